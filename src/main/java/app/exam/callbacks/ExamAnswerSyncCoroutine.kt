@@ -1,0 +1,13 @@
+package app.exam.callbacks
+
+import com.belmevex.migiithpt.view.fragment.exam.ExamAnswerFragment
+import kotlinx.coroutines.delay
+import progress.ExamProgressUploader
+
+suspend fun ExamAnswerFragment.syncCoroutine(uploader: ExamProgressUploader) {
+        // After 300 ms, move to the selected index, then reset it to -1.
+        delay(300)
+        val last = viewModel.selectedIndex.value
+        uploader.moveTo(last, 0f)
+        viewModel.selectedIndex.value = -1
+}

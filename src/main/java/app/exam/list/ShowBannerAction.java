@@ -1,0 +1,16 @@
+package app.exam.list;
+
+public final class ShowBannerAction implements Z8.a_2 {
+    public final V.Y_2 state;
+
+    public ShowBannerAction(V.Y_2 mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        // Only ever sets true. This action never hides the banner.
+        this.state.setValue(Boolean.TRUE);
+        return L8.p_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.exam.ui;
+
+import com.belmevex.migiithpt.view.fragment.part.PartPracticeFragment;
+
+import java.util.List;
+
+/**
+ * Actions on a PartPracticeFragment, chosen by kind. Kind 0 handles back, kind 1 returns the
+ * question count, kind 2 logs and clears finished, and any other kind clears loading.
+ */
+public final class PartPracticeActions implements Z8.Function0 {
+    public final PartPracticeFragment fragment;
+    public final int kind;
+
+    public PartPracticeActions(PartPracticeFragment partPracticeFragment, int i) {
+        this.kind = i;
+        this.fragment = partPracticeFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Only the first matching state in this chain is changed per call. handleBack runs
+            // only when showing result, error, running and playing are all false.
+            case 0:
+                PartPracticeFragment partPracticeFragment = this.fragment;
+                if (partPracticeFragment.getViewModel().isShowingResult()) {
+                    partPracticeFragment.getViewModel().setShowingResult(true);
+                } else if (partPracticeFragment.getViewModel().hasError()) {
+                    partPracticeFragment.getViewModel().setError(true);
+                } else if (partPracticeFragment.getViewModel().isRunning()) {
+                    partPracticeFragment.getViewModel().setRunning(false);
+                } else if (partPracticeFragment.getViewModel().isPlaying()) {
+                    partPracticeFragment.getViewModel().setPlaying(false);
+                } else {
+                    partPracticeFragment.handleBack();
+                }
+                return L8.Unit.a;
+            case 1:
+                List list = this.fragment.questionsList;
+                // A null questionsList counts as 0 questions.
+                return Integer.valueOf(list != null ? list.size() : 0);
+            case 2:
+                // The event is logged before finished is set to false.
+                this.fragment.getPrefs().logEvent("practice");
+                this.fragment.getViewModel().setFinished(false);
+                return L8.Unit.a;
+            default:
+                this.fragment.getViewModel().setLoading(false);
+                return L8.Unit.a;
+        }
+    }
+}

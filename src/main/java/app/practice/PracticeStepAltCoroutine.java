@@ -1,0 +1,31 @@
+package app.practice;
+
+public final class PracticeStepAltCoroutine extends R8.i_2 implements Z8.e_2 {
+    public final WordQuizViewModel practice;
+
+    public PracticeStepAltCoroutine(WordQuizViewModel wordQuizViewModel, P8.d_2 completion) {
+        super(2, completion);
+        this.practice = wordQuizViewModel;
+    }
+
+    @Override
+    public final P8.d_2 h(P8.d_2 completion, Object value) {
+        return new PracticeStepAltCoroutine(practice, completion);
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object completion) {
+        k9.x_2 scope = (k9.x_2) scopeArg;
+        return ((PracticeStepAltCoroutine) h((P8.d_2) completion, scope)).r(L8.p_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        i6.a_2.A(result);
+        // Same body as PracticeStepCoroutine: calls resetWordSelection once and completes without
+        // suspending, on a fresh instance per launch.
+        practice.resetWordSelection();
+        return L8.p_2.a;
+    }
+}

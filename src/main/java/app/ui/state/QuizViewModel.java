@@ -1,0 +1,61 @@
+package app.ui.state;
+
+import V.g0_2;
+
+import androidx.lifecycle.V_2;
+
+public final class QuizViewModel extends V_2 {
+    public final g0_2 currentPage;
+    public final g0_2 correctCount;
+    public final g0_2 isLoading;
+    public final g0_2 isFinished;
+    public final g0_2 isPlaying;
+    public final g0_2 text;
+    public final g0_2 selectedItem;
+    public final g0_2 showResult;
+    public final g0_2 hasError;
+    public final g0_2 isRunning;
+    public final g0_2 isPaused;
+
+    /**
+     * Counts start at 0, flags at false, text at empty and selectedItem at null.
+     */
+    public QuizViewModel() {
+        Integer initialCount = 0;
+        this.currentPage = V.b_2.s(initialCount);
+        this.correctCount = V.b_2.s(initialCount);
+        Boolean initialFlag = Boolean.FALSE;
+        this.isLoading = V.b_2.s(initialFlag);
+        this.isFinished = V.b_2.s(initialFlag);
+        this.isPlaying = V.b_2.s(initialFlag);
+        this.text = V.b_2.s("");
+        this.selectedItem = V.b_2.s(null);
+        this.showResult = V.b_2.s(initialFlag);
+        this.hasError = V.b_2.s(initialFlag);
+        this.isRunning = V.b_2.s(initialFlag);
+        this.isPaused = V.b_2.s(initialFlag);
+    }
+
+    /**
+     * The stored value must be a Number; another type makes this cast throw.
+     */
+    public final int getCurrentPage() {
+        return ((Number) this.currentPage.getValue()).intValue();
+    }
+
+    public final String getText() {
+        return (String) this.text.getValue();
+    }
+
+    public final void setShowResult(boolean value) {
+        Boolean b = value;
+        this.showResult.setValue(b);
+    }
+
+    /**
+     * A null stored value would throw when unboxed here.
+     */
+    public final boolean getShowResult() {
+        return (Boolean) this.showResult.getValue();
+    }
+}

@@ -1,0 +1,295 @@
+package com.belmevex.migiithpt.model.user;
+
+import j8.b_2;
+
+import java.util.List;
+
+/**
+ * Every field, including the nested objects, is mutable and nullable. No setter validates its
+ * input.
+ */
+public final class UserProfileJSONObject {
+    public static final int $stable = 8;
+
+    /**
+     * Err and User are set independently, so a single instance may hold both, either or neither.
+     */
+    @b_2("Err")
+    private Err err;
+
+    @b_2("User")
+    private User user;
+
+    public static final class Err {
+        public static final int $stable = 8;
+
+        @b_2("message")
+        private String message;
+
+        @b_2("statusCode")
+        private Integer statusCode;
+
+        public final String getMessage() {
+            return this.message;
+        }
+
+        public final Integer getStatusCode() {
+            return this.statusCode;
+        }
+
+        public final void setMessage(String message) {
+            this.message = message;
+        }
+
+        public final void setStatusCode(Integer statusCode) {
+            this.statusCode = statusCode;
+        }
+    }
+
+    /**
+     * Premium is also the element type of CheckPremiumObject.UserObject.premium, so field changes
+     * here affect both classes.
+     */
+    public static final class Premium {
+        public static final int $stable = 8;
+
+        @b_2("product_id")
+        private String productId;
+
+        /**
+         * purchaseDate is a boxed Long. Null is possible and must be checked before arithmetic or
+         * comparison.
+         */
+        @b_2("purchase_date")
+        private Long purchaseDate;
+
+        public final String getProductId() {
+            return this.productId;
+        }
+
+        public final Long getPurchaseDate() {
+            return this.purchaseDate;
+        }
+
+        public final void setProductId(String productId) {
+            this.productId = productId;
+        }
+
+        public final void setPurchaseDate(Long purchaseDate) {
+            this.purchaseDate = purchaseDate;
+        }
+    }
+
+    /**
+     * User has only the default constructor, so a new instance has every field null until set.
+     */
+    public static final class User {
+        public static final int $stable = 8;
+
+        @b_2("accessToken")
+        private String accessToken;
+
+        @b_2("avatar")
+        private String avatar;
+
+        @b_2("badges")
+        private String badges;
+
+        @b_2("country")
+        private String country;
+
+        /**
+         * The birth date is split into three separate Integer fields with no range check. Any of
+         * them may be null, and a value such as monthOfBirth 13 is accepted as is.
+         */
+        @b_2("day_of_birth")
+        private Integer dayOfBirth;
+
+        @b_2("email")
+        private String email;
+
+        @b_2("id")
+        private Integer id;
+
+        @b_2("language")
+        private String language;
+
+        @b_2("month_of_birth")
+        private Integer monthOfBirth;
+
+        @b_2("name")
+        private String name;
+
+        /**
+         * notifyEmail is an Integer, not a Boolean, so any integer value can be stored.
+         */
+        @b_2("notify_email")
+        private Integer notifyEmail;
+
+        @b_2("password")
+        private String password;
+
+        @b_2("phone")
+        private String phone;
+
+        /**
+         * The list is stored and returned by reference. Adding to or removing from the returned
+         * list changes this User.
+         */
+        @b_2("premium")
+        private List<Premium> premium;
+
+        /**
+         * sex is a raw Integer with no range check and may be null.
+         */
+        @b_2("sex")
+        private Integer sex;
+
+        @b_2("year_of_birth")
+        private Integer yearOfBirth;
+
+        public final String getAccessToken() {
+            return this.accessToken;
+        }
+
+        public final String getAvatar() {
+            return this.avatar;
+        }
+
+        public final String getBadges() {
+            return this.badges;
+        }
+
+        public final String getCountry() {
+            return this.country;
+        }
+
+        public final Integer getDayOfBirth() {
+            return this.dayOfBirth;
+        }
+
+        public final String getEmail() {
+            return this.email;
+        }
+
+        public final Integer getId() {
+            return this.id;
+        }
+
+        public final String getLanguage() {
+            return this.language;
+        }
+
+        public final Integer getMonthOfBirth() {
+            return this.monthOfBirth;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final Integer getNotifyEmail() {
+            return this.notifyEmail;
+        }
+
+        public final String getPassword() {
+            return this.password;
+        }
+
+        public final String getPhone() {
+            return this.phone;
+        }
+
+        public final List<Premium> getPremium() {
+            return this.premium;
+        }
+
+        public final Integer getSex() {
+            return this.sex;
+        }
+
+        public final Integer getYearOfBirth() {
+            return this.yearOfBirth;
+        }
+
+        public final void setAccessToken(String accessToken) {
+            this.accessToken = accessToken;
+        }
+
+        public final void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public final void setBadges(String badges) {
+            this.badges = badges;
+        }
+
+        public final void setCountry(String country) {
+            this.country = country;
+        }
+
+        public final void setDayOfBirth(Integer dayOfBirth) {
+            this.dayOfBirth = dayOfBirth;
+        }
+
+        public final void setEmail(String email) {
+            this.email = email;
+        }
+
+        public final void setId(Integer id) {
+            this.id = id;
+        }
+
+        public final void setLanguage(String language) {
+            this.language = language;
+        }
+
+        public final void setMonthOfBirth(Integer monthOfBirth) {
+            this.monthOfBirth = monthOfBirth;
+        }
+
+        public final void setName(String name) {
+            this.name = name;
+        }
+
+        public final void setNotifyEmail(Integer notifyEmail) {
+            this.notifyEmail = notifyEmail;
+        }
+
+        public final void setPassword(String password) {
+            this.password = password;
+        }
+
+        public final void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public final void setPremium(List<Premium> premium) {
+            this.premium = premium;
+        }
+
+        public final void setSex(Integer sex) {
+            this.sex = sex;
+        }
+
+        public final void setYearOfBirth(Integer yearOfBirth) {
+            this.yearOfBirth = yearOfBirth;
+        }
+    }
+
+    public final Err getErr() {
+        return this.err;
+    }
+
+    public final User getUser() {
+        return this.user;
+    }
+
+    public final void setErr(Err err) {
+        this.err = err;
+    }
+
+    public final void setUser(User user) {
+        this.user = user;
+    }
+}

@@ -1,0 +1,1421 @@
+package com.belmevex.migiithpt.view.fragment
+
+import A3.h0_2
+import B4.SettingsViewModel
+import B9.n_2
+import E.j
+import E3.PremiumScreen
+import E4.WordUtils
+import F4.ServerApi
+import G.E_2
+import G8.ToastHelper
+import H3.BaseFragment
+import H3.D_2
+import H3.q_2
+import H3.r_2
+import H3.s_2
+import H3.v_2
+import S.w0_2
+import V.k_2
+import V.o_2
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.O_2
+import com.belmevex.migiithpt.R
+import com.belmevex.migiithpt.model.exam.ExamJSONObject
+import com.belmevex.migiithpt.model.exam.ExamListJSONObject
+import com.belmevex.migiithpt.model.exam.ExamStatusObject
+import com.belmevex.migiithpt.model.home.HomeScreenItem
+import com.belmevex.migiithpt.model.practice.PracticeHistoryResultObject
+import com.belmevex.migiithpt.model.practice.PracticeJSONObject
+import com.belmevex.migiithpt.model.user.UserProfileJSONObject
+import com.belmevex.migiithpt.view.activity.MainActivity
+import com.belmevex.migiithpt.viewmodel.database.history.HistoryDB
+import com.belmevex.migiithpt.viewmodel.utils.notify.PremiumNotifyService
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.internal.measurement.h1_2
+import app.exam.list.ExamListView
+import app.exam.list.PracticeScreen
+import app.exam.list.RouteScreen
+import app.exam.list.SettingsScreen
+import java.io.File
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.Random
+import k9.B_2
+import k9.H_2
+import k9.V_2
+import k9.y_2
+import p0.I_2
+import app.practice3.PracticeViewModel
+import app.input.c_2
+import z6.i_2
+
+class HomeFragment : BaseFragment() {
+
+    val homeViewModel: PracticeViewModel by viewModels()
+
+    val settingsViewModel: SettingsViewModel by viewModels()
+
+    var googleSignInClient: V5.a_2? = null
+
+    var updateManager: Z6.d_2? = null
+
+    val REQUEST_CODE = 99
+
+    var lastActiveTime: Long = 0
+    var lastSaveTime: Long = 0
+
+    val installStateListener = r_2(this)
+
+    var isDialogShown = false
+
+    var syncJob: B_2? = null
+
+    override fun onViewCreated(view: View) {
+        onViewReady()
+        if (X().I() == 1) {
+            val token =
+                X().T()?.user?.accessToken
+            if (token != null) {
+                val viewModel = homeViewModel
+                y_2.u(O_2.j(viewModel), H_2.b, 0, y4.a_2(token, viewModel, null), 2)
+                for (item in homeViewModel.U.value) {
+                    item.idKind?.let { idKind ->
+                        X().b.edit().putInt("TotalQuestionDid${idKind.toInt()}", item.qQuantity!!).apply()
+                        X().b.edit().putInt("TotalQuestionIncorrect${idKind.toInt()}", item.quantity!!).apply()
+                    }
+                }
+            }
+        }
+        val context = V()
+        // Shared factory, created once for the whole application
+        val factory = synchronized(Z6.b_2::class.java) {
+            if (Z6.b_2.a == null) {
+                Z6.b_2.a = R2.f_2(Z6.e_2(context.applicationContext ?: context))
+            }
+            Z6.b_2.a
+        }
+        updateManager = (factory.t as a7.c_2).zza_3() as Z6.d_2
+        registerListener()
+    }
+
+    override fun onViewReady() {
+        c0(H3.i_2(11, this))
+    }
+
+    override fun I() {
+        val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(o(2131886262))
+            .requestEmail()
+            .build()
+        googleSignInClient = n_2.w(O(), options)
+        super.I()
+    }
+
+    override fun J() {
+        super.J()
+        unregisterListener()
+
+        val monthPremium = X().A()
+
+        if (!a0()) {
+            var isValidFreeDialogSale70 = false
+            var isNewTime = false
+            if (monthPremium < 70 && (X().b.getInt("selectedPremiumTabCountSale70", 0) > 0
+                        || X().b.getBoolean("isActiveCondition2Sale70Local", false)) && X().O() == 0L
+                && Calendar.getInstance().timeInMillis > X().b.getLong("nextTimeActiveNotifyPremium", 0L)
+            ) {
+                isValidFreeDialogSale70 = true
+            } else if (monthPremium == 70 && X().O() != 0L) {
+                if (System.currentTimeMillis() - X().O() <= 86400000L) {
+                    isNewTime = true
+                } else {
+                    X().r0(0L)
+                }
+            }
+
+            if (isValidFreeDialogSale70) {
+                val timeNotify = arrayListOf<Int>()
+                val ran = Random()
+                val time1 = ran.nextInt(2) + 19
+                val time2 = ran.nextInt(60)
+                timeNotify.add(time1)
+                timeNotify.add(time2)
+                X().b.edit().putString(
+                    "timeNotifyPremium",
+                    "${if (timeNotify[0] < 10) "0${timeNotify[0]}" else timeNotify[0]}:${if (timeNotify[1] < 10) "0${timeNotify[1]}" else timeNotify[1]}"
+                ).apply()
+                // add text notify
+                when (ran.nextInt(2)) {
+                    0 -> {
+                        X().s0(o(R.string.start_premium_sale_title_0))
+                        X().Z(o(R.string.start_premium_sale_content_0))
+                    }
+
+                    1 -> {
+                        X().s0(o(R.string.start_premium_sale_title_1))
+                        X().Z(o(R.string.start_premium_sale_content_1))
+                    }
+
+                    else -> {
+                        X().s0(o(R.string.start_premium_sale_title_1))
+                        X().Z(o(R.string.start_premium_sale_content_1))
+                    }
+                }
+
+                // ACTIVE FOR FREE
+                scheduleNotification(true)
+
+            } else if (X().b.getBoolean("isNotifyPremium", false) && isNewTime) {
+                // CANCEL FOR FREE
+                scheduleNotification(false)
+            }
+        } else {
+            // ACTIVATED PREMIUM
+            val isNotifyPremium = X().b.getBoolean("isNotifyPremium", false)
+            if (isNotifyPremium) {
+                scheduleNotification(false)
+            }
+        }
+    }
+
+    override fun onDataReady() {
+        val arguments = x_3
+        if (arguments != null && arguments.getBoolean("isWatchAdsToTrial", false)) {
+            homeViewModel.e("premium")
+        }
+    }
+
+    // Reuses a value cached in the composition unless this fragment instance has changed
+    private inline fun rememberByFragment(composer: o_2, create: () -> Any): Any? {
+        val fragmentChanged = composer.j(this)
+        var cached = composer.O()
+        if (fragmentChanged || cached === k_2.a) {
+            cached = create()
+            composer.k0(cached)
+        }
+        return cached
+    }
+
+    override fun composeHome(changed: Int, composer: o_2) {
+        composer.b0(-1885044204)
+        val dirty = if ((changed and 6) == 0) (if (composer.j(this)) 4 else 2) or changed else changed
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+            val selectedTab = Z6.b_2.q(Y().c, "", composer, 48)
+            val isNightMode = Z6.b_2.q(Y().e, X().W(), composer, 0)
+            val homeScreenItems = listOf<HomeScreenItem>(
+                HomeScreenItem.Practice, HomeScreenItem.Exam, HomeScreenItem.Route,
+                HomeScreenItem.Premium, HomeScreenItem.Setting
+            )
+            val modifier = i0.n_2.a
+            val columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
+            val columnPolicy = E.x_2.a(j.c, i0.c_2.E, composer, 0)
+            val columnKeyHash = composer.P
+            val columnLocals = composer.n()
+            val columnMaterialized = i0.a_2.d(composer, columnModifier)
+            val nodeFactory = H0.i_2.b
+            composer.d0()
+            if (composer.O) {
+                composer.m(nodeFactory)
+            } else {
+                composer.n0()
+            }
+            val setMeasurePolicy = H0.i_2.f
+            V.b_2.w(composer, setMeasurePolicy, columnPolicy)
+            val setLocals = H0.i_2.e
+            V.b_2.w(composer, setLocals, columnLocals)
+            val setKeyHash = H0.i_2.i
+            if (composer.O || composer.O() != columnKeyHash) {
+                o5.a_2.F(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            val setModifier = H0.i_2.c
+            V.b_2.w(composer, setModifier, columnMaterialized)
+            val contentModifier = androidx.compose.foundation.layout.c_2.g(modifier, 1.0f)
+            if (!(1.0f > 0.0f)) {
+                F.a_2.a("invalid weight; must be greater than zero")
+            }
+            val weight = 1.0f.coerceAtMost(Float.MAX_VALUE)
+            val weightedModifier = contentModifier.c(LayoutWeightElement(weight, true))
+            val lightBackground = H4.a_2.e
+            val darkBackground = H4.a_2.g
+            val contentBackground = e0(lightBackground, darkBackground, isNightMode.value)
+            val rectangleShape = I_2.a
+            val boxModifier = androidx.compose.foundation.a_2.a(weightedModifier, contentBackground, rectangleShape)
+            val boxPolicy = E.q_2.d(i0.c_2.s, false)
+            val boxKeyHash = composer.P
+            val boxLocals = composer.n()
+            val boxMaterialized = i0.a_2.d(composer, boxModifier)
+            composer.d0()
+            if (composer.O) {
+                composer.m(nodeFactory)
+            } else {
+                composer.n0()
+            }
+            V.b_2.w(composer, setMeasurePolicy, boxPolicy)
+            V.b_2.w(composer, setLocals, boxLocals)
+            if (composer.O || composer.O() != boxKeyHash) {
+                o5.a_2.F(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            V.b_2.w(composer, setModifier, boxMaterialized)
+            renderSelectedTab(dirty and 0xe, composer)
+            composer.r(true)
+            val barColor = e0(lightBackground, darkBackground, isNightMode.value)
+            val barBackground = e0(H4.a_2.h, H4.a_2.i, isNightMode.value)
+            val cornerRadius = 16f
+            S.I_2.a(
+                androidx.compose.foundation.layout.c_2.i(
+                    G4.c_2.a(modifier, barBackground, 0.0f, 0.0f, cornerRadius, cornerRadius, 38), 56f
+                ), barColor, 0L, 0.0f,
+                d0.e_2.f(1438311942, H3.g_2(homeScreenItems, this, isNightMode, selectedTab), composer),
+                composer, 24576
+            )
+            composer.r(true)
+            val tab = selectedTab.value
+            val tabEffect = rememberByFragment(composer) { H3.y_2(this, null) }
+            V.b_2.f(composer, tabEffect as Z8.e_2, tab)
+            if (homeViewModel.h.value.length > 0) {
+                composer.Z(-646614611)
+                isDialogShown = true
+                val context = V()
+                val viewModel = homeViewModel
+                val dialog = A3.w_2(context, viewModel, 2)
+                val onDismiss = rememberByFragment(composer) { H3.h_2(6, this) }
+                dialog.j(onDismiss as Z8.c_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.j.value) {
+                composer.Z(-645235731)
+                isDialogShown = true
+                if (!X().b.getBoolean("isClickRecommendPractice", false)) {
+                    composer.Z(-645151938)
+                    run trial@{
+                        if (X().b.getInt("time_Next_Day_Trial", 0) < X().b.getInt("time_to_expire_trial", 0)) {
+                            val prefs = X()
+                            val idKind = homeViewModel.Q.value
+                            if (prefs.b.getInt(idKind.toString(), 0) == 1) {
+                                composer.Z(-644956576)
+                                val now = Date().time.toInt()
+                                if (now >= X().b.getInt("time_Next_Day_Trial", 0)) {
+                                    val nextDayPrefs = X()
+                                    val nextDay = nextDayPrefs.b.getInt("time_Next_Day_Trial", 0) + 86400000
+                                    nextDayPrefs.b.edit().putInt("time_Next_Day_Trial", nextDay).apply()
+                                    X().h0(110003, 0)
+                                    X().h0(110004, 0)
+                                    X().h0(110005, 0)
+                                    X().h0(110006, 0)
+                                    X().h0(110007, 0)
+                                    X().h0(110009, 0)
+                                    X().h0(110011, 0)
+                                }
+                                if (now < X().b.getInt("time_Next_Day_Trial", 0)) {
+                                    composer.Z(-644660185)
+                                    val context = V()
+                                    val dialog = A3.h_2(context, 28)
+                                    val first = rememberByFragment(composer) { H3.i_2(2, this) }
+                                    val second = rememberByFragment(composer) { H3.i_2(3, this) }
+                                    val third = rememberByFragment(composer) { H3.i_2(4, this) }
+                                    dialog.u(first as Z8.a_2, second as Z8.a_2, third as Z8.a_2, composer, 4096)
+                                } else {
+                                    composer.Z(-660605810)
+                                }
+                                composer.r(false)
+                                composer.r(false)
+                                return@trial
+                            }
+                        }
+                        composer.Z(-643482154)
+                        val context = V()
+                        val dialog = A3.h_2(context, 25)
+                        val onResult = rememberByFragment(composer) { H3.h_2(12, this) }
+                        dialog.v(onResult as Z8.c_2, composer, 64)
+                        composer.r(false)
+                    }
+                    composer.r(false)
+                } else {
+                    composer.Z(-643153554)
+                    val context = V()
+                    val dialog = A3.h_2(context, 25)
+                    val onResult = rememberByFragment(composer) { H3.h_2(13, this) }
+                    dialog.v(onResult as Z8.c_2, composer, 64)
+                    composer.r(false)
+                }
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.m.value) {
+                composer.Z(-642804277)
+                isDialogShown = true
+                val context = V()
+                val viewModel = homeViewModel
+                val dialog = h4.h_2(context, viewModel, 2)
+                val onResult = rememberByFragment(composer) { H3.h_2(14, this) }
+                dialog.m(onResult as Z8.c_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.o.value) {
+                composer.Z(-642405679)
+                isDialogShown = true
+                val context = V()
+                val viewModel = homeViewModel
+                val dialog = h4.h_2(context, viewModel, 1)
+                val onResult = rememberByFragment(composer) { H3.h_2(15, this) }
+                dialog.m(onResult as Z8.c_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            val selectedPopupState = Z6.b_2.q(Y().B, -1, composer, 48)
+            if (selectedPopupState.value > -1) {
+                composer.Z(-641887359)
+                isDialogShown = true
+                val context = V()
+                val selectedPopup = selectedPopupState.value
+                val dialog = A3.C_2(context, selectedPopup, 2)
+                val onDismiss = rememberByFragment(composer) { H3.i_2(5, this) }
+                dialog.k(onDismiss as Z8.a_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.t.value) {
+                composer.Z(-641597137)
+                isDialogShown = true
+                val context = V()
+                val dialog = A3.h_2(context, 27)
+                val onResult = rememberByFragment(composer) { H3.h_2(0, this) }
+                dialog.v(onResult as Z8.c_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.u.value) {
+                composer.Z(-641070292)
+                isDialogShown = true
+                val context = V()
+                val dialog = A3.h_2(context, 22)
+                val onResult = rememberByFragment(composer) { H3.h_2(1, this) }
+                dialog.v(onResult as Z8.c_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.v.value) {
+                composer.Z(-639503149)
+                val loadingAlignment = i0.c_2.w
+                val overlayModifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
+                    p0.r_2.b(0.5f, p0.r_2.b), rectangleShape
+                )
+                var onOverlayClick = composer.O()
+                if (onOverlayClick === k_2.a) {
+                    onOverlayClick = A2.c_2(6)
+                    composer.k0(onOverlayClick)
+                }
+                val clickableOverlay = c_2.u(overlayModifier, onOverlayClick as Z8.a_2)
+                val loadingPolicy = E.q_2.d(loadingAlignment, false)
+                val loadingKeyHash = composer.P
+                val loadingLocals = composer.n()
+                val loadingMaterialized = i0.a_2.d(composer, clickableOverlay)
+                composer.d0()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.n0()
+                }
+                V.b_2.w(composer, setMeasurePolicy, loadingPolicy)
+                V.b_2.w(composer, setLocals, loadingLocals)
+                if (composer.O || composer.O() != loadingKeyHash) {
+                    o5.a_2.F(loadingKeyHash, composer, loadingKeyHash, setKeyHash)
+                }
+                V.b_2.w(composer, setModifier, loadingMaterialized)
+                w0_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 40f), H4.a_2.b, 4f, 0L, 0, composer, 390)
+                composer.r(true)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.y.value) {
+                composer.Z(-639051913)
+                isDialogShown = true
+                val context = V()
+                val dialog = A3.h_2(context, 8)
+                val onDismiss = rememberByFragment(composer) { H3.i_2(0, this) }
+                dialog.s(onDismiss as Z8.a_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.z.value) {
+                composer.Z(-638773161)
+                isDialogShown = true
+                val context = V()
+                val dialog = A3.h_2(context, 9)
+                val onResult = rememberByFragment(composer) { H3.h_2(2, this) }
+                dialog.v(onResult as Z8.c_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.C.value != null) {
+                composer.Z(-638333922)
+                isDialogShown = true
+                val context = V()
+                val detailRoute = homeViewModel.C.value!!
+                val onReset = rememberByFragment(composer) {
+                    H3.x_2(3, this, HomeFragment::class.java, "resetIdKindCallback", "resetIdKindCallback(IIZ)V", 0,
+                        1)
+                }
+                val dialog = D3.H_2(context, detailRoute, null, true, onReset as Z8.f_2)
+                val onDismiss = rememberByFragment(composer) { H3.i_2(1, this) }
+                dialog.j(onDismiss as Z8.a_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.E.value != null) {
+                composer.Z(-637866349)
+                isDialogShown = true
+                val context = V()
+                val values = homeViewModel.E.value as ArrayList<Int>
+                val dialog = A3.H_2(context, values)
+                val onResult = rememberByFragment(composer) { h0_2(this, 10) }
+                dialog.p(onResult as Z8.e_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            val firstLiveData = Y().F
+            val firstObserver = rememberByFragment(composer) { H3.z_2(H3.h_2(3, this)) }
+            firstLiveData.e(this, firstObserver as androidx.lifecycle.D_2)
+            val secondLiveData = Y().G
+            val secondObserver = rememberByFragment(composer) { H3.z_2(H3.h_2(4, this)) }
+            secondLiveData.e(this, secondObserver as androidx.lifecycle.D_2)
+            val thirdLiveData = Y().H
+            val thirdObserver = rememberByFragment(composer) { H3.z_2(H3.h_2(5, this)) }
+            thirdLiveData.e(this, thirdObserver as androidx.lifecycle.D_2)
+            if (homeViewModel.H.value) {
+                composer.Z(949310765)
+                homeViewModel.H.value = false
+                val handler = Handler(Looper.myLooper()!!)
+                val task = rememberByFragment(composer) { H3.j(0, this) }
+                handler.postDelayed(task as Runnable, 1000L)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.F.value != 0 && !isDialogShown) {
+                composer.Z(-635742384)
+                isDialogShown = true
+                val context = V()
+                val ratingType = homeViewModel.F.value
+                val dialog = A3.C_2(context, ratingType, 1)
+                val onResult = rememberByFragment(composer) { H3.h_2(7, this) }
+                dialog.l(onResult as Z8.c_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.G.value && !isDialogShown) {
+                composer.Z(-635325155)
+                isDialogShown = true
+                val context = V()
+                val dialog = A3.h_2(context, 6)
+                val onResult = rememberByFragment(composer) { H3.h_2(8, this) }
+                dialog.v(onResult as Z8.c_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.K.value != 50 && homeViewModel.K.value != 70
+                && homeViewModel.K.value != 90 || isDialogShown
+            ) {
+                composer.Z(-660605810)
+            } else {
+                composer.Z(-634890380)
+                isDialogShown = true
+                val context = V()
+                val onDismiss = rememberByFragment(composer) {
+                    F8.f_2(1, this, HomeFragment::class.java, "dialogSaleLocalDismiss",
+                        "dialogSaleLocalDismiss(I)V", 0, 14)
+                }
+                val saleMonth = homeViewModel.K.value
+                B3.i_2(context, onDismiss as Z8.c_2, saleMonth).j(8, composer)
+            }
+            composer.r(false)
+            if (homeViewModel.L.value && !isDialogShown) {
+                composer.Z(-634619719)
+                isDialogShown = true
+                val context = V()
+                val dialog = A3.h_2(context, 7)
+                val onResult = rememberByFragment(composer) { H3.h_2(9, this) }
+                dialog.v(onResult as Z8.c_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+            if (homeViewModel.M.value && !isDialogShown) {
+                composer.Z(-634053132)
+                isDialogShown = true
+                val context = V()
+                val first = Y().m.d() ?: ""
+                val second = Y().o.d() ?: ""
+                val third = Y().q.d() ?: ""
+                val dialog = B3.e_2(context, first, second, third)
+                val onResult = rememberByFragment(composer) { H3.h_2(10, this) }
+                dialog.n(onResult as Z8.c_2, composer, 64)
+            } else {
+                composer.Z(-660605810)
+            }
+            composer.r(false)
+        } else {
+            composer.U()
+        }
+        composer.v()?.let {
+            it.d = H3.k_2(this, changed, 0)
+        }
+    }
+
+    fun renderSelectedTab(changed: Int, composer: o_2) {
+        composer.b0(897761593)
+        val dirty = if ((changed and 6) == 0) (if (composer.j(this)) 4 else 2) or changed else changed
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+            val practiceListState = E_2.a(0, composer, 3)
+            val examListState = E_2.a(0, composer, 3)
+            val premiumListState = E_2.a(0, composer, 3)
+            val settingsListState = E_2.a(0, composer, 3)
+            val routeListState = E_2.a(0, composer, 3)
+            val serverTimeLiveData = Y().g
+            val savedServerTime = Y().f.d()
+            val serverTimeState = Z6.b_2.q(
+                serverTimeLiveData, savedServerTime ?: (Date().time / 1000), composer, 0
+            )
+            val userLiveData = Y().l
+            val userState = Z6.b_2.q(userLiveData, userLiveData.d(), composer, 0)
+            val premiumLiveData = Y().t
+            val premiumState = Z6.b_2.q(premiumLiveData, false, composer, 48)
+            val secondPremiumState = Z6.b_2.q(Y().v, false, composer, 48)
+            val thirdPremiumState = Z6.b_2.q(Y().x, false, composer, 48)
+            val fourthPremiumState = Z6.b_2.q(Y().z, false, composer, 48)
+            when (homeViewModel.f()) {
+                "practice" -> {
+                    composer.Z(455336667)
+                    val context = V()
+                    val viewModel = homeViewModel
+                    val onNavigate = rememberByFragment(composer) { H3.h_2(17, this) }
+                    val onClickPractice = rememberByFragment(composer) {
+                        H3.w_2(1, this, HomeFragment::class.java, "clickPractice", "clickPractice(IZZ)V",
+                            0, 0)
+                    }
+                    val hasPremium = premiumState.value || thirdPremiumState.value || fourthPremiumState.value
+                    val onLock = rememberByFragment(composer) {
+                        s_2(0, this, HomeFragment::class.java, "lockListener", "lockListener()V", 0, 7)
+                    }
+                    val onHistoryPractice = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "historyPracticeListener",
+                            "historyPracticeListener(Lcom/belmevex/migiithpt/model/practice/PracticeHistoryResultObject;)V",
+                            0, 10)
+                    }
+                    val onHistoryExam = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "historyExamListener",
+                            "historyExamListener(Ljava/lang/String;)V", 0, 11)
+                    }
+                    val onPremiumIcon = rememberByFragment(composer) {
+                        s_2(0, this, HomeFragment::class.java, "premiumIconListener",
+                            "premiumIconListener()V", 0, 9)
+                    }
+                    val onSyncIcon = rememberByFragment(composer) {
+                        s_2(0, this, HomeFragment::class.java, "syncIconListener", "syncIconListener()V", 0,
+                            10)
+                    }
+                    val onRequestNavigate = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "requestNavigateFromPractice",
+                            "requestNavigateFromPractice(Ljava/lang/String;)V", 0, 12)
+                    }
+                    val onRatingPremium = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "ratingApiGivePremiumCallback",
+                            "ratingApiGivePremiumCallback(I)V", 0, 13)
+                    }
+                    val onRecommend = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "recommendListener",
+                            "recommendListener(I)V", 0, 2)
+                    }
+                    val onRedo = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "redoListener", "redoListener(I)V", 0,
+                            3)
+                    }
+                    PracticeScreen(
+                        context, practiceListState, viewModel, onNavigate as Z8.c_2, onClickPractice as Z8.c_2,
+                        hasPremium, onLock as Z8.a_2, onHistoryPractice as Z8.c_2, onHistoryExam as Z8.c_2,
+                        onPremiumIcon as Z8.a_2, onSyncIcon as Z8.a_2, onRequestNavigate as Z8.c_2,
+                        onRatingPremium as Z8.c_2, onRecommend as Z8.c_2, onRedo as Z8.c_2
+                    ).i(8, composer)
+                    g0("HomeFragment - Practice")
+                    composer.r(false)
+                }
+
+                "premium" -> {
+                    composer.Z(457499351)
+                    val premiumScreen = PremiumScreen(V(), premiumListState, Y())
+                    val serverTime = serverTimeState.value
+                    val onFeedback = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "feedbackListener",
+                            "feedbackListener(Ljava/lang/String;)V", 0, 5)
+                    }
+                    val premium = premiumState.value
+                    val secondPremium = secondPremiumState.value
+                    val thirdPremium = thirdPremiumState.value
+                    val fourthPremium = fourthPremiumState.value
+                    val onPurchase = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "purchaseListener",
+                            "purchaseListener(Ljava/lang/String;)V", 0, 6)
+                    }
+                    val onPaymentTransfer = rememberByFragment(composer) {
+                        s_2(0, this, HomeFragment::class.java, "showDialogPaymentTransfer",
+                            "showDialogPaymentTransfer()V", 0, 5)
+                    }
+                    premiumScreen.k(
+                        serverTime, onFeedback as Z8.c_2, premium, secondPremium, thirdPremium, fourthPremium,
+                        onPurchase as Z8.c_2, onPaymentTransfer as Z8.a_2, composer, 134217728
+                    )
+                    g0("HomeFragment - Premium")
+                    composer.r(false)
+                }
+
+                "exam" -> {
+                    composer.Z(456238612)
+                    val context = V()
+                    val viewModel = homeViewModel
+                    val onGetListExam = rememberByFragment(composer) {
+                        s_2(0, this, HomeFragment::class.java, "getListExamListener",
+                            "getListExamListener()V", 0, 0)
+                    }
+                    val hasPremium = premiumState.value || secondPremiumState.value ||
+                            thirdPremiumState.value || fourthPremiumState.value
+                    val onExamClick = rememberByFragment(composer) {
+                        H3.t_2(4, 0, HomeFragment::class.java, this, "examClickListener",
+                            "examClickListener(ILcom/belmevex/migiithpt/model/exam/ExamListJSONObject\$Question;Lcom/belmevex/migiithpt/model/exam/ExamStatusObject;Z)V")
+                    }
+                    val onPremiumIcon = rememberByFragment(composer) {
+                        s_2(0, this, HomeFragment::class.java, "premiumIconListener",
+                            "premiumIconListener()V", 0, 1)
+                    }
+                    val onOfflineIcon = rememberByFragment(composer) {
+                        s_2(0, this, HomeFragment::class.java, "offlineIconListener",
+                            "offlineIconListener()V", 0, 2)
+                    }
+                    ExamListView(
+                        context, examListState, viewModel, onGetListExam as Z8.a_2, hasPremium,
+                        onExamClick as Z8.g_2, onPremiumIcon as Z8.a_2, onOfflineIcon as Z8.a_2
+                    ).k(8, composer)
+                    g0("HomeFragment - Exam")
+                    composer.r(false)
+                }
+
+                "route" -> {
+                    composer.Z(456784801)
+                    val context = V()
+                    val viewModel = homeViewModel
+                    val mainViewModel = Y()
+                    val hasPremium = premiumState.value || thirdPremiumState.value || fourthPremiumState.value
+                    val onPremiumIcon = rememberByFragment(composer) {
+                        s_2(0, this, HomeFragment::class.java, "premiumIconListener",
+                            "premiumIconListener()V", 0, 3)
+                    }
+                    val onTestLevel = rememberByFragment(composer) {
+                        s_2(0, this, HomeFragment::class.java, "requestNavigateTestLevelRoute",
+                            "requestNavigateTestLevelRoute()V", 0, 4)
+                    }
+                    val onCurrentItem = rememberByFragment(composer) {
+                        H3.u_2(5, 0, HomeFragment::class.java, this, "itemCurrentOneClick",
+                            "itemCurrentOneClick(ZZIII)V")
+                    }
+                    val onOverview = rememberByFragment(composer) {
+                        v_2(2, this, HomeFragment::class.java, "itemClickOverViewProcess",
+                            "itemClickOverViewProcess(II)V", 0, 0)
+                    }
+                    val onExamRoute = rememberByFragment(composer) {
+                        v_2(2, this, HomeFragment::class.java, "itemExamRouteClick",
+                            "itemExamRouteClick(IZ)V", 0, 1)
+                    }
+                    val onReset = rememberByFragment(composer) {
+                        H3.x_2(3, this, HomeFragment::class.java, "resetIdKindCallback",
+                            "resetIdKindCallback(IIZ)V", 0, 0)
+                    }
+                    val onRequestNavigate = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "requestNavigateFromPractice",
+                            "requestNavigateFromPractice(Ljava/lang/String;)V", 0, 4)
+                    }
+                    RouteScreen(
+                        context, routeListState, viewModel, mainViewModel, hasPremium, onPremiumIcon as Z8.a_2,
+                        onTestLevel as Z8.a_2, onCurrentItem as Z8.h_2, onOverview as Z8.e_2,
+                        onExamRoute as Z8.e_2, onReset as Z8.f_2, onRequestNavigate as Z8.c_2
+                    ).i(userState.value, composer, UserProfileJSONObject.User.`$stable` or 0x40)
+                    g0("HomeFragment - Route")
+                    composer.r(false)
+                }
+
+                "settings" -> {
+                    composer.Z(458039588)
+                    val context = V()
+                    val mainViewModel = Y()
+                    val viewModel = homeViewModel
+                    val settings = settingsViewModel
+                    val onDownloadManager = rememberByFragment(composer) {
+                        s_2(0, this, HomeFragment::class.java, "clickDownloadManager",
+                            "clickDownloadManager()V", 0, 6)
+                    }
+                    val onRatingPremium = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "ratingApiGivePremiumCallback",
+                            "ratingApiGivePremiumCallback(I)V", 0, 7)
+                    }
+                    val settingsScreen = SettingsScreen(
+                        context, settingsListState, mainViewModel, viewModel, settings,
+                        onDownloadManager as Z8.a_2, onRatingPremium as Z8.c_2
+                    )
+                    val user = userState.value
+                    val onAccountEvent = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "accountEventListener",
+                            "accountEventListener(Ljava/lang/String;)V", 0, 8)
+                    }
+                    val onFeedback = rememberByFragment(composer) {
+                        F8.f_2(1, this, HomeFragment::class.java, "feedbackListener",
+                            "feedbackListener(Ljava/lang/String;)V", 0, 9)
+                    }
+                    val onLearnMore = rememberByFragment(composer) {
+                        s_2(0, this, HomeFragment::class.java, "clickLearnMoreListener",
+                            "clickLearnMoreListener()V", 0, 8)
+                    }
+                    settingsScreen.i(
+                        user, onAccountEvent as Z8.c_2, onFeedback as Z8.c_2, onLearnMore as Z8.a_2, composer,
+                        UserProfileJSONObject.User.`$stable` or 0x8000
+                    )
+                    g0("HomeFragment - Settings")
+                    composer.r(false)
+                }
+
+                else -> {
+                    composer.Z(425717097)
+                    composer.r(false)
+                }
+            }
+            val serverTime = serverTimeState.value
+            val premium = premiumState.value
+            val secondPremium = secondPremiumState.value
+            val thirdPremium = thirdPremiumState.value
+            val purchasedProducts = X().t(false)
+            val subscribedProducts = X().t(true)
+            var isActivated: Boolean
+            if (premium) {
+                if (X().y().length == 0 && X().w().length == 0 || serverTime > X().K() ||
+                    !purchasedProducts.contains(X().y()) && !subscribedProducts.contains(X().y()) &&
+                    !purchasedProducts.contains(X().w()) && !subscribedProducts.contains(X().w())
+                ) {
+                    Y().s.h(false)
+                }
+                isActivated = false
+            } else if ((X().y().length > 0 || X().w().length > 0) && serverTime < X().K() &&
+                (purchasedProducts.contains(X().y()) || subscribedProducts.contains(X().y()) ||
+                        purchasedProducts.contains(X().w()) || subscribedProducts.contains(X().w()))
+            ) {
+                Y().s.h(true)
+                isActivated = true
+            } else {
+                isActivated = false
+            }
+            if (secondPremium) {
+                if (X().x().length == 0 || serverTime > X().J() ||
+                    !purchasedProducts.contains(X().x()) && !subscribedProducts.contains(X().x())
+                ) {
+                    Y().u.h(false)
+                }
+            } else if (X().x().length > 0 && serverTime < X().J() &&
+                (purchasedProducts.contains(X().x()) || subscribedProducts.contains(X().x()))
+            ) {
+                Y().u.h(true)
+                isActivated = true
+            }
+            if (thirdPremium) {
+                if (X().z().length == 0 || serverTime > X().L() ||
+                    !purchasedProducts.contains(X().z()) && !subscribedProducts.contains(X().z())
+                ) {
+                    Y().w.h(false)
+                }
+            } else if (X().z().length > 0 && serverTime < X().L() &&
+                (purchasedProducts.contains(X().z()) || subscribedProducts.contains(X().z()))
+            ) {
+                Y().w.h(true)
+                isActivated = true
+            }
+            if (!premium && !secondPremium && !thirdPremium && !isActivated &&
+                subscribedProducts.contains("migii_thpt_full_trail") &&
+                X().b.getLong("timePurchaseTrialShowingExpired", 0L) / 1000 > X().N()
+            ) {
+                Y().y.h(true)
+            } else {
+                Y().y.h(false)
+            }
+            val user = userState.value
+            val activeProducts = ArrayList<String>()
+            if (user != null) {
+                val premiumList = user.premium
+                if (premiumList != null) {
+                    for (premiumItem in premiumList) {
+                        val allPremium = user.premium
+                        val productId = premiumItem.productId
+                        if (productId == null || productId.length == 0) {
+                            continue
+                        }
+                        if (productId.contains(X().y())) {
+                            if (!activeProducts.contains(X().y())) {
+                                activeProducts.add(X().y())
+                            }
+                            continue
+                        }
+                        if (productId.contains(X().w())) {
+                            if (!activeProducts.contains(X().w())) {
+                                activeProducts.add(X().w())
+                            }
+                            continue
+                        }
+                        if (productId.contains(X().x())) {
+                            if (!activeProducts.contains(X().x())) {
+                                activeProducts.add(X().x())
+                            }
+                            continue
+                        }
+                        if (productId.contains(X().z())) {
+                            if (!activeProducts.contains(X().z())) {
+                                activeProducts.add(X().z())
+                            }
+                            continue
+                        }
+                        val referralProductId = X().b.getString("product_id_refferal", "migii_thpt_full_7_referral")
+                            ?: "migii_thpt_full_7_referral"
+                        if (productId == referralProductId) {
+                            val dayText = productId.replace("migii_thpt_full_", "").replace("_referral", "")
+                            var dayCount = 0L
+                            try {
+                                dayCount = dayText.toLong()
+                            } catch (e: NumberFormatException) {
+                            }
+                            if (dayCount > 0L && premiumItem.purchaseDate != null && !activeProducts.contains(productId)) {
+                                val checkTime = X().N()
+                                if (checkTime * 1000 < dayCount * 86400000L + premiumItem.purchaseDate!!) {
+                                    val size = allPremium!!.size
+                                    var trialEnd = 0L
+                                    var hasTrial = false
+                                    for (index in 0 until size) {
+                                        if (allPremium[index].productId == "migii_thpt_full_7days") {
+                                            trialEnd = allPremium[index].purchaseDate!! + 604800000L
+                                            hasTrial = true
+                                        }
+                                    }
+                                    if (hasTrial && X().N() < trialEnd) {
+                                        X().q0(trialEnd + 604800000L)
+                                    } else if (premiumItem.purchaseDate!! + 604800000L > X().N()) {
+                                        X().q0(premiumItem.purchaseDate!! + 604800000L)
+                                    }
+                                    activeProducts.add("migii_thpt_full_trail")
+                                }
+                            }
+                        } else {
+                            val dayText = productId.replace("migii_thpt_full_", "").replace("days", "")
+                            var dayCount = 0L
+                            try {
+                                dayCount = dayText.toLong()
+                            } catch (e: NumberFormatException) {
+                            }
+                            if (dayCount > 0L && premiumItem.purchaseDate != null && !activeProducts.contains(productId)) {
+                                val checkTime = X().N() * 1000
+                                if (checkTime < dayCount * 86400000L + premiumItem.purchaseDate!!) {
+                                    val size = allPremium!!.size
+                                    var referralEnd = 0L
+                                    var hasReferral = false
+                                    for (index in 0 until size) {
+                                        if (allPremium[index].productId == "migii_thpt_full_7_referral") {
+                                            referralEnd = allPremium[index].purchaseDate!! + 604800000L
+                                            hasReferral = true
+                                        }
+                                    }
+                                    if (hasReferral && X().N() < referralEnd) {
+                                        X().q0(referralEnd + 604800000L)
+                                    } else if (premiumItem.purchaseDate!! + 604800000L > X().N()) {
+                                        X().q0(premiumItem.purchaseDate!! + 604800000L)
+                                    }
+                                    activeProducts.add("migii_thpt_full_trail")
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            X().g0(if (activeProducts.isEmpty()) null else activeProducts, true)
+            if (homeViewModel.w.value) {
+                composer.Z(-539384929)
+                val dialog = B3.m_2(
+                    V(), premiumState.value, secondPremiumState.value, thirdPremiumState.value,
+                    fourthPremiumState.value
+                )
+                val onDismiss = rememberByFragment(composer) { H3.i_2(6, this) }
+                dialog.j(onDismiss as Z8.a_2, composer, 64)
+            } else {
+                composer.Z(425717097)
+            }
+            composer.r(false)
+            if (homeViewModel.O.value) {
+                composer.Z(-539377776)
+                val dialog = A3.H_2(V(), b0(2131886719, ""))
+                val onConfirm = rememberByFragment(composer) { H3.i_2(7, this) }
+                val onCancel = rememberByFragment(composer) { H3.i_2(8, this) }
+                dialog.n(onConfirm as Z8.a_2, onCancel as Z8.a_2, composer, 512)
+            } else {
+                composer.Z(425717097)
+            }
+            composer.r(false)
+            if (homeViewModel.P.value) {
+                composer.Z(-539368909)
+                val dialog = A3.H_2(V(), b0(2131886537, ""))
+                val onConfirm = rememberByFragment(composer) { H3.i_2(9, this) }
+                val onCancel = rememberByFragment(composer) { H3.i_2(10, this) }
+                dialog.n(onConfirm as Z8.a_2, onCancel as Z8.a_2, composer, 512)
+            } else {
+                composer.Z(425717097)
+            }
+            composer.r(false)
+            if (!premiumState.value && !secondPremiumState.value && !thirdPremiumState.value &&
+                !fourthPremiumState.value
+            ) {
+                if (i() is MainActivity) {
+                    (i() as MainActivity).m()
+                }
+            } else if (i() is MainActivity) {
+                (i() as MainActivity).k()
+            }
+        } else {
+            composer.U()
+        }
+        composer.v()?.let {
+            it.d = H3.k_2(this, changed, 1)
+        }
+    }
+
+    fun checkPopUpSale() {
+        if (a0()) return
+        val monthPremium = X().A()
+        if (!X().b()) {
+            val isValidTimePopUp = (1..100 step 2).any {
+                it == X().b.getInt("checkValueOpenAppShowPopUpSale", 0)
+            }
+            if (homeViewModel.J.value && monthPremium > 0 && isValidTimePopUp) {
+                homeViewModel.J.value = false
+                Handler(Looper.myLooper()!!).postDelayed(A1.o_2(monthPremium, 1, this), 1000L)
+            }
+        }
+
+        try {
+            val currentDate = System.currentTimeMillis()
+            val timeShowBadge = X().b.getLong("timeShowBadgeTabPremium_v1",
+                    1615747703000)
+
+            val currentDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                .format(Date(currentDate)).toString()
+            val timeShowBadgeFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                .format(Date(timeShowBadge)).toString()
+
+            if (monthPremium > 0 && currentDateFormat != timeShowBadgeFormat) {
+                homeViewModel.I.value = monthPremium
+            }
+        } catch (e: Exception) { }
+    }
+
+    override fun E() {
+        super.E()
+        lastActiveTime = Date().time/1000
+        syncJob?.e(null)
+        syncJob = null
+    }
+
+    override fun G() {
+        super.G()
+
+        syncJob = y_2.u(V_2.s, null, 0, D_2(this, null), 3)
+
+        if ((X().b.getString("sync_device_id_later", "") ?: "").isNotEmpty()) {
+            if ((X().b.getString("sync_device_id_later", "") ?: "").contains("||")) {
+                val parts = (X().b.getString("sync_device_id_later", "") ?: "").split("||")
+                if (parts.size == 2) {
+                    h1_2(1).w(1, H3.h_2(23, this), parts[0], parts[1])
+                }
+            }
+        }
+
+        updateManager?.b()?.e(i_2.a, H3.l_2(H3.h_2(24, this), 1))
+
+        val accessToken = X().T()?.user?.accessToken
+        if (!(accessToken.isNullOrEmpty())) {
+            val callback = H3.h_2(20, this)
+            val builder = o5.a_2.s("https://api.example/resapi/")
+            val api = o5.a_2.w(builder.u as ArrayList<*>, K9.c_2(), builder, ServerApi::class.java) as ServerApi
+            api.j(accessToken).u(W5.i_2(callback, 6))
+        }
+
+        when (X().b.getString("ACTION", null) ?: "") {
+            "Premium" -> {
+                homeViewModel.e("premium")
+                X().Y("")
+            }
+            "luyenthi" -> {
+                homeViewModel.e("exam")
+                X().Y("")
+            }
+            "lotrinh" -> {
+                homeViewModel.e("route")
+                X().Y("")
+            }
+            "dapan" -> {
+                homeViewModel.e("settings")
+                homeViewModel.R.value = true
+                X().Y("")
+            }
+            "lithuyet" -> {
+                homeViewModel.e("practice")
+                homeViewModel.S.value = true
+                X().Y("")
+            }
+            "nguphap" -> {
+                homeViewModel.e("practice")
+                homeViewModel.T.value = true
+                X().Y("")
+            }
+            "rating" -> {
+                checkRatingPrompt()
+                X().Y("")
+            }
+            "trongam" -> {
+                homeViewModel.e("practice")
+                clickPractice(110002, false, false)
+                X().Y("")
+            }
+            "phatam" -> {
+                homeViewModel.e("practice")
+                clickPractice(110001, false, false)
+                X().Y("")
+            }
+            "loisai" -> {
+                homeViewModel.e("practice")
+                clickPractice(110008, false, false)
+                X().Y("")
+            }
+            "kethopcau" -> {
+                homeViewModel.e("practice")
+                clickPractice(110010, false, false)
+                X().Y("")
+            }
+        }
+    }
+
+    fun registerListener() {
+        updateManager?.b()?.let { task ->
+            task.e(i_2.a, H3.l_2(H3.h_2(11, this), 0))
+            updateManager?.let {
+                synchronized(it) {
+                    it.b.a(installStateListener)
+                }
+            }
+        }
+    }
+
+    fun unregisterListener() {
+        updateManager?.let {
+            synchronized(it) {
+                it.b.b(installStateListener)
+            }
+        }
+    }
+
+    fun loadAdsBanners() {
+        X().c().also {
+            if(it!=null) {
+                homeViewModel.c.value = it.getBannerTop1(V())
+                homeViewModel.e.value = it.getBannerListTop2()
+                homeViewModel.g.value = it.getBannerListTop3()
+            }
+        }
+        if (i() != null && i() is MainActivity) {
+            (i() as MainActivity).o()
+        }
+    }
+
+    fun requestNavigateFromPractice(action: String) {
+        val destination = c_2.j(this).e()
+        if (destination != null && destination.z == R.id.Home) {
+            if (action == "change_route") {
+                if (X().I() == 0) {
+                    homeViewModel.j(true)
+                } else {
+                    c_2.j(this).h(2131296329, null)
+                }
+            } else if (action == "vocab_favorite") {
+                c_2.j(this).h(2131296791, Bundle().apply {
+                    putInt("typeFavorite", 0)
+                })
+            } else if (action == "grammar_favorite") {
+                c_2.j(this).h(2131296791, Bundle().apply {
+                    putInt("typeFavorite", 1)
+                })
+            } else if (action.contains("theory")) {
+                val pagerStateSelected = action.split("_")[1]
+                val filesDir = O().filesDir
+                val fileName = W().a(X().q())
+                val file = File(filesDir, fileName)
+                val bundle = Bundle().apply {
+                    putInt("pagerStateSelected", pagerStateSelected.toInt())
+                }
+                val dbPath = file.path.replace(".zip", ".db")
+                if (File(dbPath).exists()) {
+                    c_2.j(this).h(2131296333, bundle)
+                } else {
+                    c_2.j(this).h(2131296330, bundle)
+                }
+            }
+        }
+    }
+
+    fun examClickListener(pos: Int, exam: ExamListJSONObject.Question?, state: ExamStatusObject?, isPremium: Boolean) {
+        if(X().I()==0) {
+            homeViewModel.j(true)
+            return
+        }
+        if(isPremium) {
+            if(!isDialogShown){
+                homeViewModel.i(true)
+            }
+            return
+        }
+
+        val destination = c_2.j(this).e()
+        if (destination != null && destination.z == R.id.Home) {
+            c_2.j(this).h(R.id.to_exam, Bundle().apply {
+                if(state!=null) {
+                    putString("JSON_EXAM_STATUS", com.google.gson.d_2().f(state))
+                }
+                putString("JSON_EXAM", com.google.gson.d_2().f(exam))
+                putInt("POS_TEST_CLICK", pos)
+            })
+        }
+    }
+
+    fun clickPractice(pos: Int, isFromRouteClickPractice: Boolean, isWatchAdsToTrial: Boolean) {
+        val destination = c_2.j(this).e()
+        if (destination != null && destination.z == R.id.Home) c_2.j(this).h(
+            R.id.to_practice_book, Bundle().apply {
+                putInt("ID_KIND", pos)
+                putBoolean("isWatchAdsToTrial", isWatchAdsToTrial)
+                putBoolean("IS_FROM_ROUTE_CLICK_PRACTICE", isFromRouteClickPractice)
+            }
+        )
+    }
+
+    fun historyPracticeListener(resultHistoryObject: PracticeHistoryResultObject) {
+        val idKind = resultHistoryObject.idKind ?: 0
+        val numberQues = resultHistoryObject.numberQues ?: 0
+        val idHistory = resultHistoryObject.idHistory ?: ""
+
+        if (idKind==0 || numberQues == 0 || idHistory.isEmpty()) {
+            ToastHelper.b(V(), b0(R.string.oops, "")).show()
+            return
+        }
+        val jsonPractice = HistoryDB.k.u(V(), idHistory)?.b
+        if (jsonPractice != null && jsonPractice.isNotEmpty()) {
+            val destination = c_2.j(this).e()
+            if (destination == null || destination.z != R.id.Home) return
+            var practiceObject: PracticeJSONObject? = null
+            try {
+                practiceObject = com.google.gson.d_2().b(PracticeJSONObject::class.java, jsonPractice) as PracticeJSONObject?
+            } catch (e: com.google.gson.l_2) { }
+            if (practiceObject != null) {
+                Y().i.h(practiceObject)
+                c_2.j(this).h(R.id.to_practice_exam, Bundle().apply {
+                    putInt("ID_KIND", idKind)
+                    putInt("NUMBER_QUESTION", numberQues)
+                    putBoolean("IS_HISTORY", true)
+                })
+                return
+            }
+        }
+        ToastHelper.b(V(), b0(R.string.oops, "")).show()
+    }
+
+    fun historyExamListener(resultHistoryID: String) {
+        if(X().I()==0) {
+            homeViewModel.j(true)
+            return
+        }
+        val jsonExam = HistoryDB.k.u(V(), resultHistoryID)?.b
+        var examObject: ExamJSONObject? = null
+        if (jsonExam != null && jsonExam.isNotEmpty()) {
+            try {
+                examObject = com.google.gson.d_2().b(ExamJSONObject::class.java, jsonExam) as ExamJSONObject?
+            } catch (e: com.google.gson.l_2) {
+            }
+        }
+
+        if (examObject != null) {
+            val destination = c_2.j(this).e()
+            if (destination != null && destination.z == R.id.Home) {
+                Y().k.h(examObject)
+                c_2.j(this)
+                    .h(R.id.show_exam_result_history, Bundle().apply {
+                        putBoolean("IS_HISTORY", true)
+                    })
+            }
+            return
+        }
+        ToastHelper.b(V(), b0(R.string.oops, "")).show()
+    }
+
+    fun checkRatingPrompt() {
+        if(!r()) return
+
+        val idUser = "idUser_"+X().p(0)
+        val deviceId = "idDevice_"+X().l()
+
+        if (X().p(0).isNotEmpty()) {
+            // đã dăng nhập
+            if (!X().u().contains(idUser) && !X().u().contains(deviceId)
+                && X().b.getBoolean("ratePremiumConfig", false)
+                && !a0()
+            ) {
+                homeViewModel.F.value = 3
+            } else {
+                homeViewModel.G.value = true
+            }
+        } else {
+            if (!X().u().contains(deviceId)
+                && X().b.getBoolean("ratePremiumConfig", false)
+                && !a0()
+            ) {
+                homeViewModel.F.value = 3
+            } else {
+                homeViewModel.G.value = true
+            }
+        }
+    }
+
+    fun handleDialogAction(action: Int) {
+        when (action) {
+            0 -> Handler(Looper.myLooper()!!).postDelayed(H3.j(1, this), 500L)
+            1 -> WordUtils.g(V(), null, H3.h_2(19, this), 2)
+            2 -> X().b.edit().putInt("valueShowDialogRating", 2).apply()
+        }
+    }
+
+    fun resetIdKindCallback(currentRating: Int, rating: Int, isCheckPro: Boolean) {
+        homeViewModel.E.value = arrayListOf(
+            currentRating, rating, if (isCheckPro) -1 else -2)
+    }
+
+    fun ratingApiGivePremiumCallback(result: Int) {
+        when (result) {
+            -1 -> {
+                homeViewModel.L.value = true
+            }
+            2 -> {
+            }
+            else -> {
+                WordUtils.g(V(), null, q_2(result, this), 2)
+            }
+        }
+    }
+
+    override fun v(requestCode: Int, resultCode: Int, intent: Intent?) {
+        if (requestCode == REQUEST_CODE) {
+            if (resultCode != -1) {
+                X().o0(1)
+            } else if (requestCode == 0) {
+                X().o0(1)
+            } else {
+                X().o0(-1)
+            }
+        }
+    }
+
+    fun scheduleNotification(isPremium: Boolean) {
+        val intent = Intent(O(), PremiumNotifyService::class.java)
+        val pendingIntent: PendingIntent
+        if (Build.VERSION.SDK_INT >= 23) {
+            pendingIntent = PendingIntent.getBroadcast(O(), 101, intent,
+                PendingIntent.FLAG_IMMUTABLE.or(PendingIntent.FLAG_CANCEL_CURRENT))!!
+        } else {
+            pendingIntent = PendingIntent.getBroadcast(O(), 101, intent,
+                PendingIntent.FLAG_CANCEL_CURRENT)!!
+        }
+        val am = O().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        if(isPremium) {
+            val mCalendar = Calendar.getInstance()
+            mCalendar.timeInMillis = System.currentTimeMillis()
+            val timeNotify = (X().b.getString("timeNotifyPremium", "00:00") ?: "00:00").split(":")
+            mCalendar[Calendar.HOUR_OF_DAY] = timeNotify[0].toInt()
+            mCalendar[Calendar.MINUTE] = timeNotify[1].toInt()
+            mCalendar[Calendar.SECOND] = 1
+            if (Calendar.getInstance().after(mCalendar)) {
+                // Time has already started, do same thing for the next day
+                mCalendar.add(Calendar.DAY_OF_MONTH, 1)
+            }
+            X().r0(mCalendar.timeInMillis)
+
+            val timeNextActiveNotify = Calendar.getInstance()
+            timeNextActiveNotify.timeInMillis = mCalendar.timeInMillis
+            timeNextActiveNotify[Calendar.HOUR_OF_DAY] = 0
+            timeNextActiveNotify[Calendar.MINUTE] = 0
+            timeNextActiveNotify[Calendar.SECOND] = 0
+            timeNextActiveNotify.add(Calendar.DAY_OF_MONTH, 3)
+
+            X().b.edit().putLong("nextTimeActiveNotifyPremium",
+                timeNextActiveNotify.timeInMillis).apply()
+            X().b.edit().putBoolean("isNotifyPremium", true).apply()
+
+            am.setRepeating(AlarmManager.RTC_WAKEUP, mCalendar.timeInMillis,
+                86400000L, pendingIntent)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                if (am.canScheduleExactAlarms()) {
+                    am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, mCalendar.timeInMillis, pendingIntent)
+                }
+            } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, mCalendar.timeInMillis, pendingIntent)
+            }
+        } else {
+            X().b.edit().putBoolean("isNotifyPremium", false).apply()
+            val pIntent: PendingIntent?
+            if (Build.VERSION.SDK_INT >= 23) {
+                pIntent = PendingIntent.getBroadcast(O(), 100, intent,
+                    PendingIntent.FLAG_IMMUTABLE.or(PendingIntent.FLAG_CANCEL_CURRENT))
+            } else {
+                pIntent = PendingIntent.getBroadcast(O(), 100, intent,
+                    PendingIntent.FLAG_CANCEL_CURRENT)
+            }
+            if (pIntent != null) {
+                am.cancel(pendingIntent)
+            }
+        }
+    }
+}

@@ -1,0 +1,409 @@
+package com.belmevex.migiithpt.view.fragment.theory
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.view.View
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.fragment.app.viewModels
+import app.home.BaseFragment
+import com.belmevex.migiithpt.model.word.DunnoWordJSONObject
+import common.AppFonts
+import app.audio.AudioSpeaker
+import app.audio.ColorPalette
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.network.api.DictionaryApi
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import app.quiz.GrammarTabViewModel
+
+/**
+ * Shows one word's looked-up details in three swipeable tabs, with a loading spinner and a retry
+ * screen driven by viewModel.grammarTab.
+ */
+class DetailWordFragment : BaseFragment() {
+
+    /**
+     * Scoped to this fragment, so grammarTab, the screen state, survives configuration changes
+     * along with the fragment's view model store.
+     */
+    private val viewModel: GrammarTabViewModel by viewModels()
+
+    /**
+     * Both the header text and the search term; empty when the "WORD" argument is absent.
+     */
+    private var word = ""
+    private var wordId = -1
+
+    /**
+     * Created in onViewCreated; the speaker callbacks in the tabs use it, so the view must exist
+     * before any tab content is shown.
+     */
+    lateinit var adapter: AudioSpeaker
+    /**
+     * Read by the tab content, so it must be assigned before grammarTab becomes 1, or the lateinit
+     * access throws.
+     */
+    lateinit var result: DunnoWordJSONObject.Result
+
+    override fun onViewCreated(view: View) {
+        logScreenView("DetailWordFragment")
+        adapter = AudioSpeaker(requireContext())
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    override fun renderScreen() {
+        val scopeTabs = rememberCoroutineScope()
+        val pagerState = rememberPagerState()
+        // One scroll state per tab, remembered here, so each page keeps its own scroll position
+        // while the user switches tabs.
+        val scrollStateTab1 = rememberScrollState()
+        val scrollStateTab2 = rememberScrollState()
+        val scrollStateTab3 = rememberScrollState()
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(gradientBrush(ColorPalette.gradientStart, ColorPalette.gradientEnd, null), RectangleShape)
+        ) {
+            Surface(
+                modifier = Modifier.fillMaxWidth(),
+                shape = RoundedCornerShape(0),
+                color = ColorPalette.colorSurface,
+                shadowElevation = 4.dp
+            ) {
+                renderHeader()
+            }
+            // 0: loading the word, 1: showing the result tabs, 2: loading failed
+            when (viewModel.grammarTab.value) {
+                0 -> {
+                    Box(
+                        modifier = Modifier.fillMaxSize()
+                    ) {
+                        CircularProgressIndicator(
+                            modifier = Modifier
+                                .padding(top = 28.dp, bottom = 24.dp)
+                                .size(40.dp)
+                                .align(Alignment.Center),
+                            color = ColorPalette.colorAccent,
+                            strokeWidth = 4.dp,
+                            trackColor = Color.Transparent,
+                            strokeCap = StrokeCap.Butt
+                        )
+                    }
+                    // The request is only issued while the fragment is attached; otherwise only
+                    // the spinner is shown.
+                    if (isAdded) {
+                        val key = getStringSafe(2131886370, "")
+                        // Captured now, so later changes to the field do not alter the term of
+                        // this request.
+                        val searchWord = this.word
+                        // A missing result is treated the same as a network failure: both lead to
+                        // state 2, the retry screen.
+                        val onResult: (DunnoWordJSONObject.Result?) -> Unit = { data ->
+                            if (data != null) {
+                                // Assigned before the state change so the tabs never read an
+                                // uninitialized result.
+                                result = data
+                                viewModel.grammarTab.value = 1
+                            } else {
+                                viewModel.grammarTab.value = 2
+                            }
+                        }
+                        val dictionaryApi = Retrofit.Builder()
+                            .baseUrl("https://api.wordservice.example/api/")
+                            .addConverterFactory(GsonConverterFactory.create())
+                            .build()
+                            .create(DictionaryApi::class.java)
+                        // enqueue runs the call off the main thread; Retrofit delivers these
+                        // callbacks on the Android main thread, where updating the state is
+                        // allowed.
+                        dictionaryApi.search(key, searchWord).enqueue(object : Callback<DunnoWordJSONObject> {
+                            override fun onResponse(
+                                call: Call<DunnoWordJSONObject>,
+                                response: Response<DunnoWordJSONObject>
+                            ) {
+                                // body() is null for a non-2xx status, and result may itself be
+                                // null, so error responses also end in state 2.
+                                onResult(response.body()?.result)
+                            }
+
+                            override fun onFailure(call: Call<DunnoWordJSONObject>, t: Throwable) {
+                                onResult(null)
+                            }
+                        })
+                    }
+                }
+
+                1 -> {
+                    // The list size sets the pager's page count, and the order must match the
+                    // index branches in renderTabContent: 0 word details, 1 IPA, 2 related words.
+                    val tabs = listOf(
+                        getStringSafe(2131886816, ""),
+                        getStringSafe(2131886697, ""),
+                        getStringSafe(2131886724, ""),
+                    )
+                    // Both share pagerState, so a tab tap moves the pager and a swipe moves the
+                    // tab indicator.
+                    renderTabs(pagerState, scopeTabs, tabs)
+                    renderTabContent(pagerState, tabs, scrollStateTab1, scrollStateTab2, scrollStateTab3)
+                }
+
+                2 -> {
+                    Column(
+                        modifier = Modifier
+                            .padding(bottom = 24.dp)
+                            .fillMaxSize(),
+                        verticalArrangement = Arrangement.Center,
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        val currentContext = context
+                        // Different message depending on whether the device is online
+                        val messageRes = if (currentContext != null) {
+                            val connectivityManager =
+                                currentContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                            val activeNetworkInfo = connectivityManager.activeNetworkInfo
+                            // activeNetworkInfo is null when there is no default network, which
+                            // selects the offline message.
+                            if (activeNetworkInfo != null && activeNetworkInfo.isConnected) {
+                                2131886700
+                            } else {
+                                2131886509
+                            }
+                        } else {
+                            2131886509
+                        }
+                        Text(
+                            text = getStringSafe(messageRes, ""),
+                            modifier = Modifier
+                                .padding(start = 16.dp, end = 16.dp)
+                                .fillMaxWidth(),
+                            color = ColorPalette.colorText,
+                            fontSize = 16.sp,
+                            fontWeight = FontWeight.Normal,
+                            fontFamily = AppFonts.primary,
+                            textAlign = TextAlign.Center
+                        )
+                        Surface(
+                            modifier = Modifier
+                                .padding(top = 8.dp)
+                                .fillMaxWidth(0.4f)
+                                .height(40.dp)
+                                .alpha(0.96f)
+                                .clickable(onClick = {
+                                    viewModel.grammarTab.value = 0
+                                }),
+                            shape = CircleShape,
+                            color = ColorPalette.colorText,
+                            shadowElevation = 4.dp
+                        ) {
+                            Box(contentAlignment = Alignment.Center) {
+                                Icon(
+                                    imageVector = Icons.Default.Refresh,
+                                    contentDescription = null,
+                                    tint = ColorPalette.colorSurface
+                                )
+                            }
+                        }
+                    }
+                }
+
+                else -> {}
+            }
+        }
+
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    fun renderTabs(
+        pagerState: PagerState,
+        scopeTabs: CoroutineScope,
+        tabs: List<String>
+    ) {
+        TabRow(
+            selectedTabIndex = pagerState.currentPage,
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(40.dp),
+            containerColor = ColorPalette.colorSurface,
+            contentColor = Color.White,
+            divider = {},
+            indicator = { tabPositions ->
+                TabRowDefaults.Indicator(
+                    Modifier
+                        .tabIndicatorOffset(tabPositions[pagerState.currentPage])
+                        .clip(RoundedCornerShape(8.dp)),
+                    height = 2.dp,
+                    color = ColorPalette.colorBlack
+                )
+            }
+        ) {
+            tabs.forEachIndexed { index, tab ->
+                Tab(
+                    selected = pagerState.currentPage == index,
+                    onClick = {
+                        scopeTabs.launch {
+                            // animateScrollToPage suspends, hence the launch in the scope
+                            // remembered by renderScreen.
+                            pagerState.animateScrollToPage(
+                                index
+                            )
+                        }
+                    },
+                    selectedContentColor = ColorPalette.colorAqua,
+                    unselectedContentColor = ColorPalette.colorText,
+                ) {
+                    Text(
+                        text = tab,
+                        modifier = Modifier.padding(top = 10.dp),
+                        fontFamily = AppFonts.primary,
+                        fontWeight = FontWeight.SemiBold,
+                        fontSize = 15.sp,
+                        color = ColorPalette.colorText
+                    )
+                }
+            }
+        }
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    fun renderTabContent(
+        pagerState: PagerState,
+        tabs: List<String>,
+        scrollStateTab1: ScrollState,
+        scrollStateTab2: ScrollState,
+        scrollStateTab3: ScrollState
+    ) {
+        HorizontalPager(
+            pageCount = tabs.size,
+            modifier = Modifier.fillMaxWidth(),
+            state = pagerState,
+            pageContent = { index ->
+                Column(
+                    modifier = Modifier
+                        .verticalScroll(
+                            when (index) {
+                                // Index 2 and any later index share scrollStateTab3.
+                                0 -> scrollStateTab1
+                                1 -> scrollStateTab2
+                                else -> scrollStateTab3
+                            }
+                        )
+                        .fillMaxSize()
+                ) {
+                    result.let {
+                        when (index) {
+                            0 -> {
+                                // The lambda parameter word shadows the field, so speak receives
+                                // the tapped word, not the header word; a row click replaces the
+                                // field and passes it to the view model.
+                                DunnoLayout(WordSelection(word, result, onSpeakerClicked = { word ->
+                                    adapter.speak(word)
+                                }, recyclerClicked = { mWord ->
+                                    word = mWord.word
+                                    viewModel.setWord(word)
+                                }))
+                            }
+
+                            1 -> {
+                                IPALayout(WordSelection(word, result, onSpeakerClicked = { word ->
+                                    adapter.speak(word)
+                                }))
+                            }
+
+                            2 -> {
+                                // Here the callback only replaces the field; the view model is not
+                                // told.
+                                RelatedWordLayout(
+                                    result,
+                                    onSpeakerClicked = { word ->
+                                        this@DetailWordFragment.word = word
+                                    })
+                            }
+
+                            else -> {}
+                        }
+                    }
+                }
+            }
+        )
+    }
+
+    @Composable
+    fun renderHeader() {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = word,
+                fontFamily = AppFonts.primary,
+                fontWeight = FontWeight.Bold,
+                fontSize = 24.sp,
+                modifier = Modifier.padding(top = 16.dp, bottom = 10.dp)
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            // A missing "ID" yields 0 from getInt, while wordId stays -1 only when there are no
+            // arguments at all.
+            word = it.getString("WORD", "")
+            wordId = it.getInt("ID")
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.belmevex.migiithpt.viewmodel.database.history;
+
+import app.wordlookup.WordDataManager;
+
+import storage.HistoryDao;
+
+import q2.y_2;
+
+public abstract class HistoryDB extends y_2 {
+    public abstract HistoryDao getHistoryDao();
+    /**
+     * It is volatile so an instance written by one thread is visible to others.
+     */
+    public static volatile HistoryDB instance;
+    public static final WordDataManager converters = new WordDataManager(5);
+}

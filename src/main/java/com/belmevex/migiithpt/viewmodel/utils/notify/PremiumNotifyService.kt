@@ -1,0 +1,74 @@
+package com.belmevex.migiithpt.viewmodel.utils.notify
+
+import D8.a_2
+import W0.b_2
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Build
+import channel.ChannelHelper
+import com.belmevex.migiithpt.R
+import com.belmevex.migiithpt.view.activity.MainActivity
+import k7.d_2
+import m0.f_2
+import o.e1_2
+import app.util.A_2
+import app.audio.AppPreferences
+import r0.c_2
+import x1.r_2
+import x1.t_2
+
+class PremiumNotifyService: BroadcastReceiver() {
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        context ?: return
+        // Builds the dependency graph and takes the preferences from it
+        val graph = b_2(context, 1)
+        a_2.a(c_2(graph, 1))
+        val preferencesProvider = a_2.a(d_2(graph, 9))
+        a_2.a(e1_2(graph, 4))
+        a_2.a(f_2(graph, 7))
+        a_2.a(A_2(graph, 3))
+        val prefs = preferencesProvider.get() as AppPreferences
+
+        var titleNotify: String = prefs.prefs.getString("titleNotifyPremium", "") ?: ""
+        var contentNotify: String = prefs.prefs.getString("contentNotifyPremium", "") ?: ""
+
+        if(titleNotify.isEmpty() && contentNotify.isEmpty()){
+            titleNotify = context.getString(R.string.notice_expires_title)
+            contentNotify = context.getString(R.string.notice_expires_content)
+        }
+
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notificationIntent = Intent(context, MainActivity::class.java)
+        val notificationPendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE)
+        } else {
+            PendingIntent.getActivity(context, 0, notificationIntent, 0)
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ChannelHelper.prepareChannels()
+            val notificationChannel = ChannelHelper.createPremiumChannel().also { ChannelHelper.configurePremiumChannel(it) }
+            notificationManager.createNotificationChannel(notificationChannel)
+        }
+
+        val notificationBuilder = t_2(context, "premium")
+        notificationBuilder.c(true)
+        notificationBuilder.s.icon = 2131623936
+        notificationBuilder.e = t_2.b(titleNotify)
+        notificationBuilder.f = t_2.b(contentNotify)
+        notificationBuilder.g = notificationPendingIntent
+        notificationBuilder.c(true)
+        notificationBuilder.s.defaults = Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE
+        notificationBuilder.e(Color.BLUE, 1, 1)
+        val bigTextStyle = r_2()
+        bigTextStyle.b = t_2.b(prefs.prefs.getString("contentNotifyPremium", "") ?: "")
+        notificationBuilder.g(bigTextStyle)
+        val notificationId = 1
+        notificationManager.notify(notificationId, notificationBuilder.a())
+    }
+}
