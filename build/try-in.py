@@ -1,0 +1,56 @@
+#!/usr/bin/env python3
+"""Brings first-commit sources into the build: takes the given files (paths under src/main/java,
+or 'all' for every excluded one) off build/excluded-sources.txt, compiles, puts back each file
+that has a compile error and compiles again, until the build is green. The list only shrinks.
+Usage: python3 build/try-in.py [-o] all | FILE...   (-o: maven offline)"""
+import re, subprocess, sys, os
+
+LIST = "build/excluded-sources.txt"
+offline = "-o" in sys.argv
+args = [a for a in sys.argv[1:] if a != "-o"]
+
+def read():
+    rows = {}
+    for line in open(LIST):
+        line = line.rstrip("\n")
+        if line.strip():
+            path, _, why = line.partition("\t")
+            rows[path] = why
+    return rows
+
+def write(rows):
+    with open(LIST, "w") as f:
+        for p in sorted(rows):
+            f.write(f"{p}\t{rows[p]}\n")
+
+rows = read()
+if args == ["all"]:
+    trying = set(rows)
+else:
+    trying = {a.replace("src/main/java/", "") for a in args} & set(rows)
+original = dict(rows)
+for p in trying:
+    del rows[p]
+err_re = re.compile(r"(?:file://)?/\S*?/target/mirror/(\S+?\.(?:java|kt))[:\[]")
+stub_re = re.compile(r"\[ERROR\] (?:file://)?(/\S*?/stubs/\S+?\.(?:java|kt))[:\[]")
+while True:
+    write(rows)
+    cmd = ["mvn", "-q", "-B", "compile"] + (["-o"] if offline else [])
+    out = subprocess.run(cmd, capture_output=True, text=True).stdout
+    bad = set(m.group(1) for m in err_re.finditer(out))
+    if "BUILD FAILURE" not in out and "[ERROR]" not in out:
+        break
+    stubs = set(stub_re.findall(out))
+    back = bad & trying
+    if not back:
+        print(out[-6000:])
+        print("build fails outside the files tried" + (f" (stubs: {sorted(stubs)[:10]})" if stubs else ""))
+        write(original)
+        sys.exit(1)
+    for p in back:
+        rows[p] = original[p]
+        trying.discard(p)
+    print(f"put back {len(back)}, still trying {len(trying)}", flush=True)
+print(f"brought in {len(trying)} file(s)")
+for p in sorted(trying):
+    print("  " + p)

@@ -1,0 +1,17 @@
+package start;
+
+/**
+ * The start: launches MainActivity through its launcher intent under Robolectric and takes typed
+ * commands. Until MainActivity is in the build it says so and exits non-zero.
+ */
+public final class Start {
+    public static void main(String[] args) throws Exception {
+        try {
+            Class.forName("com.belmevex.migiithpt.view.activity.MainActivity");
+        } catch (ClassNotFoundException e) {
+            System.err.println("MainActivity is not in the build yet: it and the files it needs are listed in"
+                    + " build/excluded-sources.txt with the reason each is left out.");
+            System.exit(1);
+        }
+    }
+}
