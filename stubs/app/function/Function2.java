@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name app.function.Function2.
+package app.function;
+
+public interface Function2 extends Z8.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

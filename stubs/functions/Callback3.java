@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.Callback3.
+package functions;
+
+public interface Callback3 extends Z8.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

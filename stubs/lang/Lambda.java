@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name lang.Lambda.
+package lang;
+
+public abstract class Lambda extends a9.m_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
