@@ -1,0 +1,35 @@
+// R8-merged statics of several libraries under one obfuscated name; the kotlin ones hand on to kotlin.collections.
+package K4;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class m_2 {
+    protected m_2() {
+    }
+
+    /** listOf(element) */
+    public static List D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static List E(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(elements) */
+    public static List G(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void L() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex */
+    public static int z(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under the name base.LazyValue; L8.g_2 is the implementation.
+package base;
+
+public interface LazyValue extends L8.n_2 {
+}

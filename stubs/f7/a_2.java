@@ -1,0 +1,22 @@
+// R8-merged statics of several libraries under one obfuscated name; z and A are kotlin's lazy, m is
+// compareValues.
+package f7;
+
+import kotlin.jvm.functions.Function0;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static L8.g_2 z(Function0 initializer) {
+        return new L8.g_2(initializer);
+    }
+
+    public static L8.g_2 A(Function0 initializer) {
+        return new L8.g_2(initializer);
+    }
+
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
