@@ -19,7 +19,7 @@ public final class y_2 {
     public static B_2 u(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext c = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart s = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return new JobHandle(BuildersKt.launch(scope, c, s, block));
+        return new LaunchedJob(BuildersKt.launch(scope, c, s, block));
     }
 
     public static x_2 a(CoroutineContext context) {

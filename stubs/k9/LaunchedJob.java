@@ -4,15 +4,20 @@ package k9;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-final class JobHandle implements B_2 {
+final class LaunchedJob implements B_2, app.jobs.JobHandle, app.coroutines.JobHandle {
     final Job job;
 
-    JobHandle(Job job) {
+    LaunchedJob(Job job) {
         this.job = job;
     }
 
     @Override
     public void e(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
 }

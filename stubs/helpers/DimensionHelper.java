@@ -1,0 +1,11 @@
+// Stand-in for kotlin.LazyKt under the name helpers.DimensionHelper: lazy is f7.a_2.z.
+package helpers;
+
+public class DimensionHelper {
+    protected DimensionHelper() {
+    }
+
+    public static L8.g_2 lazy(kotlin.jvm.functions.Function0 initializer) {
+        return f7.a_2.z(initializer);
+    }
+}
