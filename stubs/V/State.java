@@ -1,0 +1,5 @@
+// Compose State under another name the code gives it (one implementation: app.compose.runtime.MutableStateValue).
+package V;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,5 @@
+// The composer's empty-slot marker under another name the code gives it (one object: runtime.ComposerEmpty.EMPTY).
+package app.compose;
+
+public interface EmptyMarker {
+}

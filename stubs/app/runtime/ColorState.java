@@ -1,0 +1,5 @@
+// Compose MutableState under another name the code gives it (one implementation: app.compose.runtime.MutableStateValue).
+package app.runtime;
+
+public interface ColorState<T> extends V.U0_2<T>, androidx.compose.runtime.MutableState<T> {
+}

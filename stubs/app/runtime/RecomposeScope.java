@@ -1,0 +1,5 @@
+// The Compose restart scope under another name the code gives it (one implementation: runtime.RecomposeScope).
+package app.runtime;
+
+public abstract class RecomposeScope extends app.runtime.RestartScope {
+}

@@ -1,0 +1,8 @@
+// The Compose composer under another name the code gives it (one implementation: runtime.Composer).
+package runtime;
+
+public abstract class ComposeContext extends runtime.ComposerApi {
+    protected ComposeContext(androidx.compose.runtime.Composer d) {
+        super(d);
+    }
+}

@@ -1,0 +1,5 @@
+// Holder of Composer.Empty under another name the code gives it (one object: runtime.ComposerEmpty.EMPTY).
+package runtime;
+
+public class ComposerDefaults extends runtime.ComposerEmpty {
+}

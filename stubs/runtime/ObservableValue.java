@@ -1,0 +1,5 @@
+// Compose MutableState under another name the code gives it (one implementation: app.compose.runtime.MutableStateValue).
+package runtime;
+
+public interface ObservableValue<T> extends V.U0_2<T>, androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,5 @@
+// Compose State under another name the code gives it (one implementation: app.compose.runtime.MutableStateValue).
+package runtime;
+
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+}
