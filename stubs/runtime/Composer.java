@@ -93,8 +93,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void startDefaults() { d.startDefaults(); sync(); }
     @Override public void endDefaults() { d.endDefaults(); sync(); }
 
-    /** Kotlin composables called with this composer go on with the runtime's own one. */
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { b0(key); return d; }
+    @Override public o_2 startRestartGroup(int key) { return b0(key); }
 
     @Override public p0_2 endRestartGroup() { return v(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { d.insertMovableContent(value, parameter); sync(); }

@@ -1,0 +1,5 @@
+// The Compose runtime's top-level functions under another name the code gives them (one implementation: runtime.ComposerKt).
+package V;
+
+public class ComposerKt extends runtime.ComposerKt {
+}

@@ -1,0 +1,8 @@
+// A composable lambda as the Java code builds it (one implementation: lambdas.ComposableLambda).
+package d0;
+
+public class d_2 extends blocks.ComposableBlock {
+    public d_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,145 @@
+// Stand-in for the Compose runtime's top-level functions under the names the code uses (Updater.set, mutableStateOf, LaunchedEffect...): hands on to runtime-desktop.
+package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.compose.runtime.MutableStateValue;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** The other holders of these functions (V.b_2, ComposerKt, RuntimeUtils, Updater...) extend this class. */
+public class ComposerKt {
+
+    /** Updater.set: applies {@code value} to the current node when it is new or changed. */
+    @SuppressWarnings("unchecked")
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+    public static void setImpl(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+    public static void setNode(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+    public static void setNodeProperty(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+    public static void updateNode(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+
+    /** The tail of Updater.set for the composite key hash, once the caller found it new. */
+    @SuppressWarnings("unchecked")
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void applyCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void initNodeHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+
+    /** Opens and closes an empty group under {@code key}, then sets {@code state} to {@code value}. */
+    @SuppressWarnings("unchecked")
+    public static void groupSetFloat(androidx.compose.runtime.Composer composer, int key, boolean isNode, float value, androidx.compose.runtime.MutableState state) {
+        composer.startReplaceGroup(key);
+        Composer.of(composer).r(isNode);
+        state.setValue(value);
+    }
+
+    public static void setOffsetInGroup(androidx.compose.runtime.Composer composer, int key, boolean isNode, float value, androidx.compose.runtime.MutableState state) { groupSetFloat(composer, key, isNode, value, state); }
+    public static void endGroupAndSetFloat(androidx.compose.runtime.Composer composer, int key, boolean isNode, float value, androidx.compose.runtime.MutableState state) { groupSetFloat(composer, key, isNode, value, state); }
+
+    /** Closes three groups in a row, each a node or not. */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        Composer c = Composer.of(composer);
+        c.r(first);
+        c.r(second);
+        c.r(third);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int compoundKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static <T> MutableStateValue<T> mutableStateOf(T value) {
+        return new MutableStateValue<>(value);
+    }
+
+    public static <T> MutableStateValue<T> stateOf(T value) { return mutableStateOf(value); }
+    public static <T> MutableStateValue<T> mutableState(T value) { return mutableStateOf(value); }
+
+    public static <T> MutableStateValue<T> derivedStateOf(Function0<? extends T> calculation) {
+        return MutableStateValue.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    public static <T> MutableStateValue<T> derivedStateOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> calculation) {
+        return MutableStateValue.of(SnapshotStateKt.derivedStateOf(policy, calculation));
+    }
+
+    public static <T> MutableStateValue<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
+        return MutableStateValue.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> MutableStateValue<T> collectAsState(Flow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        if (flow instanceof StateFlow) {
+            return MutableStateValue.of(SnapshotStateKt.collectAsState((StateFlow<T>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+        }
+        return MutableStateValue.of(SnapshotStateKt.collectAsState(flow, null, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** LaunchedEffect(key, block): runs {@code block} in the composition's scope, again when key changes. */
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) { LaunchedEffect(composer, block, key); }
+    public static void composerEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) { LaunchedEffect(composer, block, key); }
+
+    @SuppressWarnings("unchecked")
+    public static void DisposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** The coroutine scope rememberCoroutineScope keeps: cancelled when it leaves the composition. */
+    public static CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Composer.unwrap(composer));
+    }
+
+    public static CoroutineScope createScope(androidx.compose.runtime.Composer composer) { return createCompositionScope(composer); }
+
+    /** remember { mutableStateOf(value) } once the caller found the slot empty. */
+    public static <T> MutableStateValue<T> rememberState(T value, androidx.compose.runtime.Composer composer) {
+        MutableStateValue<T> state = mutableStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static MutableStateValue<Float> rememberFloatState(float value, androidx.compose.runtime.Composer composer) { return rememberState(value, composer); }
+    public static MutableStateValue<Integer> rememberIntState(int value, androidx.compose.runtime.Composer composer) { return rememberState(value, composer); }
+    public static MutableStateValue<Float> rememberFloat(float value, androidx.compose.runtime.Composer composer) { return rememberState(value, composer); }
+}
