@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder of compose ui and runtime helpers (m = the sp unit).
+package B9;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** value.sp */
+    public static long m(float value) {
+        return f1.o_2.pack(f1.o_2.SP, value);
+    }
+
+    public static long m(double value) {
+        return m((float) value);
+    }
+}

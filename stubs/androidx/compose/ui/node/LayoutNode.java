@@ -1,0 +1,132 @@
+// Renderer stand-in for androidx.compose.ui.node.LayoutNode: one emitted layout or widget and what a person sees and does on it.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.ModifierElement;
+import app.platform.Fn;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode implements H0.j {
+    public String kind = "Layout";
+    public Object measurePolicy;
+    public Object compositionLocals;
+    public int compositeKeyHash;
+    public i0.q_2 modifier = i0.n_2.a;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+
+    /** Text shown, its content description and its role (Button, Checkbox ...), where known. */
+    public String text;
+    public String contentDescription;
+    public String role;
+    /** Click and long-click handlers (function objects of any of the code's names). */
+    public Object onClick;
+    public Object onLongClick;
+    /** An editable field: its value and what is called with a new value. */
+    public boolean editable;
+    public Object value;
+    public Object onValueChange;
+    public Boolean checked;
+    public Boolean selected;
+    public boolean enabled = true;
+    /** Taps found in the modifier (pointerInput tap gestures, toggleable, selectable). */
+    private Object modifierClick;
+    private Object modifierLongClick;
+    private String modifierDescription;
+
+    public LayoutNode() {}
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+        if (policy != null && "Layout".equals(kind)) {
+            String name = policy.toString();
+            if (!name.contains("@")) kind = name;
+        }
+    }
+
+    public void setModifier(i0.q_2 modifier) {
+        this.modifier = modifier == null ? i0.n_2.a : modifier;
+        modifierClick = null;
+        modifierLongClick = null;
+        modifierDescription = null;
+        List<ModifierElement> elements = new ArrayList<>();
+        this.modifier.elements(elements);
+        for (ModifierElement e : elements) {
+            switch (e.kind) {
+                case "clickable":
+                case "tap":
+                    if (e.args.length > 0 && e.args[0] != null) modifierClick = e.args[0];
+                    break;
+                case "combinedClickable":
+                    if (e.args.length > 0 && e.args[0] != null) modifierClick = e.args[0];
+                    if (e.args.length > 1 && e.args[1] != null) modifierLongClick = e.args[1];
+                    break;
+                case "longClick":
+                    if (e.args.length > 0 && e.args[0] != null) modifierLongClick = e.args[0];
+                    break;
+                case "contentDescription":
+                    modifierDescription = String.valueOf(e.args[0]);
+                    break;
+                case "toggleable": {
+                    boolean value = Boolean.TRUE.equals(e.args[0]);
+                    Object onValueChange = e.args[1];
+                    checked = value;
+                    modifierClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onValueChange, !value);
+                    break;
+                }
+                case "selectable":
+                    selected = Boolean.TRUE.equals(e.args[0]);
+                    modifierClick = e.args[1];
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public Object clickHandler() {
+        return onClick != null ? onClick : modifierClick;
+    }
+
+    public Object longClickHandler() {
+        return onLongClick != null ? onLongClick : modifierLongClick;
+    }
+
+    public String description() {
+        return contentDescription != null ? contentDescription : modifierDescription;
+    }
+
+    public void insert(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void removeChildren(int index, int count) {
+        for (int i = 0; i < count; i++) children.remove(index).parent = null;
+    }
+
+    public void moveChildren(int from, int to, int count) {
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(kind);
+        if (text != null) sb.append(" \"").append(text).append('"');
+        if (description() != null) sb.append(" [").append(description()).append(']');
+        if (editable) sb.append(" value=\"").append(value).append('"');
+        if (checked != null) sb.append(checked ? " checked" : " unchecked");
+        if (selected != null && selected) sb.append(" selected");
+        if (!enabled) sb.append(" disabled");
+        if (clickHandler() != null) sb.append(" (click)");
+        if (longClickHandler() != null) sb.append(" (long-click)");
+        return sb.toString();
+    }
+}

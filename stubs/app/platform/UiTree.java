@@ -1,0 +1,119 @@
+// Renderer stand-in helper: prints the node tree that compositions build, and clicks, long-clicks or types into a node found by its text.
+package app.platform;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiTree {
+    /** A view that owns a composition over a LayoutNode tree (ComposeView). */
+    public interface Host {
+        LayoutNode getUiRoot();
+    }
+
+    private UiTree() {}
+
+    /** The roots of the shown compositions under view, in view order. */
+    public static List<LayoutNode> roots(View view) {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    public static List<LayoutNode> roots(Activity activity) {
+        return roots(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, List<LayoutNode> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof Host && ((Host) view).getUiRoot() != null) out.add(((Host) view).getUiRoot());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    /** The tree as indented text, one node a line. */
+    public static String print(List<LayoutNode> roots) {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode root : roots) print(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) sb.append("  ");
+        sb.append(node).append('\n');
+        for (LayoutNode child : node.children) print(child, depth + 1, sb);
+    }
+
+    /** The first node whose text or content description is text; else the first that contains it; else null. */
+    public static LayoutNode find(List<LayoutNode> roots, String text) {
+        List<LayoutNode> all = new ArrayList<>();
+        for (LayoutNode root : roots) flatten(root, all);
+        for (LayoutNode n : all) if (text.equals(n.text) || text.equals(n.description()) || (n.editable && text.equals(String.valueOf(n.value)))) return n;
+        for (LayoutNode n : all) if ((n.text != null && n.text.contains(text)) || (n.description() != null && n.description().contains(text))) return n;
+        return null;
+    }
+
+    private static void flatten(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) flatten(child, out);
+    }
+
+    private static LayoutNode need(List<LayoutNode> roots, String text) {
+        LayoutNode n = find(roots, text);
+        if (n == null) throw new IllegalStateException("no node shows \"" + text + "\" in:\n" + print(roots));
+        return n;
+    }
+
+    /** Clicks the node that shows text, or its nearest clickable ancestor. */
+    public static void click(List<LayoutNode> roots, String text) {
+        for (LayoutNode n = need(roots, text); n != null; n = n.parent) {
+            if (n.clickHandler() != null && n.enabled) {
+                Fn.call(n.clickHandler());
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing clickable at \"" + text + "\"");
+    }
+
+    /** Long-clicks the node that shows text, or its nearest ancestor with a long-click handler. */
+    public static void longClick(List<LayoutNode> roots, String text) {
+        for (LayoutNode n = need(roots, text); n != null; n = n.parent) {
+            if (n.longClickHandler() != null && n.enabled) {
+                Fn.call(n.longClickHandler());
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing long-clickable at \"" + text + "\"");
+    }
+
+    /** Types value into the editable field found by its label, placeholder or current value. */
+    public static void type(List<LayoutNode> roots, String text, String value) {
+        LayoutNode start = need(roots, text);
+        LayoutNode field = editableNear(start);
+        if (field == null) throw new IllegalStateException("no editable field at \"" + text + "\"");
+        Fn.call(field.onValueChange, value);
+    }
+
+    private static LayoutNode editableNear(LayoutNode start) {
+        for (LayoutNode n = start; n != null; n = n.parent) {
+            if (n.editable) return n;
+            LayoutNode below = editableBelow(n);
+            if (below != null) return below;
+        }
+        return null;
+    }
+
+    private static LayoutNode editableBelow(LayoutNode node) {
+        if (node.editable) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = editableBelow(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
