@@ -4,7 +4,7 @@ package H0;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public class B_2 implements Function0<LayoutNode> {
+public class B_2 implements Function0<LayoutNode>, ConstructorNames {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

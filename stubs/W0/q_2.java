@@ -4,7 +4,7 @@ package W0;
 import java.util.Arrays;
 import java.util.List;
 
-public class q_2 {
+public class q_2 implements FontFamilyNames {
     public final String name;
     public final List<Object> fonts;
 

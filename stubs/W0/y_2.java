@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000 with its named weights.
 package W0;
 
-public class y_2 {
+public class y_2 implements FontWeightNames {
     public static final y_2 t = new y_2(300);
     public static final y_2 u = new y_2(100);
     public static final y_2 v = new y_2(200);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextDecoration: None, Underline, LineThrough.
 package d1;
 
-public class l_2 {
+public class l_2 implements TextDecorationNames {
     public static final l_2 b = new l_2(0);
     public static final l_2 c = new l_2(1);
     public static final l_2 d = new l_2(2);

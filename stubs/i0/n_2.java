@@ -4,5 +4,5 @@ package i0;
 import androidx.compose.ui.ModifierAliases;
 
 public interface n_2 extends ModifierAliases {
-    n_2 a = androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.ModifierCompanionAliases a = androidx.compose.ui.Modifier.Companion;
 }

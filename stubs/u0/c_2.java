@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter: what an image shows, by name; draws nothing.
 package u0;
 
-public class c_2 {
+public class c_2 implements PainterNames {
     public final String name;
 
     public c_2(String name) {

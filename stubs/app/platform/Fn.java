@@ -7,6 +7,27 @@ import java.lang.reflect.Modifier;
 public final class Fn {
     private Fn() {}
 
+    /** The number of arguments the function object takes, or -1 if it is none. */
+    public static int arity(Object f) {
+        if (f == null || f instanceof String || f instanceof Number || f instanceof Boolean) return -1;
+        if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) f).getArity();
+        int best = -1;
+        for (Class<?> c = f.getClass(); c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                if (i.getName().startsWith("kotlin.jvm.functions.Function")) {
+                    best = Math.max(best, Integer.parseInt(i.getSimpleName().substring(8)));
+                    continue;
+                }
+                if (i.getName().startsWith("java.") || i.getName().startsWith("android.")) continue;
+                Method[] ms = i.getMethods();
+                int abstracts = 0, n = -1;
+                for (Method m : ms) if (Modifier.isAbstract(m.getModifiers())) { abstracts++; n = m.getParameterCount(); }
+                if (abstracts == 1) best = Math.max(best, n);
+            }
+        }
+        return best;
+    }
+
     /** Calls f with args: kotlin function types through invoke, the code's obfuscated ones through their one method. */
     public static Object call(Object f, Object... args) {
         if (f == null) return null;

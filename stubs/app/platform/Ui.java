@@ -1,14 +1,21 @@
-// Renderer stand-in helper: emits a LayoutNode through the served Compose runtime for the widget stand-ins.
+// Renderer stand-in helper: emits LayoutNodes through the served Compose runtime for the widget stand-ins.
 package app.platform;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Ui {
     private Ui() {}
+
+    /** Readable node kinds of the widget stand-ins, by the name the code calls them. */
+    public static final Map<String, String> KINDS = new HashMap<>();
 
     private static final Function2<LayoutNode, Consumer<LayoutNode>, Unit> APPLY = (node, props) -> {
         props.accept(node);
@@ -39,26 +46,13 @@ public final class Ui {
         c.endReplaceGroup();
     }
 
-    public static void node(Object composer, String kind, Object modifier, Consumer<LayoutNode> props) {
-        node(composer, kind, modifier, props, null);
-    }
-
-    /** Runs a composable lambda of the code (any function-type name) with the composer. */
-    public static void content(Object composer, Object lambda) {
-        if (lambda != null) Fn.call(lambda, composer, 0);
-    }
-
-    /** Runs a scoped composable lambda (RowScope.() -> Unit and the like). */
-    public static void content(Object composer, Object scope, Object lambda) {
-        if (lambda != null) Fn.call(lambda, scope, composer, 0);
-    }
-
-    /** The composable's own group, so conditional calls keep the slot table in step. */
-    public static void group(Object composer, int key, Runnable body) {
+    /** Updater.set: applies setter to the current node with value when it is new or changed. */
+    public static void set(Object composer, Object setter, Object value) {
         Composer c = (Composer) composer;
-        c.startReplaceGroup(key);
-        body.run();
-        c.endReplaceGroup();
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (Function2<Object, Object, Unit>) setter);
+        }
     }
 
     /** remember { init } */
@@ -70,5 +64,101 @@ public final class Ui {
             c.updateRememberedValue(v);
         }
         return v;
+    }
+
+    /** The text an argument shows: a String, or the text of an annotated string. */
+    static String textOf(Object a) {
+        if (a instanceof CharSequence) return a.toString();
+        return null;
+    }
+
+    /**
+     * A widget stand-in read from its arguments: the first modifier, the first text, click handlers (functions of
+     * no arguments), an editable text with its onValueChange or a checked state with its onCheckedChange
+     * (functions of one argument), and content (composable lambdas) composed inside the node; a builder of one
+     * argument with none of those is a lazy list whose items are all composed.
+     */
+    public static void generic(Object composer, String name, Object[] args) {
+        String kind = KINDS.getOrDefault(name, name);
+        Object modifier = null;
+        String text = null;
+        Boolean checked = null;
+        List<Object> clicks = new ArrayList<>();
+        Object changer = null;
+        List<Object> contents = new ArrayList<>();
+        Object builder = null;
+        Object painter = null;
+        for (Object a : args) {
+            if (a == composer) continue;
+            if (modifier == null && a instanceof i0.q_2) modifier = a;
+            else if (text == null && textOf(a) != null) text = textOf(a);
+            else if (checked == null && a instanceof Boolean && clicks.isEmpty() && changer == null) checked = (Boolean) a;
+            else if (painter == null && a instanceof u0.c_2) painter = a;
+            else {
+                int n = Fn.arity(a);
+                if (n == 0) clicks.add(a);
+                else if (n == 1 && changer == null) changer = a;
+                else if (n >= 2) contents.add(a);
+            }
+        }
+        boolean image = painter != null || kind.contains("Image") || kind.contains("Icon");
+        boolean editable = changer != null && text != null && !image;
+        boolean toggle = changer != null && !editable && checked != null;
+        if (changer != null && !editable && !toggle) {
+            builder = changer;
+            changer = null;
+        }
+        if (!toggle && !editable) checked = null;
+        final String shown = text;
+        final Boolean isChecked = checked;
+        final Object onChange = changer;
+        final Object onClick = toggle ? (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onChange, !isChecked) : clicks.isEmpty() ? null : clicks.get(0);
+        final Object onLongClick = clicks.size() > 1 && !toggle ? clicks.get(1) : null;
+        final Object pic = painter;
+        final Object lazy = builder;
+        node(composer, kind, modifier, n -> {
+            if (image) {
+                n.contentDescription = shown;
+                if (pic != null) n.text = null;
+            } else if (editable) {
+                n.editable = true;
+                n.value = shown;
+                n.onValueChange = onChange;
+            } else {
+                n.text = shown;
+            }
+            n.checked = isChecked;
+            n.onClick = onClick;
+            n.onLongClick = onLongClick;
+        }, () -> {
+            for (Object content : contents) compose(composer, content);
+            if (lazy != null) lazyItems(composer, lazy);
+        });
+    }
+
+    /** Composes a composable lambda of the code: (composer, changed), or with a scope first. */
+    public static void compose(Object composer, Object content) {
+        switch (Fn.arity(content)) {
+            case 2: Fn.call(content, composer, 0); break;
+            case 3: Fn.call(content, new AnyScope(), composer, 0); break;
+            case 4: Fn.call(content, new AnyScope(), 0, composer, 0); break;
+            default: break;
+        }
+    }
+
+    /** Runs a lazy list's builder and composes every item it adds. */
+    public static void lazyItems(Object composer, Object builder) {
+        AnyScope scope = new AnyScope();
+        Fn.call(builder, scope);
+        Composer c = (Composer) composer;
+        int index = 0;
+        for (AnyScope.Item item : scope.items) {
+            for (int i = 0; i < item.count; i++, index++) {
+                c.startMovableGroup(index, item.key == null ? index : Fn.call(item.key, i));
+                if (Fn.arity(item.content) >= 4) Fn.call(item.content, new AnyScope(), i, composer, 0);
+                else Fn.call(item.content, new AnyScope(), composer, 0);
+                c.endMovableGroup();
+            }
+        }
     }
 }

@@ -1,5 +1,4 @@
-// Renderer stand-in: every name the code gives androidx.compose.ui.Alignment and its Horizontal and Vertical forms.
+// Stand-in: every name the code gives one compose type (i0.h_2), so one value passes between files.
 package androidx.compose.ui;
 
-public interface AlignmentAliases extends i0.h_2, i0.g_2, i0.f_2 {
-}
+public interface AlignmentAliases extends i0.h_2, i0.g_2, i0.f_2, app.compose.layout.AlignmentType, app.sync.Alignment, app.sync.AlignmentValue, app.sync.BiasAlignment, app.sync.BoxAlignment, app.sync.ContentAlignment, app.sync.HorizontalAlignment, app.sync.HorizontalAlignment2, app.sync.VerticalAlignment, layouts.BoxAlignment, layouts.ColumnAlignment, modifier.Alignment, modifier.BoxAlignment, ui.Alignment, ui.BiasAlignment, ui.BoxAlignment, ui.PlaneAlignment, uicore.BoxAlignment {}

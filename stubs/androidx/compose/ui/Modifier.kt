@@ -4,7 +4,7 @@ package androidx.compose.ui
 interface Modifier : i0.q_2 {
     infix fun then(other: Modifier): Modifier = c(other)
 
-    companion object : i0.n_2 {
+    companion object : ModifierCompanionAliases {
         override fun c(other: i0.q_2): ModifierAliases =
             other as? ModifierAliases ?: CombinedModifier.of(this, other)
         override fun toString() = "Modifier"

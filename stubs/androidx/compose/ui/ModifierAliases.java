@@ -1,5 +1,4 @@
-// Renderer stand-in: every name the code gives androidx.compose.ui.Modifier, so one chain passes between files.
+// Stand-in: every name the code gives one compose type (i0.q_2), so one value passes between files.
 package androidx.compose.ui;
 
-public interface ModifierAliases extends i0.q_2, Modifier {
-}
+public interface ModifierAliases extends i0.q_2, androidx.compose.ui.Modifier, app.modifier.UiModifier, app.sync.Modifier, app.sync.ModifierRoot, app.sync.UiModifier, app.sync.q_2, modifier.UiModifier, ui.UiModifier, uicore.UiModifier {}

@@ -15,6 +15,12 @@ public class ModifierElement implements ModifierAliases {
 
     /** The receiver with this element after it. */
     public static ModifierAliases on(Object receiver, String kind, Object... args) {
+        if (!(receiver instanceof i0.q_2)) {
+            Object[] all = new Object[args.length + 1];
+            all[0] = receiver;
+            System.arraycopy(args, 0, all, 1, args.length);
+            return new ModifierElement(kind, all);
+        }
         return CombinedModifier.of((i0.q_2) receiver, new ModifierElement(kind, args));
     }
 

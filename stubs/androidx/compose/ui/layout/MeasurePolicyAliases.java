@@ -1,5 +1,4 @@
-// Renderer stand-in: every name the code gives androidx.compose.ui.layout.MeasurePolicy.
+// Stand-in: every name the code gives one compose type (F0.K_2), so one value passes between files.
 package androidx.compose.ui.layout;
 
-public interface MeasurePolicyAliases extends F0.K_2, E.z_2, E.b0_2 {
-}
+public interface MeasurePolicyAliases extends F0.K_2, E.z_2, E.b0_2, E.BoxMeasurePolicy, E.ColumnMeasurePolicy, F0.MeasurePolicy, app.compose.layout.BoxMeasurePolicy, app.compose.layout.ColumnMeasurePolicy, app.exam.screen.MeasurePolicy, app.measure.LayoutPolicy, layout.BoxMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.ColumnRules, layout.LayoutPolicy, layout.RowColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowRules, layoutpolicy.ColumnPolicy, layoutpolicy.RowPolicy, layouts.BoxMeasurePolicy, layouts.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.RowMeasurePolicy, layouts.RowPolicy, measure.LayoutPolicy, measure.MeasureRules {}

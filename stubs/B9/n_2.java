@@ -1,0 +1,60 @@
+// Stand-in for a compose class the code calls B9.n_2; generated from its callers.
+package B9;
+
+public class n_2 {
+    public static Object A() {
+        return null;
+    }
+
+    public static Object B() {
+        return null;
+    }
+
+    public static long C() {
+        return 0L;
+    }
+
+    public static Object D() {
+        return null;
+    }
+
+    public static Object F() {
+        return null;
+    }
+
+    public static Object G() {
+        return null;
+    }
+
+    public static void Q(Object p0, Object p1) {
+    }
+
+    public static void f(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        app.platform.Ui.generic(p3, "B9.n_2.f", new Object[]{p0, p1, p2, p3, p4});
+    }
+
+    public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
+        app.platform.Ui.generic(p19, "B9.n_2.g", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20});
+    }
+
+    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    public static Object w(Object p0, Object p1) {
+        return null;
+    }
+
+    public static long x() {
+        return 0L;
+    }
+
+    public static Object y() {
+        return null;
+    }
+
+    public static long z() {
+        return 0L;
+    }
+
+}

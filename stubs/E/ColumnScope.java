@@ -1,0 +1,11 @@
+// Stand-in for a compose type the code calls E.ColumnScope; generated from its callers.
+package E;
+
+public interface ColumnScope {
+    static E.ColumnScope a = new app.platform.AnyScope();
+
+    default Object a(Object p0) {
+        return null;
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a compose type the code calls E.c0_2; generated from its callers.
+package E;
+
+public interface c0_2 {
+    static E.c0_2 a = new app.platform.AnyScope();
+
+    default androidx.compose.ui.ModifierAliases a(Object p0) {
+        return androidx.compose.ui.ModifierElement.on(p0, "E.c0_2.a");
+    }
+
+}

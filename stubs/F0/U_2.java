@@ -1,0 +1,7 @@
+// Stand-in for a compose class the code calls F0.U_2; generated from its callers.
+package F0;
+
+public class U_2 {
+    public static final Object a = null;
+
+}

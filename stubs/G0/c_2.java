@@ -1,0 +1,11 @@
+// Stand-in for a compose class the code calls G0.c_2; generated from its callers.
+package G0;
+
+public class c_2 {
+    public static void b(Object p0, Object p1, Object p2) {
+    }
+
+    public Object b;
+    public Object d;
+    public Object f;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a compose class the code calls H0.I_2; generated from its callers.
+package H0;
+
+public class I_2 {
+    public static void X(Object p0, Object p1, Object p2) {
+    }
+
+    public H0.I_2 u() {
+        return null;
+    }
+
+    public H0.d0_2 X;
+}

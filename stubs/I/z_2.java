@@ -1,0 +1,17 @@
+// Stand-in for a compose class the code calls I.z_2; generated from its callers.
+package I;
+
+public class z_2 {
+    public int a() {
+        return 0;
+    }
+
+    public Object b(Object p0) {
+        return null;
+    }
+
+    public int d(Object p0) {
+        return 0;
+    }
+
+}

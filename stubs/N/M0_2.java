@@ -1,0 +1,5 @@
+// Stand-in for a compose class the code calls N.M0_2; generated from its callers.
+package N;
+
+public class M0_2 {
+}

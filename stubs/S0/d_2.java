@@ -1,0 +1,25 @@
+// Stand-in for a compose class the code calls S0.d_2; generated from its callers.
+package S0;
+
+public class d_2 {
+    public final Object[] args;
+
+    public d_2(Object... args) {
+        this.args = args;
+    }
+
+    public Object a(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public void b(Object p0, Object p1, Object p2) {
+    }
+
+    public void d(Object p0) {
+    }
+
+    public S0.g_2 e() {
+        return null;
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls S4.FontFileLoader; generated from its callers.
+package S4;
+
+public class FontFileLoader {
+    public static u0.c_2 painterResource(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+}

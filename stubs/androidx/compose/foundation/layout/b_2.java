@@ -1,0 +1,15 @@
+// Stand-in for a compose type the code calls androidx.compose.foundation.layout.b_2; generated from its callers.
+package androidx.compose.foundation.layout;
+
+public interface b_2 {
+    static androidx.compose.foundation.layout.b_2 a = new app.platform.AnyScope();
+
+    default androidx.compose.ui.ModifierAliases a(Object p0, Object p1) {
+        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.b_2.a", p1);
+    }
+
+    default Object b() {
+        return null;
+    }
+
+}

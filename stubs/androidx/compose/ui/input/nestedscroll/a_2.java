@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls androidx.compose.ui.input.nestedscroll.a_2; generated from its callers.
+package androidx.compose.ui.input.nestedscroll;
+
+public class a_2 {
+    public static Object a(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a compose class the code calls annotated.MutableRange; generated from its callers.
+package annotated;
+
+public class MutableRange {
+    public final Object[] args;
+
+    public MutableRange(Object... args) {
+        this.args = args;
+    }
+
+}

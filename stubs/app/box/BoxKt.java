@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls app.box.BoxKt; generated from its callers.
+package app.box;
+
+public class BoxKt {
+    public static androidx.compose.ui.layout.MeasurePolicyAliases measurePolicy(Object p0, Object p1) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{p0, p1});
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for a compose class the code calls app.compose.layout.BoxKt; generated from its callers.
+package app.compose.layout;
+
+public class BoxKt {
+    public static androidx.compose.ui.layout.MeasurePolicyAliases boxMeasurePolicy(Object p0, Object p1) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{p0, p1});
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyAliases measurePolicy(Object p0, Object p1) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{p0, p1});
+    }
+
+}

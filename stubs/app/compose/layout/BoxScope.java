@@ -1,0 +1,11 @@
+// Stand-in for a compose type the code calls app.compose.layout.BoxScope; generated from its callers.
+package app.compose.layout;
+
+public interface BoxScope {
+    static app.compose.layout.BoxScope INSTANCE = new app.platform.AnyScope();
+
+    default Object align(Object p0) {
+        return null;
+    }
+
+}

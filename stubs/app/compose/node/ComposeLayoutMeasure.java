@@ -1,0 +1,5 @@
+// Stand-in for a compose type the code calls app.compose.node.ComposeLayoutMeasure; generated from its callers.
+package app.compose.node;
+
+public interface ComposeLayoutMeasure {
+}

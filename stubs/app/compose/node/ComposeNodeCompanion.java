@@ -1,0 +1,5 @@
+// Stand-in for a compose class the code calls app.compose.node.ComposeNodeCompanion; generated from its callers.
+package app.compose.node;
+
+public class ComposeNodeCompanion {
+}

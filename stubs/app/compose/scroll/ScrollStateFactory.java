@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls app.compose.scroll.ScrollStateFactory; generated from its callers.
+package app.compose.scroll;
+
+public class ScrollStateFactory {
+    public static app.compose.scroll.ScrollState rememberScrollState(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+}

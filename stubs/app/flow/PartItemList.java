@@ -1,0 +1,10 @@
+// Stand-in for a compose class the code calls app.flow.PartItemList; generated from its callers.
+package app.flow;
+
+public class PartItemList {
+    public Object awaitLayoutModifier;
+    public Object beyondBoundsInfo;
+    public Object interactionSource;
+    public Object prefetchState;
+    public Object remeasurementModifier;
+}

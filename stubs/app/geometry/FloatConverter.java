@@ -1,0 +1,15 @@
+// Stand-in for a compose class the code calls app.geometry.FloatConverter; generated from its callers.
+package app.geometry;
+
+public class FloatConverter {
+    public final Object[] args;
+
+    public FloatConverter(Object... args) {
+        this.args = args;
+    }
+
+    public static Object isEqual(Object p0, Object p1) {
+        return null;
+    }
+
+}

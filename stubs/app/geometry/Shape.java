@@ -1,0 +1,5 @@
+// Stand-in for a compose type the code calls app.geometry.Shape; generated from its callers.
+package app.geometry;
+
+public interface Shape {
+}

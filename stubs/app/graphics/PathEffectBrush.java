@@ -1,0 +1,6 @@
+// Stand-in for a compose class the code calls app.graphics.PathEffectBrush; generated from its callers.
+package app.graphics;
+
+public class PathEffectBrush {
+    public Object pathEffect;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls app.lists.LazyListComposable; generated from its callers.
+package app.lists;
+
+public class LazyListComposable {
+    public static void lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        app.platform.Ui.generic(p10, "app.lists.LazyListComposable.lazyColumn", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a compose class the code calls app.node.ComposeUiNodeSetters; generated from its callers.
+package app.node;
+
+public class ComposeUiNodeSetters {
+    public static final H0.B_2 constructor = H0.i_2.b;
+    public static final H0.h_2 setCompositeKeyHash = H0.i_2.i;
+    public static final H0.h_2 setCompositionLocalMap = H0.i_2.e;
+    public static final H0.h_2 setMeasurePolicy = H0.i_2.f;
+    public static final H0.h_2 setModifier = H0.i_2.c;
+
+}

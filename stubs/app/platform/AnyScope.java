@@ -1,0 +1,73 @@
+// Renderer stand-in: the one scope object (Row, Column, Box, lazy list, lazy item, pager) that composable lambdas receive; a lazy list's scope records its items.
+package app.platform;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnyScope implements E.A_2,
+        E.ColumnScope,
+        E.c0_2,
+        E.u_2,
+        G.LazyListScope,
+        G.d_2,
+        G.i_2,
+        androidx.compose.foundation.layout.BoxScopeInstance,
+        androidx.compose.foundation.layout.b_2,
+        app.compose.layout.BoxScope,
+        app.compose.layout.ColumnScopeInstance,
+        app.compose.layout.RowScopeHelper,
+        app.compose.lazy.LazyItemScope,
+        app.lists.LazyItemScope,
+        app.lists.LazyListScope,
+        k5.PagerScope,
+        k5.l_2,
+        layout.ColumnScopeImpl,
+        layout.ColumnScopeInstance,
+        layout.RowScopeImpl,
+        layout.RowScopeInstance,
+        layouts.ColumnScopeObject,
+        layouts.RowScopeInstance,
+        layouts.RowScopeObject,
+        lazy.ItemScope,
+        lazy.LazyItemScope,
+        lazy.LazyListScope {
+    /** Items a lazy list builder added: how many, their keys (index -> key) and their content. */
+    public static final class Item {
+        public final int count;
+        public final Object key;
+        public final Object content;
+
+        Item(int count, Object key, Object content) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+        }
+    }
+
+    public final List<Item> items = new ArrayList<>();
+
+    /** LazyListScope.items(count, key, itemContent); item(content) is items(1, null, content). */
+    public void items(int count, Object key, Object content) {
+        items.add(new Item(count, key, content));
+    }
+
+    @Override
+    public androidx.compose.ui.ModifierAliases a(Object p0) {
+        return E.A_2.super.a(p0);
+    }
+
+    @Override
+    public androidx.compose.ui.ModifierAliases a(Object p0, Object p1) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.super.a(p0, p1);
+    }
+
+    @Override
+    public androidx.compose.ui.ModifierAliases centered(Object p0) {
+        return layouts.ColumnScopeObject.super.centered(p0);
+    }
+
+    @Override
+    public void items(Object p0, Object p1, Object p2, Object p3) {
+        G.LazyListScope.super.items(p0, p1, p2, p3);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a compose class the code calls app.precondition.PreconditionChecker; generated from its callers.
+package app.precondition;
+
+public class PreconditionChecker {
+    public static void throwIllegalArgument(Object p0) {
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls app.res.PainterResources; generated from its callers.
+package app.res;
+
+public class PainterResources {
+    public static u0.c_2 painterResource(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+}

@@ -1,0 +1,26 @@
+// Stand-in for a compose class the code calls app.richtext.AnnotatedStringBuilder; generated from its callers.
+package app.richtext;
+
+public class AnnotatedStringBuilder {
+    public final Object[] args;
+
+    public AnnotatedStringBuilder(Object... args) {
+        this.args = args;
+    }
+
+    public Object addStringAnnotation(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public Object addStyle(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public void append(Object p0) {
+    }
+
+    public app.richtext.AnnotatedString toAnnotatedString() {
+        return null;
+    }
+
+}

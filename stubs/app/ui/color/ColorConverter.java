@@ -1,0 +1,11 @@
+// Stand-in for a compose class the code calls app.ui.color.ColorConverter; generated from its callers.
+package app.ui.color;
+
+public class ColorConverter {
+    public static final Object DefaultClick = null;
+
+    public static long colorOf(Object p0) {
+        return 0L;
+    }
+
+}

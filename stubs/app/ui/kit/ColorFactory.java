@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls app.ui.kit.ColorFactory; generated from its callers.
+package app.ui.kit;
+
+public class ColorFactory {
+    public static long sp(Object p0) {
+        return 0L;
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for a compose class the code calls basics.BasicComposables; generated from its callers.
+package basics;
+
+public class BasicComposables {
+    public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        app.platform.Ui.generic(p7, "basics.BasicComposables.image", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    }
+
+    public static void styledText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
+        app.platform.Ui.generic(p19, "basics.BasicComposables.styledText", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20});
+    }
+
+}

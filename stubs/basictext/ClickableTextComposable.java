@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls basictext.ClickableTextComposable; generated from its callers.
+package basictext;
+
+public class ClickableTextComposable {
+    public static void clickableText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        app.platform.Ui.generic(p8, "basictext.ClickableTextComposable.clickableText", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose type the code calls border.StrokeSpec; generated from its callers.
+package border;
+
+public interface StrokeSpec {
+}

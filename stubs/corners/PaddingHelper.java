@@ -1,0 +1,15 @@
+// Stand-in for a compose class the code calls corners.PaddingHelper; generated from its callers.
+package corners;
+
+public class PaddingHelper {
+    public static final corners.PaddingValues circleShape = null;
+
+    public static corners.PaddingValues fullyRounded() {
+        return null;
+    }
+
+    public static corners.PaddingValues rounded(Object p0) {
+        return null;
+    }
+
+}

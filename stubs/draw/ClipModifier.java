@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls draw.ClipModifier; generated from its callers.
+package draw;
+
+public class ClipModifier {
+    public static Object clip(Object p0, Object p1) {
+        return null;
+    }
+
+}

@@ -1,0 +1,26 @@
+// Stand-in for a compose class the code calls graphics.ColorDefaults; generated from its callers.
+package graphics;
+
+public class ColorDefaults {
+    public final Object[] args;
+
+    public ColorDefaults(Object... args) {
+        this.args = args;
+    }
+
+    public static final long Transparent = 0L;
+    public static final long WHITE = 0L;
+    public static final long accentColor = 0L;
+    public static final Object defaultColor = null;
+    public static final Object k = null;
+    public static final Object tint = null;
+
+    public static long copyWithAlpha(Object p0, Object p1) {
+        return 0L;
+    }
+
+    public static long withAlpha(Object p0, Object p1) {
+        return 0L;
+    }
+
+}

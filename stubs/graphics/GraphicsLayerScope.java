@@ -1,0 +1,5 @@
+// Stand-in for a compose class the code calls graphics.GraphicsLayerScope; generated from its callers.
+package graphics;
+
+public class GraphicsLayerScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compose class the code calls graphics.RectShape; generated from its callers.
+package graphics;
+
+public class RectShape {
+    public static final Object INSTANCE = null;
+
+}

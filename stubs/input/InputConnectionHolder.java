@@ -1,0 +1,5 @@
+// Stand-in for a compose class the code calls input.InputConnectionHolder; generated from its callers.
+package input;
+
+public class InputConnectionHolder {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls input.KeyboardTypes; generated from its callers.
+package input;
+
+public class KeyboardTypes {
+    public static input.TextTransform matches(Object p0, Object p1) {
+        return null;
+    }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compose class the code calls input.TextTransforms; generated from its callers.
+package input;
+
+public class TextTransforms {
+    public static final Object none = null;
+
+}

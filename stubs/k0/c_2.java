@@ -1,0 +1,8 @@
+// Stand-in for a compose class the code calls k0.c_2; generated from its callers.
+package k0;
+
+public class c_2 {
+    public void h(Object p0, Object p1) {
+    }
+
+}

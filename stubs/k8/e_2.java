@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls k8.e_2; generated from its callers.
+package k8;
+
+public class e_2 {
+    public static p0.k_2 y(Object p0) {
+        return null;
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls k8.g_2; generated from its callers.
+package k8;
+
+public class g_2 {
+    public static p0.A_2 f(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose class the code calls keyboard.KeyboardController; generated from its callers.
+package keyboard;
+
+public class KeyboardController {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls layout.BoxLayouts; generated from its callers.
+package layout;
+
+public class BoxLayouts {
+    public static androidx.compose.ui.layout.MeasurePolicyAliases boxPolicy(Object p0, Object p1) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{p0, p1});
+    }
+
+}

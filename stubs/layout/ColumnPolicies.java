@@ -1,0 +1,17 @@
+// Stand-in for a compose class the code calls layout.ColumnPolicies; generated from its callers.
+package layout;
+
+public class ColumnPolicies {
+    public static androidx.compose.ui.layout.MeasurePolicyAliases a(Object p0, Object p1, Object p2, Object p3) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Column", new Object[]{p0, p1, p2, p3});
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyAliases column(Object p0, Object p1, Object p2, Object p3) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Column", new Object[]{p0, p1, p2, p3});
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyAliases columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Column", new Object[]{p0, p1, p2, p3});
+    }
+
+}

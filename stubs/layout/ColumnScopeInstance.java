@@ -1,0 +1,11 @@
+// Stand-in for a compose type the code calls layout.ColumnScopeInstance; generated from its callers.
+package layout;
+
+public interface ColumnScopeInstance {
+    static layout.ColumnScopeInstance INSTANCE = new app.platform.AnyScope();
+
+    default Object alignCentered(Object p0) {
+        return null;
+    }
+
+}

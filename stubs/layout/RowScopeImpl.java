@@ -1,0 +1,12 @@
+// Stand-in for a compose type the code calls layout.RowScopeImpl; generated from its callers.
+package layout;
+
+public interface RowScopeImpl {
+    static layout.RowScopeImpl INSTANCE = new app.platform.AnyScope();
+    static layout.RowScopeImpl instance = new app.platform.AnyScope();
+
+    default androidx.compose.ui.ModifierAliases aligned(Object p0) {
+        return androidx.compose.ui.ModifierElement.on(p0, "layout.RowScopeImpl.aligned");
+    }
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for a compose type the code calls layout.RowScopeInstance; generated from its callers.
+package layout;
+
+public interface RowScopeInstance {
+    static layout.RowScopeInstance INSTANCE = new app.platform.AnyScope();
+    static layout.RowScopeInstance a = new app.platform.AnyScope();
+
+    default Object a(Object p0) {
+        return null;
+    }
+
+    default Object weight(Object p0) {
+        return null;
+    }
+
+}

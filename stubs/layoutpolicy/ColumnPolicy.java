@@ -1,0 +1,5 @@
+// Stand-in for a compose type the code calls layoutpolicy.ColumnPolicy; generated from its callers.
+package layoutpolicy;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose type the code calls layouts.ColumnPolicy; generated from its callers.
+package layouts;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose type the code calls lazy.ItemScope; generated from its callers.
+package lazy;
+
+public interface ItemScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a compose class the code calls linebreak.LineBreakHelper; generated from its callers.
+package linebreak;
+
+public class LineBreakHelper {
+    public static Object newConfigBuilder() {
+        return null;
+    }
+
+    public static void setLineBreakConfig(Object p0, Object p1) {
+    }
+
+}

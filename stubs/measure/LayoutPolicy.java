@@ -1,0 +1,5 @@
+// Stand-in for a compose type the code calls measure.LayoutPolicy; generated from its callers.
+package measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compose type the code calls modifier.EmptyModifier; generated from its callers.
+package modifier;
+
+public interface EmptyModifier {
+    static androidx.compose.ui.ModifierCompanionAliases instance = androidx.compose.ui.Modifier.Companion;
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for a compose class the code calls n0.t_2; generated from its callers.
+package n0;
+
+public class t_2 {
+    public n0.s_2 B0() {
+        return null;
+    }
+
+    public void C0() {
+    }
+
+    public Object F;
+    public i0.p_2 s;
+}

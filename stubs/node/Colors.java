@@ -1,0 +1,7 @@
+// Stand-in for a compose class the code calls node.Colors; generated from its callers.
+package node;
+
+public class Colors {
+    public static final node.Colors INSTANCE = null;
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for a compose class the code calls node.Coordinator; generated from its callers.
+package node;
+
+public class Coordinator {
+    public Object getNode() {
+        return null;
+    }
+
+    public Object measuredSize;
+}

@@ -1,0 +1,18 @@
+// Stand-in for a compose class the code calls p0.J_2; generated from its callers.
+package p0;
+
+public class J_2 {
+    public void k(Object p0) {
+    }
+
+    public void l(Object p0) {
+    }
+
+    public void y(Object p0) {
+    }
+
+    public Object J;
+    public Object K;
+    public Object L;
+    public Object M;
+}

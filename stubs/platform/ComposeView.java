@@ -1,0 +1,24 @@
+// Stand-in for a compose class the code calls platform.ComposeView; generated from its callers.
+package platform;
+
+public class ComposeView {
+    public android.graphics.Rect getBoundsInScreen(Object p0) {
+        return null;
+    }
+
+    public Object getCurrentNodes() {
+        return null;
+    }
+
+    public void notifySubtreeChanged(Object p0) {
+    }
+
+    public int toVirtualId(Object p0) {
+        return 0;
+    }
+
+    public Object focusedId;
+    public accessibility.AccessibilityNode focusedNodeInfo;
+    public Object hoveredId;
+    public accessibility.AccessibilityNode hoveredNodeInfo;
+}

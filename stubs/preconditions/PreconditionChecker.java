@@ -1,0 +1,8 @@
+// Stand-in for a compose class the code calls preconditions.PreconditionChecker; generated from its callers.
+package preconditions;
+
+public class PreconditionChecker {
+    public static void throwIllegalArgument(Object p0) {
+    }
+
+}

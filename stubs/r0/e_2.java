@@ -1,0 +1,13 @@
+// Stand-in for a compose class the code calls r0.e_2; generated from its callers.
+package r0;
+
+public class e_2 {
+    public Object c() {
+        return null;
+    }
+
+    public float x(Object p0) {
+        return 0f;
+    }
+
+}

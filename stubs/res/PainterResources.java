@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls res.PainterResources; generated from its callers.
+package res;
+
+public class PainterResources {
+    public static u0.c_2 painterResource(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+}

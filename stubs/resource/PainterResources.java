@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls resource.PainterResources; generated from its callers.
+package resource;
+
+public class PainterResources {
+    public static u0.c_2 load(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+}

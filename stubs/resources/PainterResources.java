@@ -1,0 +1,13 @@
+// Stand-in for a compose class the code calls resources.PainterResources; generated from its callers.
+package resources;
+
+public class PainterResources {
+    public static u0.c_2 H(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static u0.c_2 painterResource(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls shape.RoundedCornerShapeKt; generated from its callers.
+package shape;
+
+public class RoundedCornerShapeKt {
+    public static Object roundedCorners(Object p0) {
+        return null;
+    }
+
+}

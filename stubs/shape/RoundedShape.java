@@ -1,0 +1,5 @@
+// Stand-in for a compose type the code calls shape.RoundedShape; generated from its callers.
+package shape;
+
+public interface RoundedShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose type the code calls stroke.Stroke; generated from its callers.
+package stroke;
+
+public interface Stroke {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a compose class the code calls styling.DimensionHelper; generated from its callers.
+package styling;
+
+public class DimensionHelper {
+    public static void resolve(Object p0, Object p1, Object p2) {
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls text.StringExtensions; generated from its callers.
+package text;
+
+public class StringExtensions {
+    public static String trim(Object p0) {
+        return null;
+    }
+
+}

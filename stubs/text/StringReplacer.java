@@ -1,0 +1,9 @@
+// Stand-in for a compose class the code calls text.StringReplacer; generated from its callers.
+package text;
+
+public class StringReplacer {
+    public static Object startsWith(Object p0, Object p1) {
+        return null;
+    }
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for a compose class the code calls text.StringUtils; generated from its callers.
+package text;
+
+public class StringUtils {
+    public static Object contains(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object split(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object trim(Object p0) {
+        return null;
+    }
+
+}

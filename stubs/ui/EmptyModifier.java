@@ -1,0 +1,7 @@
+// Stand-in for a compose type the code calls ui.EmptyModifier; generated from its callers.
+package ui;
+
+public interface EmptyModifier {
+    static androidx.compose.ui.ModifierCompanionAliases INSTANCE = androidx.compose.ui.Modifier.Companion;
+
+}

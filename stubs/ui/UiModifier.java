@@ -1,0 +1,5 @@
+// Stand-in for a compose type the code calls ui.UiModifier; generated from its callers.
+package ui;
+
+public interface UiModifier {
+}

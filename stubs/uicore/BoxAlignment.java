@@ -1,0 +1,5 @@
+// Stand-in for a compose type the code calls uicore.BoxAlignment; generated from its callers.
+package uicore;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose class the code calls viewinterop.HolderView; generated from its callers.
+package viewinterop;
+
+public class HolderView {
+}

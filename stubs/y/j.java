@@ -1,0 +1,17 @@
+// Stand-in for a compose class the code calls y.j; generated from its callers.
+package y;
+
+public class j {
+    public void F0() {
+    }
+
+    public void G0() {
+    }
+
+    public Object l0() {
+        return null;
+    }
+
+    public C.l_2 I;
+    public Object T;
+}
