@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.MutableLiveData.
+package androidx.lifecycle;
+
+public class MutableLiveData<T> extends C_2<T> {
+    public MutableLiveData(T value) {
+        super(value);
+    }
+
+    public MutableLiveData() {
+    }
+}
