@@ -32,4 +32,14 @@ public class m_2 {
     public static int z(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** Room's SQLite.execSQL: runs one statement that returns no rows. */
+    public static void u(y2.a_2 connection, String sql) {
+        y2.c_2 statement = connection.prepareStatement(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -1,10 +1,36 @@
 // R8-merged members of several libraries under one obfuscated name; i is kotlin.io.CloseableKt.closeFinally.
+// As a base class it is Room's EntityDeleteOrUpdateAdapter: l = createQuery, f = bind, q = handle.
 package t7;
 
 import java.io.Closeable;
 
-public class Z_2 {
+public abstract class Z_2 {
     public static void i(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    protected abstract String l();
+
+    protected abstract void f(y2.c_2 statement, Object entity);
+
+    /** Runs the statement for one entity; returns the number of rows changed. */
+    public final int q(y2.a_2 connection, Object entity) {
+        if (entity == null) {
+            return 0;
+        }
+        y2.c_2 statement = connection.prepareStatement(l());
+        try {
+            f(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        y2.c_2 changes = connection.prepareStatement("SELECT changes()");
+        try {
+            changes.step();
+            return (int) changes.getLong(0);
+        } finally {
+            changes.close();
+        }
     }
 }

@@ -1,0 +1,25 @@
+// R8-merged statics of several libraries under one obfuscated name; h is Room's DBUtil.dropFtsSyncTriggers.
+package K4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class i_2 {
+    /** Drops the triggers Room keeps full-text tables in sync with. */
+    public static void h(y2.a_2 connection) {
+        List<String> triggers = new ArrayList<>();
+        y2.c_2 statement = connection.prepareStatement("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                m_2.u(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+}
