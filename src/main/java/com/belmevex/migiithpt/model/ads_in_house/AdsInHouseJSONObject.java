@@ -14,7 +14,7 @@ import android.content.Context;
 
 import d9.RandomHolder;
 
-import j8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +38,7 @@ import r0.TaskWrapper;
 public final class AdsInHouseJSONObject {
     public static final int $stable = 8;
 
-    @JsonName("Ads")
+    @SerializedName("Ads")
     private AdsObject ads;
 
     public final AdsObject getAds() {
@@ -57,49 +57,49 @@ public final class AdsInHouseJSONObject {
     public static final class AdsObject {
         public static final int $stable = 8;
 
-        @JsonName("ad_group_id")
+        @SerializedName("ad_group_id")
         private int adGroupId;
 
-        @JsonName("ad_id")
+        @SerializedName("ad_id")
         private int adId;
 
-        @JsonName("start_android")
+        @SerializedName("start_android")
         private Long startAndroid;
 
-        @JsonName("end_android")
+        @SerializedName("end_android")
         private Long endAndroid;
 
-        @JsonName("daily")
+        @SerializedName("daily")
         private Integer daily;
 
-        @JsonName("sale_android")
+        @SerializedName("sale_android")
         private List<SaleObject> saleAndroid;
 
-        @JsonName("top_1_android")
+        @SerializedName("top_1_android")
         private BannerObject top1Android;
 
-        @JsonName("top_1_list_android")
+        @SerializedName("top_1_list_android")
         private List<BannerObject> top1ListAndroid;
 
-        @JsonName("sub_android")
+        @SerializedName("sub_android")
         private BannerObject subAndroid;
 
-        @JsonName("sub_list_android")
+        @SerializedName("sub_list_android")
         private List<BannerObject> subListAndroid;
 
-        @JsonName("top_2_android")
+        @SerializedName("top_2_android")
         private List<BannerObject> top2Android;
 
-        @JsonName("top_3_android")
+        @SerializedName("top_3_android")
         private List<BannerObject> top3Android;
 
-        @JsonName("country")
+        @SerializedName("country")
         private String country;
 
-        @JsonName("language")
+        @SerializedName("language")
         private String language;
 
-        @JsonName("timeServer")
+        @SerializedName("timeServer")
         private Long timeServer;
 
         public final int getAdGroupId() {
@@ -441,10 +441,10 @@ public final class AdsInHouseJSONObject {
     public static final class SaleObject {
         public static final int $stable = 8;
 
-        @JsonName("percent")
+        @SerializedName("percent")
         private String percent;
 
-        @JsonName("premium")
+        @SerializedName("premium")
         private String premium;
 
         public final String getPercent() {
@@ -471,28 +471,28 @@ public final class AdsInHouseJSONObject {
     public static final class BannerObject {
         public static final int $stable = 8;
 
-        @JsonName("image")
+        @SerializedName("image")
         private String image;
 
-        @JsonName("link")
+        @SerializedName("link")
         private String link;
 
-        @JsonName("package")
+        @SerializedName("package")
         private String _package;
 
-        @JsonName("action")
+        @SerializedName("action")
         private String action;
 
-        @JsonName("name")
+        @SerializedName("name")
         private String name;
 
-        @JsonName("description")
+        @SerializedName("description")
         private String description;
 
-        @JsonName("title")
+        @SerializedName("title")
         private String title;
 
-        @JsonName("button")
+        @SerializedName("button")
         private String button;
 
         /**

@@ -2,7 +2,7 @@ package com.belmevex.migiithpt.model.exam;
 
 import a9.f_2;
 
-import j8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public final class ExamJSONObject {
 
     public static final int $stable = 8;
-    @JsonName("Questions")
+    @SerializedName("Questions")
     private Questions questions;
 
     public final Questions getQuestions() {

@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.exam;
 
-import j8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 public final class ExamListJSONObject {
 
     public static final int $stable = 8;
-    @JsonName("Questions")
+    @SerializedName("Questions")
     private List<Question> questions;
 
     public final List<Question> getQuestions() {

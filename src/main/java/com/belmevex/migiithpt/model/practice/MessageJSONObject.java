@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.practice;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No code in this class assigns questions, message or statusCode, so every getter here can return
@@ -9,7 +9,7 @@ import j8.b_2;
 public final class MessageJSONObject {
     public static final int $stable = 0;
 
-    @b_2("Questions")
+    @SerializedName("Questions")
     private QuestionObject questions;
 
     public static final class QuestionObject {

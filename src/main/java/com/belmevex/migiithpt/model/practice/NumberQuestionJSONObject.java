@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.practice;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,16 +11,16 @@ import java.util.List;
 public final class NumberQuestionJSONObject {
     public static final int $stable = 8;
 
-    @b_2("Questions")
+    @SerializedName("Questions")
     private Questions questions;
 
     public static final class Kind {
         public static final int $stable = 0;
 
-        @b_2("detail")
+        @SerializedName("detail")
         private Integer detail;
 
-        @b_2("kind_id")
+        @SerializedName("kind_id")
         private Integer kindId;
 
         public final Integer getDetail() {
@@ -39,10 +39,10 @@ public final class NumberQuestionJSONObject {
          * The list field carries the tag "kind_id", the same string used for the single Integer
          * inside Kind. tag and "tag_id" work the same way.
          */
-        @b_2("kind_id")
+        @SerializedName("kind_id")
         private List<Kind> kind;
 
-        @b_2("tag_id")
+        @SerializedName("tag_id")
         private List<Tag> tag;
 
         public final List<Kind> getKind() {
@@ -57,10 +57,10 @@ public final class NumberQuestionJSONObject {
     public static final class Tag {
         public static final int $stable = 0;
 
-        @b_2("detail")
+        @SerializedName("detail")
         private Integer detail;
 
-        @b_2("tag_id")
+        @SerializedName("tag_id")
         private Integer tagId;
 
         public final Integer getDetail() {

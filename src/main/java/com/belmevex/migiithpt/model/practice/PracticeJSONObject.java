@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.practice;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,35 +11,35 @@ import java.util.List;
 public final class PracticeJSONObject {
     public static final int $stable = 8;
 
-    @b_2("Questions")
+    @SerializedName("Questions")
     private Questions questions;
 
-    @b_2("__Url__")
+    @SerializedName("__Url__")
     private String url;
 
     public static final class Content {
         public static final int $stable = 8;
 
-        @b_2("explain")
+        @SerializedName("explain")
         private Explain explain;
 
-        @b_2("q_answer")
+        @SerializedName("q_answer")
         private List<String> qAnswer;
 
         /**
          * qCorrect is boxed and can be null, so check it before comparing it with yourAnswer.
          * qPoint is likewise a nullable Float.
          */
-        @b_2("q_correct")
+        @SerializedName("q_correct")
         private Integer qCorrect;
 
-        @b_2("q_image")
+        @SerializedName("q_image")
         private String qImage;
 
-        @b_2("q_point")
+        @SerializedName("q_point")
         private Float qPoint;
 
-        @b_2("q_text")
+        @SerializedName("q_text")
         private String qText;
         /**
          * yourAnswer has no tag and is a primitive int, so it is 0 on every new instance until
@@ -87,7 +87,7 @@ public final class PracticeJSONObject {
     public static final class Explain {
         public static final int $stable = 0;
 
-        @b_2("vi")
+        @SerializedName("vi")
         private String vi;
 
         public final String getVi() {
@@ -98,7 +98,7 @@ public final class PracticeJSONObject {
     public static final class GTextTranslate {
         public static final int $stable = 0;
 
-        @b_2("vi")
+        @SerializedName("vi")
         private String vi;
 
         public final String getVi() {
@@ -109,13 +109,13 @@ public final class PracticeJSONObject {
     public static final class General {
         public static final int $stable = 0;
 
-        @b_2("g_text")
+        @SerializedName("g_text")
         private String gText;
 
-        @b_2("g_text_translate")
+        @SerializedName("g_text_translate")
         private GTextTranslate gTextTranslate;
 
-        @b_2("image")
+        @SerializedName("image")
         private String image;
 
         public final String getGText() {
@@ -138,43 +138,43 @@ public final class PracticeJSONObject {
     public static final class Question {
         public static final int $stable = 8;
 
-        @b_2("check_admin")
+        @SerializedName("check_admin")
         private Integer checkAdmin;
 
-        @b_2("content")
+        @SerializedName("content")
         private List<Content> content;
 
-        @b_2("created_at")
+        @SerializedName("created_at")
         private String createdAt;
 
-        @b_2("general")
+        @SerializedName("general")
         private General general;
 
-        @b_2("id")
+        @SerializedName("id")
         private Integer id;
 
-        @b_2("kind_id")
+        @SerializedName("kind_id")
         private Integer kindId;
 
-        @b_2("level")
+        @SerializedName("level")
         private Integer level;
 
-        @b_2("score_difficult")
+        @SerializedName("score_difficult")
         private Integer scoreDifficult;
 
-        @b_2("source")
+        @SerializedName("source")
         private String source;
 
-        @b_2("subject_id")
+        @SerializedName("subject_id")
         private Integer subjectId;
 
-        @b_2("tag_id")
+        @SerializedName("tag_id")
         private Integer tagId;
 
-        @b_2("title")
+        @SerializedName("title")
         private String title;
 
-        @b_2("updated_at")
+        @SerializedName("updated_at")
         private String updatedAt;
 
         public final Integer getCheckAdmin() {
@@ -241,10 +241,10 @@ public final class PracticeJSONObject {
     public static final class Questions {
         public static final int $stable = 8;
 
-        @b_2("Questions")
+        @SerializedName("Questions")
         private List<Question> questionsList;
 
-        @b_2("Time")
+        @SerializedName("Time")
         private Integer time;
 
         public final List<Question> getQuestionsList() {

@@ -2,7 +2,7 @@ package com.belmevex.migiithpt.model.practice;
 
 import a9.f_2;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * kind_id and question_id are final and identify the entry. Only the correct and incorrect
@@ -11,16 +11,16 @@ import j8.b_2;
 public final class QuestionHistoryObject {
     public static final int $stable = 8;
 
-    @b_2("kind_id")
+    @SerializedName("kind_id")
     private final int kind_id;
 
-    @b_2("question_id")
+    @SerializedName("question_id")
     private final int question_id;
 
-    @b_2("sq_correct")
+    @SerializedName("sq_correct")
     private int sq_correct;
 
-    @b_2("sq_incorrect")
+    @SerializedName("sq_incorrect")
     private int sq_incorrect;
 
     // Bits 4 and 8 of the mask make sq_correct and sq_incorrect default to 0.

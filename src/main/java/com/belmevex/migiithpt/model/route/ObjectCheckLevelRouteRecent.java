@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.route;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
 public final class ObjectCheckLevelRouteRecent {
     public static final int $stable = 8;
 
-    @b_2("Route")
+    @SerializedName("Route")
     private List<Route> route;
 
     /**
@@ -20,16 +20,16 @@ public final class ObjectCheckLevelRouteRecent {
     public static final class Route {
         public static final int $stable = 8;
 
-        @b_2("created_at")
+        @SerializedName("created_at")
         private String createdAt;
 
-        @b_2("level")
+        @SerializedName("level")
         private Integer level;
 
-        @b_2("updated_at")
+        @SerializedName("updated_at")
         private String updatedAt;
 
-        @b_2("user_id")
+        @SerializedName("user_id")
         private Integer userId;
 
         public final String getCreatedAt() {

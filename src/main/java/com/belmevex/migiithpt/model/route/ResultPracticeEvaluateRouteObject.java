@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.route;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ public final class ResultPracticeEvaluateRouteObject {
      * The part scores and sumScore are nullable Floats. sumScore is stored, not computed, so
      * nothing here keeps it equal to the total of the parts.
      */
-    @b_2("grammar_score")
+    @SerializedName("grammar_score")
     private Float grammarScore;
 
-    @b_2("listen_score")
+    @SerializedName("listen_score")
     private Float listenScore;
 
-    @b_2("max_score")
+    @SerializedName("max_score")
     private Float maxScore;
 
     /**
@@ -27,23 +27,23 @@ public final class ResultPracticeEvaluateRouteObject {
 
     private List<Question> questions;
 
-    @b_2("read_score")
+    @SerializedName("read_score")
     private Float readScore;
 
-    @b_2("sum_score")
+    @SerializedName("sum_score")
     private Float sumScore;
 
     /**
      * Both times are primitive longs, so they default to 0, and a 0 cannot be told apart from an
      * unset value. Elapsed time is end minus start: 1000 and 61000 give 60000.
      */
-    @b_2("time_end_process")
+    @SerializedName("time_end_process")
     private long timeEndProcess;
 
-    @b_2("time_start_process")
+    @SerializedName("time_start_process")
     private long timeStartProcess;
 
-    @b_2("word_score")
+    @SerializedName("word_score")
     private Float wordScore;
 
     /**
@@ -53,17 +53,17 @@ public final class ResultPracticeEvaluateRouteObject {
     public static final class Question {
         public static final int $stable = 8;
 
-        @b_2("id")
+        @SerializedName("id")
         private Integer id;
 
         /**
          * The leading underscore is needed because true and false are Java keywords and cannot be
          * field names.
          */
-        @b_2("false")
+        @SerializedName("false")
         private Integer _false;
 
-        @b_2("true")
+        @SerializedName("true")
         private Integer _true;
 
         public final Integer getId() {

@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.route;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ResultRoutePost {
     public static final int $stable = 8;
@@ -8,10 +8,10 @@ public final class ResultRoutePost {
     /**
      * err is typed Object, so its shape is open; check its runtime type before casting.
      */
-    @b_2("Err")
+    @SerializedName("Err")
     private Object err;
 
-    @b_2("Route")
+    @SerializedName("Route")
     private Route route;
 
     /**
@@ -21,10 +21,10 @@ public final class ResultRoutePost {
     public static final class Route {
         public static final int $stable = 8;
 
-        @b_2("message")
+        @SerializedName("message")
         private String message;
 
-        @b_2("statusCode")
+        @SerializedName("statusCode")
         private Integer statusCode;
 
         public final String getMessage() {

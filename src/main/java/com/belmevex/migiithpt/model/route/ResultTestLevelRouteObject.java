@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.route;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -69,10 +69,10 @@ public final class ResultTestLevelRouteObject {
 
         private Integer id;
 
-        @b_2("false")
+        @SerializedName("false")
         private Integer _false;
 
-        @b_2("true")
+        @SerializedName("true")
         private Integer _true;
 
         public final Integer getId() {

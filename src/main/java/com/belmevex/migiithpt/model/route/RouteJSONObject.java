@@ -4,7 +4,7 @@ import S8.EnumEntries;
 
 import a9.Intrinsics;
 
-import j8.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

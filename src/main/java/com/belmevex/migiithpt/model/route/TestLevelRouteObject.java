@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.route;
 
-import j8.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.user;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class IdDeviceJSONObject {
     public static final int $stable = 0;
@@ -9,7 +9,7 @@ public final class IdDeviceJSONObject {
      * user has no setter or constructor parameter. Only reflective field access can fill it;
      * otherwise getUser returns null.
      */
-    @b_2("User")
+    @SerializedName("User")
     private User user;
 
     public static final class User {

@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.user;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PurchaseInfoObject {
     public static final int $stable = 0;
@@ -9,7 +9,7 @@ public final class PurchaseInfoObject {
      * purchase has no setter or constructor parameter. It stays null unless filled by reflective
      * field access.
      */
-    @b_2("Purchase")
+    @SerializedName("Purchase")
     private Purchase purchase;
 
     public static final class Purchase {

@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.user;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ReferralCode {
     public static final int $stable = 8;
@@ -9,10 +9,10 @@ public final class ReferralCode {
      * err is a plain String here, while ResultObject maps the same "Err" key to a nested Error
      * type.
      */
-    @b_2("Err")
+    @SerializedName("Err")
     private String err;
 
-    @b_2("User")
+    @SerializedName("User")
     private User user;
 
     /**

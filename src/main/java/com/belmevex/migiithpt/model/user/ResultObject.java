@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.user;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields lack setters and constructor parameters. They, and the nested fields, are only
@@ -9,10 +9,10 @@ import j8.b_2;
 public final class ResultObject {
     public static final int $stable = 0;
 
-    @b_2("Err")
+    @SerializedName("Err")
     private Error error;
 
-    @b_2("User")
+    @SerializedName("User")
     private User user;
 
     /**

@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.user;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ResultReferralCode {
     public static final int $stable = 8;
@@ -9,10 +9,10 @@ public final class ResultReferralCode {
      * err is a plain String, unlike ResultObject, which uses a nested Error for the same "Err"
      * key.
      */
-    @b_2("Err")
+    @SerializedName("Err")
     private String err;
 
-    @b_2("User")
+    @SerializedName("User")
     private User user;
 
     /**

@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.user;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ResultVerify {
     public static final int $stable = 8;
@@ -9,10 +9,10 @@ public final class ResultVerify {
      * Typed as Object, so this class does not fix its runtime type. Callers must check the type
      * before casting.
      */
-    @b_2("Err")
+    @SerializedName("Err")
     private Object err;
 
-    @b_2("Verified")
+    @SerializedName("Verified")
     private Verified verified;
 
     public static final class Verified {
@@ -22,7 +22,7 @@ public final class ResultVerify {
          * A boxed Boolean. Null is neither true nor false, and unboxing null in a condition throws
          * NullPointerException.
          */
-        @b_2("is_premium")
+        @SerializedName("is_premium")
         private Boolean isPremium;
 
         public final Boolean isPremium() {

@@ -1,20 +1,20 @@
 package com.belmevex.migiithpt.model.user;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class TestDate {
     public static final int $stable = 8;
 
-    @b_2("Err")
+    @SerializedName("Err")
     private String err;
 
     /**
      * Initialized to 0, so it reads 0 rather than null until set. setStatus can still store null.
      */
-    @b_2("status")
+    @SerializedName("status")
     private Integer status = 0;
 
-    @b_2("Users")
+    @SerializedName("Users")
     private Users users;
 
     /**

@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.user;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class TimeServerJSONObject {
     public static final int $stable = 8;
@@ -9,7 +9,7 @@ public final class TimeServerJSONObject {
      * user has no constructor parameter. It is null until setUser is called or the field is filled
      * reflectively.
      */
-    @b_2("User")
+    @SerializedName("User")
     private UserObject user;
 
     public static final class UserObject {
@@ -19,7 +19,7 @@ public final class TimeServerJSONObject {
          * The b_2 value "time_server" differs from the field name time. time is a boxed Long that
          * may be null, so check it before unboxing.
          */
-        @b_2("time_server")
+        @SerializedName("time_server")
         private Long time;
 
         public final Long getTime() {

@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.user;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * data and signature are independent mutable Strings. Nothing here ties one to the other, and
@@ -9,10 +9,10 @@ import j8.b_2;
 public final class TransactionDetails {
     public static final int $stable = 8;
 
-    @b_2("data")
+    @SerializedName("data")
     private String data;
 
-    @b_2("signature")
+    @SerializedName("signature")
     private String signature;
 
     public final String getData() {

@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.user;
 
-import j8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,19 +14,19 @@ public final class UserProfileJSONObject {
     /**
      * Err and User are set independently, so a single instance may hold both, either or neither.
      */
-    @b_2("Err")
+    @SerializedName("Err")
     private Err err;
 
-    @b_2("User")
+    @SerializedName("User")
     private User user;
 
     public static final class Err {
         public static final int $stable = 8;
 
-        @b_2("message")
+        @SerializedName("message")
         private String message;
 
-        @b_2("statusCode")
+        @SerializedName("statusCode")
         private Integer statusCode;
 
         public final String getMessage() {
@@ -53,14 +53,14 @@ public final class UserProfileJSONObject {
     public static final class Premium {
         public static final int $stable = 8;
 
-        @b_2("product_id")
+        @SerializedName("product_id")
         private String productId;
 
         /**
          * purchaseDate is a boxed Long. Null is possible and must be checked before arithmetic or
          * comparison.
          */
-        @b_2("purchase_date")
+        @SerializedName("purchase_date")
         private Long purchaseDate;
 
         public final String getProductId() {
@@ -86,66 +86,66 @@ public final class UserProfileJSONObject {
     public static final class User {
         public static final int $stable = 8;
 
-        @b_2("accessToken")
+        @SerializedName("accessToken")
         private String accessToken;
 
-        @b_2("avatar")
+        @SerializedName("avatar")
         private String avatar;
 
-        @b_2("badges")
+        @SerializedName("badges")
         private String badges;
 
-        @b_2("country")
+        @SerializedName("country")
         private String country;
 
         /**
          * The birth date is split into three separate Integer fields with no range check. Any of
          * them may be null, and a value such as monthOfBirth 13 is accepted as is.
          */
-        @b_2("day_of_birth")
+        @SerializedName("day_of_birth")
         private Integer dayOfBirth;
 
-        @b_2("email")
+        @SerializedName("email")
         private String email;
 
-        @b_2("id")
+        @SerializedName("id")
         private Integer id;
 
-        @b_2("language")
+        @SerializedName("language")
         private String language;
 
-        @b_2("month_of_birth")
+        @SerializedName("month_of_birth")
         private Integer monthOfBirth;
 
-        @b_2("name")
+        @SerializedName("name")
         private String name;
 
         /**
          * notifyEmail is an Integer, not a Boolean, so any integer value can be stored.
          */
-        @b_2("notify_email")
+        @SerializedName("notify_email")
         private Integer notifyEmail;
 
-        @b_2("password")
+        @SerializedName("password")
         private String password;
 
-        @b_2("phone")
+        @SerializedName("phone")
         private String phone;
 
         /**
          * The list is stored and returned by reference. Adding to or removing from the returned
          * list changes this User.
          */
-        @b_2("premium")
+        @SerializedName("premium")
         private List<Premium> premium;
 
         /**
          * sex is a raw Integer with no range check and may be null.
          */
-        @b_2("sex")
+        @SerializedName("sex")
         private Integer sex;
 
-        @b_2("year_of_birth")
+        @SerializedName("year_of_birth")
         private Integer yearOfBirth;
 
         public final String getAccessToken() {

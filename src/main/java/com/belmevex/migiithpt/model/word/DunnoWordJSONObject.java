@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.model.word;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
 public final class DunnoWordJSONObject {
 
     public static final int $stable = 8;
-    @JsonKey("found")
+    @SerializedName("found")
     private Boolean found;
-    @JsonKey("result")
+    @SerializedName("result")
     private List<Result> result;
 
     /**
@@ -47,9 +47,9 @@ public final class DunnoWordJSONObject {
     public static final class ContentObject {
 
         public static final int $stable = 8;
-        @JsonKey("anto")
+        @SerializedName("anto")
         private List<String> anto;
-        @JsonKey("syno")
+        @SerializedName("syno")
         private List<String> syno;
 
         public final List<String> getAnto() {
@@ -72,15 +72,15 @@ public final class DunnoWordJSONObject {
     public static final class Example {
 
         public static final int $stable = 8;
-        @JsonKey("e")
+        @SerializedName("e")
         private String e;
-        @JsonKey("id")
+        @SerializedName("id")
         private Integer id;
-        @JsonKey("language")
+        @SerializedName("language")
         private String language;
-        @JsonKey("m")
+        @SerializedName("m")
         private String m;
-        @JsonKey("type")
+        @SerializedName("type")
         private String type;
 
         public final String getE() {
@@ -127,9 +127,9 @@ public final class DunnoWordJSONObject {
     public static final class Mean {
 
         public static final int $stable = 8;
-        @JsonKey("examples")
+        @SerializedName("examples")
         private List<Example> examples;
-        @JsonKey("mean")
+        @SerializedName("mean")
         private String mean;
 
         private int stateExpand;
@@ -163,9 +163,9 @@ public final class DunnoWordJSONObject {
 
         public static final int $stable = 8;
         private String base;
-        @JsonKey("gb")
+        @SerializedName("gb")
         private String gb;
-        @JsonKey("us")
+        @SerializedName("us")
         private String us;
 
         public final String getBase() {
@@ -200,23 +200,23 @@ public final class DunnoWordJSONObject {
     public static final class Result {
 
         public static final int $stable = 8;
-        @JsonKey("content")
+        @SerializedName("content")
         private List<ResultContent> content;
-        @JsonKey("keyword")
+        @SerializedName("keyword")
         private String keyword;
-        @JsonKey("language")
+        @SerializedName("language")
         private String language;
-        @JsonKey("pronounce")
+        @SerializedName("pronounce")
         private Pronounce pronounce;
-        @JsonKey("snym")
+        @SerializedName("snym")
         private List<Snym> snym;
-        @JsonKey("word")
+        @SerializedName("word")
         private String word;
         /**
          * The annotation names the key word_family, which differs from the field name. Keep the
          * annotation if the field is renamed.
          */
-        @JsonKey("word_family")
+        @SerializedName("word_family")
         private List<WordFamily> wordFamily;
 
         public final List<ResultContent> getContent() {
@@ -282,9 +282,9 @@ public final class DunnoWordJSONObject {
     public static final class ResultContent {
 
         public static final int $stable = 8;
-        @JsonKey("kind")
+        @SerializedName("kind")
         private String kind;
-        @JsonKey("means")
+        @SerializedName("means")
         private List<Mean> means;
 
         public final String getKind() {
@@ -311,9 +311,9 @@ public final class DunnoWordJSONObject {
          * Uses the same key, content, as Result, but here it holds ContentObject entries, not
          * ResultContent.
          */
-        @JsonKey("content")
+        @SerializedName("content")
         private List<ContentObject> content;
-        @JsonKey("kind")
+        @SerializedName("kind")
         private String kind;
 
         public final List<ContentObject> getContent() {
@@ -336,9 +336,9 @@ public final class DunnoWordJSONObject {
     public static final class WordFamily {
 
         public static final int $stable = 8;
-        @JsonKey("content")
+        @SerializedName("content")
         private List<String> content;
-        @JsonKey("field")
+        @SerializedName("field")
         private String field;
 
         public final List<String> getContent() {
