@@ -1,11 +1,13 @@
 package app.network.api;
 
-import L9.s_2;
+import com.belmevex.migiithpt.model.word.DunnoWordJSONObject;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 public interface DictionaryApi {
     /**
      * Only language and word vary; the envi segment between them is fixed.
      */
-    @L9.f_2("search/{language}/envi/{word}")
-    I9.c_2 searchWord(@s_2("language") String language, @s_2("word") String word);
+    @GET("search/{language}/envi/{word}")
+    I9.c_2<DunnoWordJSONObject> searchWord(@Path("language") String language, @Path("word") String word);
 }

@@ -1,9 +1,12 @@
 package app.network.api;
 
+import com.belmevex.migiithpt.model.user.CountryJSONObject;
+import retrofit2.http.GET;
+
 public interface JsonApi {
     /**
      * Takes no parameters. The path json is relative, like every other path here.
      */
-    @L9.f_2("json")
-    I9.c_2 getJson();
+    @GET("json")
+    I9.c_2<CountryJSONObject> getJson();
 }

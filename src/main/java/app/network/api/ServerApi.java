@@ -1,217 +1,240 @@
 package app.network.api;
 
-import L9.o_2;
-import L9.t_2;
-
+import com.belmevex.migiithpt.model.user.CheckPremiumObject;
+import com.belmevex.migiithpt.model.exam.ExamJSONObject;
+import com.belmevex.migiithpt.model.exam.ExamListJSONObject;
+import com.belmevex.migiithpt.model.user.IdDeviceJSONObject;
+import com.belmevex.migiithpt.model.practice.MessageJSONObject;
+import com.belmevex.migiithpt.model.practice.NumberQuestionJSONObject;
+import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
+import com.belmevex.migiithpt.model.user.PurchaseInfoObject;
+import com.belmevex.migiithpt.model.practice.QuantityQuestionIncorrectObject;
+import com.belmevex.migiithpt.model.practice.QuestionById;
+import com.belmevex.migiithpt.model.practice.QuestionByIncorrectObject;
+import com.belmevex.migiithpt.model.user.ReferralCode;
+import com.belmevex.migiithpt.model.user.ResultObject;
+import com.belmevex.migiithpt.model.user.ResultReferralCode;
+import com.belmevex.migiithpt.model.route.ResultRoutePost;
+import com.belmevex.migiithpt.model.route.RouteJSONObject;
+import com.belmevex.migiithpt.model.user.TestDate;
+import com.belmevex.migiithpt.model.route.TestLevelRouteObject;
+import com.belmevex.migiithpt.model.user.TimeServerJSONObject;
+import com.belmevex.migiithpt.model.user.UserProfileJSONObject;
+import com.belmevex.migiithpt.model.user.UserStatusObject;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import java.util.List;
 
 /**
- * Every method with an access_token passes it under t_2, even where its other fields go under c_2
- * with e_2.
+ * Every method with an access_token passes it under Query, even where its other fields go under Field
+ * with FormUrlEncoded.
  */
 public interface ServerApi {
 
-    @L9.f_2("Questions/listExam")
-    I9.c_2 getListExam(@t_2("subject_id") int subjectId);
+    @GET("Questions/listExam")
+    I9.c_2<ExamListJSONObject> getListExam(@Query("subject_id") int subjectId);
 
-    @L9.f_2("Questions/testExam")
-    I9.c_2 getTestExam(@t_2("id") int id);
+    @GET("Questions/testExam")
+    I9.c_2<ExamJSONObject> getTestExam(@Query("id") int id);
 
-    @L9.f_2("Questions/countQuestionDetail")
-    I9.c_2 countQuestionDetail(@t_2("subject_id") int subjectId);
+    @GET("Questions/countQuestionDetail")
+    I9.c_2<NumberQuestionJSONObject> countQuestionDetail(@Query("subject_id") int subjectId);
 
-    @L9.f_2("Questions/evaluate")
-    I9.c_2 getEvaluateQuestions(@t_2("kind_id") int kindId,
-                                @t_2("limit") int limit,
-                                @t_2("access_token") String accessToken);
+    @GET("Questions/evaluate")
+    I9.c_2<PracticeJSONObject> getEvaluateQuestions(@Query("kind_id") int kindId,
+                                @Query("limit") int limit,
+                                @Query("access_token") String accessToken);
 
     /**
      * Keyed by device_id rather than access_token. getPracticeWithLimit hits the same path and
      * only adds limit.
      */
-    @L9.f_2("Questions/practice")
-    I9.c_2 getPractice(@t_2("kind_id") int kindId,
-                       @t_2("device_id") String deviceId,
-                       @t_2("subject_id") int subjectId);
+    @GET("Questions/practice")
+    I9.c_2<PracticeJSONObject> getPractice(@Query("kind_id") int kindId,
+                       @Query("device_id") String deviceId,
+                       @Query("subject_id") int subjectId);
 
-    @L9.f_2("Questions/practice")
-    I9.c_2 getPracticeWithLimit(@t_2("kind_id") int kindId,
-                                @t_2("limit") int limit,
-                                @t_2("device_id") String deviceId,
-                                @t_2("subject_id") int subjectId);
+    @GET("Questions/practice")
+    I9.c_2<PracticeJSONObject> getPracticeWithLimit(@Query("kind_id") int kindId,
+                                @Query("limit") int limit,
+                                @Query("device_id") String deviceId,
+                                @Query("subject_id") int subjectId);
 
     /**
      * limit and skip are sent as given; nothing here checks their range.
      */
-    @L9.f_2("Questions/getQuestionByIncorrect")
-    I9.c_2 getQuestionsByIncorrect(@t_2("kind_id") int kindId,
-                                   @t_2("limit") int limit,
-                                   @t_2("skip") int skip,
-                                   @t_2("access_token") String accessToken);
+    @GET("Questions/getQuestionByIncorrect")
+    I9.c_2<List<QuestionByIncorrectObject>> getQuestionsByIncorrect(@Query("kind_id") int kindId,
+                                   @Query("limit") int limit,
+                                   @Query("skip") int skip,
+                                   @Query("access_token") String accessToken);
 
-    @L9.f_2("Questions/getQuantityQuestionIncorrect")
-    I9.c_2 getQuantityIncorrectQuestions(@t_2("access_token") String accessToken);
-
-    /**
-     * ids go as one List<Integer> under a single t_2 key.
-     */
-    @L9.f_2("Questions/getQuestionByIds")
-    I9.c_2 getQuestionByIds(@t_2("ids") List<Integer> ids,
-                            @t_2("access_token") String accessToken);
+    @GET("Questions/getQuantityQuestionIncorrect")
+    I9.c_2<List<QuantityQuestionIncorrectObject>> getQuantityIncorrectQuestions(@Query("access_token") String accessToken);
 
     /**
-     * content goes under t_2 on an f_2 path, not as a c_2 field.
+     * ids go as one List<Integer> under a single Query key.
      */
-    @L9.f_2("Questions/errorQuestionReport")
-    I9.c_2 reportErrorQuestion(@t_2("id") int id,
-                               @t_2("content") String content);
+    @GET("Questions/getQuestionByIds")
+    I9.c_2<QuestionById> getQuestionByIds(@Query("ids") List<Integer> ids,
+                            @Query("access_token") String accessToken);
 
     /**
-     * The whole history goes as one String field, with the token beside it under t_2.
+     * content goes under Query on a GET path, not as a Field.
      */
-    @L9.e_2
-    @o_2("History/userQuestionHistory")
-    I9.c_2 saveUserQuestionHistory(@L9.c_2("questionHistory") String questionHistory,
-                                   @t_2("access_token") String accessToken);
+    @GET("Questions/errorQuestionReport")
+    I9.c_2<MessageJSONObject> reportErrorQuestion(@Query("id") int id,
+                               @Query("content") String content);
+
+    /**
+     * The whole history goes as one String field, with the token beside it under Query.
+     */
+    @FormUrlEncoded
+    @POST("History/userQuestionHistory")
+    I9.c_2<Object> saveUserQuestionHistory(@Field("questionHistory") String questionHistory,
+                                   @Query("access_token") String accessToken);
 
     /**
      * getTestDate, getPurchase and getTimeServer are the only methods here that take no
      * parameters.
      */
-    @L9.f_2("Users/testDate")
-    I9.c_2 getTestDate();
+    @GET("Users/testDate")
+    I9.c_2<TestDate> getTestDate();
 
-    @L9.f_2("Routes/detail")
-    I9.c_2 getRouteDetail(@t_2("level") int level,
-                          @t_2("access_token") String accessToken);
+    @GET("Routes/detail")
+    I9.c_2<RouteJSONObject> getRouteDetail(@Query("level") int level,
+                          @Query("access_token") String accessToken);
 
-    @L9.f_2("Routes/getRouteUser")
-    I9.c_2 getRouteUser(@t_2("access_token") String accessToken);
+    @GET("Routes/getRouteUser")
+    I9.c_2<RouteJSONObject> getRouteUser(@Query("access_token") String accessToken);
 
-    @L9.e_2
-    @o_2("Routes/updateRoute")
-    I9.c_2 updateRoute(@L9.c_2("level") int level,
-                       @L9.c_2("id_route") int idRoute,
-                       @L9.c_2("id_day") int idDay,
-                       @L9.c_2("id_process") int idProcess,
-                       @L9.c_2("result") String result,
-                       @t_2("access_token") String accessToken);
+    @FormUrlEncoded
+    @POST("Routes/updateRoute")
+    I9.c_2<ResultRoutePost> updateRoute(@Field("level") int level,
+                       @Field("id_route") int idRoute,
+                       @Field("id_day") int idDay,
+                       @Field("id_process") int idProcess,
+                       @Field("result") String result,
+                       @Query("access_token") String accessToken);
 
-    @L9.e_2
-    @o_2("Routes/testEvaluateLevelResult")
-    I9.c_2 updateTestEvaluateLevelResult(@L9.c_2("level") int level,
-                                         @L9.c_2("result") String result,
-                                         @t_2("access_token") String accessToken);
+    @FormUrlEncoded
+    @POST("Routes/testEvaluateLevelResult")
+    I9.c_2<ResultRoutePost> updateTestEvaluateLevelResult(@Field("level") int level,
+                                         @Field("result") String result,
+                                         @Query("access_token") String accessToken);
 
-    @L9.f_2("Routes/testEvaluateLevel")
-    I9.c_2 testEvaluateLevel(@t_2("level") int level,
-                             @t_2("access_token") String accessToken);
+    @GET("Routes/testEvaluateLevel")
+    I9.c_2<TestLevelRouteObject> testEvaluateLevel(@Query("level") int level,
+                             @Query("access_token") String accessToken);
 
     /**
      * resetRoute and restoreRoute send the same fields and differ only by path. deleteRoute sends
      * level alone.
      */
-    @L9.e_2
-    @o_2("Routes/resetRoute")
-    I9.c_2 resetRoute(@L9.c_2("level") int level,
-                      @L9.c_2("id_route") int idRoute,
-                      @t_2("access_token") String accessToken);
+    @FormUrlEncoded
+    @POST("Routes/resetRoute")
+    I9.c_2<RouteJSONObject> resetRoute(@Field("level") int level,
+                      @Field("id_route") int idRoute,
+                      @Query("access_token") String accessToken);
 
-    @L9.e_2
-    @o_2("Routes/restoreRoute")
-    I9.c_2 restoreRoute(@L9.c_2("level") int level,
-                        @L9.c_2("id_route") int idRoute,
-                        @t_2("access_token") String accessToken);
+    @FormUrlEncoded
+    @POST("Routes/restoreRoute")
+    I9.c_2<RouteJSONObject> restoreRoute(@Field("level") int level,
+                        @Field("id_route") int idRoute,
+                        @Query("access_token") String accessToken);
 
-    @L9.e_2
-    @o_2("Routes/deleteRoute")
-    I9.c_2 deleteRoute(@L9.c_2("level") int level,
-                       @t_2("access_token") String accessToken);
+    @FormUrlEncoded
+    @POST("Routes/deleteRoute")
+    I9.c_2<ResultRoutePost> deleteRoute(@Field("level") int level,
+                       @Query("access_token") String accessToken);
 
-    @L9.e_2
-    @o_2("Users/signin")
-    I9.c_2 signIn(@L9.c_2("email") String email,
-                  @L9.c_2("password") String password);
+    @FormUrlEncoded
+    @POST("Users/signin")
+    I9.c_2<UserProfileJSONObject> signIn(@Field("email") String email,
+                  @Field("password") String password);
 
     /**
-     * The key here is camel-case accessToken under c_2, apart from the access_token under t_2 used
+     * The key here is camel-case accessToken under Field, apart from the access_token under Query used
      * elsewhere.
      */
-    @L9.e_2
-    @o_2("Users/signinWithGmail")
-    I9.c_2 signInWithGmail(@L9.c_2("accessToken") String accessToken);
+    @FormUrlEncoded
+    @POST("Users/signinWithGmail")
+    I9.c_2<UserProfileJSONObject> signInWithGmail(@Field("accessToken") String accessToken);
 
-    @L9.e_2
-    @o_2("Users/register")
-    I9.c_2 register(@L9.c_2("name") String name,
-                    @L9.c_2("email") String email,
-                    @L9.c_2("password") String password,
-                    @L9.c_2("phone") String phone);
+    @FormUrlEncoded
+    @POST("Users/register")
+    I9.c_2<UserProfileJSONObject> register(@Field("name") String name,
+                    @Field("email") String email,
+                    @Field("password") String password,
+                    @Field("phone") String phone);
 
-    @L9.e_2
-    @o_2("Users/updateHistory")
-    I9.c_2 updateHistory(@L9.c_2("device_id") String deviceId,
-                         @L9.c_2("kind") int kind,
-                         @L9.c_2("process") String process,
-                         @t_2("access_token") String accessToken);
+    @FormUrlEncoded
+    @POST("Users/updateHistory")
+    I9.c_2<Object> updateHistory(@Field("device_id") String deviceId,
+                         @Field("kind") int kind,
+                         @Field("process") String process,
+                         @Query("access_token") String accessToken);
 
-    @L9.f_2("Users/userReLogin")
-    I9.c_2 reLogin(@t_2("access_token") String accessToken);
+    @GET("Users/userReLogin")
+    I9.c_2<CheckPremiumObject> reLogin(@Query("access_token") String accessToken);
 
-    @L9.e_2
-    @o_2("Users/updateUserAccount")
-    I9.c_2 updateUserAccount(@L9.c_2("country") String country,
-                             @L9.c_2("language") String language,
-                             @L9.c_2("device") String device,
-                             @L9.c_2("platforms") String platforms,
-                             @L9.c_2("platforms_version") String platformsVersion,
-                             @L9.c_2("app_version") String appVersion,
-                             @t_2("access_token") String accessToken);
+    @FormUrlEncoded
+    @POST("Users/updateUserAccount")
+    I9.c_2<Object> updateUserAccount(@Field("country") String country,
+                             @Field("language") String language,
+                             @Field("device") String device,
+                             @Field("platforms") String platforms,
+                             @Field("platforms_version") String platformsVersion,
+                             @Field("app_version") String appVersion,
+                             @Query("access_token") String accessToken);
 
-    @L9.e_2
-    @o_2("Users/updateUserDevice")
-    I9.c_2 updateUserDevice(@L9.c_2("device_id") String deviceId,
-                            @L9.c_2("type") int type,
-                            @t_2("access_token") String accessToken);
+    @FormUrlEncoded
+    @POST("Users/updateUserDevice")
+    I9.c_2<ResultObject> updateUserDevice(@Field("device_id") String deviceId,
+                            @Field("type") int type,
+                            @Query("access_token") String accessToken);
 
     /**
-     * This is the only o_2 method here without e_2; it sends just access_token under t_2.
+     * This is the only POST method here without FormUrlEncoded; it sends just access_token under Query.
      */
-    @o_2("Users/deleteAccount")
-    I9.c_2 deleteAccount(@t_2("access_token") String accessToken);
+    @POST("Users/deleteAccount")
+    I9.c_2<UserStatusObject> deleteAccount(@Query("access_token") String accessToken);
 
     /**
      * The path prefix verifieds is lower-case, unlike the other prefixes here.
      */
-    @L9.e_2
-    @o_2("verifieds/verifiedGoogleStore")
-    I9.c_2 verifyGoogleStorePurchase(@L9.c_2("receipt") String receipt,
-                                     @t_2("access_token") String accessToken);
+    @FormUrlEncoded
+    @POST("verifieds/verifiedGoogleStore")
+    I9.c_2<Object> verifyGoogleStorePurchase(@Field("receipt") String receipt,
+                                     @Query("access_token") String accessToken);
 
-    @L9.f_2("Purchases/getPurchase")
-    I9.c_2 getPurchase();
+    @GET("Purchases/getPurchase")
+    I9.c_2<PurchaseInfoObject> getPurchase();
 
-    @L9.f_2("Users/userDevice")
-    I9.c_2 getUserDevice(@t_2("access_token") String accessToken);
+    @GET("Users/userDevice")
+    I9.c_2<IdDeviceJSONObject> getUserDevice(@Query("access_token") String accessToken);
 
-    @L9.f_2("Users/timeServer")
-    I9.c_2 getTimeServer();
+    @GET("Users/timeServer")
+    I9.c_2<TimeServerJSONObject> getTimeServer();
 
-    @L9.f_2("Users/userReferralCodeGet")
-    I9.c_2 getUserReferralCode(@t_2("access_token") String accessToken);
+    @GET("Users/userReferralCodeGet")
+    I9.c_2<ReferralCode> getUserReferralCode(@Query("access_token") String accessToken);
 
     /**
      * user_device is an int, while device_id elsewhere is a String.
      */
-    @L9.e_2
-    @o_2("Users/userReferralCodeSet")
-    I9.c_2 setUserReferralCode(@L9.c_2("referral_code") String referralCode,
-                               @L9.c_2("user_device") int userDevice,
-                               @t_2("access_token") String accessToken);
+    @FormUrlEncoded
+    @POST("Users/userReferralCodeSet")
+    I9.c_2<ResultReferralCode> setUserReferralCode(@Field("referral_code") String referralCode,
+                               @Field("user_device") int userDevice,
+                               @Query("access_token") String accessToken);
 
-    @L9.e_2
-    @o_2("Users/premiumTrial")
-    I9.c_2 requestPremiumTrial(@L9.c_2("platforms") String platforms,
-                               @L9.c_2("days") int days,
-                               @t_2("access_token") String accessToken);
+    @FormUrlEncoded
+    @POST("Users/premiumTrial")
+    I9.c_2<CheckPremiumObject> requestPremiumTrial(@Field("platforms") String platforms,
+                               @Field("days") int days,
+                               @Query("access_token") String accessToken);
 }

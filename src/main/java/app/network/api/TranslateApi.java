@@ -1,18 +1,20 @@
 package app.network.api;
 
-import L9.o_2;
-import L9.t_2;
-
-import t9.w_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface TranslateApi {
 
     /**
-     * The header list is fixed on every call. vet, ei and yv go under t_2, and the w_2 body under
-     * a_2.
+     * The header list is fixed on every call. vet, ei and yv go under Query, and the body under
+     * Body.
      */
-    @o_2("async/translate")
-    @L9.k_2({
+    @POST("async/translate")
+    @Headers({
             "Host: www.google.com",
             "User-Agent: Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:56.0; Waterfox) Gecko/20100101 Firefox/56.2.5",
             "Accept: */*",
@@ -20,11 +22,11 @@ public interface TranslateApi {
             "Connection: keep-alive",
             "Content-Type: application/x-www-form-urlencoded"
     })
-    I9.c_2 translate(
-            @t_2("vet") String vet,
-            @t_2("ei") String ei,
-            @t_2("yv") int yv,
-            @L9.a_2 w_2 body
+    I9.c_2<ResponseBody> translate(
+            @Query("vet") String vet,
+            @Query("ei") String ei,
+            @Query("yv") int yv,
+            @Body RequestBody body
     );
 
 }

@@ -1,0 +1,4 @@
+// Stand-in name for Retrofit's GsonConverterFactory: the one in converter.JsonConverter.
+package json;
+
+public class JsonConverter extends converter.JsonConverter {}
