@@ -147,7 +147,7 @@ class MainActivity : AppCompatActivity() {
         val callback = MainActivityCallback(this, 1)
         // Retrofit asks converter factories in the order they were added, so the first one that
         // accepts a type handles it.
-        val retrofit = Retrofit.Builder()
+        val retrofit = network.RestBuilder.retrofit()
             .baseUrl("https://api.example/resapi/")
             .addConverterFactory(K9.c_2())
             .addConverterFactory(J9.a_2.c())
@@ -206,7 +206,7 @@ class MainActivity : AppCompatActivity() {
         }
         val body = Gson().toJson(details)
 
-        val retrofit = Retrofit.Builder()
+        val retrofit = network.RestBuilder.retrofit()
             .baseUrl("https://api.example/resapi/")
             .addConverterFactory(K9.c_2())
             .build()

@@ -560,7 +560,7 @@ class ExamPrepareFragment :
                 }
                 // The scalars converter yields the response body as text rather than a parsed
                 // object.
-                val mAPIService = Retrofit.Builder()
+                val mAPIService = network.RestBuilder.retrofit()
                     .baseUrl("https://exam-api.example/resapi/")
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .build()

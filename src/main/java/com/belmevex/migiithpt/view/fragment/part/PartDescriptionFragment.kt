@@ -509,7 +509,7 @@ class PartDescriptionFragment : BaseFragment() {
                         ?.let {
                             if (it.isNotEmpty()) {
                                 getViewModel().setLoading(true)
-                                Retrofit.Builder()
+                                network.RestBuilder.retrofit()
                                     .baseUrl("https://api.example/resapi/")
                                     .addConverterFactory(ScalarsConverterFactory.create())
                                     .build()

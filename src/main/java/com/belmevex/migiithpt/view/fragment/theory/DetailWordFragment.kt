@@ -157,7 +157,7 @@ class DetailWordFragment : BaseFragment() {
                                 viewModel.grammarTab.value = 2
                             }
                         }
-                        val dictionaryApi = Retrofit.Builder()
+                        val dictionaryApi = network.RestBuilder.retrofit()
                             .baseUrl("https://api.wordservice.example/api/")
                             .addConverterFactory(GsonConverterFactory.create())
                             .build()
@@ -165,7 +165,7 @@ class DetailWordFragment : BaseFragment() {
                         // enqueue runs the call off the main thread; Retrofit delivers these
                         // callbacks on the Android main thread, where updating the state is
                         // allowed.
-                        dictionaryApi.search(key, searchWord).enqueue(object : Callback<DunnoWordJSONObject> {
+                        dictionaryApi.searchWord(key, searchWord).enqueue(object : Callback<DunnoWordJSONObject> {
                             override fun onResponse(
                                 call: Call<DunnoWordJSONObject>,
                                 response: Response<DunnoWordJSONObject>
