@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ApiOptions marker.
+package Z5;
+
+public interface b_2 {
+}
