@@ -10,6 +10,10 @@ import app.database.HistoryItem;
 import app.settings.compose.ComposeHelpers;
 
 import com.belmevex.migiithpt.model.ads_in_house.AdsInHouseJSONObject;
+import com.belmevex.migiithpt.model.exam.ExamHistoryResultObject;
+import com.belmevex.migiithpt.model.practice.HistoryPracticeSync;
+import com.belmevex.migiithpt.model.practice.PracticeHistoryResultObject;
+import com.belmevex.migiithpt.model.route.CacheSendResultRouteTEPFail;
 import com.belmevex.migiithpt.model.practice.NumberQuestionJSONObject;
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject;
 import com.belmevex.migiithpt.viewmodel.database.history.HistoryDB;
@@ -23,10 +27,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-public final class AppPreferences {
+public class AppPreferences {
 
     public final Context context;
     public final SharedPreferences prefs;
+    public final SharedPreferences sharedPreferences;
+    public final SharedPreferences preferences;
+    public final SharedPreferences b;
 
     /**
      * Mode 0 is Context.MODE_PRIVATE. Every key in this class lives in this one preferences file.
@@ -34,6 +41,7 @@ public final class AppPreferences {
     public AppPreferences(Context context) {
         this.context = context;
         prefs = context.getSharedPreferences("com.belmevex.migii-thpt", 0);
+        sharedPreferences = preferences = b = prefs;
     }
 
     // --- Screen ---
@@ -97,7 +105,7 @@ public final class AppPreferences {
             Gson gson = new Gson();
             String raw = prefs.getString("profile_user", "");
             String json = raw == null ? "" : raw;
-            return (UserProfileJSONObject) gson.b(UserProfileJSONObject.class, json);
+            return gson.fromJson(json, UserProfileJSONObject.class);
         } catch (JsonSyntaxException e) {
             return null;
         }
@@ -209,6 +217,14 @@ public final class AppPreferences {
         // 0 means no server time is stored. In that case the device clock is used in seconds, so
         // 1700000000000 ms becomes 1700000000.
         return raw == 0 ? new Date().getTime() / 1000L : raw;
+    }
+
+    /**
+     * The stored server time in seconds, 0 while none is stored (getServerTime falls back to the
+     * device clock instead).
+     */
+    public long getTimeServer() {
+        return prefs.getLong("time_server", 0L);
     }
 
     public String getTimeReminder() {
@@ -344,6 +360,26 @@ public final class AppPreferences {
         editor.putString(key, json).apply();
     }
 
+    /**
+     * Premium is a store purchase recorded in premium_package_store, or an entry of the signed-in
+     * user's premium list; a "<n>days" entry (trial or reward) counts only for n days from its
+     * purchase_date (ms) by the server time.
+     */
+    public boolean isPremium() {
+        if (!getPremiumPackages(false).isEmpty()) return true;
+        UserProfileJSONObject profile = getUserProfile();
+        if (profile == null || profile.getUser() == null || profile.getUser().getPremium() == null) return false;
+        for (UserProfileJSONObject.Premium premium : profile.getUser().getPremium()) {
+            String id = premium.getProductId();
+            if (id == null || id.isEmpty()) continue;
+            java.util.regex.Matcher days = java.util.regex.Pattern.compile("(\\d+)days").matcher(id);
+            if (!days.find()) return true;
+            Long start = premium.getPurchaseDate();
+            if (start != null && start / 1000L + Long.parseLong(days.group(1)) * 86400L > getServerTime()) return true;
+        }
+        return false;
+    }
+
     // --- Route / Practice state ---
     public int getDayTargetRoute() {
         // Unset values read as 30 days and a score of -1.
@@ -427,7 +463,7 @@ public final class AppPreferences {
         if (raw.length() == 0) return 0;
         NumberQuestionJSONObject.Questions questions = null;
         try {
-            questions = (NumberQuestionJSONObject.Questions) new Gson().b(NumberQuestionJSONObject.Questions.class, raw);
+            questions = new Gson().fromJson(raw, NumberQuestionJSONObject.Questions.class);
         } catch (JsonSyntaxException e) {
             questions = null;
         }
@@ -452,7 +488,7 @@ public final class AppPreferences {
         try {
             Gson gson = new Gson();
             String json = raw;
-            return (AdsInHouseJSONObject.AdsObject) gson.b(AdsInHouseJSONObject.AdsObject.class, json);
+            return gson.fromJson(json, AdsInHouseJSONObject.AdsObject.class);
         } catch (JsonSyntaxException e) {
             return null;
         }
@@ -472,7 +508,7 @@ public final class AppPreferences {
         if (json == null || json.length() == 0) return null;
         try {
             Gson gson = new Gson();
-            Type listType = new CoroutineBase().type;
+            Type listType = new CoroutineBase(ExamHistoryResultObject.class).type;
             Object obj = gson.fromJson(json, listType);
             return (List) obj;
         } catch (JsonSyntaxException e) {
@@ -481,14 +517,14 @@ public final class AppPreferences {
     }
 
     // --- Practice offline ---
-    public List getOfflinePracticeHistory() {
+    public List getPracticeHistory() {
         HistoryItem item = HistoryDB.converters.findByKey(context, "DB_OFFLINE_PRACTICE");
         if (item == null) return null;
         String json = item.dataJson;
         if (json == null || json.length() == 0) return null;
         try {
             Gson gson = new Gson();
-            Type listType = new CoroutineBase().type;
+            Type listType = new CoroutineBase(PracticeHistoryResultObject.class).type;
             Object obj = gson.fromJson(json, listType);
             return (List) obj;
         } catch (JsonSyntaxException e) {
@@ -590,7 +626,7 @@ public final class AppPreferences {
         // Always returns a list. Missing or malformed data gives an empty ArrayList.
         ArrayList result = new ArrayList<>();
         if (raw.length() > 0) {
-            Type listType = new CoroutineBase().type;
+            Type listType = new CoroutineBase(CacheSendResultRouteTEPFail.class).type;
             try {
                 Object obj = new Gson().fromJson(raw, listType);
                 Objects.requireNonNull(obj);
@@ -613,12 +649,12 @@ public final class AppPreferences {
         ComposeHelpers.putStringPref(prefs, "ACTION", value);
     }
 
-    public List getPracticeHistorySync() {
+    public List getHistoryPracticeSync() {
         String raw = prefs.getString("history_practice_sync", "");
         if (raw == null) raw = "";
         if (raw.length() == 0) return new ArrayList<>();
         try {
-            Object obj = new Gson().fromJson(raw, new CoroutineBase().type);
+            Object obj = new Gson().fromJson(raw, new CoroutineBase(HistoryPracticeSync.class).type);
             Objects.requireNonNull(obj);
             return (List) obj;
         } catch (JsonSyntaxException e) {
@@ -627,6 +663,10 @@ public final class AppPreferences {
     }
 
     // --- Misc settings ---
+    public void putString(String key, String value) {
+        ComposeHelpers.putStringPref(prefs, key, value);
+    }
+
     public void putIntByKey(int key, int value) {
         // The int key is stored as its decimal text, so 5 writes "5". It shares the namespace with
         // every other key in this file.

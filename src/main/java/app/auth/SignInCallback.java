@@ -78,7 +78,7 @@ public final class SignInCallback implements Z8.c_2 {
                     } else {
                         // On an error in this branch only, the login mode is reset to 0 before the
                         // message is shown. The message uses d rather than b.
-                        fragment.getPrefs().setLoginMode(0);
+                        fragment.getPrefs().setSignInStatus(0);
                         G8.a_2.d(fragment.requireContext(),
                                 fragment.getLocalizedString(2131886109,
                                         "")).show();

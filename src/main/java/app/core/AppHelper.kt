@@ -618,7 +618,7 @@ open class AppHelper : i0_2,
                 calendar.timeInMillis = System.currentTimeMillis()
 
                 // Reminder time is stored as "hour:minute"
-                val timeSetting = (preferences.value as PreferenceHelper).getReminderTime()
+                val timeSetting = (preferences.value as PreferenceHelper).getTimeReminder()
                 var hour = 0
                 var minute = 0
 

@@ -2,8 +2,18 @@ package app.home;
 
 import scopebase.BaseScope;
 
+import java.lang.reflect.Type;
+
 /**
- * Declares no members of its own; all behaviour comes from BaseScope.
+ * The list type token the app reads its stored JSON lists with: strings unless an element type
+ * is given.
  */
 public final class CoroutineBase extends BaseScope {
+    public CoroutineBase() {
+        super(String.class);
+    }
+
+    public CoroutineBase(Type elementType) {
+        super(elementType);
+    }
 }

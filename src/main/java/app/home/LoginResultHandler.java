@@ -58,11 +58,11 @@ public final class LoginResultHandler implements Z8.c_2 {
                 // stored, a toast is shown and logged, the user is set, and loginCompleted becomes
                 // true.
                 if (object == null) {
-                    fragment.getPrefs().setLoginType(loginType);
+                    fragment.getPrefs().setSignInStatus(loginType);
                     var prefs = fragment.getPrefs();
                     var json = new com.google.gson.Gson().toJson(userProfile);
                     a9.l_2.e("toJson(...)", json);
-                    prefs.setUserProfileJson(json);
+                    prefs.setProfileUser(json);
                     var t_window = fragment.V();
                     G8.a_2.c(t_window, fragment.getLocalizedString(R.string.login_success, "")).show();
                     fragment.logLoginEvent("login_success");
@@ -92,16 +92,16 @@ public final class LoginResultHandler implements Z8.c_2 {
                         // The login type is reset to 0 before onFailure runs. Refusal needs three
                         // or more entries without this device. Two such entries go to registration
                         // instead.
-                        fragment.getPrefs().setLoginType(0);
+                        fragment.getPrefs().setSignInStatus(0);
                         ((Z8.a_2) onFailure).c();
                     } else if (list != null && list.contains("android_".concat(fragment.getPrefs().getDeviceId()))) {
                         // This device is already listed, so the login completes as for a null
                         // reply, whatever the list size.
-                        fragment.getPrefs().setLoginType(loginType);
+                        fragment.getPrefs().setSignInStatus(loginType);
                         var prefs = fragment.getPrefs();
                         var json = new com.google.gson.Gson().toJson(userProfile);
                         a9.l_2.e("toJson(...)", json);
-                        prefs.setUserProfileJson(json);
+                        prefs.setProfileUser(json);
                         var t_window = fragment.V();
                         G8.a_2.c(t_window, fragment.getLocalizedString(R.string.login_success, "")).show();
                         fragment.logLoginEvent("login_success");
@@ -137,11 +137,11 @@ public final class LoginResultHandler implements Z8.c_2 {
                 int loginType = requestCode;
                 var userProfile = (UserProfileJSONObject) profile;
                 if (object == null) {
-                    fragment.getPrefs().setLoginType(loginType);
+                    fragment.getPrefs().setSignInStatus(loginType);
                     var prefs = fragment.getPrefs();
                     var json = new com.google.gson.Gson().toJson(userProfile);
                     a9.l_2.e("toJson(...)", json);
-                    prefs.setUserProfileJson(json);
+                    prefs.setProfileUser(json);
                     var t_window = fragment.V();
                     G8.a_2.c(t_window, fragment.getLocalizedString(R.string.login_success, "")).show();
                     fragment.logLoginEvent("login_success");
@@ -165,14 +165,14 @@ public final class LoginResultHandler implements Z8.c_2 {
                     }
                     // too many other devices are registered and this one is not among them
                     if (list != null && !list.contains("android_".concat(fragment.getPrefs().getDeviceId())) && list.size() > 2) {
-                        fragment.getPrefs().setLoginType(0);
+                        fragment.getPrefs().setSignInStatus(0);
                         ((Z8.a_2) onFailure).c();
                     } else if (list != null && list.contains("android_".concat(fragment.getPrefs().getDeviceId()))) {
-                        fragment.getPrefs().setLoginType(loginType);
+                        fragment.getPrefs().setSignInStatus(loginType);
                         var prefs = fragment.getPrefs();
                         var json = new com.google.gson.Gson().toJson(userProfile);
                         a9.l_2.e("toJson(...)", json);
-                        prefs.setUserProfileJson(json);
+                        prefs.setProfileUser(json);
                         var t_window = fragment.V();
                         G8.a_2.c(t_window, fragment.getLocalizedString(R.string.login_success, "")).show();
                         fragment.logLoginEvent("login_success");

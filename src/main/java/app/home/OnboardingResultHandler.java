@@ -44,7 +44,7 @@ public final class OnboardingResultHandler implements Z8.c_2 {
                         } else {
                             // An error reply resets the login type to 0 and shows the
                             // second-device suggestion.
-                            fragment.getPrefs().setLoginType(0);
+                            fragment.getPrefs().setSignInStatus(0);
                             var timeWindow = fragment.V();
                             G8.a_2.d(timeWindow, fragment.getLocalizedString(R.string.device_2nd_suggest, "")).show();
                         }

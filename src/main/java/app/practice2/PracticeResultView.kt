@@ -142,11 +142,11 @@ class PracticeResultView(private val context: Context,private val state: Practic
     }
 
     fun fetchRemoteResults(maxWaitPractice: Int){
-        val prefs = i2_2.C(getPreferences().getTargetScore(), 1000, 10000 * 1, getPreferences().getExamType())
+        val prefs = i2_2.C(getPreferences().getScoreTargetRoute(), 1000, 10000 * 1, getPreferences().getExamType())
         // The state is set to 0 before the request is enqueued, so it holds 0 until the callback
         // runs.
         state.updateState(0)
-        val lstLog = getPreferences().getToken(2)
+        val lstLog = getPreferences().getUserInfo(2)
         // The third argument is 1 here and 0 for the progress request in syncResults.
         val callback = ResultResponseHandler(this, maxWaitPractice, 1)
         val builder = ApiClientFactory.newBuilder("https://exam.example/resapi/")
@@ -173,7 +173,7 @@ class PracticeResultView(private val context: Context,private val state: Practic
                 0 -> {
                     // A target score of -1 leads to the target-score screen; any other value goes
                     // to level preparation.
-                    if (getPreferences().getTargetScore() == -1) {
+                    if (getPreferences().getScoreTargetRoute() == -1) {
                         state.currentView.value = "VIEW_TARGET_SCORE"
                     } else {
                         state.currentView.value = "VIEW_PREPARE_TEST_LEVEL"
@@ -187,7 +187,7 @@ class PracticeResultView(private val context: Context,private val state: Practic
                     val isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnected
                     // When offline no request is made; the state is set to 2 instead.
                     if (isConnected) {
-                        val lstLog = getPreferences().getToken(2)
+                        val lstLog = getPreferences().getUserInfo(2)
                         val callback = ResultResponseHandler(this, maxerror, 0)
                         val builder = ApiClientFactory.newBuilder("https://exam.example/resapi/")
                         val converterFactory = JsonConverterFactory()

@@ -90,7 +90,7 @@ public final class RouteResultHandler implements Function1 {
                     // A missing pair, null value or empty string all count as not saved.
                     if (testLevel != null && testLevel.length() != 0) {
                         practiceViewModel.currentView.setValue("VIEW_TARGET_LEVEL");
-                    } else if (practiceResultView.prefs().getTargetScore() == -1) {
+                    } else if (practiceResultView.prefs().getScoreTargetRoute() == -1) {
                         practiceViewModel.currentView.setValue("VIEW_TARGET_SCORE");
                     } else {
                         practiceViewModel.currentView.setValue("VIEW_PREPARE_TEST_LEVEL");

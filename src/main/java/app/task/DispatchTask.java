@@ -501,20 +501,20 @@ public final class DispatchTask implements Runnable {
                 // Only the first product of the purchase is used; an empty product list throws.
                 final String s9 = (String) ((Purchase) this.target).getProducts().get(0);
                 final MainActivity mainActivity = (MainActivity) this.value;
-                final List productIds = mainActivity.getPrefs().getProductIds(false);
+                final List productIds = mainActivity.getPrefs().getPremiumPackages(false);
                 // The configured ids are checked in order monthly, yearly, lifetime; an empty id
                 // is skipped and at most one match is added. The list is saved and the state set
                 // even when nothing matched.
-                if (mainActivity.getPrefs().getMonthlyId().length() > 0 && i9.g_2.U(s9, mainActivity.getPrefs().getMonthlyId())) {
-                    productIds.add(mainActivity.getPrefs().getMonthlyId());
+                if (mainActivity.getPrefs().getProductIdExam().length() > 0 && i9.g_2.U(s9, mainActivity.getPrefs().getProductIdExam())) {
+                    productIds.add(mainActivity.getPrefs().getProductIdExam());
                 }
-                else if (mainActivity.getPrefs().getYearlyId().length() > 0 && i9.g_2.U(s9, mainActivity.getPrefs().getYearlyId())) {
-                    productIds.add(mainActivity.getPrefs().getYearlyId());
+                else if (mainActivity.getPrefs().getProductIdFull().length() > 0 && i9.g_2.U(s9, mainActivity.getPrefs().getProductIdFull())) {
+                    productIds.add(mainActivity.getPrefs().getProductIdFull());
                 }
-                else if (mainActivity.getPrefs().getLifetimeId().length() > 0 && i9.g_2.U(s9, mainActivity.getPrefs().getLifetimeId())) {
-                    productIds.add(mainActivity.getPrefs().getLifetimeId());
+                else if (mainActivity.getPrefs().getProductIdFullPlus().length() > 0 && i9.g_2.U(s9, mainActivity.getPrefs().getProductIdFullPlus())) {
+                    productIds.add(mainActivity.getPrefs().getProductIdFullPlus());
                 }
-                mainActivity.getPrefs().saveProductIds(productIds, false);
+                mainActivity.getPrefs().setPremiumPackages(productIds, false);
                 mainActivity.getViewModel().setPurchaseState(1);
                 mainActivity.logPremiumEvent("premium_purchased_" + s9);
                 return;

@@ -161,7 +161,7 @@ public final class CallbackDispatcher implements Z8.c_2 {
                     // holds the result just dropped.
                     String json = new com.google.gson.Gson().toJson(practiceResultView.pendingResults);
                     l_2.e("toJson(...)", json);
-                    appPreferences.savePendingResults(json);
+                    appPreferences.setCacheSendResultRouteFail(json);
                     practiceResultView.sendNext();
                 } else {
                     practiceResultView.practiceState.update(2);

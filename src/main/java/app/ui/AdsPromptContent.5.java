@@ -414,7 +414,7 @@ public final class AdsPromptContent extends panel.BasePanel {
                     int flags = (changed & 0x30) == 0 ? dirty | (composer.j(this) ? 32 : 16) : dirty;
                     if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         // Saved time is "hour:minute"; without one the current time is used.
-                        String savedTime = getSettings().getReminderTime();
+                        String savedTime = getSettings().getTimeReminder();
                         int[] hourMinute = new int[2];
                         // An empty saved value falls back to the current time.
                         if (savedTime.length() > 0) {

@@ -276,7 +276,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     final DateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
                     // Falls back to the current time when no reminder time is stored or it can't be parsed.
                     Date date;
-                    if (this.getAnalyticsSettings().getReminderTime().length() == 0) {
+                    if (this.getAnalyticsSettings().getTimeReminder().length() == 0) {
                         date = new Date();
                     }
                     else {
@@ -284,7 +284,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             // parse is lenient by default, so "25:10" becomes 01:10 and yields
                             // hour 1. Text after a valid time is ignored: "07:30x" parses as
                             // 07:30. Only input that fails at the start throws ParseException.
-                            date = dateFormat.parse(this.getAnalyticsSettings().getReminderTime());
+                            date = dateFormat.parse(this.getAnalyticsSettings().getTimeReminder());
                         }
                         catch (final ParseException ex) {
                             date = new Date();

@@ -1804,12 +1804,12 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                 // every tap, with the constants 1000 and 10000. Nothing is kept
                                 // between taps.
                                 int seed = i2_2.C(homeFragment.getPrefs().getUserId(), 1000, 10000,
-                                        homeFragment.getPrefs().getAccountType());
+                                        homeFragment.getPrefs().getSignInStatus());
                                 // Only the token from getToken(2) is sent with the request. The
                                 // token from getToken(1) goes to the result handler alone, so
                                 // swapping them changes what the server receives.
-                                String firstToken = homeFragment.getPrefs().getToken(1);
-                                String secondToken = homeFragment.getPrefs().getToken(2);
+                                String firstToken = homeFragment.getPrefs().getUserInfo(1);
+                                String secondToken = homeFragment.getPrefs().getUserInfo(2);
                                 H3.HomeResultHandler resultHandler = new H3.HomeResultHandler(homeFragment, firstToken, 1);
                                 // A new client and converter are built on every tap, and no
                                 // instance is kept on the fragment.
@@ -1826,9 +1826,9 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             }
                         } else {
                             int seed = i2_2.C(homeFragment.getPrefs().getUserId(), 1000, 10000,
-                                    homeFragment.getPrefs().getAccountType());
-                            String firstToken = homeFragment.getPrefs().getToken(1);
-                            String secondToken = homeFragment.getPrefs().getToken(2);
+                                    homeFragment.getPrefs().getSignInStatus());
+                            String firstToken = homeFragment.getPrefs().getUserInfo(1);
+                            String secondToken = homeFragment.getPrefs().getUserInfo(2);
                             // Flag 0 marks this handler as the negative path. The seed and both
                             // tokens are read exactly as in the positive branch.
                             H3.HomeResultHandler resultHandler = new H3.HomeResultHandler(homeFragment, firstToken, 0);

@@ -695,7 +695,7 @@ public final class PartResultLambda implements Z8.e_2 {
                                                             // with the same values that were sent.
                                                             int requestCode = i2_2.C(partFragment.getPrefs().getCodeSeed(), 1000, 10000, partFragment.getPrefs().getCodeKey());
                                                             String json = new com.google.gson.d_2().f(resultPracticeEvaluateRouteObject);
-                                                            String requestParam = partFragment.getPrefs().getRequestParam(2);
+                                                            String requestParam = partFragment.getPrefs().getUserInfo(2);
                                                             h1_2 uploader = new h1_2(1);
                                                             int routeId = idRoute;
                                                             int dayId = idDay;

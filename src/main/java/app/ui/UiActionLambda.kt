@@ -499,10 +499,10 @@ class UiActionLambda(
                     } else if (userProfile.user != null) {
                         // The register path stores login type 1, and the result path in selector
                         // 23 stores 3.
-                        fragment.prefs.setLoginType(1)
+                        fragment.prefs.setSignInStatus(1)
                         val prefs = fragment.prefs
                         val json = Gson().toJson(userProfile)
-                        prefs.setUserProfile(json)
+                        prefs.setProfileUser(json)
                         AlertUtil.success(fragment.context, fragment.getLocalizedString(2131886606, "")).show()
                         fragment.logEvent("register_success")
                         fragment.mainViewModel.updateUser(userProfile.user)
@@ -523,13 +523,13 @@ class UiActionLambda(
                 val result = p1 as ResultObject?
                 val fragment: BaseFragment = second as RegisterFragment
                 if (result?.user?.statusCode == 200) {
-                    fragment.prefs.setLoginType(3)
+                    fragment.prefs.setSignInStatus(3)
                     val prefs = fragment.prefs
                     // first must hold a non-null profile here. It is serialized to JSON and stored
                     // as the current user.
                     val userProfile = first as UserProfileJSONObject
                     val json = Gson().toJson(userProfile)
-                    prefs.setUserProfile(json)
+                    prefs.setProfileUser(json)
                     AlertUtil.success(fragment.context, fragment.getLocalizedString(2131886694, "")).show()
                     fragment.logEvent("login_success")
                     fragment.mainViewModel.updateUser(userProfile.user)

@@ -69,7 +69,7 @@ public final class LoadPracticeQuestions extends SuspendLambdaBase implements Fu
         int kindPractice = prepareEvaluateFragment.kindPractice;
         int numberQuestion = prepareEvaluateFragment.numberQuestion;
         // A stored preference string is sent as the third request argument.
-        String prefValue = prepareEvaluateFragment.getPrefs().getStringValue(2);
+        String prefValue = prepareEvaluateFragment.getPrefs().getUserInfo(2);
         UiActionLambda callback = new UiActionLambda(prepareEvaluateFragment, 16, this.stateHolder);
         // A new builder and service are made on each run; nothing is kept between calls.
         EmojiMetadataRepo builder = ComposeNodeUpdater.createBuilder("https://api.example/resapi/");

@@ -226,7 +226,7 @@ public final class SubmitEvaluateResult extends R8.i_2 implements Z8.e_2 {
                                                         int requestCode = i2_2.C(fragment.getPrefs().getRequestBase(), 1000, 10000,
                                                                 fragment.getPrefs().getRequestOffset());
                                                         String resultJson = new com.google.gson.d_2().f(resultObject);
-                                                        String token = fragment.getPrefs().getToken(2);
+                                                        String token = fragment.getPrefs().getUserInfo(2);
                                                         h1_2 request = new h1_2(1);
                                                         // The handler receives every request argument along
                                                         // with the user id.

@@ -74,7 +74,7 @@ public final class ExamAnswerSelectHandler extends FunctionReferenceBase impleme
             }
         }
         // Runs only when both the caller's flag and the auto-next preference are set.
-        if (booleanValue && examTestFragment.getPrefs().isAutoNext()) {
+        if (booleanValue && examTestFragment.getPrefs().isAutoNextQuestion()) {
             int answeredCount = examTestFragment.currentQuestion;
             int total = examTestFragment.questionTotal;
             // When currentQuestion reaches questionTotal, the exam is submitted without scanning.

@@ -212,9 +212,9 @@ public final class PracticeScreen extends LanguageAwareBase {
                     // yields 1 unless a premium entry qualifies.
                     if (screen.locked) {
                         userState = -1;
-                    } else if (screen.getAnalyticsSettings().getUserType() != 0) {
+                    } else if (screen.getAnalyticsSettings().getSignInStatus() != 0) {
                         userState = 1;
-                        UserProfileJSONObject profile = screen.getAnalyticsSettings().getProfile();
+                        UserProfileJSONObject profile = screen.getAnalyticsSettings().getUserProfile();
                         if (profile != null) {
                             UserProfileJSONObject.User user = profile.getUser();
                             if (user != null) {

@@ -38,7 +38,7 @@ public final class ReferralSubmitAction implements Z8.a_2 {
                 // A missing user_Id pref gives 0, and that 0 is sent to the server as is.
                 int userId = settingsScreen.getAnalyticsSettings().prefs.getInt("user_Id", 0);
                 String referralCode = (String) settingsScreen.downloadManager.referralCode.getValue();
-                String token = settingsScreen.getAnalyticsSettings().getToken(2);
+                String token = settingsScreen.getAnalyticsSettings().getUserInfo(2);
                 ReferralResultHandler referralResultHandler = new ReferralResultHandler(settingsScreen, mutableState, 0);
                 a9.l_2.f("referralCode", referralCode);
                 // A new API client is built on every submit. The reply goes to

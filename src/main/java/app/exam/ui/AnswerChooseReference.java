@@ -51,7 +51,7 @@ public final class AnswerChooseReference extends a9.i_2 implements Z8.g_2 {
                         answerContents.get(contentIndex).setYourAnswer(answer);
                     }
                     // Moving on needs both moveNext and the isAutoNext preference.
-                    if (moveNext && partPracticeFragment.getPrefs().isAutoNext()) {
+                    if (moveNext && partPracticeFragment.getPrefs().isAutoNextQuestion()) {
                         // First unanswered question after this one, else before it.
                         int size = practiceQuestions.size();
                         int nextIndex = -1;
@@ -155,7 +155,7 @@ public final class AnswerChooseReference extends a9.i_2 implements Z8.g_2 {
                         answerContents.get(contentIndex).setYourAnswer(answer);
                     }
                     // The same search as in case 0.
-                    if (moveNext && evaluatePracticeFragment.getPrefs().isAutoNext()) {
+                    if (moveNext && evaluatePracticeFragment.getPrefs().isAutoNextQuestion()) {
                         // First unanswered question after this one, else before it.
                         int size = questions.size();
                         int nextIndex = -1;

@@ -76,7 +76,7 @@ public final class PracticeHistorySaveTask extends R8.i_2 implements Z8.e_2 {
                 }
             }
         }
-        UserProfileJSONObject profile = partPracticeFragment.getPrefs().getProfile();
+        UserProfileJSONObject profile = partPracticeFragment.getPrefs().getUserProfile();
         UserProfileJSONObject.User user;
         String accessToken = (profile == null || (user = profile.getUser()) == null) ? null : user.getAccessToken();
         // Uploads only when at least one record exists and the profile has a non-empty access

@@ -869,7 +869,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
         if (composer.R(iChanged & 1, (iChanged & 0x13) != 18)) {
             // currentLanguage is overwritten with the default language on every pass, whatever
             // value the constructor stored there.
-            this.currentLanguage = getAnalyticsSettings().getDefaultLanguage();
+            this.currentLanguage = getAnalyticsSettings().getLanguageCode();
             ArrayList arrayList = new ArrayList<>();
             // The cast holds only for an instance built by the Context-only constructor, which
             // stores the two LanguageItem entries here. The other constructors put a String or a
@@ -908,7 +908,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
             // The selected code is seeded from getDefaultLanguage() only while the slot is empty.
             // A later change to the default language does not reset a choice that is already held.
             if (remembered == empty) {
-                remembered = V.b_2.s(getAnalyticsSettings().getDefaultLanguage());
+                remembered = V.b_2.s(getAnalyticsSettings().getLanguageCode());
                 composer.k0(remembered);
             }
             U0_2 mutableState = (Y_2) remembered;

@@ -17,7 +17,7 @@ import G5.EmojiMetadataRepo;
 
 import G8.ToastHelper;
 
-import H3.CoroutineBase;
+import app.home.CoroutineBase;
 
 import H4.AppPreferences;
 

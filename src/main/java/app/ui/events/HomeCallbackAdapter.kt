@@ -151,7 +151,7 @@ class HomeCallbackAdapter(
                 val f4 = t as HomeFragment
                 when (request) {
                     "sign_out" -> {
-                        if (f4.sharedPreferenceManager.getLoginType() == 3) f4.googleSignInClient?.e()
+                        if (f4.sharedPreferenceManager.getSignInStatus() == 3) f4.googleSignInClient?.e()
                         val dataResponse = f4.sharedPreferenceManager.getUserProfile()
                         val accessToken = dataResponse?.user?.accessToken
                         // The remote request is sent only with a non-empty access token.
@@ -160,7 +160,7 @@ class HomeCallbackAdapter(
                             signOutRequest.w(1, HomeResultHandler(f4, accessToken, 2), "android_${f4.sharedPreferenceManager.getDeviceId()}", accessToken)
                         }
                         // These local steps run whether or not a token was present.
-                        f4.sharedPreferenceManager.setLoginType(0)
+                        f4.sharedPreferenceManager.setSignInStatus(0)
                         f4.sharedPreferenceManager.putString("modePhone", "")
                         f4.sharedPreferenceManager.putString("versionAndroid", "")
                         f4.authViewModel.setUserProfile(null)

@@ -146,7 +146,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
             // the pager moves to the next section's header. Only when the scan runs off the end of
             // the list does target become -1. Example with [D0, Q1, Q2 answered, D3, Q4]:
             // answering Q1 gives target 3.
-            if (moveNext && fragment.getPrefs().isAutoNextEnabled()) {
+            if (moveNext && fragment.getPrefs().isAutoNextQuestion()) {
                 // Next unanswered question after the current one; stops at the next section header
                 int target;
                 // Answering the last item skips the forward scan entirely.
