@@ -5,7 +5,6 @@ import app.home.CoroutineBase;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.coroutine.ClickableModifier;
 import app.database.HistoryItem;
 import app.settings.compose.ComposeHelpers;
 
@@ -90,7 +89,7 @@ public class AppPreferences {
     }
 
     public void setFontSize(int value) {
-        ClickableModifier.putIntPref(prefs, "font_size", value);
+        ComposeHelpers.putIntPref(prefs, "font_size", value);
     }
 
     // --- Profile / Login ---
@@ -126,7 +125,7 @@ public class AppPreferences {
     }
 
     public void setSignInStatus(int value) {
-        ClickableModifier.putIntPref(prefs, "status_sign_in", value);
+        ComposeHelpers.putIntPref(prefs, "status_sign_in", value);
         // The status is written before the profile is cleared. Once 0 is set, both getters report
         // signed out.
         if (value == 0) {
@@ -412,23 +411,23 @@ public class AppPreferences {
     }
 
     public void setFirstVisitOverviewRoute(boolean value) {
-        ClickableModifier.putBooleanPref(prefs, "isFirstVisitOverViewRoute", value);
+        ComposeHelpers.putBooleanPref(prefs, "isFirstVisitOverViewRoute", value);
     }
 
     public void setRefreshDetailRouteApi(boolean value) {
-        ClickableModifier.putBooleanPref(prefs, "isRefreshDetailRouteApi", value);
+        ComposeHelpers.putBooleanPref(prefs, "isRefreshDetailRouteApi", value);
     }
 
     public void setQuantityFavoriteVocab(int value) {
-        ClickableModifier.putIntPref(prefs, "QuantityFavoriteVocab", value);
+        ComposeHelpers.putIntPref(prefs, "QuantityFavoriteVocab", value);
     }
 
     public void setQuantityFavoriteGrammar(int value) {
-        ClickableModifier.putIntPref(prefs, "QuantityFavoriteGrammar", value);
+        ComposeHelpers.putIntPref(prefs, "QuantityFavoriteGrammar", value);
     }
 
     public void setStateInAppUpdate(int value) {
-        ClickableModifier.putIntPref(prefs, "stateInAppUpdate", value);
+        ComposeHelpers.putIntPref(prefs, "stateInAppUpdate", value);
     }
 
     public void setPhoneModelInfo(String userId, String value) {

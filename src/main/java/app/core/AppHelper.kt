@@ -82,7 +82,7 @@ import X5.j
 import u.B_2
 import app.network.api.TranslateApi
 import callback.TranslateCallback
-import prefs.PreferenceHelper
+import app.audio.AppPreferences
 
 /**
  * The kind field decides what primary and secondary hold, and each method casts them to match. A
@@ -120,7 +120,7 @@ open class AppHelper : i0_2,
                 primary = context
                 // PreferenceHelper is built only on first use, which happens when scheduleReminder
                 // reads secondary.value.
-                secondary = lazy { PreferenceHelper(primary as Context) }
+                secondary = lazy { AppPreferences(primary as Context) }
             }
 
             else -> primary = context
@@ -610,7 +610,7 @@ open class AppHelper : i0_2,
         val alarmManager =
             whenInternet_string_alarmManagerContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val preferences = secondary as Lazy<*>
-        val isActive = (preferences.value as PreferenceHelper).sharedPreferences.getBoolean("reminder_active", false)
+        val isActive = (preferences.value as AppPreferences).sharedPreferences.getBoolean("reminder_active", false)
 
         when (isActive) {
             true -> {
@@ -618,7 +618,7 @@ open class AppHelper : i0_2,
                 calendar.timeInMillis = System.currentTimeMillis()
 
                 // Reminder time is stored as "hour:minute"
-                val timeSetting = (preferences.value as PreferenceHelper).getTimeReminder()
+                val timeSetting = (preferences.value as AppPreferences).getTimeReminder()
                 var hour = 0
                 var minute = 0
 

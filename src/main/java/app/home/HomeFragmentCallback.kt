@@ -14,7 +14,7 @@ import app.coroutine.ClickableModifier
 import app.layout.StringPair
 import app.network.ApiClient
 import app.network.api.ServerApi
-import app.prefs.PrefsHelper
+import app.settings.compose.ComposeHelpers
 import app.util.LinkUtils
 import app.version.TaggedWrapper
 import com.belmevex.migiithpt.R
@@ -325,7 +325,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
                 val it = value as ReferralCode?
                 val referralCode = it?.user?.referral_code
                 if (referralCode != null) {
-                    PrefsHelper.putStringPref(fragment.prefs.prefs, "referral_code", referralCode)
+                    ComposeHelpers.putStringPref(fragment.prefs.prefs, "referral_code", referralCode)
                 }
                 val userId = it?.user?.user_id?.toInt()
                 if (userId != null) {
@@ -396,7 +396,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
             23 -> {
                 val it = value as ResultObject?
                 if (it != null && it.user?.statusCode == 200) {
-                    PrefsHelper.putStringPref(fragment.prefs.prefs, "sync_device_id_later", "")
+                    ComposeHelpers.putStringPref(fragment.prefs.prefs, "sync_device_id_later", "")
                 }
             }
             else -> {

@@ -8,7 +8,7 @@ import app.keyboard.KeyboardController;
 import app.network.JsonConverter;
 import app.network.api.ServerApi;
 import app.provider.RetrofitProvider;
-import app.storage.PreferenceHelper;
+import app.settings.compose.ComposeHelpers;
 
 import com.belmevex.migiithpt.view.fragment.HomeFragment;
 
@@ -71,13 +71,13 @@ public final class HomeFragmentTask implements Runnable {
 
                String s = fragment2.getPrefs().getListUserActivatedPremiumRating() + "(" + idUser + ")" + "(" + idDevice + ")";
 
-               PreferenceHelper.putString(appPrefs.prefs, "listUserActivatedPremiumRating", s);
+               ComposeHelpers.putStringPref(appPrefs.prefs, "listUserActivatedPremiumRating", s);
             } else {
                AppPreferences appPrefs = fragment2.getPrefs();
 
                String s = fragment2.getPrefs().getListUserActivatedPremiumRating() + "(" + idDevice + ")";
 
-               PreferenceHelper.putString(appPrefs.prefs, "listUserActivatedPremiumRating", s);
+               ComposeHelpers.putStringPref(appPrefs.prefs, "listUserActivatedPremiumRating", s);
             }
 
             long timeNow = Calendar.getInstance().getTimeInMillis(); // + 3 ngay

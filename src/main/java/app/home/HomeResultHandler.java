@@ -7,7 +7,7 @@ import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
 
 import app.audio.AppPreferences;
 import app.layout.StringPair;
-import app.storage.PreferenceHelper;
+import app.settings.compose.ComposeHelpers;
 import app.util.ToastHelper;
 
 import com.google.gson.Gson;
@@ -53,7 +53,7 @@ public final class HomeResultHandler implements Function1<Object, Object> {
            AppPreferences appPrefs = fragment.getPrefs();
            String s = "android_" + fragment.getPrefs().getDeviceId() + "||" + $currentRoute;
 
-           PreferenceHelper.putString(appPrefs.prefs, "sync_device_id_later", s);
+           ComposeHelpers.putStringPref(appPrefs.prefs, "sync_device_id_later", s);
        }
 
        return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public abstract class LanguageAwareBase {
         // loadLanguage calls getPreferences, so preferences must be assigned before this call.
         loadLanguage();
         // Starts from the stored W() value. selectLong may later overwrite it in memory.
-        this.analyticsEnabled = getPreferences().W();
+        this.analyticsEnabled = getPreferences().isNightMode();
         this.firebaseAnalytics = f7.a_2.A(new ServiceProviderFactory(this, 1));
     }
 
@@ -58,8 +58,8 @@ public abstract class LanguageAwareBase {
         api.b(String.valueOf(firstId), String.valueOf(secondId), firstValue, secondValue, thirdValue, label, "android").u(new W7.b_2(3));
     }
 
-    public final H4.d_2 getPreferences() {
-        return (H4.d_2) this.preferences.getValue();
+    public final app.audio.AppPreferences getPreferences() {
+        return (app.audio.AppPreferences) this.preferences.getValue();
     }
 
     public final String getLocalizedString(int resId, String languageApp) {
@@ -107,6 +107,6 @@ public abstract class LanguageAwareBase {
         // The helper is replaced before languageApp is updated. getLocalizedString compares
         // against languageApp to decide on reloads.
         this.languageHelper = (E4.j) helperProvider.get();
-        this.languageApp = getPreferences().q();
+        this.languageApp = getPreferences().getLanguageCode();
     }
 }

@@ -32,7 +32,7 @@ public final class ServiceProviderFactory implements Z8.a_2 {
                     D8.a_2.a(new e1_2(graph, 4));
                     D8.a_2.a(new m0.f_2(graph, 7));
                     D8.a_2.a(new A_2(graph, 3));
-                    return (H4.d_2) ((D8.a_2) preferencesProvider).get();
+                    return (app.audio.AppPreferences) ((D8.a_2) preferencesProvider).get();
                 }
             default:
                 {

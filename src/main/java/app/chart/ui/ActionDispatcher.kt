@@ -44,7 +44,7 @@ import compose.ComposeNodeUpdater
 import converter.JsonConverter
 import dispatch.RetrofitExtension
 import extensions.openMarket
-import helper.PreferenceHelper
+import app.settings.compose.ComposeHelpers
 import menu.MenuItem
 import network.ApiClientBuilder
 import network.ResponseCallback
@@ -131,7 +131,7 @@ class ActionDispatcher(
             }
             5 -> {
                 val trackClick = target as OnboardingFragment
-                PreferenceHelper.putBoolean(trackClick.getPrefs().preferences, "setup_language", true)
+                ComposeHelpers.putBooleanPref(trackClick.getPrefs().preferences, "setup_language", true)
                 (payload as MutableState<Boolean>).value = false
             }
             6 -> {

@@ -50,4 +50,12 @@ public abstract class ComposeHelpers {
         // returns.
         prefs.edit().putString(key, value).apply();
     }
+
+    public static void putIntPref(SharedPreferences prefs, String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+    }
+
+    public static void putBooleanPref(SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
 }

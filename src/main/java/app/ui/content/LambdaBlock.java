@@ -19,7 +19,7 @@ import G8.ToastHelper;
 
 import app.home.CoroutineBase;
 
-import H4.AppPreferences;
+import app.audio.AppPreferences;
 
 import I3.ListItemAccessor;
 

@@ -2,7 +2,7 @@ package com.belmevex.migiithpt.model.ads_in_house;
 
 import D8.ChooseCallbackHolder;
 
-import H4.AppPreferences;
+import app.audio.AppPreferences;
 
 import K8.ResultFuture;
 

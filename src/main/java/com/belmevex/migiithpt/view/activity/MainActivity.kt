@@ -1,6 +1,6 @@
 package com.belmevex.migiithpt.view.activity
 
-import H4.AppPreferences
+import app.audio.AppPreferences
 import R2.KeyboardController
 import R4.BannerAdManager
 import K3.LambdaBlock

@@ -31,7 +31,6 @@ import functions.Lambda2;
 
 import graphics.GraphicsHelpers;
 
-import helpers.PrefsHelper;
 
 import intrinsics.Checks;
 
@@ -129,7 +128,7 @@ public final class SplashFragment extends BaseFragment {
                 // Either stored dimension being 0 counts as unknown, and then both are rewritten
                 // from the current configuration.
                 int screenWidthDp = configuration.screenWidthDp;
-                PrefsHelper.putInt(getPreferenceHelper().preferences, "screen_width", screenWidthDp);
+                app.settings.compose.ComposeHelpers.putIntPref(getPreferenceHelper().preferences, "screen_width", screenWidthDp);
                 int screenHeightDp = configuration.screenHeightDp;
                 getPreferenceHelper().preferences.edit().putInt("screen_height", screenHeightDp).apply();
             }
