@@ -1,16 +1,17 @@
 package app.database;
 
 /**
- * Runs one write of a single HistoryItem: kind 0 uses the owner's insert adapter, and any other
- * kind uses its update adapter.
+ * Runs one write of a single row (HistoryItem, StringPair or KeyValueRecord, as the owner's
+ * adapters take): kind 0 uses the owner's insert adapter, and any other kind uses its update
+ * adapter.
  */
 public final class DaoBinder implements Z8.c_2 {
 
     public final int kind;
     public final DaoHolder owner;
-    public final HistoryItem item;
+    public final Object item;
 
-    public DaoBinder(DaoHolder owner, HistoryItem item, int kind) {
+    public DaoBinder(DaoHolder owner, Object item, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.item = item;
@@ -23,12 +24,12 @@ public final class DaoBinder implements Z8.c_2 {
         switch (kind) {
             case 0:
                 InsertAdapter insertAdapter = (InsertAdapter) this.owner.insertAdapter;
-                HistoryItem insertedItem = this.item;
+                Object insertedItem = this.item;
                 insertAdapter.r(connection, insertedItem);
                 break;
             default:
                 UpdateAdapter updateAdapter = (UpdateAdapter) this.owner.updateAdapter;
-                HistoryItem updatedItem = this.item;
+                Object updatedItem = this.item;
                 updateAdapter.q(connection, updatedItem);
         }
 

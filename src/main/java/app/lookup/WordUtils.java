@@ -25,8 +25,8 @@ import text.StringReplacer;
 import text.StringUtils;
 import nodes.ComposeNodeUpdater;
 import runtime.Intrinsics;
-import words.WordDao;
-import words.WordEntry;
+import app.database.DaoHolder;
+import app.word.KeyValueRecord;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -193,8 +193,8 @@ public abstract class WordUtils {
             dictionaryApi.searchWord(str, str2).enqueue(new ResponseCallback(0, lookupLambda));
             return;
         }
-        WordEntry word = wordDataManager.findWord(context, str2, str, true);
-        String str3 = word != null ? word.content : null;
+        KeyValueRecord word = wordDataManager.findWord(context, str2, str, true);
+        String str3 = word != null ? word.value : null;
         DunnoWordJSONObject dunnoWordJSONObject = null;
         if (str3 != null && str3.length() != 0) {
             try {
@@ -217,7 +217,7 @@ public abstract class WordUtils {
                 // "apple_x_dunno".
                 String key = builder.append(StringUtils.trim(lowerCase).toString()).append('_').append(str).append('_')
                         .append(bool.booleanValue() ? "dunno" : "google").toString();
-                WordDao wordDao = wordDataManager.getDatabase(context).wordDao();
+                DaoHolder wordDao = wordDataManager.getWordDB(context).wordDao();
                 QueryCallable queryCallable = new QueryCallable(key, 4);
                 RoomQueryUtils.runQuery((WordDB_Impl) wordDao.database, false, true, queryCallable);
             }

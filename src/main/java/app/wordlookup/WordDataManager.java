@@ -18,7 +18,6 @@ import encoding.ModeLookahead;
 import factory.QueueFactory;
 import formats.FormatIndex;
 import app.database.DaoBinder;
-import history.HistoryDao;
 import app.database.HistoryItem;
 import labels.FormatNames;
 import logs.DoneCallback;
@@ -37,9 +36,8 @@ import tasks.SettingsCallback;
 import tasks.SettingsResult;
 import text.QueryCallable;
 import text.StringExtensions;
-import words.WordDao;
-import words.WordDaoBinder;
-import words.WordEntity;
+import app.database.DaoHolder;
+import app.word.KeyValueRecord;
 import writer.EncodeException;
 import writer.Encoder;
 
@@ -345,18 +343,18 @@ public class WordDataManager implements ActivityMetrics, ResultLogger, SettingsC
         // 0 path below.
         if (hasWord(ctx, word, from_lang, isTranslate)) {
             String updateKey = StringExtensions.trim(word.toLowerCase(Locale.ROOT)).toString() + '_' + from_lang + '_' + (isTranslate ? "dunno" : "google");
-            WordDao wordDao = getWordDB(ctx).wordDao();
-            WordEntity entity = new WordEntity(updateKey, translate);
+            DaoHolder wordDao = getWordDB(ctx).wordDao();
+            KeyValueRecord entity = new KeyValueRecord(updateKey, translate);
             wordDao.getClass();
             // Mode 1 is used when the key already has a translation.
-            RoomQueryUtils.runQuery((WordDB_Impl) wordDao.database, false, true, new WordDaoBinder(wordDao, entity, 1));
+            RoomQueryUtils.runQuery((WordDB_Impl) wordDao.database, false, true, new DaoBinder(wordDao, entity, 1));
             return;
         }
-        WordDao wordDao = getWordDB(ctx).wordDao();
-        WordEntity entity = new WordEntity(key, translate);
+        DaoHolder wordDao = getWordDB(ctx).wordDao();
+        KeyValueRecord entity = new KeyValueRecord(key, translate);
         wordDao.getClass();
         // Mode 0 is used for a key with no non-empty translation.
-        RoomQueryUtils.runQuery((WordDB_Impl) wordDao.database, false, true, new WordDaoBinder(wordDao, entity, 0));
+        RoomQueryUtils.runQuery((WordDB_Impl) wordDao.database, false, true, new DaoBinder(wordDao, entity, 0));
     }
 
     public void saveHistory(Context ctx, HistoryItem item) {
@@ -364,13 +362,13 @@ public class WordDataManager implements ActivityMetrics, ResultLogger, SettingsC
         // item must be non-null. Records are matched by item.type, and an existing record with
         // null or empty data is treated as absent.
         HistoryItem existing = findHistory(ctx, item.type);
-        if (existing != null && existing.data != null && existing.data.length() != 0) {
-            HistoryDao historyDao = getHistoryDB(ctx).historyDao();
+        if (existing != null && existing.dataJson != null && existing.dataJson.length() != 0) {
+            DaoHolder historyDao = getHistoryDB(ctx).getHistoryDao();
             historyDao.getClass();
             RoomQueryUtils.runQuery((HistoryDB_Impl) historyDao.database, false, true, new DaoBinder(historyDao, item, 1));
             return;
         }
-        HistoryDao historyDao = getHistoryDB(ctx).historyDao();
+        DaoHolder historyDao = getHistoryDB(ctx).getHistoryDao();
         historyDao.getClass();
         RoomQueryUtils.runQuery((HistoryDB_Impl) historyDao.database, false, true, new DaoBinder(historyDao, item, 0));
     }
@@ -378,21 +376,21 @@ public class WordDataManager implements ActivityMetrics, ResultLogger, SettingsC
     public HistoryItem findHistory(Context ctx, String tool) {
         NullChecks.checkParameter("context", ctx);
         NullChecks.checkParameter("type", tool);
-        HistoryDao historyDao = getHistoryDB(ctx).historyDao();
+        DaoHolder historyDao = getHistoryDB(ctx).getHistoryDao();
         historyDao.getClass();
         QueryCallable queryCallable = new QueryCallable(tool, 1);
         return (HistoryItem) RoomQueryUtils.runQuery((HistoryDB_Impl) historyDao.database, true, false, queryCallable);
     }
 
-    public WordEntity findWord(Context ctx, String word, String from_lang, boolean isTranslate) {
+    public KeyValueRecord findWord(Context ctx, String word, String from_lang, boolean isTranslate) {
         NullChecks.checkParameter("context", ctx);
         NullChecks.checkParameter("word", word);
-        WordDao wordDao = getWordDB(ctx).wordDao();
+        DaoHolder wordDao = getWordDB(ctx).wordDao();
         // Must build the key exactly as saveWord does, or saved words are not found.
         String key = StringExtensions.trim(word.toLowerCase(Locale.ROOT)).toString() + '_' + from_lang + '_' + (isTranslate ? "dunno" : "google");
         wordDao.getClass();
         QueryCallable queryCallable = new QueryCallable(key, 5);
-        return (WordEntity) RoomQueryUtils.runQuery((WordDB_Impl) wordDao.database, true, false, queryCallable);
+        return (KeyValueRecord) RoomQueryUtils.runQuery((WordDB_Impl) wordDao.database, true, false, queryCallable);
     }
 
     public SparseIntArray[] removeActivity(Activity activity) {
@@ -411,8 +409,8 @@ public class WordDataManager implements ActivityMetrics, ResultLogger, SettingsC
         NullChecks.checkParameter("context", ctx);
         NullChecks.checkParameter("word", word);
         StringExtensions.trim(word.toLowerCase(Locale.ROOT)).toString();
-        WordEntity entity = findWord(ctx, word, from_lang, isTranslate);
-        String str = entity != null ? entity.translate : null;
+        KeyValueRecord entity = findWord(ctx, word, from_lang, isTranslate);
+        String str = entity != null ? entity.value : null;
         return !(str == null || str.length() == 0);
     }
 }

@@ -2,12 +2,12 @@ package com.belmevex.migiithpt.viewmodel.database.history;
 
 import app.wordlookup.WordDataManager;
 
-import storage.HistoryDao;
+import app.database.DaoHolder;
 
 import q2.y_2;
 
 public abstract class HistoryDB extends y_2 {
-    public abstract HistoryDao getHistoryDao();
+    public abstract DaoHolder getHistoryDao();
     /**
      * It is volatile so an instance written by one thread is visible to others.
      */

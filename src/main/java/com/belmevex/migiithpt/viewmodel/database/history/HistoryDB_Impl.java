@@ -12,14 +12,14 @@ import java.util.Map;
 import java.util.Set;
 
 import app.database.DbOpenCallback;
-import storage.HistoryDao;
+import app.database.DaoHolder;
 import app.database.InsertAdapter;
 import app.database.UpdateAdapter;
 
 import q2.j;
 
 public final class HistoryDB_Impl extends HistoryDB {
-    public volatile HistoryDao _historyDao;
+    public volatile DaoHolder _historyDao;
 
     @Override
     public final g_2 e() {
@@ -37,8 +37,8 @@ public final class HistoryDB_Impl extends HistoryDB {
     @Override
     public final Map k() {
         HashMap map = new HashMap<>();
-        // HistoryDao is registered with an empty list.
-        map.put(HistoryDao.class, Collections.emptyList());
+        // DaoHolder is registered with an empty list.
+        map.put(DaoHolder.class, Collections.emptyList());
         return map;
     }
 
@@ -59,13 +59,13 @@ public final class HistoryDB_Impl extends HistoryDB {
      * published, so no thread sees it without its database or adapters.
      */
     @Override
-    public final HistoryDao getHistoryDao() {
+    public final DaoHolder getDaoHolder() {
         if (_historyDao != null) {
             return _historyDao;
         } else {
             synchronized (this) {
                 if (_historyDao == null) {
-                    HistoryDao dao = new HistoryDao();
+                    DaoHolder dao = new DaoHolder();
                     dao.database = this;
                     dao.insertAdapter = new InsertAdapter(0);
                     dao.updateAdapter = new UpdateAdapter(0);

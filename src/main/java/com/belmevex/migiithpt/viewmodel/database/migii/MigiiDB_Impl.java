@@ -13,12 +13,14 @@ import java.util.Set;
 
 import app.database.DbOpenCallback;
 
-import app.layout.ViewGroupHelper;
+import app.database.DaoHolder;
+import app.database.InsertAdapter;
+import app.database.UpdateAdapter;
 
 import q2.j;
 
 public final class MigiiDB_Impl extends MigiiDB {
-    public volatile ViewGroupHelper _migiiDao;
+    public volatile DaoHolder _migiiDao;
 
     @Override
     public final g_2 e() {
@@ -36,8 +38,8 @@ public final class MigiiDB_Impl extends MigiiDB {
     @Override
     public final Map k() {
         HashMap map = new HashMap<>();
-        // ViewGroupHelper is registered with an empty list.
-        map.put(ViewGroupHelper.class, Collections.emptyList());
+        // The DAO is registered with an empty list.
+        map.put(DaoHolder.class, Collections.emptyList());
         return map;
     }
 
@@ -53,16 +55,20 @@ public final class MigiiDB_Impl extends MigiiDB {
 
     /**
      * Double-checked: the unlocked volatile read returns once the field is set. The re-check under
-     * the lock makes sure only one ViewGroupHelper is ever built for this database.
+     * the lock makes sure only one DAO is ever built for this database.
      */
     @Override
-    public final ViewGroupHelper getMigiiDao() {
+    public final DaoHolder getMigiiDao() {
         if (_migiiDao != null) {
             return _migiiDao;
         } else {
             synchronized (this) {
                 if (_migiiDao == null) {
-                    _migiiDao = new ViewGroupHelper(this);
+                    DaoHolder dao = new DaoHolder();
+                    dao.database = this;
+                    dao.insertAdapter = new InsertAdapter(1);
+                    dao.updateAdapter = new UpdateAdapter(1);
+                    _migiiDao = dao;
                 }
                 return _migiiDao;
             }
