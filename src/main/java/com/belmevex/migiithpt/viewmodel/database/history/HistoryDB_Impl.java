@@ -59,7 +59,7 @@ public final class HistoryDB_Impl extends HistoryDB {
      * published, so no thread sees it without its database or adapters.
      */
     @Override
-    public final DaoHolder getDaoHolder() {
+    public final DaoHolder getHistoryDao() {
         if (_historyDao != null) {
             return _historyDao;
         } else {
