@@ -501,7 +501,7 @@ public class AppPreferences {
     public List getOfflineExamHistory() {
         // Unlike the preference-backed list getters, this returns null, not an empty list, when
         // the row or its JSON is absent.
-        HistoryItem item = HistoryDB.converters.findByKey(context, "DB_OFFLINE_EXAM");
+        HistoryItem item = HistoryDB.converters.findHistory(context, "DB_OFFLINE_EXAM");
         if (item == null) return null;
         String json = item.dataJson;
         if (json == null || json.length() == 0) return null;
@@ -517,7 +517,7 @@ public class AppPreferences {
 
     // --- Practice offline ---
     public List getPracticeHistory() {
-        HistoryItem item = HistoryDB.converters.findByKey(context, "DB_OFFLINE_PRACTICE");
+        HistoryItem item = HistoryDB.converters.findHistory(context, "DB_OFFLINE_PRACTICE");
         if (item == null) return null;
         String json = item.dataJson;
         if (json == null || json.length() == 0) return null;

@@ -84,7 +84,7 @@ public final class HomeCallback implements Function1<Object, Object> {
                     // Stores an empty entry per level, so level 2 becomes
                     // "DB_ROUTE_USER_TEST_LEVEL_2". The flags are set before the view switches to
                     // VIEW_CHECK_DATA.
-                    MigiiDB.converters.insert(((ResultScreen) target).context, new StringPair("DB_ROUTE_USER_TEST_LEVEL_" + testLevel, ""));
+                    MigiiDB.converters.save(((ResultScreen) target).context, new StringPair("DB_ROUTE_USER_TEST_LEVEL_" + testLevel, ""));
                     ((ResultScreen) target).getPrefs().prefs.edit().putBoolean("isDidChooseTargetScoreRoute", true).apply();
                     ((ResultScreen) target).getPrefs().setRefreshDetailRouteApi(true);
                     ((ResultScreen) target).getPrefs().setFirstVisitOverviewRoute(true);

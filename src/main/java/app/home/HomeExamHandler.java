@@ -70,7 +70,7 @@ public final class HomeExamHandler implements Function1<Object, Object>  {
                                 examId = id;
                             }
 
-                            List<ExamStatusObject> listExamStatus = MigiiDB.converters.getAllExamStatus(fragment.getContext());
+                            List<ExamStatusObject> listExamStatus = MigiiDB.converters.getStatusList(fragment.getContext());
                             ExamStatusObject examStatus = null;
                             // Reuse an attempt of this exam that is in progress or already scored
                             if (listExamStatus != null && !listExamStatus.isEmpty() && !this.selected) {

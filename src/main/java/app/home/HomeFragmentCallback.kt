@@ -343,7 +343,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
                     if (questions.isEmpty()) {
                         fragment.homeViewModel.attemptCount.value = 1
                     } else {
-                        MigiiDB.save(fragment.context, StringPair("exam_list", Gson().toJson(it)))
+                        MigiiDB.converters.save(fragment.context, StringPair("exam_list", Gson().toJson(it)))
                         fragment.homeViewModel.lastAnswer.value = questions
                     }
                 } else if (fragment.homeViewModel.lastAnswer.value == null) {

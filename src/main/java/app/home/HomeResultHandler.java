@@ -86,7 +86,7 @@ public final class HomeResultHandler implements Function1<Object, Object> {
         if (routes != null && !routes.isEmpty()) {
             // The whole response is cached as JSON before switching views. Route "3" is stored
             // under "DB_ROUTE_USER_DETAIL_3".
-            MigiiDB.converters.insert(fragment.getContext(), new StringPair("DB_ROUTE_USER_DETAIL_".concat(this.$currentRoute), new Gson().toJson(data)));
+            MigiiDB.converters.save(fragment.getContext(), new StringPair("DB_ROUTE_USER_DETAIL_".concat(this.$currentRoute), new Gson().toJson(data)));
             fragment.getHomeViewModel().currentView.setValue("VIEW_DETAIL_KIND_ROUTE");
         } else {
             // A null or empty result only shows a toast, and the current view is left unchanged.

@@ -18,8 +18,8 @@ import android.content.Context;
 
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
-import app.database.KeyValueDao;
-import app.database.KeyValueEntry;
+import app.layout.ExamStatusRepository;
+import app.layout.StringPair;
 import app.practice3.PracticeViewModel;
 import app.ui3.FontSizeRange;
 import app.ui3.LanguageAwareBase;
@@ -94,10 +94,10 @@ public final class PracticeRouteView extends LanguageAwareBase {
             if (composer.R(flags & 1, (flags & 3) != 2)) {
                 // The user's route is cached as JSON under a per-user key
                 int userId = getAnalyticsSettings().getUserId();
-                KeyValueDao store = MigiiDB.converters;
+                ExamStatusRepository store = MigiiDB.converters;
                 String key = i2_2.q(userId, "DB_ROUTE_USER_DETAIL_");
                 Context context = this.context;
-                KeyValueEntry entry = store.load(context, key);
+                StringPair entry = store.get(context, key);
                 Object parsed;
                 // A missing row, an empty value and a parse failure all leave parsed null. In that
                 // case nothing is drawn and items keeps its previous contents.

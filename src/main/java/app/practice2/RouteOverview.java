@@ -84,7 +84,7 @@ public final class RouteOverview extends LanguageAwareBase {
 
             // Reads the route JSON cached under a key built from the user id. A missing,
             // null-valued or empty entry leaves routeObject null.
-            StringPair resApiPair = MigiiDB.converters.getByKey(context, i2_2.q(getAnalyticsSettings().getUserId(), "DB_ROUTE_USER_DETAIL_"));
+            StringPair resApiPair = MigiiDB.converters.get(context, i2_2.q(getAnalyticsSettings().getUserId(), "DB_ROUTE_USER_DETAIL_"));
             RouteJSONObject routeObject = null;
             if (resApiPair != null && resApiPair.value != null && resApiPair.value.length() > 0) {
                 // A parse failure of the caught type is swallowed, so bad JSON takes the same path

@@ -124,7 +124,7 @@ public final class RouteResultHandler implements Function1 {
                         // per-level key, e.g. "DB_ROUTE_USER_DETAIL_3" for level 3.
                         StringPair stringPair = new StringPair("DB_ROUTE_USER_DETAIL_" + this.level,
                                 new com.google.gson.d_2().f(routeJSONObject));
-                        repository2.put(practiceResultView2.context, stringPair);
+                        repository2.save(practiceResultView2.context, stringPair);
                         // Defaults to true, so the overview shows until the flag is stored as
                         // false.
                         boolean firstVisit = practiceResultView2.prefs().preferences.getBoolean("isFirstVisitOverViewRoute", true);

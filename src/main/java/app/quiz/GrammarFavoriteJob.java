@@ -93,7 +93,7 @@ public final class GrammarFavoriteJob extends SuspendLambdaBase implements Funct
             }
         }
         // Runs on every path. Gson writes a null list as the text null.
-        MigiiDB.converters.saveSetting(this.viewModel.getContext(), new StringPair("listFavoriteGrammar", new Gson().toJson(newFavoriteList)));
+        MigiiDB.converters.save(this.viewModel.getContext(), new StringPair("listFavoriteGrammar", new Gson().toJson(newFavoriteList)));
         return Unit.INSTANCE;
     }
 

@@ -44,7 +44,7 @@ public final class SaveFavoriteGrammar extends R8.i_2 implements Z8.e_2 {
         a9.l_2.e("access$getContext(...)", context);
         // The stored list may be null when nothing has been saved yet. Both branches below handle
         // that.
-        List<TheoryGrammarObject> listLoadGrammarList = examStatusRepository.loadGrammarList(context);
+        List<TheoryGrammarObject> listLoadGrammarList = examStatusRepository.getFavoriteGrammar(context);
         if (this.$grammar.isFavorite()) {
             AppPreferences appPreferences = (AppPreferences) this.this$0.preferences$delegate.getValue();
             // The counter changes by exactly one. Example: a stored 3 becomes 4, and with no
@@ -100,7 +100,7 @@ public final class SaveFavoriteGrammar extends R8.i_2 implements Z8.e_2 {
         a9.l_2.e("access$getContext(...)", context2);
         // The whole list is written back as JSON under "listFavoriteGrammar", and it replaces
         // whatever was stored before.
-        examStatusRepository.saveList(context2, new StringPair("listFavoriteGrammar", new Gson().toJson(listLoadGrammarList)));
+        examStatusRepository.save(context2, new StringPair("listFavoriteGrammar", new Gson().toJson(listLoadGrammarList)));
         return L8.p_2.a;
     }
 }

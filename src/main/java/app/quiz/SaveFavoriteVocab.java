@@ -43,7 +43,7 @@ public final class SaveFavoriteVocab extends R8.i_2 implements Z8.e_2 {
         Context context = this.this$0.getContext();
         a9.l_2.e("access$getContext(...)", context);
         // This may be null when nothing has been saved yet. Both branches below handle that.
-        List<TheoryVocabObject> listLoadVocabList = examStatusRepository.loadVocabList(context);
+        List<TheoryVocabObject> listLoadVocabList = examStatusRepository.getFavoriteVocab(context);
         if (this.$vocab.isFavorite()) {
             AppPreferences appPreferences = (AppPreferences) this.this$0.preferences$delegate.getValue();
             // The counter goes up by one. Example: 0 when unset, so it becomes 1, or 7 becomes 8.
@@ -97,7 +97,7 @@ public final class SaveFavoriteVocab extends R8.i_2 implements Z8.e_2 {
         a9.l_2.e("access$getContext(...)", context2);
         // The full list is written as JSON under "listFavoriteVocab" and overwrites the previous
         // value.
-        examStatusRepository.saveList(context2, new StringPair("listFavoriteVocab", new Gson().toJson(listLoadVocabList)));
+        examStatusRepository.save(context2, new StringPair("listFavoriteVocab", new Gson().toJson(listLoadVocabList)));
         return L8.p_2.a;
     }
 }

@@ -94,7 +94,7 @@ public final class VocabFavoriteJob extends SuspendLambdaBase implements Functio
             }
         }
         // Reached on every path. A null list is stored as the JSON text null.
-        MigiiDB.converters.saveSetting(this.viewModel.getContext(), new StringPair("listFavoriteVocab", new Gson().toJson(newFavoriteList)));
+        MigiiDB.converters.save(this.viewModel.getContext(), new StringPair("listFavoriteVocab", new Gson().toJson(newFavoriteList)));
         return Unit.INSTANCE;
     }
 

@@ -485,7 +485,7 @@ public final class PartResultLambda implements Z8.e_2 {
                     // plus the user id. A missing entry, an empty value or JSON that gson rejects
                     // all leave routeData null, which ends in action.run() with no route progress
                     // stored.
-                    StringPair routeEntry = MigiiDB.converters.findByKey(partFragment.V(), "DB_ROUTE_USER_DETAIL_" + idProfile);
+                    StringPair routeEntry = MigiiDB.converters.get(partFragment.V(), "DB_ROUTE_USER_DETAIL_" + idProfile);
                     Object routeData;
                     if (routeEntry != null) {
                         String routeJson = routeEntry.value;

@@ -61,7 +61,7 @@ public final class SubmitEvaluateResult extends R8.i_2 implements Z8.e_2 {
         AnswerEvaluateFragment fragment = this.fragment;
         int userId = fragment.getPrefs().getUserId();
         // The stored key includes the user id, so each user reads a separate saved route.
-        StringPair entry = MigiiDB.converters.getEntry(fragment.getContext(), "DB_ROUTE_USER_DETAIL_" + userId);
+        StringPair entry = MigiiDB.converters.get(fragment.getContext(), "DB_ROUTE_USER_DETAIL_" + userId);
         List<RouteJSONObject.DetailRoute2> routeList = null;
         Object parsed;
         if (entry != null) {

@@ -34,7 +34,7 @@ import functions.Function0;
 import app.quiz2.GrammarScreenView;
 import graphics.ColorDefaults;
 import guide.GuideScreen;
-import history.HistoryDao;
+import app.wordlookup.WordDataManager;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -175,7 +175,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                             while (examHistoryList.size() > 30) {
                                 examHistoryList.remove(CollectionUtils.lastIndex(examHistoryList));
                             }
-                            HistoryDao historyDao = HistoryDB.converters;
+                            WordDataManager historyDao = HistoryDB.converters;
                             HistoryItem historyItem = new HistoryItem("DB_OFFLINE_EXAM", new com.google.gson.d_2().f(examHistoryList));
                             historyDao.saveHistory(prefs.context, historyItem);
                             Context context = fragment.requireContext();
@@ -225,14 +225,14 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                                 }
                                 statusList.add(new ExamStatusObject(uniqueId, idExamValue, correctScore, maxScore, Boolean.FALSE, 0));
                             }
-                            converters.saveStatusList(fragment.requireContext(), new StringPair("exam_status_list", new com.google.gson.d_2().f(statusList)));
+                            converters.save(fragment.requireContext(), new StringPair("exam_status_list", new com.google.gson.d_2().f(statusList)));
                         }
                         float score = (float) d;
                         float max = (float) scoreDouble;
                         int idUser = fragment.getPrefs().getUserId();
                         // The route detail is stored per user, under a key that ends with the user
                         // id.
-                        StringPair routeDetail = converters.getRouteDetail(fragment.requireContext(), "DB_ROUTE_USER_DETAIL_" + idUser);
+                        StringPair routeDetail = converters.get(fragment.requireContext(), "DB_ROUTE_USER_DETAIL_" + idUser);
                         RouteJSONObject dataRoute;
                         if (routeDetail != null) {
                             String json = routeDetail.value;

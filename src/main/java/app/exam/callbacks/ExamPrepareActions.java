@@ -51,7 +51,7 @@ public final class ExamPrepareActions implements Function0 {
                 } else {
                     // The saved progress key is "exam_continue_" followed by the id. For example,
                     // id 42 reads the key "exam_continue_42".
-                    HistoryItem historyItem = HistoryDB.converters.getHistory(examPrepareFragment.getContext(), "exam_continue_" + id2);
+                    HistoryItem historyItem = HistoryDB.converters.findHistory(examPrepareFragment.getContext(), "exam_continue_" + id2);
                     ExamJSONObject examJSONObject = null;
                     String str2 = historyItem != null ? historyItem.dataJson : null;
                     if (str2 != null && str2.length() != 0) {
@@ -98,7 +98,7 @@ public final class ExamPrepareActions implements Function0 {
                     String idHistory = examStatusObject3.getIdHistory();
                     Intrinsics.checkNotNull(idHistory);
                     // Unlike case 1, the history id is used as the key as it is, with no prefix.
-                    HistoryItem historyItem2 = HistoryDB.converters.getHistory(examPrepareFragment.getContext(), idHistory);
+                    HistoryItem historyItem2 = HistoryDB.converters.findHistory(examPrepareFragment.getContext(), idHistory);
                     ExamJSONObject examJSONObject2 = null;
                     String str3 = historyItem2 != null ? historyItem2.dataJson : null;
                     if (str3 != null && str3.length() != 0) {

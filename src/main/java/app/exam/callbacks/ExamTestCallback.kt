@@ -90,7 +90,7 @@ fun ExamTestFragment.examInReviewModeObserverCallback(reviewing: Int) {
             // A missing id falls back to 0, which is then used both in the status list and in the
             // history key.
             val key = exam?.questions?.id ?: 0
-            val exBodyStrList = MigiiDB.converters.getExamStatusList(context)
+            val exBodyStrList = MigiiDB.converters.getStatusList(context)
                 ?: mutableListOf()
             // Move this exam's status entry to the front of the saved list
             if(exBodyStrList.isNotEmpty()){
@@ -128,7 +128,7 @@ fun ExamTestFragment.examInReviewModeObserverCallback(reviewing: Int) {
             }
             // The whole list is serialized again and stored under one key, so the front position
             // is kept.
-            MigiiDB.converters.insertPair(
+            MigiiDB.converters.save(
                 context, StringPair(
                     "exam_status_list",
                     Gson().toJson(exBodyStrList)
@@ -137,9 +137,9 @@ fun ExamTestFragment.examInReviewModeObserverCallback(reviewing: Int) {
 
             // The exam snapshot, including the updated time, is stored under a key that contains
             // the exam id.
-            HistoryDB.converters.insertItem(
+            HistoryDB.converters.saveHistory(
                 context,
-                HistoryItem(key = "exam_continue_$key", value = Gson().toJson(exam))
+                HistoryItem("exam_continue_$key", Gson().toJson(exam))
             )
         }
 

@@ -50,8 +50,8 @@ import app.profile.ui.ComposableInvoker;
 import shape.RoundedShape;
 import shape.Shapes;
 import state.PracticeState;
-import storage.SharedPreferencesRepository;
-import storage.StoredEntry;
+import app.layout.ExamStatusRepository;
+import app.layout.StringPair;
 import text.FontFamily;
 import text.FontWeight;
 import theme.Fonts;
@@ -402,7 +402,7 @@ public final class ExamListView extends BaseScreen {
 
             List examDoneListValue = (List) examDoneList.getValue();
 
-            SharedPreferencesRepository examRepository = MigiiDB.converters;
+            ExamStatusRepository examRepository = MigiiDB.converters;
 
             MutableState isReviewMode = practiceState.isLoading;
 
@@ -416,8 +416,8 @@ public final class ExamListView extends BaseScreen {
 
                     Intrinsics.checkNotNull("context", context);
 
-                    StoredEntry examData =
-                            examRepository.find(context, "exam_list");
+                    StringPair examData =
+                            examRepository.get(context, "exam_list");
 
                     // Stays null unless the cache holds a non-empty JSON string that parses into
                     // an object with questions.
@@ -425,7 +425,7 @@ public final class ExamListView extends BaseScreen {
 
                     if (examData != null) {
 
-                        String examJson = examData.json;
+                        String examJson = examData.value;
 
                         if (examJson != null && examJson.length() != 0) {
 
@@ -562,7 +562,7 @@ public final class ExamListView extends BaseScreen {
                 // is rebuilt when the question list, this screen or this result is a different
                 // instance.
                 List attemptList =
-                        examRepository.getAll(context);
+                        examRepository.getStatusList(context);
 
                 PaddingValues padding =
                         androidx.compose.foundation.layout.a_2.a(0.0f, 6, 0.0f, 24, 5);

@@ -2,7 +2,7 @@ package app.exam.ui;
 
 import android.content.Context;
 
-import app.database.MigiiDBCompanion;
+import app.layout.ExamStatusRepository;
 import app.practice.PracticeQuestionView;
 import app.reference.CallbackReference;
 import app.theory.TheoryVocabScreen;
@@ -146,9 +146,9 @@ public final class PracticePagerLambda implements Z8.g_2 {
                     TheoryVocabObject vocab = (TheoryVocabObject) ((List) this.fragment).get(index);
                     TheoryVocabScreen vocabScreen = (TheoryVocabScreen) this.state;
                     C4.D_2 hostFragment = vocabScreen.fragment;
-                    MigiiDBCompanion database = MigiiDB.Companion;
+                    ExamStatusRepository database = MigiiDB.converters;
                     Context context = hostFragment.e();
-                    List favorites = database.getFavoriteVocabs(context);
+                    List favorites = database.getFavoriteVocab(context);
                     // Sets favorite to true for every stored entry with a matching id and never
                     // clears it here. A null favorites list leaves the vocab unchanged.
                     if (favorites != null) {

@@ -76,7 +76,7 @@ public final class RouteResultCallback implements Z8.c_2 {
         if (hasRoute) {
             // The whole route is saved as JSON under a key built from id and
             // "DB_ROUTE_USER_DETAIL_", even when routeMode is off.
-            MigiiDB.converters.insert(fragment.V(), new StringPair(i2_2.q(id, "DB_ROUTE_USER_DETAIL_"), new Gson().toJson(route)));
+            MigiiDB.converters.save(fragment.V(), new StringPair(i2_2.q(id, "DB_ROUTE_USER_DETAIL_"), new Gson().toJson(route)));
             int routeId = category;
             int dayId = source;
             int processId = partType;

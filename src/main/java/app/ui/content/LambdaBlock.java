@@ -88,7 +88,7 @@ import n3.CallbackWrapper;
 
 import o5.ComposeNodeUpdater;
 
-import app.layout.KeyValueDao;
+import app.layout.ExamStatusRepository;
 import app.layout.StringPair;
 
 import signin.viewmodel.SignInViewModel;
@@ -303,7 +303,7 @@ public final class LambdaBlock implements Function1 {
                     frenchTextBlock.invoke(null);
                 } else {
                     int userId = practiceScreen.getPrefs().getUserId();
-                    KeyValueDao dbInstance = MigiiDB.converters;
+                    ExamStatusRepository dbInstance = MigiiDB.converters;
                     String key = i2_2.q(userId, "DB_ROUTE_USER_DETAIL_");
                     // The stored route is read from the local key-value table under a per-user
                     // key; a missing row or empty value leads to the null case.

@@ -1244,7 +1244,7 @@ class HomeFragment : BaseFragment() {
             ToastHelper.b(V(), b0(R.string.oops, "")).show()
             return
         }
-        val jsonPractice = HistoryDB.k.u(V(), idHistory)?.b
+        val jsonPractice = HistoryDB.converters.findHistory(V(), idHistory)?.dataJson
         if (jsonPractice != null && jsonPractice.isNotEmpty()) {
             val destination = c_2.j(this).e()
             if (destination == null || destination.z != R.id.Home) return
@@ -1270,7 +1270,7 @@ class HomeFragment : BaseFragment() {
             homeViewModel.j(true)
             return
         }
-        val jsonExam = HistoryDB.k.u(V(), resultHistoryID)?.b
+        val jsonExam = HistoryDB.converters.findHistory(V(), resultHistoryID)?.dataJson
         var examObject: ExamJSONObject? = null
         if (jsonExam != null && jsonExam.isNotEmpty()) {
             try {
