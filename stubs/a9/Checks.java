@@ -5,7 +5,7 @@ public class Checks extends a9.Intrinsics {
     protected Checks() {
     }
 
-    public static void requireNotNull(String message, Object value) {
-        checkNotNull(message, value);
+    public static void requireNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
     }
 }

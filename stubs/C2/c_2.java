@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its obfuscated name.
+package C2;
+
+public class c_2 extends kotlin.NoWhenBranchMatchedException {
+}

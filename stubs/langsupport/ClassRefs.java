@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the name langsupport.ClassRefs.
+package langsupport;
+
+public class ClassRefs extends a9.Reflection {
+    protected ClassRefs() {
+    }
+
+    public static kotlin.reflect.KClass of(Class type) {
+        return a(type);
+    }
+}
