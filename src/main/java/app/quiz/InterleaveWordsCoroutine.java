@@ -65,13 +65,13 @@ public final class InterleaveWordsCoroutine extends R8.i_2 implements Z8.e_2 {
          interleaved.add(otherItems.get(i));
       }
 
-      n9.I_2 results = this.viewModel.results;
+      kotlinx.coroutines.flow.MutableStateFlow results = this.viewModel.results;
       Object current;
 
-      // The loop repeats until results.g accepts the value just read together with the new list.
+      // The loop repeats until results.compareAndSet accepts the value just read together with the new list.
       do {
          current = results.getValue();
-      } while (!results.g(current, interleaved));
+      } while (!results.compareAndSet(current, interleaved));
 
       return L8.p_2.a;
    }

@@ -41,7 +41,7 @@ public final class RefreshListCoroutine extends R8.i_2 implements Z8.e_2 {
       i6.a_2.A(result);
       QuizViewModel viewModel = this.viewModel;
       viewModel.cache.clear();
-      n9.I_2 answers = viewModel.answers;
+      kotlinx.coroutines.flow.MutableStateFlow answers = viewModel.answers;
       if (((List) answers.getValue()).size() > 8) {
          // Removal goes from index 7 down to 0, so earlier removals do not shift the indexes still
          // to be removed. With 9 answers, 1 is left. With 8 or fewer, the list is cleared and

@@ -33,14 +33,14 @@ public final class UpdateStateCoroutine extends R8.i_2 implements Z8.e_2 {
    public final Object r(Object result) {
       Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
       i6.a_2.A(result);
-      n9.I_2 history = this.viewModel.history;
+      kotlinx.coroutines.flow.MutableStateFlow history = this.viewModel.history;
       Object current;
 
-      // The loop reads the current value and repeats until history.g accepts that value together
+      // The loop reads the current value and repeats until history.compareAndSet accepts that value together
       // with items.
       do {
          current = history.getValue();
-      } while (!history.g(current, this.items));
+      } while (!history.compareAndSet(current, this.items));
 
       return L8.p_2.a;
    }
