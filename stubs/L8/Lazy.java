@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under the name L8.Lazy; L8.g_2 is the implementation.
+// Stand-in for kotlin.Lazy under the name L8.Lazy; L8.SynchronizedLazy is the implementation.
 package L8;
 
-public interface Lazy extends L8.n_2 {
+public interface Lazy extends L8.g_2 {
 }

@@ -1,25 +1,36 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: h is create, r is invokeSuspend.
+// It extends ContinuationImpl, which is all the library needs, so that its Java subclasses may implement the
+// function types raw or not.
 package R8;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements P8.d_2, P8.Continuation, coroutines.Continuation,
+public abstract class i_2 extends ContinuationImpl implements P8.d_2, P8.Continuation, coroutines.Continuation,
         continuations.Continuation, continuation.Continuation, app.continuation.Continuation,
         app.continuation.ContinuationRef, app.kotlin.coroutines.Continuation {
 
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** The library starts the lambda here: the receiver is the new coroutine, which the code reads as its scope. */
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof k9.x_2)) {
-            value = new p9.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        return (Continuation<kotlin.Unit>) (Object) h((Continuation) completion, scope(value));
+    }
+
+    /** The library calls the lambda itself when it starts it undispatched: the code's j with its own views. */
+    public Object invoke(Object receiver, Object completion) {
+        return Q8.a_2.toLibrary(((Z8.e_2) this).j(scope(receiver), P8.d_2.of((Continuation) completion)));
+    }
+
+    private static Object scope(Object receiver) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof k9.x_2)) {
+            return new p9.e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
         }
-        return (Continuation<kotlin.Unit>) (Object) h((Continuation) completion, value);
+        return receiver;
     }
 
     public Continuation h(Continuation completion, Object value) {

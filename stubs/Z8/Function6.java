@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function6 under the name Z8.Function6.
 package Z8;
 
-public interface Function6 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface Function6 extends app.kotlin.functions.Function6 {
 }

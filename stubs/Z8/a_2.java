@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: c() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: c(...) is invoke(...).
 package Z8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends Z8.Function0 {
     Object c();
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: k(p1) is invoke(p1).
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: k(...) is invoke(...).
 package Z8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends app.kotlin.functions.Function1 {
     Object k(Object p1);
 
     @Override

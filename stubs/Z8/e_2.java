@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: j(p1, p2) is invoke(p1, p2).
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: j(...) is invoke(...).
 package Z8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.Lambda2 {
     Object j(Object p1, Object p2);
 
     @Override

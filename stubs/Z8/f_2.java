@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: i(p1, p2, p3) is invoke.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: i(...) is invoke(...).
 package Z8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, L8.Function {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

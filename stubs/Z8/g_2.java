@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: p(p1, p2, p3, p4) is invoke.
+// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: p(...) is invoke(...).
 package Z8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, L8.Function {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

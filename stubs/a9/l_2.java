@@ -27,6 +27,11 @@ public class l_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** throwUninitializedPropertyAccessException */
+    public static void n(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** stringPlus */
     public static String m(String text, Object other) {
         return Intrinsics.stringPlus(text, other);

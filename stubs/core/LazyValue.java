@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under the name core.LazyValue; L8.g_2 is the implementation.
+// Stand-in for kotlin.Lazy under the name core.LazyValue; L8.SynchronizedLazy is the implementation.
 package core;
 
-public interface LazyValue extends L8.n_2 {
+public interface LazyValue extends L8.g_2 {
 }

@@ -16,7 +16,7 @@ public abstract class SuspendLambdaBase extends R8.i_2 {
         return (continuations.Continuation) create((kotlin.coroutines.Continuation) P8.d_2.of(completion), value);
     }
 
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation<?> completion, Object value) {
         return (kotlin.coroutines.Continuation) create((continuation.Continuation) P8.d_2.of(completion), value);
     }
 

@@ -5,7 +5,7 @@ public class LazyFactory {
     protected LazyFactory() {
     }
 
-    public static L8.g_2 create(kotlin.jvm.functions.Function0 initializer) {
+    public static L8.SynchronizedLazy create(kotlin.jvm.functions.Function0 initializer) {
         return f7.a_2.z(initializer);
     }
 }

@@ -8,12 +8,12 @@ public class a_2 {
     protected a_2() {
     }
 
-    public static L8.g_2 z(Function0 initializer) {
-        return new L8.g_2(initializer);
+    public static L8.SynchronizedLazy z(Function0 initializer) {
+        return new L8.SynchronizedLazy(initializer);
     }
 
-    public static L8.g_2 A(Function0 initializer) {
-        return new L8.g_2(initializer);
+    public static L8.SynchronizedLazy A(Function0 initializer) {
+        return new L8.SynchronizedLazy(initializer);
     }
 
     public static int m(Comparable a, Comparable b) {

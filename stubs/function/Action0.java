@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name function.Action0.
 package function;
 
-public interface Action0 extends Z8.a_2 {
+public interface Action0 extends app.function.Function0 {
     @Override
     Object invoke();
 

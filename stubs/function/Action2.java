@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name function.Action2.
 package function;
 
-public interface Action2 extends Z8.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object j(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Action2 extends app.kotlin.functions.Function2 {
 }

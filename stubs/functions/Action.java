@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action.
 package functions;
 
-public interface Action extends Z8.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+public interface Action extends functions.Action0 {
 }

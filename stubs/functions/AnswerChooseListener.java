@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the name functions.AnswerChooseListener.
 package functions;
 
-public interface AnswerChooseListener extends Z8.g_2 {
+public interface AnswerChooseListener extends functions.Callback4 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 

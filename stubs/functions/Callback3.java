@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name functions.Callback3.
 package functions;
 
-public interface Callback3 extends Z8.f_2 {
+public interface Callback3 extends functions.Function3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the name functions.Callback4.
 package functions;
 
-public interface Callback4 extends Z8.g_2 {
+public interface Callback4 extends Z8.Function4 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 

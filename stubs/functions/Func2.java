@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name functions.Func2.
 package functions;
 
-public interface Func2 extends Z8.e_2 {
+public interface Func2 extends functions.TwoArgFunction {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2.
 package functions;
 
-public interface Function2 extends Z8.e_2 {
+public interface Function2 extends Z8.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

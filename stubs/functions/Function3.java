@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3.
 package functions;
 
-public interface Function3 extends Z8.f_2 {
+public interface Function3 extends Z8.Function3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.NoArgFunction.
 package functions;
 
-public interface NoArgFunction extends Z8.a_2 {
+public interface NoArgFunction extends functions.Callback0 {
     @Override
     Object invoke();
 

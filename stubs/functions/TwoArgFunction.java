@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name functions.TwoArgFunction.
 package functions;
 
-public interface TwoArgFunction extends Z8.e_2 {
+public interface TwoArgFunction extends app.function.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

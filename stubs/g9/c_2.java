@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KFunction under its obfuscated name; the function references implement it.
+// Stand-in for kotlin.reflect.KFunction under its obfuscated name.
 package g9;
 
-public interface c_2 extends kotlin.reflect.KFunction {
+public interface c_2 extends kotlin.reflect.KFunction<Object> {
 }

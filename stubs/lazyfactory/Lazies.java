@@ -5,7 +5,7 @@ public class Lazies {
     protected Lazies() {
     }
 
-    public static L8.g_2 create(kotlin.jvm.functions.Function0 initializer) {
+    public static L8.SynchronizedLazy create(kotlin.jvm.functions.Function0 initializer) {
         return f7.a_2.z(initializer);
     }
 }

@@ -5,6 +5,10 @@ public class PreconditionChecker {
     protected PreconditionChecker() {
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -5,7 +5,7 @@ public class ChooseCallbackHolder {
     protected ChooseCallbackHolder() {
     }
 
-    public static L8.g_2 lazy(kotlin.jvm.functions.Function0 initializer) {
+    public static L8.SynchronizedLazy lazy(kotlin.jvm.functions.Function0 initializer) {
         return f7.a_2.z(initializer);
     }
 }

@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name app.function.Func0.
 package app.function;
 
-public interface Func0 extends Z8.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+public interface Func0 extends app.kotlin.functions.Function0 {
 }

@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name app.function.Func1.
 package app.function;
 
-public interface Func1 extends Z8.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object k(Object p1) {
-        return invoke(p1);
-    }
+public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object>, L8.Function {
 }

@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name app.function.Func2.
 package app.function;
 
-public interface Func2 extends Z8.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object j(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, L8.Function {
 }

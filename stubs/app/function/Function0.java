@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name app.function.Function0.
 package app.function;
 
-public interface Function0 extends Z8.a_2 {
+public interface Function0 extends functions.NoArgFunction {
     @Override
     Object invoke();
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name app.function.Function1.
 package app.function;
 
-public interface Function1 extends Z8.c_2 {
+public interface Function1 extends functions.Function1 {
     @Override
     Object invoke(Object p1);
 

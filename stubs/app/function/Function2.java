@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name app.function.Function2.
 package app.function;
 
-public interface Function2 extends Z8.e_2 {
+public interface Function2 extends app.functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the name app.functions.AnswerChooseListener.
 package app.functions;
 
-public interface AnswerChooseListener extends Z8.g_2 {
+public interface AnswerChooseListener extends functions.AnswerChooseListener {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name app.functions.Function3.
 package app.functions;
 
-public interface Function3 extends Z8.f_2 {
+public interface Function3 extends functions.Callback3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.UnaryFunction.
 package app.functions;
 
-public interface UnaryFunction extends Z8.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object k(Object p1) {
-        return invoke(p1);
-    }
+public interface UnaryFunction extends app.functions.Func1 {
 }

@@ -12,7 +12,7 @@ public abstract class SuspendLambdaBase extends R8.i_2 {
         return (P8.d_2) create((kotlin.coroutines.Continuation) P8.d_2.of(completion), value);
     }
 
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation<?> completion, Object value) {
         throw new UnsupportedOperationException("create");
     }
 
