@@ -9,7 +9,7 @@ import app.core.Lazy;
 import app.di.Provider;
 import app.fragment.Fragment;
 import app.fragment.FragmentViewLifecycleOwner;
-import app.functions.Function0;
+import functions.Function0;
 import app.inject.ProviderRegistry;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.Reflection;

@@ -61,7 +61,7 @@ public final class RouteItemContent implements Function3 {
             Context context = practiceRouteView.context;
             // Read from actionState at each composition, not when this item was created.
             boolean highlighted = this.actionState.highlighted;
-            Function3 resetIdKindCallback = practiceRouteView.resetIdKindCallback;
+            Z8.f_2 resetIdKindCallback = practiceRouteView.resetIdKindCallback;
             // A new ScorePointHeader is built on every run, and Content gets 0 as its changed
             // flags.
             new ScorePointHeader(context, this.scoreText, this.description, this.dayText, this.selectedScore,

@@ -27,14 +27,14 @@ public final class GrammarFavoriteJob extends SuspendLambdaBase implements Funct
     public final UnitTheoryViewModel viewModel;
     public final TheoryGrammarObject grammar;
 
-    public GrammarFavoriteJob(UnitTheoryViewModel viewModel, TheoryGrammarObject grammar, Continuation<? super GrammarFavoriteJob> continuation) {
+    public GrammarFavoriteJob(UnitTheoryViewModel viewModel, TheoryGrammarObject grammar, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.grammar = grammar;
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation<?> continuation, Object obj) {
         return new GrammarFavoriteJob(this.viewModel, this.grammar, continuation);
     }
 

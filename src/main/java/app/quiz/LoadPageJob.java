@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadPageJob extends SuspendLambdaBase implements Function2 {
     public final TheoryViewModel viewModel;
 
-    public LoadPageJob(TheoryViewModel viewModel, Continuation<? super LoadPageJob> continuation) {
+    public LoadPageJob(TheoryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation<?> continuation, Object obj) {
         return new LoadPageJob(this.viewModel, continuation);
     }
 

@@ -20,14 +20,14 @@ public final class MoveLastItemJob extends SuspendLambdaBase implements Function
     public final TheoryViewModel viewModel;
     public final int toFront;
 
-    public MoveLastItemJob(TheoryViewModel viewModel, int toFront, Continuation<? super MoveLastItemJob> continuation) {
+    public MoveLastItemJob(TheoryViewModel viewModel, int toFront, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.toFront = toFront;
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation<?> continuation, Object obj) {
         return new MoveLastItemJob(this.viewModel, this.toFront, continuation);
     }
 

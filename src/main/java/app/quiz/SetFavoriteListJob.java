@@ -16,14 +16,14 @@ public final class SetFavoriteListJob extends SuspendLambdaBase implements Funct
     public final UnitTheoryViewModel viewModel;
     public final List list;
 
-    public SetFavoriteListJob(UnitTheoryViewModel viewModel, List list, Continuation<? super SetFavoriteListJob> continuation) {
+    public SetFavoriteListJob(UnitTheoryViewModel viewModel, List list, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.list = list;
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation<?> continuation, Object obj) {
         return new SetFavoriteListJob(this.viewModel, this.list, continuation);
     }
 

@@ -18,14 +18,14 @@ public final class SetItemsJob extends SuspendLambdaBase implements Function2 {
     public final TheoryViewModel viewModel;
     public final List items;
 
-    public SetItemsJob(TheoryViewModel viewModel, List items, Continuation<? super SetItemsJob> continuation) {
+    public SetItemsJob(TheoryViewModel viewModel, List items, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.items = items;
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation<?> continuation, Object obj) {
         return new SetItemsJob(this.viewModel, this.items, continuation);
     }
 

@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ShuffleJob extends SuspendLambdaBase implements Function2 {
     public final TheoryViewModel viewModel;
 
-    public ShuffleJob(TheoryViewModel viewModel, Continuation<? super ShuffleJob> continuation) {
+    public ShuffleJob(TheoryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation<?> continuation, Object obj) {
         return new ShuffleJob(this.viewModel, continuation);
     }
 

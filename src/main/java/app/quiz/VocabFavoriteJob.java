@@ -27,14 +27,14 @@ public final class VocabFavoriteJob extends SuspendLambdaBase implements Functio
     public final UnitTheoryViewModel viewModel;
     public final TheoryVocabObject vocab;
 
-    public VocabFavoriteJob(UnitTheoryViewModel viewModel, TheoryVocabObject vocab, Continuation<? super VocabFavoriteJob> continuation) {
+    public VocabFavoriteJob(UnitTheoryViewModel viewModel, TheoryVocabObject vocab, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.vocab = vocab;
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation<?> continuation, Object obj) {
         return new VocabFavoriteJob(this.viewModel, this.vocab, continuation);
     }
 

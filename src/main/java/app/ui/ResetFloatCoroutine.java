@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes 0.0f, boxed as a Float, into the captured state. Nothing suspends, so the reset completes
  * inside invoke.
  */
-public final class ResetFloatCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFloatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 progress;
 
     public ResetFloatCoroutine(Y_2 mutableState, Continuation continuation) {

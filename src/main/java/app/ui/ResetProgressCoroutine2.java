@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the captured float state back to 0.0f once. The body has no suspension point, so invoke
  * finishes the write before returning.
  */
-public final class ResetProgressCoroutine2 extends SuspendLambda implements Function2 {
+public final class ResetProgressCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 progress;
 
     public ResetProgressCoroutine2(Y_2 mutableState, Continuation continuation) {

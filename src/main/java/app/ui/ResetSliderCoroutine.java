@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This is a one-shot reset of the captured state to 0.0f with no suspension point, so invoke
  * returns Unit after the write.
  */
-public final class ResetSliderCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSliderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 progress;
 
     public ResetSliderCoroutine(Y_2 mutableState, Continuation continuation) {

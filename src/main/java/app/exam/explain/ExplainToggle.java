@@ -25,7 +25,7 @@ public final class ExplainToggle implements Function0 {
         ExplainQuestionView explainQuestionView = this.model;
         switch (i) {
             case 0:
-                Function1 function1 = explainQuestionView.statusListener;
+                Z8.c_2 function1 = explainQuestionView.statusListener;
                 StatusExplain statusExplain = StatusExplain.NORMAL;
                 // Only NORMAL becomes FULL. Every other status becomes NORMAL, so HIDE goes to
                 // NORMAL rather than FULL.

@@ -1072,7 +1072,7 @@ public final class ExamCellView extends LanguageAwareBase {
                 statusHandler = new QuestionStatusHandler(this, 0);
                 composer.updateRememberedValue(statusHandler);
             }
-            Function1 onStatus = (Function1) statusHandler;
+            Z8.c_2 onStatus = (Z8.c_2) statusHandler;
             // The float offset is truncated toward zero for render, so 350.7 becomes 350.
             new ExplainComposeView(context, question, examState, onStatus).render((int) ((Number) explainHeight.getValue()).floatValue(), composer, 0);
             // Content tabs need an enabled examState and a non-null content list. The three

@@ -20,7 +20,7 @@ import V.o_2;
 
 import W0.y_2;
 
-import a9.w_2;
+import jvm.StringRef;
 
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
@@ -42,13 +42,13 @@ import p0.r_2;
 public final class RouteDetailLambda implements Z8.e_2 {
     public final int variant;
     public final RouteDayCard card;
-    public final w_2 text;
+    public final StringRef text;
 
     /**
-     * The card has to be a LanguageAwareBase, since j assigns it to one. text.s must hold a String
+     * The card has to be a LanguageAwareBase, since j assigns it to one. text.value must hold a String
      * or null, as it is cast on every call.
      */
-    public RouteDetailLambda(RouteDayCard card, w_2 text, int variant) {
+    public RouteDetailLambda(RouteDayCard card, StringRef text, int variant) {
         this.variant = variant;
         this.card = card;
         this.text = text;
@@ -147,7 +147,7 @@ public final class RouteDetailLambda implements Z8.e_2 {
                         V.b_2.w(composer, setModifier, columnMaterialized);
                         LanguageAwareBase base = this.card;
                         // The title is always the synced label. Only the subtitle varies, read
-                        // from text.s each time this body runs.
+                        // from text.value each time this body runs.
                         String title = base.getLocalizedString(R.string.sync_status_synced, "");
                         W0.q_2 fontFamily = NavigationMenuItems.fontFamily;
                         y_2 titleWeight = y_2.z;
@@ -159,7 +159,7 @@ public final class RouteDetailLambda implements Z8.e_2 {
                         long titleColor = base.themeColor(titleLight, darkText, null);
                         L1_2.c(title, androidx.compose.foundation.layout.c_2.t(modifier, null, 3), titleColor, titleSize, null, titleWeight, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
-                        String subtitle = (String) this.text.s;
+                        String subtitle = (String) this.text.value;
                         y_2 subtitleWeight = y_2.x;
                         long subtitleSize = B9.f_2.m(13);
                         long subtitleColor = base.themeColor(ColorPalette.subtitleLight, darkText, null);
@@ -265,7 +265,7 @@ public final class RouteDetailLambda implements Z8.e_2 {
                         p0.k_2 whiteTint = new p0.k_2(5, white);
                         B9.n_2.h(calendarPainter, "", androidx.compose.foundation.layout.c_2.o(modifier, 12), null, contentScale, 0.0F, whiteTint, composer,
                                 1597872, 40);
-                        String subtitle = (String) this.text.s;
+                        String subtitle = (String) this.text.value;
                         y_2 subtitleWeight = y_2.x;
                         long subtitleSize = B9.f_2.m(13);
                         q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.t(modifier, null, 3);

@@ -3,15 +3,15 @@ package app.settings.compose;
 // Invokes the callback with TRUE (variant 0) or null (other variants).
 public final class CallbackInvoker implements Z8.a_2 {
     public final int variant;
-    public final Z8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackInvoker(int variant, Z8.c_2 callback) {
+    public CallbackInvoker(int variant, kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }
 
     /**
-     * Cases 1 and default behave the same. Always returns L8.p_2.a; anything thrown by callback.k
+     * Cases 1 and default behave the same. Always returns L8.p_2.a; anything thrown by callback.invoke
      * passes through unchanged.
      */
     @Override
@@ -20,17 +20,17 @@ public final class CallbackInvoker implements Z8.a_2 {
             case 0:
                 {
                     Boolean value = Boolean.TRUE;
-                    callback.k(value);
+                    callback.invoke(value);
                     return L8.p_2.a;
                 }
             case 1:
                 {
-                    callback.k(null);
+                    callback.invoke(null);
                     return L8.p_2.a;
                 }
             default:
                 {
-                    callback.k(null);
+                    callback.invoke(null);
                     return L8.p_2.a;
                 }
         }

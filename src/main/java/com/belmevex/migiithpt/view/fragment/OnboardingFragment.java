@@ -609,7 +609,7 @@ public final class OnboardingFragment extends BaseFragment {
      * Sends the user's access token. A missing user or token sends an empty string rather than
      * skipping the request.
      */
-    public final void submitAccessToken(UserProfileJSONObject userInfo, int idStudent, Function0 onError) {
+    public final void submitAccessToken(UserProfileJSONObject userInfo, int idStudent, Z8.a_2 onError) {
         String token;
         UserProfileJSONObject.User user = userInfo.getUser();
         if (user == null || (token = user.getAccessToken()) == null) {

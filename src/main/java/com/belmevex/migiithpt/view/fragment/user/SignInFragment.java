@@ -870,7 +870,7 @@ public final class SignInFragment extends BaseFragment {
      * Sends the access token from the profile's user to fetchProfile. The result goes to
      * LoginResultHandler with the given index and success callback.
      */
-    public final void exchangeToken(UserProfileJSONObject userProfile, int userInfoIndex, Func0 onSuccess) {
+    public final void exchangeToken(UserProfileJSONObject userProfile, int userInfoIndex, Z8.a_2 onSuccess) {
         UserProfileJSONObject.User user = userProfile.getUser();
         String accessToken = user != null ? user.getAccessToken() : null;
         // A missing user or token is sent as an empty string, so the request is still made and the
