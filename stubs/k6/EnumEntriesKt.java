@@ -1,9 +1,11 @@
-// Stand-in for a compose class the code calls k6.EnumEntriesKt; generated from its callers.
+// Stand-in for kotlin.enums.EnumEntriesKt under the name k6.EnumEntriesKt.
 package k6;
 
-public class EnumEntriesKt {
-    public static Object enumEntries(Object p0) {
-        return null;
+public final class EnumEntriesKt {
+    private EnumEntriesKt() {
     }
 
+    public static S8.EnumEntries enumEntries(Enum[] values) {
+        return new S8.EnumEntries(values);
+    }
 }
