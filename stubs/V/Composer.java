@@ -1,7 +1,7 @@
-// The Compose composer under another name the code gives it (one implementation: runtime.Composer).
+// The Compose composer under another name the code gives it (one implementation: app.runtime.ComposerImpl).
 package V;
 
-public abstract class Composer extends app.compose.runtime.Composer {
+public abstract class Composer extends V.ComposerImpl {
     protected Composer(androidx.compose.runtime.Composer d) {
         super(d);
     }

@@ -1,7 +1,7 @@
-// The Compose composer under another name the code gives it (one implementation: runtime.Composer).
+// The Compose composer under another name the code gives it (one implementation: app.runtime.ComposerImpl).
 package V;
 
-public abstract class ComposerImpl extends V.Composer {
+public abstract class ComposerImpl extends app.runtime.Composer {
     protected ComposerImpl(androidx.compose.runtime.Composer d) {
         super(d);
     }

@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.runtime.MutableStateValue;
+import sync.StateHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.Flow;
 public class b_2 extends runtime.ComposerKt {
     public static void w(Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
     public static int z(int flags) { return updateChangedFlags(flags); }
-    public static <T> MutableStateValue<T> s(T value) { return mutableStateOf(value); }
+    public static <T> StateHolder<T> s(T value) { return mutableStateOf(value); }
     public static void f(Composer composer, Function2 block, Object key) { LaunchedEffect(composer, block, key); }
     public static int p(Composer composer) { return compoundKeyHash(composer); }
     public static CoroutineScope l(Composer composer) { return createCompositionScope(composer); }
-    public static <T> MutableStateValue<T> k(Flow<? extends T> flow, Composer composer) { return collectAsState(flow, composer); }
-    public static <T> MutableStateValue<T> o(Function0<? extends T> calculation) { return derivedStateOf(calculation); }
+    public static <T> StateHolder<T> k(Flow<? extends T> flow, Composer composer) { return collectAsState(flow, composer); }
+    public static <T> StateHolder<T> o(Function0<? extends T> calculation) { return derivedStateOf(calculation); }
     public static void c(Object key, Function1 effect, Composer composer) { DisposableEffect(key, effect, composer); }
 }

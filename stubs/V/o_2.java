@@ -1,8 +1,8 @@
-// The Compose composer as the Java code receives it (one implementation: runtime.Composer).
+// The Compose composer as the Java code receives it (one implementation: app.runtime.ComposerImpl).
 package V;
 
-public class o_2 extends app.runtime.ComposeContext {
-    public o_2(androidx.compose.runtime.Composer d) {
+public abstract class o_2 extends app.runtime.UiComposer {
+    protected o_2(androidx.compose.runtime.Composer d) {
         super(d);
     }
 }

@@ -1,4 +1,4 @@
-// The Compose restart scope as the Java code receives it (one implementation: runtime.RecomposeScope).
+// The Compose restart scope under a name the code gives it (one implementation: runtime.RecomposeScope).
 package V;
 
 public class p0_2 extends V.RecomposeScopeImpl {

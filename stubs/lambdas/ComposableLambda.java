@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-import runtime.Composer;
+import app.runtime.ComposerImpl;
 
 /**
  * A composable lambda built from a key, a tracked flag and the code's block. Calls go through the
@@ -66,22 +66,22 @@ public abstract class ComposableLambda implements Z8.e_2, Z8.f_2, Function4<Obje
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(Composer.of((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function2) block).invoke(ComposerImpl.of((androidx.compose.runtime.Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, Composer.of((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function3) block).invoke(p1, ComposerImpl.of((androidx.compose.runtime.Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, Composer.of((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function4) block).invoke(p1, p2, ComposerImpl.of((androidx.compose.runtime.Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, Composer.of((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function5) block).invoke(p1, p2, p3, ComposerImpl.of((androidx.compose.runtime.Composer) composer), changed);
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Compose State under another name the code gives it (one implementation: app.compose.runtime.MutableStateValue).
+// Compose State under a name the code gives it (one implementation: sync.StateHolder).
 package runtime;
 
 public interface ComposeState<T> extends androidx.compose.runtime.State<T> {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.compose.runtime.MutableStateValue;
+import sync.StateHolder;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public class ComposerKt {
     @SuppressWarnings("unchecked")
     public static void groupSetFloat(androidx.compose.runtime.Composer composer, int key, boolean isNode, float value, androidx.compose.runtime.MutableState state) {
         composer.startReplaceGroup(key);
-        Composer.of(composer).r(isNode);
+        app.runtime.ComposerImpl.of(composer).r(isNode);
         state.setValue(value);
     }
 
@@ -70,7 +70,7 @@ public class ComposerKt {
 
     /** Closes three groups in a row, each a node or not. */
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
-        Composer c = Composer.of(composer);
+        app.runtime.ComposerImpl c = app.runtime.ComposerImpl.of(composer);
         c.r(first);
         c.r(second);
         c.r(third);
@@ -84,31 +84,31 @@ public class ComposerKt {
         return composer.getCompoundKeyHash();
     }
 
-    public static <T> MutableStateValue<T> mutableStateOf(T value) {
-        return new MutableStateValue<>(value);
+    public static <T> StateHolder<T> mutableStateOf(T value) {
+        return new StateHolder<>(value);
     }
 
-    public static <T> MutableStateValue<T> stateOf(T value) { return mutableStateOf(value); }
-    public static <T> MutableStateValue<T> mutableState(T value) { return mutableStateOf(value); }
+    public static <T> StateHolder<T> stateOf(T value) { return mutableStateOf(value); }
+    public static <T> StateHolder<T> mutableState(T value) { return mutableStateOf(value); }
 
-    public static <T> MutableStateValue<T> derivedStateOf(Function0<? extends T> calculation) {
-        return MutableStateValue.of(SnapshotStateKt.derivedStateOf(calculation));
+    public static <T> StateHolder<T> derivedStateOf(Function0<? extends T> calculation) {
+        return StateHolder.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static <T> MutableStateValue<T> derivedStateOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> calculation) {
-        return MutableStateValue.of(SnapshotStateKt.derivedStateOf(policy, calculation));
+    public static <T> StateHolder<T> derivedStateOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> calculation) {
+        return StateHolder.of(SnapshotStateKt.derivedStateOf(policy, calculation));
     }
 
-    public static <T> MutableStateValue<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
-        return MutableStateValue.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static <T> StateHolder<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
+        return StateHolder.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> MutableStateValue<T> collectAsState(Flow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+    public static <T> StateHolder<T> collectAsState(Flow<? extends T> flow, androidx.compose.runtime.Composer composer) {
         if (flow instanceof StateFlow) {
-            return MutableStateValue.of(SnapshotStateKt.collectAsState((StateFlow<T>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+            return StateHolder.of(SnapshotStateKt.collectAsState((StateFlow<T>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
         }
-        return MutableStateValue.of(SnapshotStateKt.collectAsState(flow, null, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+        return StateHolder.of(SnapshotStateKt.collectAsState(flow, null, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** LaunchedEffect(key, block): runs {@code block} in the composition's scope, again when key changes. */
@@ -127,19 +127,19 @@ public class ComposerKt {
 
     /** The coroutine scope rememberCoroutineScope keeps: cancelled when it leaves the composition. */
     public static CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Composer.unwrap(composer));
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, app.runtime.ComposerImpl.unwrap(composer));
     }
 
     public static CoroutineScope createScope(androidx.compose.runtime.Composer composer) { return createCompositionScope(composer); }
 
     /** remember { mutableStateOf(value) } once the caller found the slot empty. */
-    public static <T> MutableStateValue<T> rememberState(T value, androidx.compose.runtime.Composer composer) {
-        MutableStateValue<T> state = mutableStateOf(value);
+    public static <T> StateHolder<T> rememberState(T value, androidx.compose.runtime.Composer composer) {
+        StateHolder<T> state = mutableStateOf(value);
         composer.updateRememberedValue(state);
         return state;
     }
 
-    public static MutableStateValue<Float> rememberFloatState(float value, androidx.compose.runtime.Composer composer) { return rememberState(value, composer); }
-    public static MutableStateValue<Integer> rememberIntState(int value, androidx.compose.runtime.Composer composer) { return rememberState(value, composer); }
-    public static MutableStateValue<Float> rememberFloat(float value, androidx.compose.runtime.Composer composer) { return rememberState(value, composer); }
+    public static StateHolder<Float> rememberFloatState(float value, androidx.compose.runtime.Composer composer) { return rememberState(value, composer); }
+    public static StateHolder<Integer> rememberIntState(int value, androidx.compose.runtime.Composer composer) { return rememberState(value, composer); }
+    public static StateHolder<Float> rememberFloat(float value, androidx.compose.runtime.Composer composer) { return rememberState(value, composer); }
 }

@@ -1,8 +1,8 @@
-// The Compose composer under another name the code gives it (one implementation: runtime.Composer).
+// The Compose composer under another name the code gives it (one implementation: app.runtime.ComposerImpl).
 package runtime;
 
-public abstract class UiComposer extends app.runtime.ComposerImpl {
-    protected UiComposer(androidx.compose.runtime.Composer d) {
+public class UiComposer extends app.compose.runtime.Composer {
+    public UiComposer(androidx.compose.runtime.Composer d) {
         super(d);
     }
 }

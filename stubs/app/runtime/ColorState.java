@@ -1,5 +1,5 @@
-// Compose MutableState under another name the code gives it (one implementation: app.compose.runtime.MutableStateValue).
+// Compose MutableState under a name the code gives it (one implementation: sync.StateHolder).
 package app.runtime;
 
-public interface ColorState<T> extends V.U0_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface ColorState<T> extends V.Y_2<T> {
 }

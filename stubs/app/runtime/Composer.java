@@ -1,4 +1,4 @@
-// The Compose composer under another name the code gives it (one implementation: runtime.Composer).
+// The Compose composer under another name the code gives it (one implementation: app.runtime.ComposerImpl).
 package app.runtime;
 
 public abstract class Composer extends runtime.Composer {

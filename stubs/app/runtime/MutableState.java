@@ -1,4 +1,4 @@
-// Compose MutableState under another name the code gives it (one implementation: app.compose.runtime.MutableStateValue).
+// Compose MutableState under a name the code gives it (one implementation: sync.StateHolder).
 package app.runtime;
 
 public interface MutableState<T> extends V.U0_2<T>, androidx.compose.runtime.MutableState<T> {

@@ -1,4 +1,4 @@
-// The Compose restart scope under another name the code gives it (one implementation: runtime.RecomposeScope).
+// The Compose restart scope under a name the code gives it (one implementation: runtime.RecomposeScope).
 package app.runtime;
 
 public abstract class RestartScope extends runtime.RestartScope {
