@@ -9,7 +9,7 @@ import sync.StateHolder;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 extends runtime.ComposerKt {
-    public static void F(int hash, Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void F(int hash, Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
     public static StateHolder<Float> t(float value, Composer composer) { return rememberFloatState(value, composer); }
     public static void G(Composer composer, int key, boolean isNode, float value, MutableState state) { groupSetFloat(composer, key, isNode, value, state); }
     public static void H(Composer composer, boolean first, boolean second, boolean third) { endNodes(composer, first, second, third); }

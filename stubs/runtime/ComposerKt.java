@@ -22,40 +22,40 @@ public class ComposerKt {
 
     /** Updater.set: applies {@code value} to the current node when it is new or changed. */
     @SuppressWarnings("unchecked")
-    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, (Function2) setter);
         }
     }
 
-    public static void update(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
-    public static void applyUpdate(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
-    public static void setImpl(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
-    public static void setNode(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
-    public static void setNodeProperty(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
-    public static void setNodeValue(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
-    public static void updateNode(androidx.compose.runtime.Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
+    public static void update(androidx.compose.runtime.Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void setImpl(androidx.compose.runtime.Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void setNode(androidx.compose.runtime.Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void setNodeProperty(androidx.compose.runtime.Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object setter, Object value) { set(composer, setter, value); }
 
     /** The tail of Updater.set for the composite key hash, once the caller found it new. */
     @SuppressWarnings("unchecked")
-    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        composer.apply(value, (Function2) setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
-    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
-    public static void applyCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
-    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
-    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
-    public static void initNodeHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
-    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
-    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
-    public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void applyCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void initNodeHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
+    public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { updateKeyHash(hash, composer, value, setter); }
 
     /** Opens and closes an empty group under {@code key}, then sets {@code state} to {@code value}. */
     @SuppressWarnings("unchecked")

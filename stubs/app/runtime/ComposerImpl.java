@@ -194,14 +194,16 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     public boolean g(long value) { return d.changed(value); }
     public void d0() { startReusableNode(); }
     public void n0() { useNode(); }
-    public void m(Function0<?> factory) { createNode(factory); }
+    public void m(Object factory) { createNode((Function0<?>) factory); }
+    public void createNode(Object factory) { createNode((Function0<?>) factory); }
     public j0_2 n() { return getCurrentCompositionLocalMap(); }
     public j0_2 A() { return getCurrentCompositionLocalMap(); }
     public void U() { skipToGroupEnd(); }
     public boolean R(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public boolean E() { return d.getSkipping(); }
     public boolean D() { return d.getInserting(); }
-    public <T> T l(CompositionLocal<T> key) { return d.consume(key); }
+    public Object l(Object key) { return d.consume((CompositionLocal<?>) key); }
+    public Object consume(Object key) { return d.consume((CompositionLocal<?>) key); }
     public void x(int marker) { endToMarker(marker); }
 
     /** Ends the restart group; the code sets the returned scope's block to recompose it. */
