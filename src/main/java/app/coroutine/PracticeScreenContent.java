@@ -1446,7 +1446,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         if (onCheckedChange == empty) {
                             // The setter writes into checkedState. It never needs rebuilding
                             // because the state object itself is remembered.
-                            onCheckedChange = new StateSetter(checkedState, 1);
+                            onCheckedChange = new StateSetter((V.Y_2) checkedState, 1);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         ToggleKt.toggle(checked, (Function1) onCheckedChange, switchModifier, false, null, colors, composer, 48);

@@ -66,7 +66,7 @@ public final class RouteItemContent implements Function3 {
             // flags.
             new ScorePointHeader(context, this.scoreText, this.description, this.dayText, this.selectedScore,
                     this.routeText, this.progress, highlighted, this.isRecent, this.selectedGoal, this.selectedDay,
-                    resetIdKindCallback).Content(0, composer);
+                    resetIdKindCallback).Content(0, (V.o_2) composer);
         } else {
             composer.skipToGroupEnd();
         }

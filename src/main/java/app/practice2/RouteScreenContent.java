@@ -64,7 +64,7 @@ public final class RouteScreenContent implements Function2 {
         // would still compile, so keep the order matched to renderRouteList.
         this.state.renderRouteList(this.$showBackHeader, this.$selectedViewCount, this.$count, this.$dayText,
                 this.$routeText, this.$description, this.$levelName, this.$scoreText, this.$maxWidth,
-                this.$selectedGoal, this.$selectedScore, this.$categories, composer, changed, changed1);
+                this.$selectedGoal, this.$selectedScore, this.$categories, (V.o_2) composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -384,7 +384,7 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
             if (termsToggle == empty) {
                 // The checkbox toggle writes directly into the terms holder, which the primary and
                 // secondary actions read later.
-                termsToggle = new StateSetter(termsState, 6);
+                termsToggle = new StateSetter((V.Y_2) termsState, 6);
                 composer.k0(termsToggle);
             }
             Function1 onTermsChange = (Function1) termsToggle;

@@ -261,7 +261,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             composer.updateRememberedValue(handler);
                         }
                         IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
-                                ComposableLambdaFactory.create(536410568, new SettingsContent(this, onDismiss, state, 1), composer), composer, 1769472, 24);
+                                ComposableLambdaFactory.create(536410568, new SettingsContent(this, onDismiss, (V.Y_2) state, 1), composer), composer, 1769472, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }

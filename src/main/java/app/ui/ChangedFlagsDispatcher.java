@@ -33,11 +33,11 @@ public final class ChangedFlagsDispatcher implements Function2 {
         switch (selectedKind) {
             case 0:
                 int updated = ComposerKt.updateChangedFlags(changedFlags | 1);
-                this.target.DismissOverlay(this.content, composer, updated);
+                this.target.DismissOverlay(this.content, (V.o_2) composer, updated);
                 return Unit.INSTANCE;
             default:
                 int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
-                this.target.DismissContent(this.content, composer, changed);
+                this.target.DismissContent(this.content, (V.o_2) composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.g(companion, 1.0F);
                     ColumnMeasurePolicy columnMeasurePolicy = AlignmentKt.rememberColumnMeasurePolicy(Arrangements.Top, AlignmentCompanion.CenterHorizontally, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap = composer.buildContext();
+                    CompositionContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(composer, fillMaxWidth);
                     Colors.Companion.getClass();
                     ComposeApplier composeApplier = ComposeDefaults.constructor;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier background = androidx.compose.foundation.a_2.a(width, resultScreen.selectLong(colorAqua, colorCoral, null), ColorConverter.clickHandler);
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangements.Start, AlignmentCompanion.RowVertical, composer2, 0);
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap2 = composer2.buildContext();
+                    CompositionContext currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifier2 = ModifierFactory.materialize(composer2, background);
                     Colors.Companion.getClass();
                     ComposeApplier composeApplier2 = ComposeDefaults.constructor;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier clickable = NavigationHelper.clickable(alpha, (Function0) rememberedValue);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap3 = composer2.buildContext();
+                    CompositionContext currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier modifier5 = ModifierFactory.materialize(composer2, clickable);
                     // A second node nested in the row, created with the same applier. The two
                     // endGroup(true) calls below close the box first, then the row.

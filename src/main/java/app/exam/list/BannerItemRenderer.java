@@ -191,7 +191,7 @@ public final class BannerItemRenderer implements Callback3 {
 
                     view.renderBannerListWithTracking(
                             counter.count,
-                            second,
+                            (V.o_2) second,
                             0);
                 }
 

@@ -338,7 +338,7 @@ public final class SectionItemRenderer implements Callback3 {
                                     banner,
                                     owner.isPremium);
 
-                    view.renderBanner(0, second);
+                    view.renderBanner(0, (V.o_2) second);
                 }
 
                 return unit;
@@ -473,7 +473,7 @@ public final class SectionItemRenderer implements Callback3 {
                     Callback1 click =
                             (Callback1) value;
 
-                    screen.OptionsPanel(click, second, 0);
+                    screen.OptionsPanel(click, (V.o_2) second, 0);
                 }
 
                 return unit;

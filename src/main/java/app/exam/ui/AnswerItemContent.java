@@ -349,7 +349,7 @@ public final class AnswerItemContent extends Lambda implements AnswerChooseListe
                     // The setter is created only when nothing is remembered. It is not rebuilt if
                     // a different state object is passed later.
                     if (stateHandler == ComposerEmpty.EMPTY) {
-                        stateHandler = new StateSetter((MutableState<String>) this.obj2, 5);
+                        stateHandler = new StateSetter((V.Y_2) this.obj2, 5);
                         composer.updateRememberedValue(stateHandler);
                     }
                     Function1 onSelect = (Function1) stateHandler;

@@ -29,13 +29,13 @@ public final class ExplainContentLambda implements Z8.e_2 {
                     // The incoming change value is ignored. flags gets bit 0 set before V.b_2.z,
                     // so 6 becomes 7 and an already odd value is unchanged.
                     int updatedChanged = V.b_2.z(this.flags | 1);
-                    this.owner.showContentTabs(this.items, comp, updatedChanged);
+                    this.owner.showContentTabs(this.items, (app.compose.runtime.Composer) comp, updatedChanged);
                     return L8.p_2.a;
                 }
             default:
                 {
                     int updatedChanged = V.b_2.z(this.flags | 1);
-                    this.owner.showContentTabs(this.items, comp, updatedChanged);
+                    this.owner.showContentTabs(this.items, (app.compose.runtime.Composer) comp, updatedChanged);
                     return L8.p_2.a;
                 }
         }

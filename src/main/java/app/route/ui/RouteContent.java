@@ -334,7 +334,7 @@ public final class RouteContent implements Z8.Function2 {
                     if (objO2 == empty) {
                         // These setters capture the MutableState objects themselves, so one
                         // remembered instance keeps working as the values change.
-                        objO2 = new StateSetter(dismissState, 25);
+                        objO2 = new StateSetter((V.Y_2) dismissState, 25);
                         composer2.updateRememberedValue(objO2);
                     }
                     // A tap anywhere on the full-size box runs the remembered dismissState setter.
@@ -359,14 +359,14 @@ public final class RouteContent implements Z8.Function2 {
                     ComposerKt.set(composer2, ComposeDefaults.setModifier, boxMaterialized);
                     Object objO3 = composer2.rememberedValue();
                     if (objO3 == empty) {
-                        objO3 = new StateSetter(dismissState, 26);
+                        objO3 = new StateSetter((V.Y_2) dismissState, 26);
                         composer2.updateRememberedValue(objO3);
                     }
                     Z8.Function0 onDismiss = (Z8.Function0) objO3;
                     Object objO4 = composer2.rememberedValue();
                     MutableState closeState = (MutableState) this.hintState;
                     if (objO4 == empty) {
-                        objO4 = new StateSetter(closeState, 27);
+                        objO4 = new StateSetter((V.Y_2) closeState, 27);
                         composer2.updateRememberedValue(objO4);
                     }
                     // The dialog gets a setter on dismissState and one on closeState, both
@@ -375,7 +375,7 @@ public final class RouteContent implements Z8.Function2 {
                     composer2.end(true);
                     Object objO5 = composer2.rememberedValue();
                     if (objO5 == empty) {
-                        objO5 = new ResetFloatSuspendC(offsetState, null);
+                        objO5 = new ResetFloatSuspendC((V.Y_2) offsetState, null);
                         composer2.updateRememberedValue(objO5);
                     }
                     // Keyed on Unit, so this effect starts once on entering composition and

@@ -142,7 +142,7 @@ public final class PracticeExplainView extends LanguageAwareBase {
                 composer.Z(1499687947);
                 Object setterSlot = composer.O();
                 if (setterSlot == empty) {
-                    setterSlot = new ExplainListSetter(titles, texts, 2);
+                    setterSlot = new ExplainListSetter((V.Y_2) titles, texts, 2);
                     composer.k0(setterSlot);
                 }
                 Function2 setExplains = (Function2) setterSlot;
@@ -220,7 +220,7 @@ public final class PracticeExplainView extends LanguageAwareBase {
                 composer.Z(1499875683);
                 Object testSetterSlot = composer.O();
                 if (testSetterSlot == empty) {
-                    testSetterSlot = new ExplainListSetter(titles, texts, 3);
+                    testSetterSlot = new ExplainListSetter((V.Y_2) titles, texts, 3);
                     composer.k0(testSetterSlot);
                 }
                 Function2 setTestExplains = (Function2) testSetterSlot;
@@ -359,7 +359,7 @@ public final class PracticeExplainView extends LanguageAwareBase {
             }
             q_2 tabModifier = tabHeight.c(new LayoutWeightElement(P4.l_2.n(1.0f, Float.MAX_VALUE), true));
             d0.d_2 indicator = d0.e_2.f(870424182, new TabIndicatorLambda(pagerState, 4), composer);
-            d0.d_2 tabs = d0.e_2.f(2063945846, new ExplainItemsContent(titles, currentPage, coroutineScope, pagerState, 2), composer);
+            d0.d_2 tabs = d0.e_2.f(2063945846, new ExplainItemsContent((V.Y_2) titles, currentPage, coroutineScope, pagerState, 2), composer);
             g1_2.a(currentPage, tabModifier, tabBackground, tintColor, tabPadding, indicator, null, tabs, composer, 12807552, 64);
             i0.h_2 centerAlignment = i0.c_2.w;
             q_2 expandArea = z0.c_2.c(SizeKt.r(SizeKt.c(modifierCompanion, 1.0f), headerHeight), 0.9f);
