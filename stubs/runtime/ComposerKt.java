@@ -95,8 +95,9 @@ public class ComposerKt {
         return StateHolder.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static <T> StateHolder<T> derivedStateOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> calculation) {
-        return StateHolder.of(SnapshotStateKt.derivedStateOf(policy, calculation));
+    @SuppressWarnings("unchecked")
+    public static <T> StateHolder<T> derivedStateOf(Object policy, Function0<? extends T> calculation) {
+        return StateHolder.of(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<T>) policy, calculation));
     }
 
     public static <T> StateHolder<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {

@@ -45,6 +45,18 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     public int compositeKeyHash;
     public int keyHash;
 
+    /** Fields that inlined runtime code reads off the composer (see V.B0_2). */
+    public final V.B0_2 F = new V.B0_2(this);
+    public final V.B0_2 H = F;
+    public final W.b_2 L = new W.b_2();
+    public Object r;
+    public int k;
+    public boolean x;
+    public int y = -1;
+
+    /** Markers of the reusable groups c0 opened and r(false) has not ended yet. */
+    private final java.util.ArrayDeque<Integer> reusable = new java.util.ArrayDeque<>();
+
     protected ComposerImpl(androidx.compose.runtime.Composer d) {
         this.d = d;
         k_2.a.hashCode();
@@ -73,6 +85,8 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     protected final void sync() {
         O = inserting = d.getInserting();
         P = compoundKeyHash = compositeKeyHash = keyHash = d.getCompoundKeyHash();
+        F.i = d.getCurrentMarker();
+        H.v_3 = -F.i;
     }
 
     // ---- the runtime's Composer interface ----
@@ -180,7 +194,25 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
 
     public Object O() { return d.rememberedValue(); }
     public void k0(Object value) { d.updateRememberedValue(value); }
-    public void r(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public void r(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else if (!reusable.isEmpty() && reusable.peek() == d.getCurrentMarker()) {
+            reusable.pop();
+            endReusableGroup();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    /** ReusableContentHost's group: opened under the runtime's reuse key with whether it is active. */
+    public void c0(Object active) {
+        startReusableGroup(207, active);
+        reusable.push(d.getCurrentMarker());
+    }
+
+    /** Skips the reader to the end of a group that stays deactivated. */
+    public void T() { deactivateToEndGroup(false); }
     public void t() { endNode(); }
     public void u() { endReplaceGroup(); }
     public void Z(int key) { startReplaceGroup(key); }
@@ -202,8 +234,8 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     public boolean R(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public boolean E() { return d.getSkipping(); }
     public boolean D() { return d.getInserting(); }
-    public Object l(Object key) { return d.consume((CompositionLocal<?>) key); }
-    public Object consume(Object key) { return d.consume((CompositionLocal<?>) key); }
+    public Object l(Object key) { return consume(key); }
+    public Object consume(Object key) { return d.consume((CompositionLocal<?>) (key instanceof V.A_2 ? ((V.A_2) key).local : key)); }
     public void x(int marker) { endToMarker(marker); }
 
     /** Ends the restart group; the code sets the returned scope's block to recompose it. */
