@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public class b_2 extends runtime.ComposerKt {
-    public static void w(Composer composer, Object setter, Object value) { set(composer, setter, value); }
     public static int z(int flags) { return updateChangedFlags(flags); }
     public static <T> StateHolder<T> s(T value) { return mutableStateOf(value); }
     public static void f(Composer composer, Function2 block, Object key) { LaunchedEffect(composer, block, key); }

@@ -45,6 +45,10 @@ public abstract class ComposableLambda implements Z8.e_2, Z8.f_2, Function4<Obje
         return impl.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
+    public Object d(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return l(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return h(p1, p2, composer, changed);

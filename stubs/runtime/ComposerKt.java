@@ -29,6 +29,7 @@ public class ComposerKt {
         }
     }
 
+    public static void w(androidx.compose.runtime.Composer composer, Object setter, Object value) { set(composer, setter, value); }
     public static void update(androidx.compose.runtime.Composer composer, Object setter, Object value) { set(composer, setter, value); }
     public static void applyUpdate(androidx.compose.runtime.Composer composer, Object setter, Object value) { set(composer, setter, value); }
     public static void setImpl(androidx.compose.runtime.Composer composer, Object setter, Object value) { set(composer, setter, value); }

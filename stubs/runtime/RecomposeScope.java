@@ -17,6 +17,10 @@ public abstract class RecomposeScope implements androidx.compose.runtime.ScopeUp
         this.updateScope = block;
     }
 
+    public void f(Object block) {
+        this.updateScope = block;
+    }
+
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
         this.updateScope = block;

@@ -2,6 +2,9 @@
 package app.runtime;
 
 public abstract class Composer extends runtime.Composer {
+    /** Composer.Empty */
+    public static final V.T a = runtime.ComposerEmpty.EMPTY;
+
     protected Composer(androidx.compose.runtime.Composer d) {
         super(d);
     }

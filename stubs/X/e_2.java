@@ -1,0 +1,24 @@
+// Stand-in for Compose's MutableVector under its obfuscated name: s holds the items, u counts them.
+package X;
+
+import java.util.Arrays;
+
+public final class e_2 {
+    public Object[] s = new Object[16];
+    public int u;
+
+    /** add */
+    public boolean c(Object item) {
+        if (u == s.length) {
+            s = Arrays.copyOf(s, u * 2);
+        }
+        s[u++] = item;
+        return true;
+    }
+
+    /** clear */
+    public void h() {
+        Arrays.fill(s, 0, u, null);
+        u = 0;
+    }
+}
