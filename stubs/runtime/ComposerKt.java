@@ -3,11 +3,13 @@ package runtime;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import sync.StateHolder;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -128,11 +130,40 @@ public class ComposerKt {
     }
 
     /** The coroutine scope rememberCoroutineScope keeps: cancelled when it leaves the composition. */
-    public static CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, app.runtime.ComposerImpl.unwrap(composer));
+    public static RememberedScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, app.runtime.ComposerImpl.unwrap(composer)));
     }
 
-    public static CoroutineScope createScope(androidx.compose.runtime.Composer composer) { return createCompositionScope(composer); }
+    public static RememberedScope createScope(androidx.compose.runtime.Composer composer) { return createCompositionScope(composer); }
+
+    /** The runtime's remembered scope under the names the code casts it to. */
+    public static final class RememberedScope implements k9.CoroutineScope, coroutines.CoroutineScope, app.scope.TaskScope, app.scope.CoroutineScope, RememberObserver {
+        private final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((RememberObserver) scope).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((RememberObserver) scope).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((RememberObserver) scope).onAbandoned();
+        }
+    }
 
     /** remember { mutableStateOf(value) } once the caller found the slot empty. */
     public static <T> StateHolder<T> rememberState(T value, androidx.compose.runtime.Composer composer) {
