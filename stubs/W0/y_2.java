@@ -18,6 +18,10 @@ public class y_2 implements FontWeightNames {
         this.a = weight;
     }
 
+    public y_2(Object... args) {
+        this(args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).intValue() : 400);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof y_2 && ((y_2) o).a == a;

@@ -1,11 +1,9 @@
 // Stand-in for a compose class the code calls annotated.TextStyle; generated from its callers.
 package annotated;
 
-public class TextStyle {
-    public final Object[] args;
-
+public class TextStyle extends S0.M_2 {
     public TextStyle(Object... args) {
-        this.args = args;
+        super(args);
     }
 
 }

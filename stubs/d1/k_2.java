@@ -8,6 +8,10 @@ public class k_2 implements TextAlignNames {
         this.a = value;
     }
 
+    public k_2(Object... args) {
+        this(args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).intValue() : 5);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof k_2 && ((k_2) o).a == a;

@@ -11,4 +11,8 @@ public class l_2 implements TextDecorationNames {
     public l_2(int mask) {
         this.a = mask;
     }
+
+    public l_2(Object... args) {
+        this(args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).intValue() : 0);
+    }
 }

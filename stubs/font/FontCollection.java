@@ -1,11 +1,9 @@
 // Stand-in for a compose class the code calls font.FontCollection; generated from its callers.
 package font;
 
-public class FontCollection {
-    public final Object[] args;
-
+public class FontCollection extends W0.q_2 {
     public FontCollection(Object... args) {
-        this.args = args;
+        super(args);
     }
 
 }

@@ -1,11 +1,9 @@
 // Stand-in for a compose class the code calls style.TextAlign; generated from its callers.
 package style;
 
-public class TextAlign {
-    public final Object[] args;
-
+public class TextAlign extends d1.k_2 {
     public TextAlign(Object... args) {
-        this.args = args;
+        super(args);
     }
 
 }

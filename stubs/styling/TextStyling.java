@@ -1,11 +1,9 @@
 // Stand-in for a compose class the code calls styling.TextStyling; generated from its callers.
 package styling;
 
-public class TextStyling {
-    public final Object[] args;
-
+public class TextStyling extends S0.M_2 {
     public TextStyling(Object... args) {
-        this.args = args;
+        super(args);
     }
 
 }

@@ -8,6 +8,11 @@ public class c_2 implements PainterNames {
         this.name = name;
     }
 
+    /** A painter an aliased subclass makes from its own arguments. */
+    public c_2(Object... args) {
+        this(java.util.Arrays.toString(args));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof c_2 && name.equals(((c_2) o).name);

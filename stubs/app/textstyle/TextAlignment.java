@@ -1,11 +1,9 @@
 // Stand-in for a compose class the code calls app.textstyle.TextAlignment; generated from its callers.
 package app.textstyle;
 
-public class TextAlignment {
-    public final Object[] args;
-
+public class TextAlignment extends d1.k_2 {
     public TextAlignment(Object... args) {
-        this.args = args;
+        super(args);
     }
 
 }

@@ -1,11 +1,9 @@
 // Stand-in for a compose class the code calls androidx.compose.foundation.layout.HorizontalAlignElement; generated from its callers.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
-    public final Object[] args;
-
+public class HorizontalAlignElement extends androidx.compose.ui.ModifierElement {
     public HorizontalAlignElement(Object... args) {
-        this.args = args;
+        super("HorizontalAlignElement", args);
     }
 
 }

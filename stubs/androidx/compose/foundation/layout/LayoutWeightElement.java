@@ -1,11 +1,9 @@
 // Stand-in for a compose class the code calls androidx.compose.foundation.layout.LayoutWeightElement; generated from its callers.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public final Object[] args;
-
+public class LayoutWeightElement extends androidx.compose.ui.ModifierElement {
     public LayoutWeightElement(Object... args) {
-        this.args = args;
+        super("LayoutWeightElement", args);
     }
 
 }

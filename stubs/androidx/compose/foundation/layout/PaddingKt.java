@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static layout.PaddingInsetsNames a(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return new layout.PaddingInsetsNames.Named("androidx.compose.foundation.layout.PaddingKt.a");
+    public static E.W_2 a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
     }
 
     public static Object i(Object p0, Object p1, Object p2, Object p3) {

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static layout.PaddingInsetsNames a(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return new layout.PaddingInsetsNames.Named("androidx.compose.foundation.layout.a_2.a");
+    public static E.W_2 a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
     }
 
     public static androidx.compose.ui.ModifierAliases b(Object p0, Object p1) {
