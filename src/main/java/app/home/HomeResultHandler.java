@@ -7,7 +7,7 @@ import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
 
 import app.audio.AppPreferences;
 import app.layout.StringPair;
-import app.storage.PreferenceHelper;
+import app.settings.compose.ComposeHelpers;
 import app.util.ToastHelper;
 
 import com.google.gson.Gson;
@@ -53,7 +53,7 @@ public final class HomeResultHandler implements Function1<Object, Object> {
            AppPreferences appPrefs = fragment.getPrefs();
            String s = "android_" + fragment.getPrefs().getDeviceId() + "||" + $currentRoute;
 
-           PreferenceHelper.putString(appPrefs.prefs, "sync_device_id_later", s);
+           ComposeHelpers.putStringPref(appPrefs.prefs, "sync_device_id_later", s);
        }
 
        return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class HomeResultHandler implements Function1<Object, Object> {
         if (routes != null && !routes.isEmpty()) {
             // The whole response is cached as JSON before switching views. Route "3" is stored
             // under "DB_ROUTE_USER_DETAIL_3".
-            MigiiDB.converters.insert(fragment.getContext(), new StringPair("DB_ROUTE_USER_DETAIL_".concat(this.$currentRoute), new Gson().toJson(data)));
+            MigiiDB.converters.save(fragment.getContext(), new StringPair("DB_ROUTE_USER_DETAIL_".concat(this.$currentRoute), new Gson().toJson(data)));
             fragment.getHomeViewModel().currentView.setValue("VIEW_DETAIL_KIND_ROUTE");
         } else {
             // A null or empty result only shows a toast, and the current view is left unchanged.
