@@ -132,6 +132,18 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return host;
     }
 
+    public final Context V() {
+        return requireContext();
+    }
+
+    public final Z1.w_2 O() {
+        return requireActivity();
+    }
+
+    public final String o(int resId) {
+        return getString(resId);
+    }
+
     public final Resources getResources() {
         return requireContext().getResources();
     }
@@ -233,6 +245,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
                 registered.launch(input);
             }
         };
+    }
+
+    public final ActivityResultLauncher N(ActivityResultContract contract, ActivityResultCallback callback) {
+        return registerForActivityResult(contract, callback);
     }
 
     public void startActivity(Intent intent) {
