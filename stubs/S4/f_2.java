@@ -1,4 +1,5 @@
 // Stand-in for a compose class the code calls S4.f_2; generated from its callers.
+// R8 merged into it Room's TableInfo.read (I).
 package S4;
 
 public class f_2 {
@@ -6,8 +7,8 @@ public class f_2 {
         return null;
     }
 
-    public static Object I(Object p0, Object p1) {
-        return null;
+    public static w2.h_2 I(y2.a_2 connection, String tableName) {
+        return w2.h_2.read(connection, tableName);
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {

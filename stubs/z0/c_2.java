@@ -1,7 +1,9 @@
 // Stand-in for a compose class the code calls z0.c_2; generated from its callers.
+// R8 merged into it NavHostFragment.findNavController (j) and, as a base class, Room's EntityInsertAdapter
+// (h = createQuery, b = bind, r = insert).
 package z0;
 
-public class c_2 {
+public abstract class c_2 {
     public static androidx.compose.ui.ModifierAliases c(Object p0, Object p1) {
         return androidx.compose.ui.ModifierElement.on(p0, "z0.c_2.c", p1);
     }
@@ -14,8 +16,26 @@ public class c_2 {
         return null;
     }
 
-    public static Object j(Object p0) {
-        return null;
+    public static androidx.navigation.NavController j(app.fragment.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
+
+    protected abstract String h();
+
+    protected abstract void b(y2.c_2 statement, Object entity);
+
+    /** Inserts one entity. */
+    public final void r(y2.a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        y2.c_2 statement = connection.prepareStatement(h());
+        try {
+            b(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
     }
 
     public static Object q() {
