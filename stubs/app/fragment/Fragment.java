@@ -136,6 +136,15 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return requireContext();
     }
 
+    public final Context P() {
+        return getContext();
+    }
+
+    /** isDetached: true once the fragment has left its activity. */
+    public final boolean r() {
+        return host == null;
+    }
+
     public final Z1.w_2 O() {
         return requireActivity();
     }
