@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController: navigates by action or destination id and keeps the back stack
-// (e = currentDestination, h = navigate, j = navigateUp).
+// (e = currentDestination, h = navigate, j = navigateUp, back = popBackStack).
 package androidx.navigation;
 
 import android.content.Context;
@@ -97,6 +97,10 @@ public class NavController {
 
     public final boolean j() {
         return navigateUp();
+    }
+
+    public final boolean back() {
+        return popBackStack();
     }
 
     private void push(u_2 destination, Bundle args) {
