@@ -1,17 +1,19 @@
-// Stand-in for a compose class the code calls platform.AppOpsApi23; generated from its callers.
+// Stand-in for androidx.core's AppOpsManagerCompat.Api23Impl under the name the code uses.
 package platform;
 
-public class AppOpsApi23 {
-    public static Object getSystemService(Object p0, Object p1) {
-        return null;
+import android.app.AppOpsManager;
+import android.content.Context;
+
+public final class AppOpsApi23 {
+    public static String permissionToOp(String permission) {
+        return AppOpsManager.permissionToOp(permission);
     }
 
-    public static int noteProxyOp(Object p0, Object p1, Object p2) {
-        return 0;
+    public static int noteProxyOp(AppOpsManager manager, String op, String packageName) {
+        return manager.noteProxyOpNoThrow(op, packageName);
     }
 
-    public static String permissionToOp(Object p0) {
-        return null;
+    public static <T> T getSystemService(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
     }
-
 }

@@ -1,17 +1,19 @@
-// Stand-in for a compose class the code calls platform.AppOpsApi29; generated from its callers.
+// Stand-in for androidx.core's AppOpsManagerCompat.Api29Impl under the name the code uses.
 package platform;
 
-public class AppOpsApi29 {
-    public static android.app.AppOpsManager appOpsManager(Object p0) {
-        return null;
+import android.app.AppOpsManager;
+import android.content.Context;
+
+public final class AppOpsApi29 {
+    public static AppOpsManager appOpsManager(Context context) {
+        return context.getSystemService(AppOpsManager.class);
     }
 
-    public static int checkOp(Object p0, Object p1, Object p2, Object p3) {
-        return 0;
+    public static int checkOp(AppOpsManager manager, String op, int uid, String packageName) {
+        return manager == null ? 1 : manager.checkOpNoThrow(op, uid, packageName);
     }
 
-    public static Object opPackageName(Object p0) {
-        return null;
+    public static String opPackageName(Context context) {
+        return context.getOpPackageName();
     }
-
 }

@@ -1,11 +1,17 @@
-// Stand-in for a compose class the code calls platform.NotificationManagerCompat; generated from its callers.
+// Stand-in for androidx.core.app.NotificationManagerCompat under the name the code uses.
 package platform;
 
-public class NotificationManagerCompat {
-    public final Object[] args;
+import android.app.NotificationManager;
+import android.content.Context;
 
-    public NotificationManagerCompat(Object... args) {
-        this.args = args;
+public final class NotificationManagerCompat {
+    private final NotificationManager manager;
+
+    public NotificationManagerCompat(Context context) {
+        this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
+    public boolean areNotificationsEnabled() {
+        return manager.areNotificationsEnabled();
+    }
 }

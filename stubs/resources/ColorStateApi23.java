@@ -1,9 +1,11 @@
-// Stand-in for a compose class the code calls resources.ColorStateApi23; generated from its callers.
+// Stand-in for androidx.core's ResourcesCompat.Api23Impl colour-state-list call under the name the code uses.
 package resources;
 
-public class ColorStateApi23 {
-    public static android.content.res.ColorStateList inflateColorStateList(Object p0, Object p1, Object p2) {
-        return null;
-    }
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
 
+public final class ColorStateApi23 {
+    public static ColorStateList inflateColorStateList(Resources resources, int id, Resources.Theme theme) {
+        return resources.getColorStateList(id, theme);
+    }
 }

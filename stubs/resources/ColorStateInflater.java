@@ -1,9 +1,12 @@
-// Stand-in for a compose class the code calls resources.ColorStateInflater; generated from its callers.
+// Stand-in for androidx.core's ColorStateListInflaterCompat under the name the code uses.
 package resources;
 
-public class ColorStateInflater {
-    public static android.content.res.ColorStateList inflate(Object p0, Object p1, Object p2) {
-        return null;
-    }
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 
+public final class ColorStateInflater {
+    public static ColorStateList inflate(Resources resources, XmlResourceParser parser, Resources.Theme theme) throws Exception {
+        return ColorStateList.createFromXml(resources, parser, theme);
+    }
 }

@@ -1,11 +1,27 @@
-// Stand-in for a compose class the code calls resources.ResourcesKey; generated from its callers.
+// Stand-in for androidx.core's ResourcesCompat.ColorStateListCacheKey under the name the code uses.
 package resources;
 
-public class ResourcesKey {
-    public final Object[] args;
+import android.content.res.Resources;
 
-    public ResourcesKey(Object... args) {
-        this.args = args;
+import java.util.Objects;
+
+public final class ResourcesKey {
+    public final Resources resources;
+    public final Resources.Theme theme;
+
+    public ResourcesKey(Resources resources, Resources.Theme theme) {
+        this.resources = resources;
+        this.theme = theme;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourcesKey && resources.equals(((ResourcesKey) other).resources)
+                && Objects.equals(theme, ((ResourcesKey) other).theme);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(resources, theme);
+    }
 }
