@@ -3,29 +3,29 @@ package com.belmevex.migiithpt.model.practice;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One item of Questions/getQuantityQuestionIncorrect: per kind, the questions now wrong and those
- * answered.
+ * One kind's incorrect-question count from Questions/getQuantityQuestionIncorrect: quantity
+ * incorrect of q_quantity done.
  */
 public final class QuantityQuestionIncorrectObject {
 
     @SerializedName("kind_id")
-    private int kindId;
+    private Integer idKind;
 
     @SerializedName("quantity")
-    private int quantity;
+    private Integer quantity;
 
     @SerializedName("q_quantity")
-    private int qQuantity;
+    private Integer qQuantity;
 
-    public final int getKindId() {
-        return this.kindId;
+    public final Integer getIdKind() {
+        return this.idKind;
     }
 
-    public final int getQuantity() {
+    public final Integer getQuantity() {
         return this.quantity;
     }
 
-    public final int getQQuantity() {
+    public final Integer getQQuantity() {
         return this.qQuantity;
     }
 }

@@ -3,8 +3,8 @@ package com.belmevex.migiithpt.model.practice;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Reply of Questions/getQuestionByIds: the questions asked for and the media base URL, in the shape
- * of {@link PracticeJSONObject}.
+ * The reply of Questions/getQuestionByIds, shaped like a practice: the questions and the media
+ * base url.
  */
 public final class QuestionById {
 

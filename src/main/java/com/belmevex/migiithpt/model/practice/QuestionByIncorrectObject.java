@@ -3,17 +3,21 @@ package com.belmevex.migiithpt.model.practice;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One item of Questions/getQuestionByIncorrect: a question the user last answered wrong.
+ * One question the user answered wrong, from Questions/getQuestionByIncorrect.
  */
 public final class QuestionByIncorrectObject {
 
     @SerializedName("question_id")
-    private int questionId;
+    private Integer questionId;
 
     @SerializedName("kind_id")
-    private int kindId;
+    private Integer kindId;
 
-    public final int getQuestionId() {
+    public final Integer getQuestionId() {
         return this.questionId;
+    }
+
+    public final Integer getKindId() {
+        return this.kindId;
     }
 }
