@@ -41,8 +41,9 @@ public class n_2 {
         return null;
     }
 
-    public static Object w(Object p0, Object p1) {
-        return null;
+    /** GoogleSignIn.getClient */
+    public static V5.a_2 w(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
+        return com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(context, options);
     }
 
     public static long x() {
