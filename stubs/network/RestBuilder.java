@@ -27,7 +27,7 @@ public class RestBuilder {
     public final ArrayList<Object> factories = u;
     public final ArrayList<Object> converters = u;
     public final ArrayList<Object> converterFactories = u;
-    public final ArrayList<Object> interceptors = u;
+    public Object interceptors = u;
     public String baseUrl;
 
     public RestBuilder() {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task, here always complete: e(executor, listener) hands the result to the success listener.
+// Stand-in for Play services' Task, here always complete and successful: listeners get the result at once (e with its executor).
 package tasks;
 
 import java.util.concurrent.Executor;
@@ -10,8 +10,26 @@ public class Task {
         this.result = result;
     }
 
+    public final boolean isSuccessful() {
+        return true;
+    }
+
+    public final Object getResult() {
+        return result;
+    }
+
     public final Task e(Executor executor, z6.h_2 listener) {
         executor.execute(() -> listener.a(result));
+        return this;
+    }
+
+    public final Task addOnSuccessListener(z6.h_2 listener) {
+        listener.a(result);
+        return this;
+    }
+
+    public final Task addOnCompleteListener(TaskCompleteListener listener) {
+        listener.onComplete(this);
         return this;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged statics class, its Play services Tasks part: k = Tasks.call(executor, runnable), s = Tasks.forResult.
+package com.google.android.gms.internal.play_billing;
+
+import java.util.concurrent.Executor;
+
+public class J0 {
+    public static tasks.Task k(Executor executor, Runnable runnable) {
+        executor.execute(runnable);
+        return new tasks.Task(null);
+    }
+
+    public static tasks.Task s(Object result) {
+        return new tasks.Task(result);
+    }
+}
