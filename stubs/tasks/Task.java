@@ -1,0 +1,35 @@
+// Stand-in for Play services' Task, here always complete and successful: listeners get the result at once (e with its executor).
+package tasks;
+
+import java.util.concurrent.Executor;
+
+public class Task {
+    private final Object result;
+
+    public Task(Object result) {
+        this.result = result;
+    }
+
+    public final boolean isSuccessful() {
+        return true;
+    }
+
+    public final Object getResult() {
+        return result;
+    }
+
+    public final Task e(Executor executor, z6.h_2 listener) {
+        executor.execute(() -> listener.a(result));
+        return this;
+    }
+
+    public final Task addOnSuccessListener(z6.h_2 listener) {
+        listener.a(result);
+        return this;
+    }
+
+    public final Task addOnCompleteListener(TaskCompleteListener listener) {
+        listener.onComplete(this);
+        return this;
+    }
+}
