@@ -1,0 +1,9 @@
+// Stand-in for one of ZXing's barcode writers; it encodes nothing.
+package barcode;
+
+public final class PlainWriter implements writer.Encoder {
+    @Override
+    public output.EncodedMessage encode(String contents, int format, java.util.EnumMap hints) throws writer.EncodeException {
+        throw new writer.EncodeException("barcode writers are not part of this build");
+    }
+}

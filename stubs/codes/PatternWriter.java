@@ -1,0 +1,12 @@
+// Stand-in for one of ZXing's barcode writers; it encodes nothing.
+package codes;
+
+public final class PatternWriter implements writer.Encoder {
+    public PatternWriter(int kind) {
+    }
+
+    @Override
+    public output.EncodedMessage encode(String contents, int format, java.util.EnumMap hints) throws writer.EncodeException {
+        throw new writer.EncodeException("barcode writers are not part of this build");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Gson's ObjectConstructor.
+package factory;
+
+public interface QueueFactory {
+    Object construct();
+}

@@ -1,0 +1,6 @@
+// Stand-in for ZXing's Data Matrix mode encoder interface.
+package message;
+
+public interface MessageEncoder {
+    void encode(BitBuffer buffer);
+}

@@ -1,0 +1,5 @@
+// Stand-in for ZXing's BitMatrix, the result of an encode.
+package output;
+
+public class EncodedMessage {
+}
