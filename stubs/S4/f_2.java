@@ -6,8 +6,9 @@ public class f_2 {
         return null;
     }
 
-    public static Object I(Object p0, Object p1) {
-        return null;
+    /** Room's TableInfo.read. */
+    public static w2.h_2 I(y2.a_2 connection, String tableName) {
+        return w2.h_2.read(connection, tableName);
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -1,7 +1,30 @@
 // Stand-in for a compose class the code calls z0.c_2; generated from its callers.
+// As a base class it is Room's EntityInsertAdapter: h = createQuery, b = bind, r = insert.
 package z0;
 
 public class c_2 {
+    protected String h() {
+        throw new UnsupportedOperationException("not an insert adapter");
+    }
+
+    protected void b(y2.c_2 statement, Object entity) {
+        throw new UnsupportedOperationException("not an insert adapter");
+    }
+
+    /** Inserts one entity with the adapter's statement. */
+    public final void r(y2.a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        y2.c_2 statement = connection.prepareStatement(h());
+        try {
+            b(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
     public static androidx.compose.ui.ModifierAliases c(Object p0, Object p1) {
         return androidx.compose.ui.ModifierElement.on(p0, "z0.c_2.c", p1);
     }
