@@ -168,7 +168,7 @@ class FragmentLambda(
                 val mainIndex = (p0 as Number).toInt()
                 val subIndex = (p1 as Number).toInt()
                 // Unlike cases 3 and 4, this navigates without checking the current destination.
-                fragment.getAuthViewModel().getSelectedItem().setValue(fragment.testLevelRoute)
+                fragment.getAuthViewModel().selectedItem.setValue(fragment.testLevelRoute)
                 val args = Bundle()
                 args.putBoolean("IS_SHOW_ANSWER", true)
                 val sentenceNum = if (subIndex == -1) "${mainIndex + 1}" else "${mainIndex + 1}.${subIndex + 1}"

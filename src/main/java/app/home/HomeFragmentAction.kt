@@ -48,7 +48,7 @@ class HomeFragmentAction(val branch: Int, val fragment: HomeFragment) : Function
             }
             5 -> {
                 fragment.isDialogShown = false
-                fragment.authViewModel.setSelectedTab(-1)
+                fragment.authViewModel.setSelectedPosition(-1)
             }
             6 -> fragment.homeViewModel.isNetworkBusy.value = false
             7 -> fragment.homeViewModel.isExpanded.value = false

@@ -37,7 +37,7 @@ public final class PrepareNavigationAction implements Function0 {
                 PrepareEvaluateFragment prepareEvaluateFragment = this.fragment;
                 // The practice is stored on the view model before navigating, so it is already set
                 // when the next screen opens.
-                prepareEvaluateFragment.getAuthViewModel().setPractice(prepareEvaluateFragment.practice);
+                prepareEvaluateFragment.getAuthViewModel().setSelectedPractice(prepareEvaluateFragment.practice);
                 Bundle bundle = new Bundle();
                 // The three ints travel under these key strings, and the receiving side must read
                 // the same strings.

@@ -1,9 +1,12 @@
 package signin.viewmodel;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
+import com.belmevex.migiithpt.model.route.TestLevelRouteObject;
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject;
 
 public final class SignInViewModel extends ViewModel {
@@ -23,6 +26,16 @@ public final class SignInViewModel extends ViewModel {
     public final MutableLiveData<Long> elapsedSeconds = new MutableLiveData<>(0L);
     public final MutableLiveData<Long> elapsedSecondsData = elapsedSeconds;
     public final MutableLiveData<PracticeJSONObject> selectedPractice = new MutableLiveData<>(null);
+    public final MutableLiveData<PracticeJSONObject> practiceData = selectedPractice;
+    public final MutableLiveData<PracticeJSONObject> practice = selectedPractice;
+    /**
+     * The test-level route handed from the route screens to the test-level answer screen.
+     */
+    public final MutableLiveData<TestLevelRouteObject> selectedItem = new MutableLiveData<>(null);
+    public final MutableLiveData<TestLevelRouteObject> testLevelRouteData = selectedItem;
+    public final MutableLiveData exam = new MutableLiveData<>(null);
+    public final MutableLiveData result = new MutableLiveData<>(null);
+    public final MutableLiveData<Long> examTimeSaved = new MutableLiveData<>();
     /**
      * Raw type, so any value can be stored and readers must cast to whatever the writer put in.
      */
@@ -32,6 +45,12 @@ public final class SignInViewModel extends ViewModel {
     public final MutableLiveData<UserProfileJSONObject.User> user = new MutableLiveData<>(null);
     public final MutableLiveData<String> query = new MutableLiveData<>("");
     public final MutableLiveData<String> queryData = query;
+    /**
+     * The three product ids the premium screen offers, sale ids included: query is the full, email
+     * the exam and password the full-plus one.
+     */
+    public final MutableLiveData<String> email = new MutableLiveData<>("");
+    public final MutableLiveData<String> password = new MutableLiveData<>("");
     public final MutableLiveData<String> message = new MutableLiveData<>("");
     public final MutableLiveData<String> messageData = message;
     public final MutableLiveData<String> hint = new MutableLiveData<>("");
@@ -42,6 +61,36 @@ public final class SignInViewModel extends ViewModel {
     public final MutableLiveData<Boolean> signedInData = signedIn;
     public final MutableLiveData<Boolean> dialogShown = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> dialogShownData = dialogShown;
+    public final MutableLiveData<Boolean> isDialogShown = dialogShown;
+    public final MutableLiveData<Boolean> enabled = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> paused = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> backToApp = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> darkThemeLiveData = new MutableLiveData<>();
+    public final MutableLiveData<String> titleLiveData = title;
+    /**
+     * The four subscription states hasActiveSubscription ORs; nothing here sets them.
+     */
+    public final MutableLiveData<Boolean> firstSubscriptionState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> secondSubscriptionState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> thirdSubscriptionState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> fourthSubscriptionState = new MutableLiveData<>(false);
+    /**
+     * Set when the server's premium list holds a day-based plan (trial or reward).
+     */
+    public final MutableLiveData<Boolean> premiumFlag = new MutableLiveData<>(false);
+    /**
+     * 2 when a restore found no purchase, 3 when it found one.
+     */
+    public final MutableLiveData<Integer> premiumState = new MutableLiveData<>(0);
+    /**
+     * 1 once a purchase has been acknowledged.
+     */
+    public final MutableLiveData<Integer> purchaseState = new MutableLiveData<>(0);
+    /**
+     * The login arguments waiting for Home to open the login screen.
+     */
+    public final MutableLiveData<Bundle> pendingAction = new MutableLiveData<>();
+    public final MutableLiveData routeDeleteEvent = new MutableLiveData<>();
     public final MutableLiveData<Boolean> refreshRequested = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> refreshRequestedData = refreshRequested;
     /**
@@ -54,6 +103,7 @@ public final class SignInViewModel extends ViewModel {
     public final MutableLiveData<Boolean> networkAvailable = new MutableLiveData<>(false);
     public final MutableLiveData navigationEvent = new MutableLiveData<>();
     public final MutableLiveData<String> signInStateEvent = new MutableLiveData<>();
+    public final MutableLiveData<String> signInSignOutEvent = signInStateEvent;
     public final MutableLiveData toastEvent = new MutableLiveData<>();
 
     public final void setSelectedPractice(PracticeJSONObject object) {
@@ -70,5 +120,20 @@ public final class SignInViewModel extends ViewModel {
     public final void setUser(UserProfileJSONObject.User user) {
         this.user.h(user);
         signInStateEvent.h("SignInSignOutState");
+    }
+
+    /**
+     * Replaces the signed-in user (a premium refresh) without the sign-in event.
+     */
+    public final void updateUser(UserProfileJSONObject.User user) {
+        this.user.h(user);
+    }
+
+    public final void setPremiumState(int state) {
+        premiumState.h(state);
+    }
+
+    public final void setPurchaseState(int state) {
+        purchaseState.h(state);
     }
 }

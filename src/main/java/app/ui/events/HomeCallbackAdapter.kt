@@ -163,7 +163,7 @@ class HomeCallbackAdapter(
                         f4.sharedPreferenceManager.setSignInStatus(0)
                         f4.sharedPreferenceManager.putString("modePhone", "")
                         f4.sharedPreferenceManager.putString("versionAndroid", "")
-                        f4.authViewModel.setUserProfile(null)
+                        f4.authViewModel.setUser(null)
                     }
                     "sign_in" -> {
                         val navController = NavigationHelper.navController(f4)

@@ -604,7 +604,7 @@ class PartDescriptionFragment : BaseFragment() {
 
     fun openPracticeScreen(practice: PracticeJSONObject) {
         // The practice is handed over before navigating, so the next screen can read it.
-        getAuthViewModel().setPractice(practice)
+        getAuthViewModel().setSelectedPractice(practice)
         findNavController().navigate(
             if (getViewModel().isTestMode.value) 2131296340
             else 2131296336,
