@@ -1,0 +1,28 @@
+// R8-merged class under a Play-services name; these are its outlined string builders.
+package com.google.android.gms.internal.measurement;
+
+public final class i2_2 {
+    private i2_2() {
+    }
+
+    /** prefix + value, e.g. q(3, "id_questions_did_") is "id_questions_did_3". */
+    public static String q(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String r(String first, String second) {
+        return first + second;
+    }
+
+    public static String s(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder t(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
+    }
+
+    public static StringBuilder u(String start) {
+        return new StringBuilder(start);
+    }
+}
