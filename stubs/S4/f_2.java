@@ -1,4 +1,5 @@
 // Stand-in for a compose class the code calls S4.f_2; generated from its callers.
+// R8 merged into it Room's TableInfo.read (I).
 package S4;
 
 public class f_2 {
@@ -6,7 +7,6 @@ public class f_2 {
         return null;
     }
 
-    /** Room's TableInfo.read. */
     public static w2.h_2 I(y2.a_2 connection, String tableName) {
         return w2.h_2.read(connection, tableName);
     }
