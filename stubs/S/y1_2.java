@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material TextField: an editable node with its value and onValueChange, holding its label, placeholder and icons.
+package S;
+
+import app.platform.Ui;
+
+public class y1_2 {
+    /**
+     * TextField(value, onValueChange, modifier, flag, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+     * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+     * shape, colors).
+     */
+    public static void a(String value, Object onValueChange, i0.q_2 modifier, boolean flag, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        Ui.node(composer, "TextField", modifier, n -> {
+            n.editable = true;
+            n.value = value;
+            n.onValueChange = onValueChange;
+        }, () -> {
+            Ui.content(composer, leadingIcon);
+            Ui.content(composer, label);
+            if (value == null || value.isEmpty()) Ui.content(composer, placeholder);
+            Ui.content(composer, trailingIcon);
+        });
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material BottomNavigationItem: a selectable node holding its icon and label.
+package app.material;
+
+import app.platform.Ui;
+
+public class NavigationBarKt {
+    /** RowScope.BottomNavigationItem(selected, onClick, icon, modifier, flag, label, alwaysShowLabel, interactionSource, selectedContentColor, unselectedContentColor). */
+    public static void navigationItem(Object rowScope, boolean selected, Object onClick, Object icon, i0.q_2 modifier,
+            boolean flag, Object label, boolean alwaysShowLabel, Object interactionSource, long selectedContentColor,
+            long unselectedContentColor, Object composer, int changed, int defaults) {
+        Ui.node(composer, "NavigationItem", modifier, n -> {
+            n.selected = selected;
+            n.onClick = onClick;
+        }, () -> {
+            Ui.content(composer, icon);
+            Ui.content(composer, label);
+        });
+    }
+}

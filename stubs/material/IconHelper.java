@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.material Surface, Card, Divider and SwitchDefaults under other names of the code.
+package material;
+
+public class IconHelper extends S.Y_2 {
+    public static void Surface(i0.q_2 modifier, Object shape, long color, Object border, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        a(modifier, shape, color, border, elevation, content, composer, changed, defaults);
+    }
+
+    public static void surface(i0.q_2 modifier, Object shape, long color, Object border, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        a(modifier, shape, color, border, elevation, content, composer, changed, defaults);
+    }
+
+    public static void card(i0.q_2 modifier, Object shape, long color, Object border, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        a(modifier, shape, color, border, elevation, content, composer, changed, defaults);
+    }
+
+    public static void divider(i0.q_2 modifier, long color, float thickness, float startIndent, Object composer, int changed,
+            int defaults) {
+        b(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    public static void line(i0.q_2 modifier, long color, float thickness, float startIndent, Object composer, int changed,
+            int defaults) {
+        b(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, uncheckedThumbColor): the tracks follow the thumbs. */
+    public static SwitchColors switchColors(long checkedThumb, long uncheckedThumb, Object composer, int changed, int defaults) {
+        return new SwitchColors(checkedThumb, checkedThumb, 0.54f, uncheckedThumb, uncheckedThumb);
+    }
+
+    public static S.Y_2.CheckboxColors checkboxColors(long checked, long unchecked, Object composer, int changed, int defaults) {
+        return g(checked, unchecked, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material Text under another of the code's names.
+package material;
+
+public class Texts extends S.TextKt {
+}
