@@ -1,0 +1,5 @@
+// Stand-in for constraintlayout-compose HorizontalAnchor/HorizontalAnchorable under one of the code's names.
+package constraint;
+
+public interface HorizontalAnchorRef extends app.constraint.AnchorRef, app.constraint.AnchorTarget {
+}

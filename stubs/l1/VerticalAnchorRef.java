@@ -1,0 +1,5 @@
+// Stand-in for constraintlayout-compose VerticalAnchor/VerticalAnchorable under one of the code's names.
+package l1;
+
+public interface VerticalAnchorRef extends app.constraint.AnchorRef, app.constraint.AnchorTarget {
+}
