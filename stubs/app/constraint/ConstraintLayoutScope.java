@@ -1,0 +1,28 @@
+// Stand-in for constraintlayout-compose ConstraintLayoutScope: hands out references and ties a child's modifier to one.
+package app.constraint;
+
+import androidx.compose.ui.ModifierElement;
+
+public class ConstraintLayoutScope {
+    private int nextId;
+
+    /** Modifier.constrainAs(ref, block): the block only places the child, so it is kept, not run. */
+    public static i0.q_2 a(i0.q_2 modifier, Object ref, Object block) {
+        return ModifierElement.on(modifier, "constrainAs", ref, block);
+    }
+
+    /** createRef(). */
+    public final l1.h_2 b() {
+        return new l1.h_2(nextId++);
+    }
+
+    /** createRefs(): its second is the scope, whose createRef() gives the references in turn. */
+    public final L8.j c() {
+        return new L8.j(null, this);
+    }
+
+    /** reset(): the references start again from the first. */
+    public final void d() {
+        nextId = 0;
+    }
+}

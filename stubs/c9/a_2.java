@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged grab-bag of statics: y = constraintlayout-compose VerticalAnchorable.linkTo, b = a pager's page indicator.
+package c9;
+
+public class a_2 {
+    /** VerticalAnchorable.linkTo(anchor, margin, goneMargin): the link only places, so it records nothing. */
+    public static void y(Object anchorable, Object anchor, float margin, int mask) {
+    }
+
+    /** HorizontalPagerIndicator(pagerState, modifier, activeColor, inactiveColor, indicatorWidth, spacing, height): only draws dots. */
+    public static void b(Object pagerState, i0.q_2 modifier, long activeColor, long inactiveColor, int indicatorWidth,
+            float spacing, float height, Object composer, int changed) {
+    }
+}
