@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.animation AnimatedVisibility: its content is there while visible, with no animation.
+package androidx.compose.animation;
+
+import app.platform.Ui;
+
+public class a_2 {
+    private static final w.j SCOPE = new w.j() {};
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, i0.q_2 modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        Ui.node(composer, "AnimatedVisibility", modifier, null, () -> {
+            if (visible) Ui.content(composer, SCOPE, content);
+        });
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void b(boolean visible, i0.q_2 modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+}
