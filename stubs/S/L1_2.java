@@ -9,7 +9,7 @@ public class L1_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        Ui.node(composer, "Text", modifier, n -> n.text = text);
+        Ui.node(composer, "Text", modifier, n -> n.text = text, null);
     }
 
     /** Text(annotatedString, ..., inlineContent, onTextLayout, style): the annotated string's plain text. */
@@ -17,6 +17,6 @@ public class L1_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
-        Ui.node(composer, "Text", modifier, n -> n.text = String.valueOf(text));
+        Ui.node(composer, "Text", modifier, n -> n.text = String.valueOf(text), null);
     }
 }

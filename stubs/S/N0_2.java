@@ -16,6 +16,6 @@ public class N0_2 {
         Ui.node(composer, kind, modifier, n -> {
             n.checked = checked;
             n.onClick = onCheckedChange == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onCheckedChange, !checked);
-        });
+        }, null);
     }
 }

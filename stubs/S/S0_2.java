@@ -11,8 +11,8 @@ public class S0_2 {
             n.selected = selected;
             n.onClick = onClick;
         }, () -> {
-            Ui.content(composer, icon);
-            Ui.content(composer, text);
+            Ui.compose(composer, icon);
+            Ui.compose(composer, text);
         });
     }
 }

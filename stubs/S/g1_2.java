@@ -7,12 +7,12 @@ public class g1_2 {
     /** ScrollableTabRow(selectedTabIndex, modifier, backgroundColor, contentColor, edgePadding, indicator, divider, tabs). */
     public static void a(int selectedTabIndex, i0.q_2 modifier, long backgroundColor, long contentColor, float edgePadding,
             Object indicator, Object divider, Object tabs, Object composer, int changed, int defaults) {
-        Ui.node(composer, "TabRow", modifier, null, () -> Ui.content(composer, tabs));
+        Ui.node(composer, "TabRow", modifier, null, () -> Ui.compose(composer, tabs));
     }
 
     /** TabRow(selectedTabIndex, modifier, backgroundColor, contentColor, indicator, divider, tabs). */
     public static void b(int selectedTabIndex, i0.q_2 modifier, long backgroundColor, long contentColor, Object indicator,
             Object divider, Object tabs, Object composer, int changed) {
-        Ui.node(composer, "TabRow", modifier, null, () -> Ui.content(composer, tabs));
+        Ui.node(composer, "TabRow", modifier, null, () -> Ui.compose(composer, tabs));
     }
 }

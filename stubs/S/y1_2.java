@@ -19,10 +19,10 @@ public class y1_2 {
             n.value = value;
             n.onValueChange = onValueChange;
         }, () -> {
-            Ui.content(composer, leadingIcon);
-            Ui.content(composer, label);
-            if (value == null || value.isEmpty()) Ui.content(composer, placeholder);
-            Ui.content(composer, trailingIcon);
+            Ui.compose(composer, leadingIcon);
+            Ui.compose(composer, label);
+            if (value == null || value.isEmpty()) Ui.compose(composer, placeholder);
+            Ui.compose(composer, trailingIcon);
         });
     }
 }

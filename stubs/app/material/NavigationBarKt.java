@@ -12,8 +12,8 @@ public class NavigationBarKt {
             n.selected = selected;
             n.onClick = onClick;
         }, () -> {
-            Ui.content(composer, icon);
-            Ui.content(composer, label);
+            Ui.compose(composer, icon);
+            Ui.compose(composer, label);
         });
     }
 }

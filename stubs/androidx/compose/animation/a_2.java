@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation AnimatedVisibility: its content is there while visible, with no animation.
 package androidx.compose.animation;
 
+import app.platform.Fn;
 import app.platform.Ui;
 
 public class a_2 {
@@ -10,7 +11,7 @@ public class a_2 {
     public static void c(boolean visible, i0.q_2 modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         Ui.node(composer, "AnimatedVisibility", modifier, null, () -> {
-            if (visible) Ui.content(composer, SCOPE, content);
+            if (visible) Fn.call(content, SCOPE, composer, 0);
         });
     }
 

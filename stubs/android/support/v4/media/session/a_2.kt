@@ -26,7 +26,7 @@ object a_2 {
         maxLines: Int = Int.MAX_VALUE,
         style: Any? = null,
     ) {
-        Ui.node(currentComposer, "Text", modifier, { it.text = text })
+        Ui.node(currentComposer, "Text", modifier, { it.text = text }, null)
     }
 
     /** HorizontalAnchorable.linkTo(anchor, margin, goneMargin): the link only places, so it records nothing. */

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material BottomNavigation: a node holding its items; b is its height in dp.
+package S;
+
+import app.platform.Ui;
+
+public class I_2 {
+    public static final float b = 56;
+
+    /** BottomNavigation(modifier, backgroundColor, contentColor, elevation, content). */
+    public static void a(i0.q_2 modifier, long backgroundColor, long contentColor, float elevation, Object content,
+            Object composer, int changed) {
+        Ui.node(composer, "BottomNavigation", modifier, null, () -> Ui.compose(composer, content));
+    }
+}
