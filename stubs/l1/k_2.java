@@ -9,4 +9,8 @@ public class k_2 extends app.constraint.HorizontalAnchorRef implements Horizonta
         this.id = id;
         this.index = index;
     }
+
+    /** linkTo(anchor): the link only places, so it records nothing. */
+    public final void linkTo(Object anchor) {
+    }
 }

@@ -25,6 +25,10 @@ public class ConstraintScope {
         this.width = dimension;
     }
 
+    /** centerTo(other). */
+    public final void centerTo(Object other) {
+    }
+
     /** centerVerticallyTo(other). */
     public static void centerVerticallyTo(ConstraintScope scope, Object other) {
     }

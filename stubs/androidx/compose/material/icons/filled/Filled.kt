@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material.icons.filled: the filled icons the code shows, as image vectors that draw nothing.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+
+val Icons.Filled.AccountCircle: v0.f_2 get() = v0.f_2()
+val Icons.Filled.ArrowBack: v0.f_2 get() = v0.f_2()
+val Icons.Filled.ArrowForward: v0.f_2 get() = v0.f_2()
+val Icons.Filled.Check: v0.f_2 get() = v0.f_2()
+val Icons.Filled.Close: v0.f_2 get() = v0.f_2()
+val Icons.Filled.Info: v0.f_2 get() = v0.f_2()
+val Icons.Filled.Lock: v0.f_2 get() = v0.f_2()
+val Icons.Filled.PlayArrow: v0.f_2 get() = v0.f_2()
+val Icons.Filled.Refresh: v0.f_2 get() = v0.f_2()
