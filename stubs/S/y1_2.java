@@ -5,11 +5,11 @@ import app.platform.Ui;
 
 public class y1_2 {
     /**
-     * TextField(value, onValueChange, modifier, flag, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+     * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
      * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
      * shape, colors).
      */
-    public static void a(String value, Object onValueChange, i0.q_2 modifier, boolean flag, boolean readOnly,
+    public static void a(String value, Object onValueChange, i0.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed,
@@ -18,6 +18,7 @@ public class y1_2 {
             n.editable = true;
             n.value = value;
             n.onValueChange = onValueChange;
+            n.enabled = (enabled || (defaults & 8) != 0) && !readOnly;
         }, () -> {
             Ui.compose(composer, leadingIcon);
             Ui.compose(composer, label);
