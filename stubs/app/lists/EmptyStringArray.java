@@ -1,7 +1,9 @@
-// Stand-in for a compose class the code calls app.lists.EmptyStringArray; generated from its callers.
+// Stand-in for kotlin.collections.EmptyList under the name app.lists.EmptyStringArray.
 package app.lists;
 
-public class EmptyStringArray {
-    public static final Object INSTANCE = null;
+public final class EmptyStringArray {
+    public static final java.util.List INSTANCE = M8.u_2.s;
 
+    private EmptyStringArray() {
+    }
 }
