@@ -113,7 +113,7 @@ public interface ServerApi {
 
     @FormUrlEncoded
     @POST("Routes/updateRoute")
-    I9.c_2<ResultRoutePost> updateRoute(@Field("level") int level,
+    I9.c_2<RouteJSONObject> updateRoute(@Field("level") int level,
                        @Field("id_route") int idRoute,
                        @Field("id_day") int idDay,
                        @Field("id_process") int idProcess,
