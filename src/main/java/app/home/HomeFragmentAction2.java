@@ -54,7 +54,7 @@ public final class HomeFragmentAction2 extends a9.i_2 implements Function0 {
                 K9.c_2 examConverter = new K9.c_2();
                 ServerApi serverApi = (ServerApi) o5.a_2.w((ArrayList) examBuilder.u, examConverter, examBuilder, ServerApi.class);
                 Intrinsics.checkNotNull(serverApi);
-                serverApi.getExamList(1).u(new ExamListCallback(0, examListHandler));
+                serverApi.getListExam(1).u(new ExamListCallback(0, examListHandler));
                 return Unit.INSTANCE;
             case 1:
                 ((HomeFragment) this.t).getHomeViewModel().isNetworkBusy.setValue(Boolean.TRUE);

@@ -56,7 +56,7 @@ public final class HomeLoadCoroutine extends R8.i_2 implements Function2 {
         }
         PracticeViewModel viewModel = homeFragment.getHomeViewModel();
         viewModel.isVibrateOn.setValue(Boolean.TRUE);
-        String token = homeFragment.getPrefs().getUserInfo(2);
+        String token = homeFragment.getPrefs().getCountryCode();
         String appKey = homeFragment.getLocalizedString(2131886370, "");
         HomeFragmentCallback homeFragmentCallback = new HomeFragmentCallback(18, homeFragment);
         G5.m_2 builder = o5.a_2.s("https://catalog.example/resapi/");
@@ -65,7 +65,7 @@ public final class HomeLoadCoroutine extends R8.i_2 implements Function2 {
         Intrinsics.checkNotNull(adsApi);
         // The response is handled by the callback, and this method returns Unit without waiting
         // for it.
-        adsApi.sendDeviceInfo(token, appKey, "android", "23").u(new x0_2(homeFragmentCallback, 3));
+        adsApi.fetchAdsInhouse(token, appKey, "android", "23").u(new x0_2(homeFragmentCallback, 3));
         return unit;
     }
 }

@@ -1815,13 +1815,13 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                 // instance is kept on the fragment.
                                 G5.m_2 builder = o5.a_2.s("https://api.example/resapi/");
                                 K9.c_2 converter = new K9.c_2();
-                                F4.ServerApi serverApi = (F4.ServerApi) o5.a_2.w((ArrayList) builder.u, converter,
-                                        builder, F4.ServerApi.class);
+                                app.network.api.ServerApi serverApi = (app.network.api.ServerApi) o5.a_2.w((ArrayList) builder.u, converter,
+                                        builder, app.network.api.ServerApi.class);
                                 a9.l_2.c(serverApi);
                                 // The positive path pairs handler flag 1 with a CallbackWrapper
                                 // tagged 8. The negative path below pairs flag 0 with a
                                 // TaggedWrapper tagged 5.
-                                serverApi.sendPositiveAction(seed, selectedValue, secondToken)
+                                serverApi.restoreRoute(seed, selectedValue, secondToken)
                                         .u(new n3.CallbackWrapper(resultHandler, 8));
                             }
                         } else {
@@ -1834,10 +1834,10 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             H3.HomeResultHandler resultHandler = new H3.HomeResultHandler(homeFragment, firstToken, 0);
                             G5.m_2 builder = o5.a_2.s("https://api.example/resapi/");
                             K9.c_2 converter = new K9.c_2();
-                            F4.ServerApi serverApi = (F4.ServerApi) o5.a_2.w((ArrayList) builder.u, converter, builder,
-                                    F4.ServerApi.class);
+                            app.network.api.ServerApi serverApi = (app.network.api.ServerApi) o5.a_2.w((ArrayList) builder.u, converter, builder,
+                                    app.network.api.ServerApi.class);
                             a9.l_2.c(serverApi);
-                            serverApi.sendNegativeAction(seed, selectedValue, secondToken)
+                            serverApi.resetRoute(seed, selectedValue, secondToken)
                                     .u(new app.version.TaggedWrapper(resultHandler, 5));
                         }
                     }

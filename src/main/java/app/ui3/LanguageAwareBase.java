@@ -53,9 +53,9 @@ public abstract class LanguageAwareBase {
     public static void sendRequest(String label, int firstId, int secondId, int firstValue, int secondValue, int thirdValue) {
         G5.m_2 builder = o5.a_2.s("https://api.example/resapi/");
         K9.c_2 converter = new K9.c_2();
-        F4.a_2 api = (F4.a_2) o5.a_2.w((ArrayList) builder.u, converter, builder, F4.a_2.class);
+        app.network.api.AdsApi api = (app.network.api.AdsApi) o5.a_2.w((ArrayList) builder.u, converter, builder, app.network.api.AdsApi.class);
         a9.l_2.c(api);
-        api.b(String.valueOf(firstId), String.valueOf(secondId), firstValue, secondValue, thirdValue, label, "android").u(new W7.b_2(3));
+        api.postAdsInhouseAction(String.valueOf(firstId), String.valueOf(secondId), firstValue, secondValue, thirdValue, label, "android").u(new W7.b_2(3));
     }
 
     public final app.audio.AppPreferences getPreferences() {

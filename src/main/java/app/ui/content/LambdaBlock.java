@@ -9,7 +9,7 @@ import A4.LevelTargetViewModel;
 
 import C4.TaskRunnable;
 
-import F4.ServerApi;
+import app.network.api.ServerApi;
 
 import G.LazyListScope;
 

@@ -6,7 +6,7 @@ import R4.BannerAdManager
 import K3.LambdaBlock
 import app.ads.InterstitialAdManager
 import n3.CallbackWrapper
-import F4.ServerApi
+import app.network.api.ServerApi
 import H3.MultiCallback
 import H3.HomeFragmentAction2
 import app.billing2.BillingListener

@@ -6,7 +6,7 @@ import B9.n_2
 import E.j
 import E3.PremiumScreen
 import E4.WordUtils
-import F4.ServerApi
+import app.network.api.ServerApi
 import G.E_2
 import G8.ToastHelper
 import H3.BaseFragment
@@ -1075,7 +1075,7 @@ class HomeFragment : BaseFragment() {
             val callback = H3.h_2(20, this)
             val builder = o5.a_2.s("https://api.example/resapi/")
             val api = o5.a_2.w(builder.u as ArrayList<*>, K9.c_2(), builder, ServerApi::class.java) as ServerApi
-            api.j(accessToken).u(W5.i_2(callback, 6))
+            api.getUserReferralCode(accessToken).u(W5.i_2(callback, 6))
         }
 
         when (X().b.getString("ACTION", null) ?: "") {

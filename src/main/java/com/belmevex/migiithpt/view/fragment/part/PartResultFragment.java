@@ -1050,7 +1050,7 @@ public final class PartResultFragment extends BaseComposeFragment {
 
         NullChecks.checkNotNull(api);
 
-        api.fetchResults(firstId, secondId, thirdId, accessToken).enqueue(new ExamListCallback(1, listCallBack));
+        api.getQuestionsByIncorrect(firstId, secondId, thirdId, accessToken).enqueue(new ExamListCallback(1, listCallBack));
     }
 
     /**

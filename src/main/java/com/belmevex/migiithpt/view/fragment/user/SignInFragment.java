@@ -884,7 +884,7 @@ public final class SignInFragment extends BaseFragment {
         JsonConverterHolder.ignore();
         json.JsonConverter converter = new json.JsonConverter();
         ServerApi service = (ServerApi) Helpers.createService((ArrayList) builder.converters, converter, builder, ServerApi.class);
-        service.fetchProfile(accessToken).enqueue(new ResponseCallback(1, callback));
+        service.getUserDevice(accessToken).enqueue(new ResponseCallback(1, callback));
     }
 
     /**
