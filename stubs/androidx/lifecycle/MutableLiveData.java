@@ -8,4 +8,9 @@ public class MutableLiveData<T> extends C_2<T> {
 
     public MutableLiveData() {
     }
+
+    /** setValue under the name the code uses. */
+    public final void h(T value) {
+        setValue(value);
+    }
 }
