@@ -7,7 +7,7 @@ public class I_2 {
     public static final float b = 56;
 
     /** BottomNavigation(modifier, backgroundColor, contentColor, elevation, content). */
-    public static void a(i0.q_2 modifier, long backgroundColor, long contentColor, float elevation, Object content,
+    public static void a(Object modifier, long backgroundColor, long contentColor, float elevation, Object content,
             Object composer, int changed) {
         Ui.node(composer, "BottomNavigation", modifier, null, () -> Ui.compose(composer, content));
     }

@@ -3,7 +3,7 @@ package S;
 
 public class N_2 {
     /** Checkbox(checked, onCheckedChange, modifier, flag, interactionSource, colors). */
-    public static void a(boolean checked, Object onCheckedChange, i0.q_2 modifier, boolean flag, Object interactionSource,
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object interactionSource,
             Object colors, Object composer, int changed) {
         N0_2.toggle(composer, "Checkbox", modifier, checked, onCheckedChange);
     }

@@ -5,7 +5,7 @@ import app.platform.Ui;
 
 public class S0_2 {
     /** Tab(selected, onClick, modifier, flag, text, icon, interactionSource, selectedContentColor, unselectedContentColor). */
-    public static void a(boolean selected, Object onClick, i0.q_2 modifier, boolean flag, Object text, Object icon,
+    public static void a(boolean selected, Object onClick, Object modifier, boolean flag, Object text, Object icon,
             Object interactionSource, long selectedContentColor, long unselectedContentColor, Object composer, int changed) {
         Ui.node(composer, "Tab", modifier, n -> {
             n.selected = selected;

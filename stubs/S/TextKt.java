@@ -2,7 +2,7 @@
 package S;
 
 public class TextKt extends L1_2 {
-    public static void text(String text, i0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {

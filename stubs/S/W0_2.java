@@ -5,6 +5,6 @@ public class W0_2 {
     public static final W0_2 a = new W0_2();
 
     /** Indicator(modifier, height, color). */
-    public final void b(i0.q_2 modifier, float height, long color, Object composer, int changed, int defaults) {
+    public final void b(Object modifier, float height, long color, Object composer, int changed, int defaults) {
     }
 }

@@ -5,13 +5,13 @@ import app.platform.Ui;
 
 public class Y_2 {
     /** Surface(modifier, shape, color, border, elevation, content): a node that holds its content. */
-    public static void a(i0.q_2 modifier, Object shape, long color, Object border, float elevation, Object content,
+    public static void a(Object modifier, Object shape, long color, Object border, float elevation, Object content,
             Object composer, int changed, int defaults) {
         Ui.node(composer, "Surface", modifier, null, () -> Ui.compose(composer, content));
     }
 
     /** Divider(modifier, color, thickness, startIndent). */
-    public static void b(i0.q_2 modifier, long color, float thickness, float startIndent, Object composer, int changed,
+    public static void b(Object modifier, long color, float thickness, float startIndent, Object composer, int changed,
             int defaults) {
         Ui.node(composer, "Divider", modifier, null, null);
     }

@@ -5,13 +5,13 @@ import app.platform.Ui;
 
 public class g1_2 {
     /** ScrollableTabRow(selectedTabIndex, modifier, backgroundColor, contentColor, edgePadding, indicator, divider, tabs). */
-    public static void a(int selectedTabIndex, i0.q_2 modifier, long backgroundColor, long contentColor, float edgePadding,
+    public static void a(int selectedTabIndex, Object modifier, long backgroundColor, long contentColor, float edgePadding,
             Object indicator, Object divider, Object tabs, Object composer, int changed, int defaults) {
         Ui.node(composer, "TabRow", modifier, null, () -> Ui.compose(composer, tabs));
     }
 
     /** TabRow(selectedTabIndex, modifier, backgroundColor, contentColor, indicator, divider, tabs). */
-    public static void b(int selectedTabIndex, i0.q_2 modifier, long backgroundColor, long contentColor, Object indicator,
+    public static void b(int selectedTabIndex, Object modifier, long backgroundColor, long contentColor, Object indicator,
             Object divider, Object tabs, Object composer, int changed) {
         Ui.node(composer, "TabRow", modifier, null, () -> Ui.compose(composer, tabs));
     }

@@ -5,7 +5,7 @@ import app.platform.Ui;
 
 public class h0_2 {
     /** IconButton(onClick, modifier, flag, interactionSource, content). */
-    public static void a(Object onClick, i0.q_2 modifier, boolean flag, Object interactionSource, Object content,
+    public static void a(Object onClick, Object modifier, boolean flag, Object interactionSource, Object content,
             Object composer, int changed) {
         Ui.node(composer, "IconButton", modifier, n -> n.onClick = onClick, () -> Ui.compose(composer, content));
     }

@@ -5,7 +5,7 @@ import app.platform.Ui;
 
 public class j0_2 {
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void a(u0.c_2 painter, String contentDescription, i0.q_2 modifier, long tint, Object composer, int changed) {
+    public static void a(u0.c_2 painter, String contentDescription, Object modifier, long tint, Object composer, int changed) {
         Ui.node(composer, "Icon", modifier, n -> n.contentDescription = contentDescription, null);
     }
 

@@ -9,7 +9,7 @@ public class y1_2 {
      * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
      * shape, colors).
      */
-    public static void a(String value, Object onValueChange, i0.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed,

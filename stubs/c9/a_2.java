@@ -7,7 +7,7 @@ public class a_2 {
     }
 
     /** HorizontalPagerIndicator(pagerState, modifier, activeColor, inactiveColor, indicatorWidth, spacing, height): only draws dots. */
-    public static void b(Object pagerState, i0.q_2 modifier, long activeColor, long inactiveColor, int indicatorWidth,
+    public static void b(Object pagerState, Object modifier, long activeColor, long inactiveColor, int indicatorWidth,
             float spacing, float height, Object composer, int changed) {
     }
 }

@@ -14,15 +14,24 @@ public class ModifierHolder extends app.compose.holder.ModifierHolder {
         d();
     }
 
-    public final ModifierHolder getScope() {
-        return this;
+    /** createRefs(): its modifier is the scope, whose createRef() gives the references in turn. */
+    public final Refs getScope() {
+        return new Refs(this);
     }
 
-    public static i0.q_2 constrainAs(i0.q_2 modifier, Object ref, Object block) {
+    public static final class Refs {
+        public final ModifierHolder modifier;
+
+        Refs(ModifierHolder modifier) {
+            this.modifier = modifier;
+        }
+    }
+
+    public static androidx.compose.ui.ModifierAliases constrainAs(Object modifier, Object ref, Object block) {
         return a(modifier, ref, block);
     }
 
-    public static i0.q_2 bind(i0.q_2 modifier, Object ref, Object block) {
+    public static androidx.compose.ui.ModifierAliases bind(Object modifier, Object ref, Object block) {
         return a(modifier, ref, block);
     }
 }

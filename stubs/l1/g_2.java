@@ -1,20 +1,9 @@
-// Stand-in for constraintlayout-compose ConstrainScope: c parent, d start, e top, f end, g bottom; the links only place, so they record nothing.
+// Stand-in for constraintlayout-compose ConstrainScope; the links only place, so they record nothing.
 package l1;
 
 public class g_2 extends ConstrainScope {
-    public final h_2 c;
-    public final j d;
-    public final k_2 e;
-    public final j f;
-    public final k_2 g;
-
     public g_2(Object id, h_2 parent) {
         super(id, parent);
-        this.c = parent;
-        this.d = start;
-        this.e = top;
-        this.f = end;
-        this.g = bottom;
     }
 
     /** width = dimension. */

@@ -1,17 +1,8 @@
-// Stand-in for constraintlayout-compose ConstrainedLayoutReference: b start, c top, d end, e bottom.
+// Stand-in for constraintlayout-compose ConstrainedLayoutReference.
 package l1;
 
-public class h_2 extends ConstraintReference {
-    public final j b;
-    public final k_2 c;
-    public final j d;
-    public final k_2 e;
-
+public class h_2 extends app.constraint.ConstraintReference {
     public h_2(Object id) {
         super(id);
-        this.b = start;
-        this.c = top;
-        this.d = end;
-        this.e = bottom;
     }
 }

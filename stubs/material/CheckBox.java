@@ -2,7 +2,7 @@
 package material;
 
 public class CheckBox extends S.N_2 {
-    public static void checkbox(boolean checked, Object onCheckedChange, i0.q_2 modifier, boolean flag, Object interactionSource,
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object interactionSource,
             Object colors, Object composer, int changed) {
         a(checked, onCheckedChange, modifier, flag, interactionSource, colors, composer, changed);
     }

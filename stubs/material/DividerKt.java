@@ -2,7 +2,7 @@
 package material;
 
 public class DividerKt extends material.IconHelper {
-    public static void Divider(i0.q_2 modifier, long color, float thickness, float startIndent, Object composer, int changed,
+    public static void Divider(Object modifier, long color, float thickness, float startIndent, Object composer, int changed,
             int defaults) {
         b(modifier, color, thickness, startIndent, composer, changed, defaults);
     }

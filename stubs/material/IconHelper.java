@@ -2,27 +2,27 @@
 package material;
 
 public class IconHelper extends S.Y_2 {
-    public static void Surface(i0.q_2 modifier, Object shape, long color, Object border, float elevation, Object content,
+    public static void Surface(Object modifier, Object shape, long color, Object border, float elevation, Object content,
             Object composer, int changed, int defaults) {
         a(modifier, shape, color, border, elevation, content, composer, changed, defaults);
     }
 
-    public static void surface(i0.q_2 modifier, Object shape, long color, Object border, float elevation, Object content,
+    public static void surface(Object modifier, Object shape, long color, Object border, float elevation, Object content,
             Object composer, int changed, int defaults) {
         a(modifier, shape, color, border, elevation, content, composer, changed, defaults);
     }
 
-    public static void card(i0.q_2 modifier, Object shape, long color, Object border, float elevation, Object content,
+    public static void card(Object modifier, Object shape, long color, Object border, float elevation, Object content,
             Object composer, int changed, int defaults) {
         a(modifier, shape, color, border, elevation, content, composer, changed, defaults);
     }
 
-    public static void divider(i0.q_2 modifier, long color, float thickness, float startIndent, Object composer, int changed,
+    public static void divider(Object modifier, long color, float thickness, float startIndent, Object composer, int changed,
             int defaults) {
         b(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 
-    public static void line(i0.q_2 modifier, long color, float thickness, float startIndent, Object composer, int changed,
+    public static void line(Object modifier, long color, float thickness, float startIndent, Object composer, int changed,
             int defaults) {
         b(modifier, color, thickness, startIndent, composer, changed, defaults);
     }

@@ -2,7 +2,7 @@
 package material;
 
 public class InputField extends S.y1_2 {
-    public static void textField(String value, Object onValueChange, i0.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed,

@@ -2,17 +2,17 @@
 package material;
 
 public class ProgressIndicator extends S.w0_2 {
-    public static void circular(i0.q_2 modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
+    public static void circular(Object modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
             Object composer, int changed) {
         b(modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed);
     }
 
-    public static void show(i0.q_2 modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
+    public static void show(Object modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
             Object composer, int changed) {
         b(modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed);
     }
 
-    public static void circularIndicator(i0.q_2 modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
+    public static void circularIndicator(Object modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
             Object composer, int changed) {
         b(modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed);
     }

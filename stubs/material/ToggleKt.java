@@ -2,7 +2,7 @@
 package material;
 
 public class ToggleKt extends S.N0_2 {
-    public static void toggle(boolean checked, Object onCheckedChange, i0.q_2 modifier, boolean flag, Object interactionSource,
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object interactionSource,
             Object colors, Object composer, int changed) {
         a(checked, onCheckedChange, modifier, flag, interactionSource, colors, composer, changed);
     }

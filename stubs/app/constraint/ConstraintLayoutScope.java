@@ -7,7 +7,7 @@ public class ConstraintLayoutScope {
     private int nextId;
 
     /** Modifier.constrainAs(ref, block): the block only places the child, so it is kept, not run. */
-    public static i0.q_2 a(i0.q_2 modifier, Object ref, Object block) {
+    public static androidx.compose.ui.ModifierAliases a(Object modifier, Object ref, Object block) {
         return ModifierElement.on(modifier, "constrainAs", ref, block);
     }
 

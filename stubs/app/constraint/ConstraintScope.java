@@ -3,7 +3,7 @@ package app.constraint;
 
 public class ConstraintScope {
     public final Object id;
-    public final ConstraintReference parent;
+    public final l1.h_2 parent;
     public final l1.j start;
     public final l1.k_2 top;
     public final l1.j end;
@@ -12,7 +12,7 @@ public class ConstraintScope {
     public Object height;
 
     public ConstraintScope(Object id, l1.h_2 parent) {
-        ConstraintReference self = new ConstraintReference(id);
+        l1.h_2 self = new l1.h_2(id);
         this.id = id;
         this.parent = parent;
         this.start = self.start;

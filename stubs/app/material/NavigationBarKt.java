@@ -5,7 +5,7 @@ import app.platform.Ui;
 
 public class NavigationBarKt {
     /** RowScope.BottomNavigationItem(selected, onClick, icon, modifier, flag, label, alwaysShowLabel, interactionSource, selectedContentColor, unselectedContentColor). */
-    public static void navigationItem(Object rowScope, boolean selected, Object onClick, Object icon, i0.q_2 modifier,
+    public static void navigationItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean flag, Object label, boolean alwaysShowLabel, Object interactionSource, long selectedContentColor,
             long unselectedContentColor, Object composer, int changed, int defaults) {
         Ui.node(composer, "NavigationItem", modifier, n -> {

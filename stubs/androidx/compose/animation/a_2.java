@@ -8,7 +8,7 @@ public class a_2 {
     private static final w.j SCOPE = new w.j() {};
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void c(boolean visible, i0.q_2 modifier, Object enter, Object exit, String label, Object content,
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         Ui.node(composer, "AnimatedVisibility", modifier, null, () -> {
             if (visible) Fn.call(content, SCOPE, composer, 0);
@@ -16,7 +16,7 @@ public class a_2 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(boolean visible, i0.q_2 modifier, Object enter, Object exit, String label, Object content,
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {
         c(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 public class b_2 {
     /** Modifier.animateContentSize(animationSpec). */
-    public static i0.q_2 a(Object animationSpec) {
+    public static androidx.compose.ui.ModifierAliases a(Object animationSpec) {
         return i0.n_2.a;
     }
 }

@@ -6,7 +6,7 @@ public class VerticalLinks {
         a_2.q(anchorable, anchor, margin, mask);
     }
 
-    public static void text(String text, Object fontSizeRange, i0.q_2 modifier, long color, Object fontStyle,
+    public static void text(String text, Object fontSizeRange, Object modifier, long color, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

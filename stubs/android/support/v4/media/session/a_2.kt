@@ -12,7 +12,7 @@ object a_2 {
     fun a(
         text: String,
         fontSizeRange: Any?,
-        modifier: i0.q_2 = androidx.compose.ui.Modifier,
+        modifier: Any? = androidx.compose.ui.Modifier,
         color: Any? = null,
         fontStyle: Any? = null,
         fontWeight: Any? = null,
