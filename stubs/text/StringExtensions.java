@@ -2,8 +2,9 @@
 package text;
 
 public class StringExtensions {
+    /** kotlin.text's trim of a char sequence. */
     public static String trim(Object p0) {
-        return null;
+        return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
     }
 
 }

@@ -10,8 +10,9 @@ public class StringUtils {
         return null;
     }
 
+    /** kotlin.text's trim of a char sequence. */
     public static Object trim(Object p0) {
-        return null;
+        return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
     }
 
 }
