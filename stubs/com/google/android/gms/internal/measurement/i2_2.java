@@ -25,4 +25,9 @@ public final class i2_2 {
     public static StringBuilder u(String start) {
         return new StringBuilder(start);
     }
+
+    /** a * b + c + d; the route level is C(target score, 1000, 10000, days). */
+    public static int C(int a, int b, int c, int d) {
+        return a * b + c + d;
+    }
 }
