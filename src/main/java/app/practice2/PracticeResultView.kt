@@ -142,7 +142,7 @@ class PracticeResultView(private val context: Context,private val state: Practic
     }
 
     fun fetchRemoteResults(maxWaitPractice: Int){
-        val prefs = i2_2.C(getPreferences().getScoreTargetRoute(), 1000, 10000 * 1, getPreferences().getExamType())
+        val prefs = i2_2.C(getPreferences().getScoreTargetRoute(), 1000, 10000 * 1, getPreferences().getDayTargetRoute())
         // The state is set to 0 before the request is enqueued, so it holds 0 until the callback
         // runs.
         state.updateState(0)

@@ -1800,11 +1800,10 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         // request.
                         if (dialogButton != -2) {
                             if (dialogButton == -1) {
-                                // The seed is rebuilt from the current user id and account type on
-                                // every tap, with the constants 1000 and 10000. Nothing is kept
-                                // between taps.
-                                int seed = i2_2.C(homeFragment.getPrefs().getUserId(), 1000, 10000,
-                                        homeFragment.getPrefs().getSignInStatus());
+                                // The route level is rebuilt from the target score and days on
+                                // every tap. Nothing is kept between taps.
+                                int seed = i2_2.C(homeFragment.getPrefs().getScoreTargetRoute(), 1000, 10000,
+                                        homeFragment.getPrefs().getDayTargetRoute());
                                 // Only the token from getToken(2) is sent with the request. The
                                 // token from getToken(1) goes to the result handler alone, so
                                 // swapping them changes what the server receives.
@@ -1825,8 +1824,8 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                         .u(new n3.CallbackWrapper(resultHandler, 8));
                             }
                         } else {
-                            int seed = i2_2.C(homeFragment.getPrefs().getUserId(), 1000, 10000,
-                                    homeFragment.getPrefs().getSignInStatus());
+                            int seed = i2_2.C(homeFragment.getPrefs().getScoreTargetRoute(), 1000, 10000,
+                                    homeFragment.getPrefs().getDayTargetRoute());
                             String firstToken = homeFragment.getPrefs().getUserInfo(1);
                             String secondToken = homeFragment.getPrefs().getUserInfo(2);
                             // Flag 0 marks this handler as the negative path. The seed and both

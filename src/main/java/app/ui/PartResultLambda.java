@@ -693,7 +693,7 @@ public final class PartResultLambda implements Z8.e_2 {
                                                             // requestCode, json and requestParam go both to E
                                                             // and to RouteResultCallback, so the callback works
                                                             // with the same values that were sent.
-                                                            int requestCode = i2_2.C(partFragment.getPrefs().getCodeSeed(), 1000, 10000, partFragment.getPrefs().getCodeKey());
+                                                            int requestCode = i2_2.C(partFragment.getPrefs().getScoreTargetRoute(), 1000, 10000, partFragment.getPrefs().getDayTargetRoute());
                                                             String json = new com.google.gson.d_2().f(resultPracticeEvaluateRouteObject);
                                                             String requestParam = partFragment.getPrefs().getUserInfo(2);
                                                             h1_2 uploader = new h1_2(1);

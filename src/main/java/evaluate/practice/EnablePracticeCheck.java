@@ -47,7 +47,7 @@ public final class EnablePracticeCheck extends SuspendLambdaBase implements Func
         EvaluatePracticeFragment evaluatePracticeFragment = this.fragment;
         // This only ever sets visible to true; without the entry the current value stays. Action 0
         // of PracticeActionCallback pops the same entry and sets it false.
-        if (evaluatePracticeFragment.getPrefs().hasBackStackEntry("practice")) {
+        if (evaluatePracticeFragment.getPrefs().isTouchWordDialogShown("practice")) {
             evaluatePracticeFragment.getViewModel().setVisible(true);
         }
         return Unit.INSTANCE;

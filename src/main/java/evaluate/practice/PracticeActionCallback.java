@@ -25,7 +25,7 @@ public final class PracticeActionCallback implements Function0 {
             case 0:
                 EvaluatePracticeFragment evaluatePracticeFragment = this.practiceFragment;
                 // The back stack entry is popped before the view model is hidden.
-                evaluatePracticeFragment.getPrefs().popBackStack("practice");
+                evaluatePracticeFragment.getPrefs().disableTouchWordDialog("practice");
                 evaluatePracticeFragment.getViewModel().setVisible(false);
                 break;
             case 1:

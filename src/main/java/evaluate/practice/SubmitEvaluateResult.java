@@ -223,8 +223,8 @@ public final class SubmitEvaluateResult extends R8.i_2 implements Z8.e_2 {
                                                         resultObject.setMaxScore(Float.valueOf(maxScore));
                                                         // The same requestCode goes both to the request and
                                                         // to RouteSaveHandler.
-                                                        int requestCode = i2_2.C(fragment.getPrefs().getRequestBase(), 1000, 10000,
-                                                                fragment.getPrefs().getRequestOffset());
+                                                        int requestCode = i2_2.C(fragment.getPrefs().getScoreTargetRoute(), 1000, 10000,
+                                                                fragment.getPrefs().getDayTargetRoute());
                                                         String resultJson = new com.google.gson.d_2().f(resultObject);
                                                         String token = fragment.getPrefs().getUserInfo(2);
                                                         h1_2 request = new h1_2(1);

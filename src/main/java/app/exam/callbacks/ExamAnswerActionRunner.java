@@ -35,7 +35,7 @@ public final class ExamAnswerActionRunner implements Z8.a_2 {
             }
             default: {
                 ExamAnswerFragment fragment = this.fragment;
-                fragment.getPrefs().setSection("exam");
+                fragment.getPrefs().disableTouchWordDialog("exam");
                 fragment.getViewModel().saved.setValue(false);
                 return L8.p_2.a;
             }

@@ -39,7 +39,7 @@ public final class ExamFlagSuspend extends SuspendLambdaBase implements Function
         ExamAnswerFragment examAnswerFragment = this.fragment;
         // `saved` is only ever set to TRUE, and only when the "exam" preference is enabled.
         // Nothing here resets it to false.
-        if (examAnswerFragment.getPrefs().isEnabled("exam")) {
+        if (examAnswerFragment.getPrefs().isTouchWordDialogShown("exam")) {
             examAnswerFragment.getViewModel().saved.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class ExamTestClickHandler implements Function0 {
                     // Clears the pending "exam" entry before lowering dismissed. This undoes what
                     // ExamTestStateCoroutine raises.
                     ExamTestFragment examTestFragment = this.fragment;
-                    examTestFragment.getPrefs().clearPending("exam");
+                    examTestFragment.getPrefs().disableTouchWordDialog("exam");
                     PracticeStateViewModel viewModel = examTestFragment.getViewModel();
                     Boolean value = Boolean.FALSE;
                     viewModel.dismissed.setValue(value);

@@ -41,7 +41,7 @@ public final class ExamTestStateCoroutine extends SuspendLambdaBase implements F
         ByteBufferUtils.throwOnFailure(result);
         ExamTestFragment examTestFragment = this.fragment;
         // With no pending entry, dismissed is left as it is and never reset to false.
-        if (examTestFragment.getPrefs().isPending("exam")) {
+        if (examTestFragment.getPrefs().isTouchWordDialogShown("exam")) {
             PracticeStateViewModel viewModel = examTestFragment.getViewModel();
             Boolean value = Boolean.TRUE;
             viewModel.dismissed.setValue(value);

@@ -42,7 +42,7 @@ public final class PartPracticeActions implements Z8.Function0 {
                 return Integer.valueOf(list != null ? list.size() : 0);
             case 2:
                 // The event is logged before finished is set to false.
-                this.fragment.getPrefs().logEvent("practice");
+                this.fragment.getPrefs().disableTouchWordDialog("practice");
                 this.fragment.getViewModel().setFinished(false);
                 return L8.Unit.a;
             default:

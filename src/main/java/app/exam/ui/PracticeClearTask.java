@@ -29,7 +29,7 @@ public final class PracticeClearTask extends R8.i_2 implements Z8.e_2 {
         PartPracticeFragment partPracticeFragment = this.fragment;
         // Loading is switched on only when prefs already hold a "practice" key; otherwise the task
         // changes nothing.
-        if (partPracticeFragment.getPrefs().hasKey("practice")) {
+        if (partPracticeFragment.getPrefs().isTouchWordDialogShown("practice")) {
             partPracticeFragment.getViewModel().setLoading(true);
         }
         return L8.p_2.a;

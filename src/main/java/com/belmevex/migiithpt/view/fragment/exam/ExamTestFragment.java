@@ -551,8 +551,8 @@ public final class ExamTestFragment extends BaseFragment {
             NavigationHelper.navController(this).popBackStack();
         }
         // These run on every path, including after the screen has been popped for missing data.
-        this.getViewModel().score.setValue(this.getPrefs().getScore());
-        this.getViewModel().settingEnabled.setValue(this.getPrefs().isSettingEnabled());
+        this.getViewModel().score.setValue(this.getPrefs().getFontSize());
+        this.getViewModel().settingEnabled.setValue(this.getPrefs().isTypeChoiceAnswer());
         // This is the start time in milliseconds since the epoch, taken after the data setup.
         this.startTime = new Date().getTime();
     }

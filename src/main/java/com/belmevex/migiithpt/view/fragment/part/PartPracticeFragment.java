@@ -464,8 +464,8 @@ public final class PartPracticeFragment extends BaseFragment {
         }
 
         questionCount = questionsList == null ? 0 : questionsList.size();
-        getViewModel().setDisplaySetting(getPrefs().getDisplaySetting());
-        getViewModel().setUserOption(getPrefs().getUserOption());
+        getViewModel().setDisplaySetting(getPrefs().getFontSize());
+        getViewModel().setUserOption(getPrefs().isTypeChoiceAnswer());
 
         // Milliseconds since the epoch, taken when the data is bound. It is passed to the result
         // screen as TIME_START_PRACTICE, so the elapsed time there includes any time spent in

@@ -230,7 +230,7 @@ public final class TheoryFragment extends BaseFragment {
                 composer.Z(402099832);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 15);
                 int vocabCount = ((Number) getViewModel().unitVocabCount.getValue()).intValue();
-                int vocabTab = getPrefs().getVocabTab();
+                int vocabTab = getPrefs().getLevelCurrentTabVocabulary();
                 boolean changedPrompt = composer.j(this);
                 Object callback = composer.O();
                 if (changedPrompt || callback == empty) {
@@ -281,7 +281,7 @@ public final class TheoryFragment extends BaseFragment {
             if ((Boolean) getViewModel().openAdsPromptLesson.getValue()) {
                 composer.Z(404044679);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 13);
-                int lessonTab = getPrefs().getLessonTab();
+                int lessonTab = getPrefs().getUnitCurrentTabVocabulary();
                 boolean changedPrompt = composer.j(this);
                 Object callback = composer.O();
                 if (changedPrompt || callback == empty) {

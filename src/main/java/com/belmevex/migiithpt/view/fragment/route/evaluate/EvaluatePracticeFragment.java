@@ -474,8 +474,8 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             defaultCount = questionsList.size();
         }
         this.questionCount = defaultCount;
-        getViewModel().setStreak(getPrefs().getStreak());
-        getViewModel().setHintShown(getPrefs().isHintShown());
+        getViewModel().setStreak(getPrefs().getFontSize());
+        getViewModel().setHintShown(getPrefs().isTypeChoiceAnswer());
         // Recorded as epoch milliseconds when the data loads, not when the screen first resumes.
         this.startTime = new Date().getTime();
     }

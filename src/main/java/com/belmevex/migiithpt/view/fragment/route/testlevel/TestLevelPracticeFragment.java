@@ -573,8 +573,8 @@ public final class TestLevelPracticeFragment extends BaseFragment {
         }
         // A missing route or time gives 0.
         totalTime = time;
-        getViewModel().setStreak(getPrefs().getStreak());
-        getViewModel().setHintShown(getPrefs().isHintShown());
+        getViewModel().setStreak(getPrefs().getFontSize());
+        getViewModel().setHintShown(getPrefs().isTypeChoiceAnswer());
     }
 
     /**
