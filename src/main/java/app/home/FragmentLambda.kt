@@ -47,7 +47,7 @@ class FragmentLambda(
                 if (viewIndex == 0) {
                     fragment.homeViewModel.currentView.value = "VIEW_DETAIL_KIND_ROUTE"
                 } else {
-                    val userId = fragment.prefs.userId()
+                    val userId = fragment.prefs.getUserId()
                     // The key embeds the user id, so each user reads only their own stored route
                     // detail.
                     val pair = MigiiDB.converters.get(fragment.context, "DB_ROUTE_USER_DETAIL_$userId")

@@ -64,7 +64,7 @@ public final class CountdownBanner extends LanguageAwareBase {
                 }
                 return;
             }
-            AdsInHouseJSONObject.AdsObject ads = getAnalyticsSettings().getAdsObject();
+            AdsInHouseJSONObject.AdsObject ads = getAnalyticsSettings().getAdsInHouse();
             // Without an ads object there is no window to count toward, so the banner is left out.
             if (ads == null) {
                 V.p0_2 scope = composer.v();
@@ -78,10 +78,10 @@ public final class CountdownBanner extends LanguageAwareBase {
             long startSeconds;
             long endSeconds;
 
-            if (getAnalyticsSettings().isFixedWindow()) {
+            if (getAnalyticsSettings().isPremiumNotifyActive()) {
                 // Dividing by 1000 gives seconds, and the window is 86400 s from that point. For
                 // example, 5,000,500 ms gives 5000 to 91400.
-                long nowMillis = getAnalyticsSettings().getNowMillis() / 1000;
+                long nowMillis = getAnalyticsSettings().getTimeStampPushNotifyPremium() / 1000;
                 startSeconds = nowMillis;
                 endSeconds = nowMillis + 86400;
             } else {

@@ -778,16 +778,16 @@ public final class PracticeRouteView extends LanguageAwareBase {
         }
         if (composer.R(flags & 1, (0x12492493 & flags) != 306783378 || (flags1 & 0x93) != 146)) {
             // Count of practice questions already answered on the current day
-            String key = getAnalyticsSettings().keyFor(1);
+            String key = String.valueOf(getAnalyticsSettings().getUserId());
             // The count is refreshed only when the saved progress string is non-empty. A string
             // that fails to parse gives 0. Only the first CURRENT_ONE item receives the count;
             // with an empty string the items keep whatever count they had.
-            if (getAnalyticsSettings().readString(key).length() > 0) {
+            if (getAnalyticsSettings().getPracticeRouteCurrent(key).length() > 0) {
                 ArrayList questions = new ArrayList<>();
                 DataPracticeRouteCurrent current = null;
                 try {
                     current = (DataPracticeRouteCurrent) new com.google.gson.d_2()
-                            .b(DataPracticeRouteCurrent.class, getAnalyticsSettings().readString(key));
+                            .b(DataPracticeRouteCurrent.class, getAnalyticsSettings().getPracticeRouteCurrent(key));
                 } catch (com.google.gson.l_2 e) {}
                 if (current != null) {
                     ArrayList<ResultPracticeEvaluateRouteObject.Question> listQuestion = current.getListQuestion();

@@ -230,7 +230,7 @@ class AccountComposeView : LanguageAwareBase {
     fun showSelectionSheet(type: Int, initialSelection: Int, onDismiss: (Int) -> Unit) {
         // Converts the screen height from dp to pixels, for example 800 dp × 2.75 density = 2200
         // px. Starting the offset there places the sheet fully below the screen.
-        val heightPx = getAnalyticsSettings().screenHeightDp() * context.resources.displayMetrics.density
+        val heightPx = getAnalyticsSettings().getScreenHeight() * context.resources.displayMetrics.density
         // Keeps the chosen value until the slide-out ends, because onDismiss runs only after the
         // delay.
         val result = remember { mutableStateOf(0) }
@@ -303,7 +303,7 @@ class AccountComposeView : LanguageAwareBase {
                 // derivedStateOf recomposes only when visibility flips, not on every change in
                 // keyboard height.
                 val keyboardVisible = remember { derivedStateOf { keyboardHeight.value > 0 } }
-                val heightPx = getAnalyticsSettings().screenHeightDp() * context.resources.displayMetrics.density
+                val heightPx = getAnalyticsSettings().getScreenHeight() * context.resources.displayMetrics.density
                 val offset = remember { mutableStateOf(heightPx) }
                 val animatedOffset = animateFloatAsState(offset.value, tween(350))
 
@@ -372,8 +372,8 @@ class AccountComposeView : LanguageAwareBase {
         // example, 800×400 dp gives min(400, 366.7) = 366.7, and 400×800 gives min(200, 733.3) =
         // 200.
         val cardWidth = min(
-            getAnalyticsSettings().screenHeightDp().toFloat() / 2,
-            getAnalyticsSettings().screenWidthDp().toFloat() * 11 / 12
+            getAnalyticsSettings().getScreenHeight().toFloat() / 2,
+            getAnalyticsSettings().getScreenWidth().toFloat() * 11 / 12
         )
         val registerState = state as RegisterState
         val loading = registerState.isLoading() || registerState.isGoogleLoading()

@@ -356,7 +356,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         float horizontalPadding = 12;
                         i0.q_2 pickerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion,
                                 horizontalPadding, padding, horizontalPadding, 16), 1.0F);
-                        boolean darkMode = view.getPreferences().isDarkMode();
+                        boolean darkMode = view.getPreferences().isNightMode();
                         J0.a(pickerModifier, sizes, selectedIndex, new IndexLambda(selection, 0), null, darkMode, null,
                                 null, composer, 0, 208);
                         // Closes the outer column opened at the top of this case. Each
@@ -627,7 +627,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         float horizontalPadding = 12;
                         i0.q_2 pickerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion,
                                 horizontalPadding, padding, horizontalPadding, 16), 1.0F);
-                        boolean darkMode = view.getPreferences().isDarkMode();
+                        boolean darkMode = view.getPreferences().isNightMode();
                         // OptionLambda also receives view, which IndexLambda in case 1 does not.
                         J0.a(pickerModifier, options, selectedIndex, new OptionLambda(selection, 5, view), null, darkMode,
                                 null, null, composer, 0, 208);

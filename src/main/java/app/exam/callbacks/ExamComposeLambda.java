@@ -474,7 +474,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                     FontWeight fontWeight = FontWeight.NORMAL;
                     // Text size is the saved preference plus 14. For example, a preference of 2
                     // gives 16.
-                    long textSize = ColorFactory.resolve(((GuideScreen) this.receiver).prefs.getTextSize() + 14);
+                    long textSize = ColorFactory.resolve(((GuideScreen) this.receiver).prefs.getFontSize() + 14);
                     float horizontal = 16;
                     // Padding is 16 left and right, 14 on top and 24 below.
                     ButtonHelper.render(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
@@ -564,7 +564,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                     long textColor = ColorDefaults.WHITE;
                     FontFamily fontFamily = NavigationMenuItems.items;
                     FontWeight fontWeight = FontWeight.NORMAL;
-                    long textSize = ColorFactory.resolve(((LessonScreen) this.receiver).prefs.getTextSize() + 14);
+                    long textSize = ColorFactory.resolve(((LessonScreen) this.receiver).prefs.getFontSize() + 14);
                     float horizontal = 16;
                     ButtonHelper.render(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                             horizontal, 14, horizontal, 24), 1.0F), html, null, null, textColor, textSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,

@@ -29,8 +29,8 @@ fun ExamTestFragment.examScoreObserverCallback(score: Int) {
     viewModel.reviewing.value  = false
     // Only positive values are stored, shifted by 14, for example 20 stores 6. An unchanged result
     // skips both the write and the view model update.
-    if(score > 0 && score -14 != prefs.getScore()){
-        prefs.setScore(score -14)
+    if(score > 0 && score -14 != prefs.getFontSize()){
+        prefs.setFontSize(score -14)
         viewModel.score.value = score -14
     }
 }

@@ -275,7 +275,7 @@ public final class ExamListView extends BaseScreen {
 
             // While anything remains and the analytics setting is off, the notice replaces the
             // whole list.
-            if (remains > 0 && !getAnalyticsSettings().isActive()) {
+            if (remains > 0 && !getAnalyticsSettings().isPremium()) {
                 composer.startReplaceGroup(1312551662);
 
                 Modifier columnModifier =

@@ -101,7 +101,7 @@ public final class SettingsScreen extends LanguageAwareBase {
         if (composer.R(i3 & 1, (i3 & 0x2493) != 9362)) {
             SignInViewModel viewModel = this.viewModel;
             Y_2 rememberState = Z6.b_2.q(viewModel.titleLiveData, "", composer, 48);
-            Y_2 rememberState2 = Z6.b_2.q(viewModel.darkThemeLiveData, getAnalyticsSettings().isDarkTheme(), composer, 0);
+            Y_2 rememberState2 = Z6.b_2.q(viewModel.darkThemeLiveData, getAnalyticsSettings().isNightMode(), composer, 0);
             Object objRememberedValue = composer.O();
             V.T empty = V.k_2.a;
             // Six flags follow. Each starts false and is created only when its slot reads back

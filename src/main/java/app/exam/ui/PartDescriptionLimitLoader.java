@@ -48,8 +48,8 @@ public final class PartDescriptionLimitLoader extends R8.i_2 implements Z8.Funct
             int i = partDescriptionFragment.doneCount;
             if (i != 0) {
                 iV = i > 10 ? 10 : i;
-            } else if (partDescriptionFragment.getPrefs().getQuestionLimit(partDescriptionFragment.kindId) != 0) {
-                iV = partDescriptionFragment.getPrefs().getQuestionLimit(partDescriptionFragment.kindId);
+            } else if (partDescriptionFragment.getPrefs().getNumberQuestionStart(partDescriptionFragment.kindId) != 0) {
+                iV = partDescriptionFragment.getPrefs().getNumberQuestionStart(partDescriptionFragment.kindId);
             } else {
                 int i2 = partDescriptionFragment.kindId;
                 // Default per kind: 110001, 110002, 110003, 110005, 110006 and 110007 give 10.
@@ -57,8 +57,8 @@ public final class PartDescriptionLimitLoader extends R8.i_2 implements Z8.Funct
                 // gives 0.
                 iV = i2 != 110001 ? (i2 == 110005 || i2 == 110006 || i2 == 110007 || i2 == 110003 || i2 == 110002) ? 10 : (i2 == 110008 || i2 == 110009 || i2 == 110010) ? 7 : (i2 == 110004 || i2 == 110011) ? 5 : 0 : 10;
             }
-        } else if (partDescriptionFragment.getPrefs().getQuestionLimit(partDescriptionFragment.kindId) != 0) {
-            iV = partDescriptionFragment.getPrefs().getQuestionLimit(partDescriptionFragment.kindId);
+        } else if (partDescriptionFragment.getPrefs().getNumberQuestionStart(partDescriptionFragment.kindId) != 0) {
+            iV = partDescriptionFragment.getPrefs().getNumberQuestionStart(partDescriptionFragment.kindId);
         } else {
             int i3 = partDescriptionFragment.kindId;
             // Same default table as the redoPractice branch, so keep both in step.

@@ -213,7 +213,7 @@ public final class RouteResultCallback implements Z8.c_2 {
             ArrayList list = fragment.getPrefs().getCacheSendResultRoute();
             list.add(fail);
             AppPreferences cachePrefs = fragment.getPrefs();
-            cachePrefs.setCacheSendResultRoute(new Gson().toJson(list));
+            cachePrefs.setCacheSendResultRouteFail(new Gson().toJson(list));
         }
         this.dispatcher.c();
         return L8.p_2.a;

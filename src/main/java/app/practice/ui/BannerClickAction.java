@@ -55,11 +55,11 @@ public final class BannerClickAction implements Z8.a_2 {
           bannerListView.clickBanner.j(string, bannerObject);
           // A missing name is logged as just the prefix.
           bannerListView.logEvent("AdsInHouse", "Banner Top 2: ".concat(string2));
-          AdsInHouseJSONObject.AdsObject adsObject = bannerListView.getAnalyticsSettings().getAdsObject();
+          AdsInHouseJSONObject.AdsObject adsObject = bannerListView.getAnalyticsSettings().getAdsInHouse();
           if (adsObject != null) {
             // Tracking is sent only when an ads object exists; clicks pass placement 2 and flag 1,
             // while impressions pass 0.
-            LanguageAwareBase.sendRequest(string, bannerListView.getAnalyticsSettings().getTrackingType(), adsObject.getAdGroupId(), adsObject.getAdId(), 0x2, 0x1);
+            LanguageAwareBase.sendRequest(string, bannerListView.getAnalyticsSettings().getUserId(), adsObject.getAdGroupId(), adsObject.getAdId(), 0x2, 0x1);
           }
         }
         return L8.p_2.a;

@@ -113,7 +113,7 @@ public final class BannerListView extends LanguageAwareBase {
               // whenever the ads object is null.
               AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsObject();
               if (adsObject != null) {
-                int trackingType = getAnalyticsSettings().getTrackingType();
+                int trackingType = getAnalyticsSettings().getUserId();
                 int adGroupId = adsObject.getAdGroupId();
                 int adId = adsObject.getAdId();
                 String action = bannerObject.getAction();

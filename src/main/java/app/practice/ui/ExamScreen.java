@@ -848,9 +848,9 @@ public final class ExamScreen extends BaseScreen {
             V.b_2.w(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u0.c_2 backgroundPainter = S4.f_2.H(2131165316, composer, 0);
-            float screenSpacing = getAnalyticsSettings().getSpacing();
+            float screenSpacing = getAnalyticsSettings().getMinScreenDimension();
             float sizeFactor = 4;
-            // The background image size is getSpacing() × 4 / 5, so a spacing of 500 gives 400.
+            // The background image size is getMinScreenDimension() × 4 / 5, so a spacing of 500 gives 400.
             i0.q_2 backgroundSize = androidx.compose.foundation.layout.c_2.o(companion, screenSpacing * sizeFactor / 5);
             i0.h_2 topCenter = i0.c_2.w;
             B9.n_2.h(backgroundPainter, null, boxScope.a(backgroundSize, topCenter), null, null, 0.0F, null, composer, 48,
@@ -858,7 +858,7 @@ public final class ExamScreen extends BaseScreen {
             u0.c_2 avatarPainter = S4.f_2.H(2131165562, composer, 0);
             // The cast to float comes before the division, so a spacing of 100 gives 33.33. Adding
             // bottomPadding makes the avatar size 57.33.
-            float avatarBase = (float) getAnalyticsSettings().getSpacing() / 3;
+            float avatarBase = (float) getAnalyticsSettings().getMinScreenDimension() / 3;
             // bottomPadding (24) is also used as the button's bottom padding below, so changing it
             // moves both.
             float bottomPadding = 24;
@@ -1153,10 +1153,10 @@ public final class ExamScreen extends BaseScreen {
                                 androidx.compose.foundation.layout.a_2.n(messageWidth, horizontalPadding, spacing,
                                 horizontalPadding, 0.0F, 8), textColor, null, messageWeight, fontFamily, 0L, null,
                                 new d1.k_2(3), 0L, 2, false, 2, null, composer, 1772544, 3120, 21904);
-                        // The top offset is getSpacing() / 7, with the cast to float first, so 700
+                        // The top offset is getMinScreenDimension() / 7, with the cast to float first, so 700
                         // gives 100.
                         i0.q_2 illustrationModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion,
-                                1.0F), 0.0F, (float) getAnalyticsSettings().getSpacing() / 7, 0.0F, 0.0F, 13);
+                                1.0F), 0.0F, (float) getAnalyticsSettings().getMinScreenDimension() / 7, 0.0F, 0.0F, 13);
                         K_2 illustrationPolicy = E.q_2.d(topStart, false);
                         int illustrationKeyHash = composer.P;
                         j0_2 illustrationLocals = composer.n();
@@ -1175,7 +1175,7 @@ public final class ExamScreen extends BaseScreen {
                         V.b_2.w(composer, setModifier, illustrationMaterialized);
                         u0.c_2 illustrationPainter = S4.f_2.H(2131165557, composer, 0);
                         P_2 contentScale = F0.i_2.f;
-                        float screenSpacing = getAnalyticsSettings().getSpacing();
+                        float screenSpacing = getAnalyticsSettings().getMinScreenDimension();
                         float two = 2;
                         float three = 3;
                         // The illustration size value is getSpacing() × 2 / 3 − 24, so 600 gives
@@ -1187,7 +1187,7 @@ public final class ExamScreen extends BaseScreen {
                         float elevation = 4;
                         long surfaceColor = ColorPalette.colorEmerald;
                         M.e_2 cardShape = M.f_2.c(spacing);
-                        float cardSpacing = getAnalyticsSettings().getSpacing();
+                        float cardSpacing = getAnalyticsSettings().getMinScreenDimension();
                         float six = 6;
                         // The card's top offset is getSpacing() / 6, so 480 gives 80.
                         Y_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
@@ -1197,8 +1197,8 @@ public final class ExamScreen extends BaseScreen {
                         // horizontalPadding (16) is the divisor here, so changing that padding
                         // also moves the dot. A spacing of 480 gives 74 and 90.
                         i0.q_2 dotModifier = boxScope.a(androidx.compose.foundation.layout.a_2.n(companion, 0.0F,
-                                getAnalyticsSettings().getSpacing() / six - six,
-                                getAnalyticsSettings().getSpacing() * three / horizontalPadding, 0.0F, 9), i0.c_2.u);
+                                getAnalyticsSettings().getMinScreenDimension() / six - six,
+                                getAnalyticsSettings().getMinScreenDimension() * three / horizontalPadding, 0.0F, 9), i0.c_2.u);
                         M.e_2 circleShape = M.f_2.a;
                         i0.q_2 dotSize = androidx.compose.foundation.layout.c_2.o(i6.a_2.f(dotModifier, circleShape), 12);
                         long primary = ColorPalette.colorAqua;
@@ -1209,8 +1209,8 @@ public final class ExamScreen extends BaseScreen {
                         // The frame's size value is getSpacing() × 73 / 80 and its offset is
                         // getSpacing() / 5, so 800 gives 730 and 160.
                         i0.q_2 frameModifier = boxScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(companion,
-                                1.0F), (float) getAnalyticsSettings().getSpacing() * 73 / 80), i0.c_2.A);
-                        float frameSpacing = getAnalyticsSettings().getSpacing();
+                                1.0F), (float) getAnalyticsSettings().getMinScreenDimension() * 73 / 80), i0.c_2.A);
+                        float frameSpacing = getAnalyticsSettings().getMinScreenDimension();
                         float five = 5;
                         B9.n_2.h(framePainter, null, androidx.compose.foundation.layout.a_2.i(frameModifier, 0.0F,
                                 frameSpacing / five, 1), null, contentScale, 0.0F, null, composer, 24624, 104);
@@ -1255,7 +1255,7 @@ public final class ExamScreen extends BaseScreen {
                         // The primary button's offset is getSpacing() / 5, capped at 76. A spacing
                         // of 300 gives 60, and 500 gives 76.
                         i0.q_2 primaryWidth = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
-                                0.0F, Math.min(76, getAnalyticsSettings().getSpacing() / five), 0.0F, 0.0F, 13), 0.66F);
+                                0.0F, Math.min(76, getAnalyticsSettings().getMinScreenDimension() / five), 0.0F, 0.0F, 13), 0.66F);
                         float buttonHeight = 40;
                         i0.q_2 primarySized = androidx.compose.foundation.layout.c_2.i(primaryWidth, buttonHeight);
                         i0.f_2 centerHorizontally = i0.c_2.F;
@@ -1278,7 +1278,7 @@ public final class ExamScreen extends BaseScreen {
                         // 44. A spacing of 240 gives 30, and 480 gives 44.
                         i0.q_2 secondaryModifier = x3.t_2.c(centerHorizontally,
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
-                                0.0F, horizontalPadding, 0.0F, Math.min(44, getAnalyticsSettings().getSpacing() / spacing), 5),
+                                0.0F, horizontalPadding, 0.0F, Math.min(44, getAnalyticsSettings().getMinScreenDimension() / spacing), 5),
                                 0.66F), buttonHeight), 0.96F);
                         int secondaryChanged = callbackBits == 4 ? 1 : 0;
                         Object secondaryClick = composer.O();

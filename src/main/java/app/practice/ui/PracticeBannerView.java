@@ -109,9 +109,9 @@ public final class PracticeBannerView extends LanguageAwareBase {
           // The impression is sent every time this body runs with position 1, not once per
           // display.
           if (position == 0x1) {
-            AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsObject();
+            AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsInHouse();
             if (adsObject != null) {
-              int trackingType = getAnalyticsSettings().getTrackingType();
+              int trackingType = getAnalyticsSettings().getUserId();
               int adGroupId = adsObject.getAdGroupId();
               int adId = adsObject.getAdId();
               // Sub-banners report placement 4, others 1.

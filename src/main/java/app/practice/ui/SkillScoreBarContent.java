@@ -262,8 +262,8 @@ public final class SkillScoreBarContent extends a9.m_2 implements Z8.e_2 {
                     boolean practice = this.isPractice;
                     // Both counts come from the IdKindPanel settings, and progress counts the
                     // answered part, total - remaining.
-                    int remaining = practice ? 0 : ((IdKindPanel) this.state).getAnalyticsSettings().getRemainingCount(this.index);
-                    int total = practice ? 0 : ((IdKindPanel) this.state).getAnalyticsSettings().getTotalCount(this.index);
+                    int remaining = practice ? 0 : ((IdKindPanel) this.state).getAnalyticsSettings().getTotalQuestionIncorrect(this.index);
+                    int total = practice ? 0 : ((IdKindPanel) this.state).getAnalyticsSettings().getTotalQuestionDid(this.index);
                     // Integer percentage of the answered part
                     float progress = 0.0f;
                     if (total != 0) {
@@ -378,8 +378,8 @@ public final class SkillScoreBarContent extends a9.m_2 implements Z8.e_2 {
                     u0.c_2 icon = S4.f_2.H(context.getResources().getIdentifier(str3, "drawable", context.getPackageName()), composer3, 0);
                     B9.n_2.h(icon, String.valueOf(this.index), androidx.compose.foundation.layout.a_2.n(ClickableModifier.align(i0.c_2.F, androidx.compose.foundation.layout.a_2.b(SizeKt.g(i0.n_2.a, 0.8f), 1.0f)), 0.0f, (this.width - 12) / 6, 0.0f, (this.width - 12) / 6, 5), null, null, 0.0f, null, composer3, 0, 120);
                     boolean practice = this.isPractice;
-                    int remaining = practice ? 0 : ((IdKindPanel) this.state).getAnalyticsSettings().getRemainingCount(this.index);
-                    int total = practice ? 0 : ((IdKindPanel) this.state).getAnalyticsSettings().getTotalCount(this.index);
+                    int remaining = practice ? 0 : ((IdKindPanel) this.state).getAnalyticsSettings().getTotalQuestionIncorrect(this.index);
+                    int total = practice ? 0 : ((IdKindPanel) this.state).getAnalyticsSettings().getTotalQuestionDid(this.index);
                     float progress = 0.0f;
                     if (total != 0) {
                         // The same truncating integer percentage as in kind 1.

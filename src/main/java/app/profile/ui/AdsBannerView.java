@@ -159,7 +159,7 @@ public final class AdsBannerView extends LanguageAwareBase {
                     // is null, and a null action is sent as an empty string.
                     if (type == 1 && !((Collection) bannerList).isEmpty()) {
                         for (AdsInHouseJSONObject.BannerObject banner : bannerList) {
-                            AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsObject();
+                            AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsInHouse();
                             if (adsObject != null) {
                                 int orderId = getAnalyticsSettings().getOrderId();
                                 int adGroupId = adsObject.getAdGroupId();

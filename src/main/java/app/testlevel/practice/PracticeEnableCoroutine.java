@@ -31,7 +31,7 @@ public final class PracticeEnableCoroutine extends R8.i_2 implements Z8.e_2 {
         Q8.a_2 coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
         i6.a_2.A(obj);
         TestLevelPracticeFragment fragment = this.fragment;
-        if (fragment.getPrefs().isEnabled("practice")) {
+        if (fragment.getPrefs().isTouchWordDialogShown("practice")) {
             fragment.getViewModel().setVisible(true);
         }
         return L8.p_2.a;
