@@ -23,6 +23,19 @@ def write(rows):
         for p in sorted(rows):
             f.write(f"{p}\t{rows[p]}\n")
 
+def first_errors(out):
+    """The first compile error of each file, as its reason for staying out."""
+    found, lines = {}, out.splitlines()
+    for i, line in enumerate(lines):
+        m = err_re.search(line)
+        if not m or m.group(1) in found:
+            continue
+        text = re.sub(r"^.*?\.(?:java|kt)[:\[][\d:,\]]*\s*", "", line).strip()
+        if text in ("cannot find symbol", "") and i + 1 < len(lines):
+            text = "cannot find " + lines[i + 1].replace("[ERROR]", "").replace("symbol:", "").strip()
+        found[m.group(1)] = "does not compile yet: " + text[:160]
+    return found
+
 rows = read()
 if args == ["all"]:
     trying = set(rows)
@@ -38,6 +51,7 @@ while True:
     cmd = ["mvn", "-q", "-B", "compile"] + (["-o"] if offline else [])
     out = subprocess.run(cmd, capture_output=True, text=True).stdout
     bad = set(m.group(1) for m in err_re.finditer(out))
+    reasons = first_errors(out)
     if "BUILD FAILURE" not in out and "[ERROR]" not in out:
         break
     stubs = set(stub_re.findall(out))
@@ -48,7 +62,7 @@ while True:
         write(original)
         sys.exit(1)
     for p in back:
-        rows[p] = original[p]
+        rows[p] = reasons.get(p) or original[p]
         trying.discard(p)
     print(f"put back {len(back)}, still trying {len(trying)}", flush=True)
 print(f"brought in {len(trying)} file(s)")
