@@ -18,8 +18,8 @@ import android.content.Context;
 
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
-import app.database.KeyValueDao;
-import app.database.KeyValueEntry;
+import app.layout.ExamStatusRepository;
+import app.layout.StringPair;
 import app.practice3.PracticeViewModel;
 import app.ui3.FontSizeRange;
 import app.ui3.LanguageAwareBase;
@@ -94,10 +94,10 @@ public final class PracticeRouteView extends LanguageAwareBase {
             if (composer.R(flags & 1, (flags & 3) != 2)) {
                 // The user's route is cached as JSON under a per-user key
                 int userId = getAnalyticsSettings().getUserId();
-                KeyValueDao store = MigiiDB.converters;
+                ExamStatusRepository store = MigiiDB.converters;
                 String key = i2_2.q(userId, "DB_ROUTE_USER_DETAIL_");
                 Context context = this.context;
-                KeyValueEntry entry = store.load(context, key);
+                StringPair entry = store.get(context, key);
                 Object parsed;
                 // A missing row, an empty value and a parse failure all leave parsed null. In that
                 // case nothing is drawn and items keeps its previous contents.
@@ -778,16 +778,16 @@ public final class PracticeRouteView extends LanguageAwareBase {
         }
         if (composer.R(flags & 1, (0x12492493 & flags) != 306783378 || (flags1 & 0x93) != 146)) {
             // Count of practice questions already answered on the current day
-            String key = getAnalyticsSettings().keyFor(1);
+            String key = String.valueOf(getAnalyticsSettings().getUserId());
             // The count is refreshed only when the saved progress string is non-empty. A string
             // that fails to parse gives 0. Only the first CURRENT_ONE item receives the count;
             // with an empty string the items keep whatever count they had.
-            if (getAnalyticsSettings().readString(key).length() > 0) {
+            if (getAnalyticsSettings().getPracticeRouteCurrent(key).length() > 0) {
                 ArrayList questions = new ArrayList<>();
                 DataPracticeRouteCurrent current = null;
                 try {
                     current = (DataPracticeRouteCurrent) new com.google.gson.d_2()
-                            .b(DataPracticeRouteCurrent.class, getAnalyticsSettings().readString(key));
+                            .b(DataPracticeRouteCurrent.class, getAnalyticsSettings().getPracticeRouteCurrent(key));
                 } catch (com.google.gson.l_2 e) {}
                 if (current != null) {
                     ArrayList<ResultPracticeEvaluateRouteObject.Question> listQuestion = current.getListQuestion();

@@ -31,7 +31,7 @@ public abstract class LanguageAwareBase {
         // loadLanguage calls getPreferences, so preferences must be assigned before this call.
         loadLanguage();
         // Starts from the stored W() value. selectLong may later overwrite it in memory.
-        this.analyticsEnabled = getPreferences().W();
+        this.analyticsEnabled = getPreferences().isNightMode();
         this.firebaseAnalytics = f7.a_2.A(new ServiceProviderFactory(this, 1));
     }
 
@@ -53,13 +53,13 @@ public abstract class LanguageAwareBase {
     public static void sendRequest(String label, int firstId, int secondId, int firstValue, int secondValue, int thirdValue) {
         G5.m_2 builder = o5.a_2.s("https://api.example/resapi/");
         K9.c_2 converter = new K9.c_2();
-        F4.a_2 api = (F4.a_2) o5.a_2.w((ArrayList) builder.u, converter, builder, F4.a_2.class);
+        app.network.api.AdsApi api = (app.network.api.AdsApi) o5.a_2.w((ArrayList) builder.u, converter, builder, app.network.api.AdsApi.class);
         a9.l_2.c(api);
-        api.b(String.valueOf(firstId), String.valueOf(secondId), firstValue, secondValue, thirdValue, label, "android").u(new W7.b_2(3));
+        api.postAdsInhouseAction(String.valueOf(firstId), String.valueOf(secondId), firstValue, secondValue, thirdValue, label, "android").u(new W7.b_2(3));
     }
 
-    public final H4.d_2 getPreferences() {
-        return (H4.d_2) this.preferences.getValue();
+    public final app.audio.AppPreferences getPreferences() {
+        return (app.audio.AppPreferences) this.preferences.getValue();
     }
 
     public final String getLocalizedString(int resId, String languageApp) {
@@ -107,6 +107,6 @@ public abstract class LanguageAwareBase {
         // The helper is replaced before languageApp is updated. getLocalizedString compares
         // against languageApp to decide on reloads.
         this.languageHelper = (E4.j) helperProvider.get();
-        this.languageApp = getPreferences().q();
+        this.languageApp = getPreferences().getLanguageCode();
     }
 }

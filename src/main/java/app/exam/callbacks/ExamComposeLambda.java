@@ -34,7 +34,7 @@ import functions.Function0;
 import app.quiz2.GrammarScreenView;
 import graphics.ColorDefaults;
 import guide.GuideScreen;
-import history.HistoryDao;
+import app.wordlookup.WordDataManager;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -175,7 +175,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                             while (examHistoryList.size() > 30) {
                                 examHistoryList.remove(CollectionUtils.lastIndex(examHistoryList));
                             }
-                            HistoryDao historyDao = HistoryDB.converters;
+                            WordDataManager historyDao = HistoryDB.converters;
                             HistoryItem historyItem = new HistoryItem("DB_OFFLINE_EXAM", new com.google.gson.d_2().f(examHistoryList));
                             historyDao.saveHistory(prefs.context, historyItem);
                             Context context = fragment.requireContext();
@@ -225,14 +225,14 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                                 }
                                 statusList.add(new ExamStatusObject(uniqueId, idExamValue, correctScore, maxScore, Boolean.FALSE, 0));
                             }
-                            converters.saveStatusList(fragment.requireContext(), new StringPair("exam_status_list", new com.google.gson.d_2().f(statusList)));
+                            converters.save(fragment.requireContext(), new StringPair("exam_status_list", new com.google.gson.d_2().f(statusList)));
                         }
                         float score = (float) d;
                         float max = (float) scoreDouble;
                         int idUser = fragment.getPrefs().getUserId();
                         // The route detail is stored per user, under a key that ends with the user
                         // id.
-                        StringPair routeDetail = converters.getRouteDetail(fragment.requireContext(), "DB_ROUTE_USER_DETAIL_" + idUser);
+                        StringPair routeDetail = converters.get(fragment.requireContext(), "DB_ROUTE_USER_DETAIL_" + idUser);
                         RouteJSONObject dataRoute;
                         if (routeDetail != null) {
                             String json = routeDetail.value;
@@ -474,7 +474,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                     FontWeight fontWeight = FontWeight.NORMAL;
                     // Text size is the saved preference plus 14. For example, a preference of 2
                     // gives 16.
-                    long textSize = ColorFactory.resolve(((GuideScreen) this.receiver).prefs.getTextSize() + 14);
+                    long textSize = ColorFactory.resolve(((GuideScreen) this.receiver).prefs.getFontSize() + 14);
                     float horizontal = 16;
                     // Padding is 16 left and right, 14 on top and 24 below.
                     ButtonHelper.render(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
@@ -564,7 +564,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                     long textColor = ColorDefaults.WHITE;
                     FontFamily fontFamily = NavigationMenuItems.items;
                     FontWeight fontWeight = FontWeight.NORMAL;
-                    long textSize = ColorFactory.resolve(((LessonScreen) this.receiver).prefs.getTextSize() + 14);
+                    long textSize = ColorFactory.resolve(((LessonScreen) this.receiver).prefs.getFontSize() + 14);
                     float horizontal = 16;
                     ButtonHelper.render(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                             horizontal, 14, horizontal, 24), 1.0F), html, null, null, textColor, textSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,

@@ -6,7 +6,7 @@ import B9.n_2
 import E.j
 import E3.PremiumScreen
 import E4.WordUtils
-import F4.ServerApi
+import app.network.api.ServerApi
 import G.E_2
 import G8.ToastHelper
 import H3.BaseFragment
@@ -1075,7 +1075,7 @@ class HomeFragment : BaseFragment() {
             val callback = H3.h_2(20, this)
             val builder = o5.a_2.s("https://api.example/resapi/")
             val api = o5.a_2.w(builder.u as ArrayList<*>, K9.c_2(), builder, ServerApi::class.java) as ServerApi
-            api.j(accessToken).u(W5.i_2(callback, 6))
+            api.getUserReferralCode(accessToken).u(W5.i_2(callback, 6))
         }
 
         when (X().b.getString("ACTION", null) ?: "") {
@@ -1244,7 +1244,7 @@ class HomeFragment : BaseFragment() {
             ToastHelper.b(V(), b0(R.string.oops, "")).show()
             return
         }
-        val jsonPractice = HistoryDB.k.u(V(), idHistory)?.b
+        val jsonPractice = HistoryDB.converters.findHistory(V(), idHistory)?.dataJson
         if (jsonPractice != null && jsonPractice.isNotEmpty()) {
             val destination = c_2.j(this).e()
             if (destination == null || destination.z != R.id.Home) return
@@ -1270,7 +1270,7 @@ class HomeFragment : BaseFragment() {
             homeViewModel.j(true)
             return
         }
-        val jsonExam = HistoryDB.k.u(V(), resultHistoryID)?.b
+        val jsonExam = HistoryDB.converters.findHistory(V(), resultHistoryID)?.dataJson
         var examObject: ExamJSONObject? = null
         if (jsonExam != null && jsonExam.isNotEmpty()) {
             try {

@@ -560,12 +560,12 @@ class ExamPrepareFragment :
                 }
                 // The scalars converter yields the response body as text rather than a parsed
                 // object.
-                val mAPIService = Retrofit.Builder()
+                val mAPIService = network.RestBuilder.retrofit()
                     .baseUrl("https://exam-api.example/resapi/")
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .build()
                     .create(ServerApi::class.java)
-                mAPIService.getExam(id).enqueue(ExamPracticeCallback(callback))
+                mAPIService.getTestExam(id).enqueue(ExamPracticeCallback(0, callback))
             }
     }
 

@@ -1,0 +1,5 @@
+// Compose MutableState under a name the code gives it (one implementation: sync.StateHolder).
+package app.runtime;
+
+public interface ColorState<T> extends V.Y_2<T> {
+}
