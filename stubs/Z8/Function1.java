@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name Z8.Function1.
 package Z8;
 
-public interface Function1 extends Z8.c_2 {
+public interface Function1 extends app.functions.Function1 {
     @Override
     Object invoke(Object p1);
 

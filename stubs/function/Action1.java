@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name function.Action1.
 package function;
 
-public interface Action1 extends app.functions.Function1 {
+public interface Action1 extends app.function.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import functions.Function1;
+import app.functions.Function1;
 import functions.Function2;
 
 import lang.Unit;

@@ -35,7 +35,6 @@ import app.layout.StringPair;
 
 import Z8.Function0;
 import Z8.Function1;
-import Z8.Function2;
 
 /**
  * Overview of the stored user route. It splits items into a progress list and an upcoming list,
@@ -53,10 +52,10 @@ public final class RouteOverview extends LanguageAwareBase {
 
     public ArrayList<RouteJSONObject.DetailRoute2> processRoutes;
 
-    public final Function2 itemClickOverViewProcess;
+    public final Z8.e_2 itemClickOverViewProcess;
     
     public RouteOverview(Context context, B_2 scrollState, PracticeViewModel practiceState, 
-        Function2 itemClickOverViewProcess
+        Z8.e_2 itemClickOverViewProcess
     ) {
         super(context);
         this.context = context;

@@ -1,19 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableUpdater implements Function2 {
     public final DismissibleOverlay owner;
-    public final Function1 callback;
+    public final Z8.c_2 callback;
     public final int level;
     public final int branch;
 
     /**
      * level is stored unchanged and only OR-ed with 1 on each call, so 4 becomes 5.
      */
-    public ComposableUpdater(DismissibleOverlay dismissibleOverlay, Function1 function1, int i, int i2) {
+    public ComposableUpdater(DismissibleOverlay dismissibleOverlay, Z8.c_2 function1, int i, int i2) {
         this.branch = i2;
         this.owner = dismissibleOverlay;
         this.callback = function1;

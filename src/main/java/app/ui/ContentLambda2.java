@@ -102,7 +102,7 @@ public final class ContentLambda2 implements Function2 {
             // V.b_2.z, so bit 0 is always set. For example, 4 becomes 5 and 5 stays 5.
             case 0:
                 V.o_2 composer = (V.o_2) obj;
-                ((ExamDialogView) this.target).showAnimatedSheet((Function0) this.argument, composer, V.b_2.z(this.changedBits | 1));
+                ((ExamDialogView) this.target).showAnimatedSheet((Z8.a_2) this.argument, composer, V.b_2.z(this.changedBits | 1));
                 return unit;
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;

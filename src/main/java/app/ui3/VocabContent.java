@@ -1754,7 +1754,7 @@ public final class VocabContent implements Z8.e_2 {
                     }
                     // renderDismissable receives the FlagUpdater built once with argument 3 over
                     // visibleFlag and shownState.
-                    host.renderDismissable((Z8.c_2) rememberSlot4, composerRef, 6);
+                    host.renderDismissable((app.functions.Function1) rememberSlot4, composerRef, 6);
 
                     composerRef.r(true);
                     Object rememberSlot5 = composerRef.O();

@@ -1,7 +1,6 @@
 package app.chart.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,10 +11,10 @@ public final class ContentRecomposer implements Function2 {
     public final int mode;
 
     public final int changedFlags;
-    public final Function0 content;
+    public final Z8.a_2 content;
     public final RouteChartDialog theme;
 
-    public ContentRecomposer(RouteChartDialog theme, Function0 content, int changedFlags, int mode) {
+    public ContentRecomposer(RouteChartDialog theme, Z8.a_2 content, int changedFlags, int mode) {
         this.mode = mode;
         this.theme = theme;
 

@@ -1,7 +1,6 @@
 package app.settings.compose;
 
 import app.ui.ExamDialogView;
-import Z8.Function0;
 import Z8.Function2;
 import L8.Unit;
 
@@ -12,7 +11,7 @@ import L8.Unit;
 public final class ActionContent implements Function2 {
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ ActionContent(ExamDialogView viewModel, Function0 function0, int i, int kind) {
+    public /* synthetic */ ActionContent(ExamDialogView viewModel, Z8.a_2 function0, int i, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.content = function0;
@@ -20,7 +19,7 @@ public final class ActionContent implements Function2 {
     }
 
     public final /* synthetic */ ExamDialogView owner;
-    public final /* synthetic */ Function0 content;
+    public final /* synthetic */ Z8.a_2 content;
     public final /* synthetic */ int changed;
 
     @Override
@@ -33,14 +32,14 @@ public final class ActionContent implements Function2 {
                 // unchanged.
                 int value6 = V.b_2.z(this.changed | 1);
                 ExamDialogView holder = this.owner;
-                Function0 dismiss = this.content;
+                Z8.a_2 dismiss = this.content;
                 holder.showAnimatedSheet(dismiss, composer, value6);
 
                 return Unit.INSTANCE;
             default:
                 int changed2 = V.b_2.z(this.changed | 1);
                 ExamDialogView viewModel = this.owner;
-                Function0 onOk = this.content;
+                Z8.a_2 onOk = this.content;
                 viewModel.showConfirmDialog(onOk, composer, changed2);
                 return Unit.INSTANCE;
         }

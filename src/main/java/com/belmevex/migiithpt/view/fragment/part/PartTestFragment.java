@@ -294,7 +294,7 @@ public final class PartTestFragment extends BaseFragment {
                 composer.updateRememberedValue(onDismiss);
             }
 
-            dialog.TestDialog(viewModel, (Function0) onDismiss, composer, 0);
+            dialog.TestDialog(viewModel, (Z8.a_2) onDismiss, composer, 0);
             // The first end closes the box and the second closes the column. The order must match
             // the two startReusableNode calls.
             composer.end(true);
@@ -369,7 +369,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                overlay.DismissOverlay((Function1) callback, composer, 0);
+                overlay.DismissOverlay((Z8.c_2) callback, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }
@@ -387,7 +387,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                overlay.DismissOverlay((Function1) callback, composer, 0);
+                overlay.DismissOverlay((Z8.c_2) callback, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }

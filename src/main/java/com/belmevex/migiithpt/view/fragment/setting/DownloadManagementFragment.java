@@ -246,7 +246,7 @@ public final class DownloadManagementFragment extends BaseFragment {
                     sheetCallback = new DownloadSettingCallback(this, 0);
                     composer.updateRememberedValue(sheetCallback);
                 }
-                examListSheet.showBottomSheet((Action) sheetCallback, composer, 0);
+                examListSheet.showBottomSheet((Z8.a_2) sheetCallback, composer, 0);
             } else {
                 composer.startReplaceGroup(879508808);
             }
@@ -262,14 +262,14 @@ public final class DownloadManagementFragment extends BaseFragment {
                     positiveCallback = new DownloadSettingCallback(this, 1);
                     composer.updateRememberedValue(positiveCallback);
                 }
-                Action positiveAction = (Action) positiveCallback;
+                Z8.a_2 positiveAction = (Z8.a_2) positiveCallback;
                 boolean negativeChanged = composer.changed(this);
                 Object negativeCallback = composer.rememberedValue();
                 if (negativeChanged || negativeCallback == empty) {
                     negativeCallback = new DownloadSettingCallback(this, 2);
                     composer.updateRememberedValue(negativeCallback);
                 }
-                grammarScreenView.renderRemoveDialog(positiveAction, (Action) negativeCallback, composer, 0);
+                grammarScreenView.renderRemoveDialog(positiveAction, (Z8.a_2) negativeCallback, composer, 0);
             } else {
                 composer.startReplaceGroup(879508808);
             }

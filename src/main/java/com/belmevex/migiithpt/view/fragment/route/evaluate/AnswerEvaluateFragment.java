@@ -196,7 +196,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
                     objG2 = new ClearAnswersAction(this, 0);
                     composer.updateRememberedValue(objG2);
                 }
-                routeChartDialog.ShowDismissDialog((Function0) objG2, (V.o_2) composer, 0);
+                routeChartDialog.ShowDismissDialog((Z8.a_2) objG2, (V.o_2) composer, 0);
             } else {
                 composer.startReplaceGroup(896715606);
             }
