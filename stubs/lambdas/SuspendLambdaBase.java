@@ -1,26 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name lambdas.SuspendLambdaBase: create and invokeSuspend
-// under their plain names, R8.i_2 doing the work.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name lambdas.SuspendLambdaBase.
 package lambdas;
 
-public abstract class SuspendLambdaBase extends R8.i_2 {
+public abstract class SuspendLambdaBase extends R8.SuspendLambdaNamed<continuations.Continuation> {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
-
-    @Override
-    public final P8.d_2 h(P8.d_2 completion, Object value) {
-        return (P8.d_2) create((continuations.Continuation) P8.d_2.of(completion), value);
-    }
-
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    @Override
-    public final Object r(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
