@@ -4,7 +4,7 @@ package L8;
 import kotlin.jvm.functions.Function0;
 
 public final class SynchronizedLazy implements g_2, Lazy, core.LazyValue, app.core.LazyValue, app.core.Lazy,
-        base.LazyValue, app.lazy.LazyValue {
+        base.LazyValue, app.lazy.LazyValue, lazy.Lazy, lazy.LazyRef, lazy.LazyValue {
     private final kotlin.Lazy<Object> lazy;
 
     public SynchronizedLazy(Function0<Object> initializer) {

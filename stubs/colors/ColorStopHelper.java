@@ -1,9 +1,7 @@
-// Stand-in for a compose class the code calls colors.ColorStopHelper; generated from its callers.
+// Stand-in for kotlin.collections.CollectionsKt under the name colors.ColorStopHelper: listOf the colour stops.
 package colors;
 
-public class ColorStopHelper {
-    public static Object listOf(Object p0) {
-        return null;
+public class ColorStopHelper extends M8.ListUtils {
+    protected ColorStopHelper() {
     }
-
 }

@@ -2,7 +2,7 @@
 package constraint;
 
 public class ConstraintHelpers extends a.a_2 {
-    public static L8.j measurePolicyPair(Object scope, Object remeasureRequester, Object measurer, Object composer) {
+    public static app.util.misc.Pair2 measurePolicyPair(Object scope, Object remeasureRequester, Object measurer, Object composer) {
         return A(scope, remeasureRequester, measurer, composer);
     }
 }

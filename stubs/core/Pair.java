@@ -1,13 +1,8 @@
-// Stand-in for kotlin.Pair under the name core.Pair, with the fields under their plain names too.
+// Stand-in for kotlin.Pair under the name core.Pair.
 package core;
 
-public class Pair extends L8.j {
-    public final Object first;
-    public final Object second;
-
+public class Pair extends L8.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

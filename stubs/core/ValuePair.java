@@ -1,13 +1,8 @@
-// Stand-in for kotlin.Pair under the name core.ValuePair, with the fields under their plain names too.
+// Stand-in for kotlin.Pair under the name core.ValuePair.
 package core;
 
-public class ValuePair extends L8.j {
-    public final Object first;
-    public final Object second;
-
+public class ValuePair extends core.Pair {
     public ValuePair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

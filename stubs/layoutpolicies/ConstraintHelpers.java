@@ -2,7 +2,7 @@
 package layoutpolicies;
 
 public class ConstraintHelpers extends a.a_2 {
-    public static L8.j rememberMeasurePolicy(Object scope, Object remeasureRequester, Object measurer, Object composer) {
+    public static app.util.misc.Pair2 rememberMeasurePolicy(Object scope, Object remeasureRequester, Object measurer, Object composer) {
         return A(scope, remeasureRequester, measurer, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls lazy.Lazy; generated from its callers.
+// Stand-in for kotlin.Lazy under the name lazy.Lazy; L8.SynchronizedLazy is the implementation.
 package lazy;
 
-public class Lazy {
+public interface Lazy extends L8.g_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls lazy.LazyRef; generated from its callers.
+// Stand-in for kotlin.Lazy under the name lazy.LazyRef; L8.SynchronizedLazy is the implementation.
 package lazy;
 
-public class LazyRef {
+public interface LazyRef extends L8.g_2 {
 }

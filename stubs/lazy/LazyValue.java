@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls lazy.LazyValue; generated from its callers.
+// Stand-in for kotlin.Lazy under the name lazy.LazyValue; L8.SynchronizedLazy is the implementation.
 package lazy;
 
-public class LazyValue {
+public interface LazyValue extends L8.g_2 {
 }

@@ -2,8 +2,9 @@
 package lists;
 
 public class ArgumentChecks {
-    public static Object checkRange(Object p0, Object p1) {
-        return null;
+    /** kotlin.ranges' coerceAtMost */
+    public static float checkRange(float value, float maximum) {
+        return P4.l_2.n(value, maximum);
     }
 
     public static void lazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {

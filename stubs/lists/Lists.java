@@ -1,9 +1,11 @@
-// Stand-in for a compose class the code calls lists.Lists; generated from its callers.
+// Stand-in for kotlin.collections.CollectionsKt under the name lists.Lists.
 package lists;
 
-public class Lists {
-    public static Object listOf(Object p0) {
-        return null;
+public class Lists extends M8.ListUtils {
+    protected Lists() {
     }
 
+    public static java.util.List listOf(Object element) {
+        return K4.m_2.D(element);
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a compose class the code calls text.StringExtensions; generated from its callers.
+// Stand-in for kotlin.text.StringsKt under the name text.StringExtensions.
 package text;
 
-public class StringExtensions {
-    /** kotlin.text's trim of a char sequence. */
-    public static String trim(Object p0) {
-        return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
+public class StringExtensions extends i9.StringUtils {
+    protected StringExtensions() {
     }
-
 }

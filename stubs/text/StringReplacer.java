@@ -1,9 +1,11 @@
-// Stand-in for a compose class the code calls text.StringReplacer; generated from its callers.
+// Stand-in for kotlin.text's StringsJVM functions under the name text.StringReplacer.
 package text;
 
-public class StringReplacer {
-    public static Object startsWith(Object p0, Object p1) {
-        return null;
+public class StringReplacer extends i9.o_2 {
+    protected StringReplacer() {
     }
 
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return Q(text, prefix, ignoreCase);
+    }
 }

@@ -1,18 +1,7 @@
-// Stand-in for a compose class the code calls text.StringUtils; generated from its callers.
+// Stand-in for kotlin.text.StringsKt under the name text.StringUtils.
 package text;
 
-public class StringUtils {
-    public static Object contains(Object p0, Object p1) {
-        return null;
+public class StringUtils extends i9.StringUtils {
+    protected StringUtils() {
     }
-
-    public static Object split(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    /** kotlin.text's trim of a char sequence. */
-    public static Object trim(Object p0) {
-        return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
-    }
-
 }

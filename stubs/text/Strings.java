@@ -1,9 +1,11 @@
-// Stand-in for a compose class the code calls text.Strings; generated from its callers.
+// Stand-in for a string template under the name text.Strings: concat joins its parts as text.
 package text;
 
 public class Strings {
-    public static Object concat(Object p0, Object p1, Object p2) {
-        return null;
+    protected Strings() {
     }
 
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
 }

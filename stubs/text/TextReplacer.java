@@ -1,9 +1,7 @@
-// Stand-in for a compose class the code calls text.TextReplacer; generated from its callers.
+// Stand-in for kotlin.text's StringsJVM functions under the name text.TextReplacer.
 package text;
 
-public class TextReplacer {
-    public static Object replace(Object p0, Object p1, Object p2) {
-        return null;
+public class TextReplacer extends strings.StringReplacer {
+    protected TextReplacer() {
     }
-
 }

@@ -1,17 +1,7 @@
-// Stand-in for a compose class the code calls text.TextUtils; generated from its callers.
+// Stand-in for kotlin.text.StringsKt under the name text.TextUtils.
 package text;
 
-public class TextUtils {
-    public static int indexOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return 0;
+public class TextUtils extends i9.StringUtils {
+    protected TextUtils() {
     }
-
-    public static Object split(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    public static String trim(Object p0) {
-        return null;
-    }
-
 }

@@ -1,9 +1,11 @@
-// Stand-in for a compose class the code calls app.brush.BrushColors; generated from its callers.
+// Stand-in for kotlin.collections.CollectionsKt under the name app.brush.BrushColors: of is listOf the colour stops.
 package app.brush;
 
 public class BrushColors {
-    public static Object of(Object p0) {
-        return null;
+    protected BrushColors() {
     }
 
+    public static java.util.List of(Object[] colors) {
+        return M8.ListUtils.listOf(colors);
+    }
 }

@@ -17,8 +17,8 @@ public class ConstraintLayoutScope {
     }
 
     /** createRefs(): its second is the scope, whose createRef() gives the references in turn. */
-    public final L8.j c() {
-        return new L8.j(null, this);
+    public final app.util.misc.Pair2 c() {
+        return new app.util.misc.Pair2(null, this);
     }
 
     /** reset(): the references start again from the first. */

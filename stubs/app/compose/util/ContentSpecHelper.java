@@ -2,7 +2,7 @@
 package app.compose.util;
 
 public class ContentSpecHelper extends a.a_2 {
-    public static L8.j resolve(Object scope, Object remeasureRequester, Object measurer, Object composer) {
+    public static app.util.misc.Pair2 resolve(Object scope, Object remeasureRequester, Object measurer, Object composer) {
         return A(scope, remeasureRequester, measurer, composer);
     }
 }

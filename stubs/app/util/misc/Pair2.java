@@ -1,13 +1,8 @@
-// Stand-in for kotlin.Pair under the name app.util.misc.Pair2, with the fields under their plain names too.
+// Stand-in for kotlin.Pair under the name app.util.misc.Pair2.
 package app.util.misc;
 
-public class Pair2 extends L8.j {
-    public final Object first;
-    public final Object second;
-
+public class Pair2 extends core.ValuePair {
     public Pair2(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }
