@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateHolder<T> implements app.runtime.ObservableState<T>, runtime.MutableValue<T>, runtime.ObservableValue<T>, app.runtime.ColorState<T>, app.runtime.ShaderState<T>, runtime.ValueState<T>, runtime.MutableValueState<T> {
+public class StateHolder<T> implements app.runtime.ObservableState<T>, app.compose.runtime.MutableState<T>, runtime.MutableValue<T>, runtime.ObservableValue<T>, app.runtime.ColorState<T>, app.runtime.ShaderState<T>, runtime.ValueState<T>, runtime.MutableValueState<T> {
     public final State<T> state;
 
     public StateHolder(State<T> state) {

@@ -368,7 +368,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                     change.a();
                     B9.n_2.Q(B9.n_2.F(), new CustomKeysSetter(13));
                     V.Y_2 dragOffset = (V.Y_2) this.scrollState;
-                    dragOffset.setValue(ExamCellView.offsetAsFloat(dragOffset) - c9.a_2.F(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))));
+                    dragOffset.setValue(ExamCellView.offsetAsFloat((app.compose.runtime.MutableState) dragOffset) - c9.a_2.F(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))));
                     ExamCellView cellView = (ExamCellView) this.state;
                     StatusExplain explain = cellView.examState.getExplainStatus();
                     int statusIndex = explain.ordinal();
@@ -379,7 +379,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                     switch (statusIndex) {
                         case 1:
                             {
-                                float halfSpace = (ExamCellView.valueAsFloat(containerHeight) - ExamCellView.heightAsFloat(handleHeight) - ExamCellView.widthAsFloat(trailingHeight)) / 2;
+                                float halfSpace = (ExamCellView.valueAsFloat((app.compose.runtime.MutableState) containerHeight) - ExamCellView.heightAsFloat((app.compose.runtime.MutableState) handleHeight) - ExamCellView.widthAsFloat((app.compose.runtime.MutableState) trailingHeight)) / 2;
                                 Float panelOffset = ((Number) dragOffset.getValue()).floatValue() + halfSpace;
                                 V.Y_2 offsetState = (V.Y_2) this.offset;
                                 offsetState.setValue(panelOffset);
@@ -400,7 +400,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                             }
                             if (((Number) dragOffset.getValue()).floatValue() < 0.0F) {
                                 float currentOffset = ((Number) dragOffset.getValue()).floatValue();
-                                Float limitValue = (ExamCellView.valueAsFloat(containerHeight) - ExamCellView.heightAsFloat(handleHeight) - ExamCellView.widthAsFloat(trailingHeight)) / 2 + currentOffset;
+                                Float limitValue = (ExamCellView.valueAsFloat((app.compose.runtime.MutableState) containerHeight) - ExamCellView.heightAsFloat((app.compose.runtime.MutableState) handleHeight) - ExamCellView.widthAsFloat((app.compose.runtime.MutableState) trailingHeight)) / 2 + currentOffset;
                                 ((V.Y_2) this.limit).setValue(limitValue);
                                 viewModel.setExplainStatus(StatusExplain.NORMAL);
                             }

@@ -517,7 +517,7 @@ public final class ExamCellView extends LanguageAwareBase {
                     boolean optionChanged = composer.changedInstance(content) | composer.changedInt(option) | composer.changedInstance(this);
                     Object clickAction = composer.rememberedValue();
                     if (optionChanged || clickAction == empty) {
-                        SelectAnswerAction action = new SelectAnswerAction(content, option, this, (V.Y_2) chosenAnswer, correctAnswer, selectedTab);
+                        SelectAnswerAction action = new SelectAnswerAction(content, option, this, chosenAnswer, correctAnswer, selectedTab);
                         composer.updateRememberedValue(action);
                         clickAction = action;
                     }
@@ -678,7 +678,7 @@ public final class ExamCellView extends LanguageAwareBase {
             Object clickAction = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.instance;
             if (invalid || clickAction == empty) {
-                NextQuestionAction action = new NextQuestionAction(this, (V.Y_2) chosenAnswer, index, correctAnswer, itemIndex, groupIndex, onAnswered);
+                NextQuestionAction action = new NextQuestionAction(this, chosenAnswer, index, correctAnswer, itemIndex, groupIndex, onAnswered);
                 composer.updateRememberedValue(action);
                 clickAction = action;
             }
@@ -927,7 +927,7 @@ public final class ExamCellView extends LanguageAwareBase {
             // Created once and never rebuilt, since it only writes containerHeight, which is
             // itself remembered.
             if (sizeListener == empty) {
-                sizeListener = new StateSetter((V.Y_2) containerHeight, 8);
+                sizeListener = new StateSetter(containerHeight, 8);
                 composer.updateRememberedValue(sizeListener);
             }
             Modifier measured = androidx.compose.ui.layout.a_2.d(fillSize, (Function1) sizeListener);
@@ -1004,7 +1004,7 @@ public final class ExamCellView extends LanguageAwareBase {
                 boolean handlerChanged = composer.changedInstance(this);
                 Object dragHandler = composer.rememberedValue();
                 if (handlerChanged || dragHandler == empty) {
-                    dragHandler = new ExamPointerHandler(this, (V.Y_2) defaultOffset, containerHeight, panelHeight, reservedHeight, explainHeight, dragOffset, 1);
+                    dragHandler = new ExamPointerHandler(this, defaultOffset, containerHeight, panelHeight, reservedHeight, explainHeight, dragOffset, 1);
                     composer.updateRememberedValue(dragHandler);
                 }
                 Modifier dragInput = PointerInputHelper.pointerInput(modifierCompanion, unit, (PointerInputEventHandler) dragHandler);
@@ -1029,7 +1029,7 @@ public final class ExamCellView extends LanguageAwareBase {
                 if (heightSetter == empty) {
                     // The panel reports its height into panelHeight, which feeds the explanation
                     // offset below.
-                    heightSetter = new StateSetter((V.Y_2) panelHeight, 10);
+                    heightSetter = new StateSetter(panelHeight, 10);
                     composer.updateRememberedValue(heightSetter);
                 }
                 optionsScreen.OptionsPanel((Function1) heightSetter, composer, 6);

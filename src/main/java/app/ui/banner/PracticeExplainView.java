@@ -142,7 +142,7 @@ public final class PracticeExplainView extends LanguageAwareBase {
                 composer.Z(1499687947);
                 Object setterSlot = composer.O();
                 if (setterSlot == empty) {
-                    setterSlot = new ExplainListSetter((V.Y_2) titles, texts, 2);
+                    setterSlot = new ExplainListSetter((V.Y_2) titles, (V.Y_2) texts, 2);
                     composer.k0(setterSlot);
                 }
                 Function2 setExplains = (Function2) setterSlot;
@@ -220,7 +220,7 @@ public final class PracticeExplainView extends LanguageAwareBase {
                 composer.Z(1499875683);
                 Object testSetterSlot = composer.O();
                 if (testSetterSlot == empty) {
-                    testSetterSlot = new ExplainListSetter((V.Y_2) titles, texts, 3);
+                    testSetterSlot = new ExplainListSetter((V.Y_2) titles, (V.Y_2) texts, 3);
                     composer.k0(testSetterSlot);
                 }
                 Function2 setTestExplains = (Function2) testSetterSlot;
