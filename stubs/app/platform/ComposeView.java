@@ -30,6 +30,8 @@ import kotlinx.coroutines.Dispatchers;
  * frame on the main looper whenever the Recomposer waits for one.
  */
 public class ComposeView extends FrameLayout implements UiTree.Host {
+    /** The code's Composer.Empty, which the runtime must take as its own before anything is composed. */
+    private static final Object EMPTY = runtime.ComposerEmpty.EMPTY;
     private static Recomposer recomposer;
 
     private final LayoutNode root = new LayoutNode("ComposeView");
