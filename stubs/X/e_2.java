@@ -4,13 +4,17 @@ package X;
 import java.util.Arrays;
 
 public final class e_2 {
-    public Object[] s = new Object[16];
+    public Object[] s;
     public int u;
+
+    public e_2(Object[] content) {
+        this.s = content;
+    }
 
     /** add */
     public boolean c(Object item) {
         if (u == s.length) {
-            s = Arrays.copyOf(s, u * 2);
+            s = Arrays.copyOf(s, Math.max(16, u * 2));
         }
         s[u++] = item;
         return true;
