@@ -1,4 +1,4 @@
-// Compose's SnapshotStateList under the name the code gives it (a list whose reads and writes go through snapshots).
+// Compose's SnapshotStateList under the name the code gives it (one implementation: g0.q_2).
 package snapshots;
 
 public interface ObservableList<T> extends java.util.List<T> {
