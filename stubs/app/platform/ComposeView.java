@@ -21,21 +21,33 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * The composition starts when the view is attached (or at setContent if it already is) and is
- * disposed when it is detached. State writes outside a composition reach the Recomposer through
- * the global snapshot's apply notifications, sent on the main looper; the frame clock sends a
- * frame on the main looper whenever the Recomposer waits for one.
+ * disposed, with its Recomposer, when the view is detached. The Recomposer runs on the main looper
+ * with a frame clock that sends a frame there whenever it waits for one. State writes outside a
+ * composition reach it through the global snapshot's apply notifications, sent on the main looper.
  */
 public class ComposeView extends FrameLayout implements UiTree.Host {
-    /** The code's Composer.Empty, which the runtime must take as its own before anything is composed. */
-    private static final Object EMPTY = runtime.ComposerEmpty.EMPTY;
-    private static Recomposer recomposer;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Runnable SEND_APPLY_NOTIFICATIONS = Snapshot.Companion::sendApplyNotifications;
+
+    static {
+        // The code's Composer.Empty must be the runtime's before anything is composed.
+        runtime.ComposerEmpty.EMPTY.getClass();
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!MAIN.hasCallbacks(SEND_APPLY_NOTIFICATIONS)) {
+                MAIN.post(SEND_APPLY_NOTIFICATIONS);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 
     private final LayoutNode root = new LayoutNode("ComposeView");
     private Function2<?, ?, ?> content;
+    private Recomposer recomposer;
     private Composition composition;
 
     public ComposeView(Context context) {
@@ -74,41 +86,25 @@ public class ComposeView extends FrameLayout implements UiTree.Host {
         super.onDetachedFromWindow();
         if (composition != null) {
             composition.dispose();
+            recomposer.cancel();
             composition = null;
+            recomposer = null;
         }
     }
 
     @SuppressWarnings("unchecked")
     private void compose() {
-        composition = CompositionKt.Composition(new UiApplier(root), mainRecomposer());
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
+        Recomposer running = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.DEFAULT,
+                (scope, continuation) -> running.runRecomposeAndApplyChanges(continuation));
+        recomposer = running;
+        composition = CompositionKt.Composition(new UiApplier(root), running);
         composition.setContent((Function2) content);
-    }
-
-    /** The process's Recomposer, running on the main looper with a frame clock driven by it. */
-    private static Recomposer mainRecomposer() {
-        if (recomposer == null) {
-            Handler main = new Handler(Looper.getMainLooper());
-            BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
-            clock[0] = new BroadcastFrameClock(() -> {
-                main.post(() -> clock[0].sendFrame(System.nanoTime()));
-                return Unit.INSTANCE;
-            });
-            CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
-            recomposer = new Recomposer(context);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-            boolean[] scheduled = new boolean[1];
-            Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (!scheduled[0]) {
-                    scheduled[0] = true;
-                    main.post(() -> {
-                        scheduled[0] = false;
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
-                return Unit.INSTANCE;
-            });
-        }
-        return recomposer;
     }
 }
