@@ -22,8 +22,34 @@ public abstract class y_2 {
     private Context context;
     private String name;
     private boolean allowMainThreadQueries;
-    private DatabaseConnection connection;
     private j invalidationTracker;
+    private Pool pool;
+    public p9.e_2 a;
+    public I5.m_2 d;
+
+    /** The one connection, opened on first use. */
+    private final class Pool implements s2.b_2 {
+        private DatabaseConnection connection;
+
+        synchronized DatabaseConnection get() {
+            if (connection == null) {
+                File file = context.getDatabasePath(name);
+                file.getParentFile().mkdirs();
+                DatabaseConnection opened = new DatabaseConnection(new FrameworkSQLiteDatabase(SQLiteDatabase.openOrCreateDatabase(file, null)));
+                open(opened);
+                connection = opened;
+            }
+            return connection;
+        }
+
+        @Override
+        public synchronized void close() {
+            if (connection != null) {
+                connection.close();
+                connection = null;
+            }
+        }
+    }
 
     public abstract U1.g_2 e();
 
@@ -41,9 +67,12 @@ public abstract class y_2 {
         this.name = name;
         this.allowMainThreadQueries = allowMainThreadQueries;
         this.invalidationTracker = d();
+        this.a = new p9.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        this.pool = new Pool();
+        this.d = new I5.m_2(pool);
     }
 
-    public j getInvalidationTracker() {
+    public j h() {
         return invalidationTracker;
     }
 
@@ -51,15 +80,8 @@ public abstract class y_2 {
     }
 
     /** The open connection; the first call opens the file and brings its schema to the delegate's version. */
-    public synchronized y2.a_2 getConnection() {
-        if (connection == null) {
-            File file = context.getDatabasePath(name);
-            file.getParentFile().mkdirs();
-            DatabaseConnection opened = new DatabaseConnection(new FrameworkSQLiteDatabase(SQLiteDatabase.openOrCreateDatabase(file, null)));
-            open(opened);
-            connection = opened;
-        }
-        return connection;
+    public y2.a_2 getConnection() {
+        return pool.get();
     }
 
     private void open(y2.a_2 c) {
@@ -122,10 +144,8 @@ public abstract class y_2 {
         }
     }
 
-    public synchronized void close() {
-        if (connection != null) {
-            connection.close();
-            connection = null;
-        }
+    public void close() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(a, null);
+        pool.close();
     }
 }
