@@ -72,6 +72,11 @@ public abstract class y_2 {
         this.d = new I5.m_2(pool);
     }
 
+    /** createOpenHelper: generated databases open through their open delegate instead. */
+    public Object f(a_2 config) {
+        throw new kotlin.NotImplementedError("createOpenHelper is not used: " + getClass().getName() + " opens through its open delegate");
+    }
+
     public j h() {
         return invalidationTracker;
     }
