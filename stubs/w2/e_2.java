@@ -6,7 +6,8 @@ import java.util.Locale;
 public final class e_2 {
     public final int primaryKeyPosition;
     public final int createdFrom;
-    public final String name;
+    /** The column's name. */
+    public final String a;
     public final String type;
     public final String defaultValue;
     public final boolean notNull;
@@ -14,7 +15,7 @@ public final class e_2 {
     public e_2(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
         this.primaryKeyPosition = primaryKeyPosition;
         this.createdFrom = createdFrom;
-        this.name = name;
+        this.a = name;
         this.type = type;
         this.defaultValue = defaultValue;
         this.notNull = notNull;
@@ -47,18 +48,18 @@ public final class e_2 {
             return false;
         }
         e_2 that = (e_2) other;
-        return primaryKeyPosition == that.primaryKeyPosition && notNull == that.notNull && name.equals(that.name)
+        return primaryKeyPosition == that.primaryKeyPosition && notNull == that.notNull && a.equals(that.a)
                 && affinity(type).equals(affinity(that.type));
     }
 
     @Override
     public int hashCode() {
-        return (name.hashCode() * 31 + affinity(type).hashCode()) * 31 + (notNull ? 1231 : 1237) + primaryKeyPosition;
+        return (a.hashCode() * 31 + affinity(type).hashCode()) * 31 + (notNull ? 1231 : 1237) + primaryKeyPosition;
     }
 
     @Override
     public String toString() {
-        return "Column{name='" + name + "', type='" + type + "', affinity='" + affinity(type) + "', notNull=" + notNull
+        return "Column{name='" + a + "', type='" + type + "', affinity='" + affinity(type) + "', notNull=" + notNull
                 + ", primaryKeyPosition=" + primaryKeyPosition + ", defaultValue='" + defaultValue + "'}";
     }
 }
