@@ -20,7 +20,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.w_2;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, i_2 {
     private final w_2 lifecycleRegistry = new w_2(this);
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
@@ -51,6 +51,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             extras.set(ViewModelProvider.APPLICATION_KEY, getApplication());
         }
         return extras;
+    }
+
+    @Override
+    public void invalidateMenu() {
+        invalidateOptionsMenu();
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
