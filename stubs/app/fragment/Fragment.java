@@ -1,7 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment under the name the code uses: its lifecycle is driven by a FragmentManager.
 package app.fragment;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -22,7 +21,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.w_2;
 
 public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -231,14 +229,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return ViewModelProvider.DefaultFactory.INSTANCE;
     }
 
+    /** The extras of the activity it is attached to (the application, for view models that take it). */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras();
-        Activity activity = host;
-        if (activity != null && activity.getApplication() != null) {
-            extras.set(ViewModelProvider.APPLICATION_KEY, activity.getApplication());
-        }
-        return extras;
+        return host != null ? host.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     /** May be called before the fragment is attached: the activity registers the request on launch. */
