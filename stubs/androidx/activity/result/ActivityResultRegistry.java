@@ -1,10 +1,12 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry: starts an activity for a result and hands the result to its callback.
+// Stand-in for androidx.activity.result.ActivityResultRegistry: starts an activity, or asks for permissions, for a
+// result and hands the result to its callback.
 package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +30,12 @@ public final class ActivityResultRegistry {
         return new ActivityResultLauncher() {
             @Override
             public void launch(Object input) {
-                activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+                Intent intent = contract.createIntent(activity, input);
+                if (ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    activity.requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS), requestCode);
+                } else {
+                    activity.startActivityForResult(intent, requestCode);
+                }
             }
         };
     }
@@ -41,5 +48,12 @@ public final class ActivityResultRegistry {
         }
         callback.onActivityResult(contracts.get(requestCode).parseResult(resultCode, data));
         return true;
+    }
+
+    /** Hands the answer to a permission request to its callback. */
+    public boolean dispatchPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        return dispatchResult(requestCode, Activity.RESULT_OK, data);
     }
 }

@@ -4,8 +4,8 @@ package androidx.activity.result.contract;
 import android.content.Context;
 import android.content.Intent;
 
-public abstract class ActivityResultContract {
-    public abstract Intent createIntent(Context context, Object input);
+public abstract class ActivityResultContract<I, O> {
+    public abstract Intent createIntent(Context context, I input);
 
-    public abstract Object parseResult(int resultCode, Intent intent);
+    public abstract O parseResult(int resultCode, Intent intent);
 }
