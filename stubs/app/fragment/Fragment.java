@@ -16,7 +16,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.n_2;
@@ -222,11 +221,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
             viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.DefaultFactory.INSTANCE;
     }
 
     /** The extras of the activity it is attached to (the application, for view models that take it). */
