@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  * Replacement span that draws one glyph in the rasterizer's typeface, scaled so its height matches
  * the line height of the paint it sits in.
  */
-public final class y_2 extends ReplacementSpan {
+public final class y_2 extends app.text.span.EmojiSpan {
 
     public final x_2 b;
     public final Paint.FontMetricsInt a = new Paint.FontMetricsInt();
