@@ -41,17 +41,7 @@ final class RestCall<T> implements I9.c_2<T> {
 
     @Override
     public void enqueue(Callback<T> callback) {
-        call.enqueue(new Callback<T>() {
-            @Override
-            public void onResponse(Call<T> c, Response<T> response) {
-                callback.onResponse(RestCall.this, response);
-            }
-
-            @Override
-            public void onFailure(Call<T> c, Throwable throwable) {
-                callback.onFailure(RestCall.this, throwable);
-            }
-        });
+        call.enqueue(callback);
     }
 
     @Override
