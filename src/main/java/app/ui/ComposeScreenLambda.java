@@ -1800,11 +1800,10 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         // request.
                         if (dialogButton != -2) {
                             if (dialogButton == -1) {
-                                // The seed is rebuilt from the current user id and account type on
-                                // every tap, with the constants 1000 and 10000. Nothing is kept
-                                // between taps.
-                                int seed = i2_2.C(homeFragment.getPrefs().getUserId(), 1000, 10000,
-                                        homeFragment.getPrefs().getSignInStatus());
+                                // The route level is rebuilt from the target score and days on
+                                // every tap. Nothing is kept between taps.
+                                int seed = i2_2.C(homeFragment.getPrefs().getScoreTargetRoute(), 1000, 10000,
+                                        homeFragment.getPrefs().getDayTargetRoute());
                                 // Only the token from getToken(2) is sent with the request. The
                                 // token from getToken(1) goes to the result handler alone, so
                                 // swapping them changes what the server receives.
@@ -1815,18 +1814,18 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                 // instance is kept on the fragment.
                                 G5.m_2 builder = o5.a_2.s("https://api.example/resapi/");
                                 K9.c_2 converter = new K9.c_2();
-                                F4.ServerApi serverApi = (F4.ServerApi) o5.a_2.w((ArrayList) builder.u, converter,
-                                        builder, F4.ServerApi.class);
+                                app.network.api.ServerApi serverApi = (app.network.api.ServerApi) o5.a_2.w((ArrayList) builder.u, converter,
+                                        builder, app.network.api.ServerApi.class);
                                 a9.l_2.c(serverApi);
                                 // The positive path pairs handler flag 1 with a CallbackWrapper
                                 // tagged 8. The negative path below pairs flag 0 with a
                                 // TaggedWrapper tagged 5.
-                                serverApi.sendPositiveAction(seed, selectedValue, secondToken)
+                                serverApi.restoreRoute(seed, selectedValue, secondToken)
                                         .u(new n3.CallbackWrapper(resultHandler, 8));
                             }
                         } else {
-                            int seed = i2_2.C(homeFragment.getPrefs().getUserId(), 1000, 10000,
-                                    homeFragment.getPrefs().getSignInStatus());
+                            int seed = i2_2.C(homeFragment.getPrefs().getScoreTargetRoute(), 1000, 10000,
+                                    homeFragment.getPrefs().getDayTargetRoute());
                             String firstToken = homeFragment.getPrefs().getUserInfo(1);
                             String secondToken = homeFragment.getPrefs().getUserInfo(2);
                             // Flag 0 marks this handler as the negative path. The seed and both
@@ -1834,10 +1833,10 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             H3.HomeResultHandler resultHandler = new H3.HomeResultHandler(homeFragment, firstToken, 0);
                             G5.m_2 builder = o5.a_2.s("https://api.example/resapi/");
                             K9.c_2 converter = new K9.c_2();
-                            F4.ServerApi serverApi = (F4.ServerApi) o5.a_2.w((ArrayList) builder.u, converter, builder,
-                                    F4.ServerApi.class);
+                            app.network.api.ServerApi serverApi = (app.network.api.ServerApi) o5.a_2.w((ArrayList) builder.u, converter, builder,
+                                    app.network.api.ServerApi.class);
                             a9.l_2.c(serverApi);
-                            serverApi.sendNegativeAction(seed, selectedValue, secondToken)
+                            serverApi.resetRoute(seed, selectedValue, secondToken)
                                     .u(new app.version.TaggedWrapper(resultHandler, 5));
                         }
                     }
