@@ -10,4 +10,9 @@ public class a_2 {
     public static void b(Object pagerState, Object modifier, long activeColor, long inactiveColor, int indicatorWidth,
             float spacing, float height, Object composer, int changed) {
     }
+
+    /** okio's buffer(source) */
+    public static G9.C_2 i(okio.Source source) {
+        return new G9.C_2(okio.Okio.buffer(source));
+    }
 }
