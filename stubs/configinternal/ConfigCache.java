@@ -3,9 +3,10 @@ package configinternal;
 
 public final class ConfigCache {
     public volatile app.remote.ConfigContainer container;
+    public tasks.Task cachedContainerTask;
 
     public tasks.Task put(app.remote.ConfigContainer container) {
         this.container = container;
-        return new tasks.Task(container);
+        return cachedContainerTask = new tasks.Task(container);
     }
 }

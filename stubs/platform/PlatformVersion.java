@@ -1,9 +1,8 @@
-// Stand-in for a compose class the code calls platform.PlatformVersion; generated from its callers.
+// Stand-in for Play services' PlatformVersion.
 package platform;
 
 public class PlatformVersion {
-    public static Object isAtLeastO() {
-        return null;
+    public static boolean isAtLeastO() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
     }
-
 }

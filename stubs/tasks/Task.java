@@ -18,6 +18,14 @@ public class Task {
         return result;
     }
 
+    public final Exception getException() {
+        return null;
+    }
+
+    public final Task continueWith(java.util.concurrent.Executor executor, TaskContinuation continuation) {
+        return new Task(continuation.then(this));
+    }
+
     public final Task e(Executor executor, z6.h_2 listener) {
         executor.execute(() -> listener.a(result));
         return this;

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's component factory.
+package components;
+
+public interface ComponentFactory {
+    Object create(ScopedContainer container);
+}
