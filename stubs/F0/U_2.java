@@ -2,6 +2,6 @@
 package F0;
 
 public class U_2 {
-    public static final Object a = null;
+    public static final V.A_2 a = null;
 
 }

@@ -5,7 +5,7 @@ public class c_2 {
     public static void b(Object p0, Object p1, Object p2) {
     }
 
-    public Object b;
-    public Object d;
+    public X.e_2 b;
+    public X.e_2 d;
     public Object f;
 }

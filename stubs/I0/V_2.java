@@ -2,6 +2,6 @@
 package I0;
 
 public class V_2 {
-    public static final Object a = null;
+    public static final V.A_2 a = null;
 
 }

@@ -27,6 +27,11 @@ public final class f_2 {
         return new e_2(-percent, -percent, -percent, -percent);
     }
 
+    /** RoundedCornerShape(topStartPercent, topEndPercent, bottomEndPercent, bottomStartPercent) with a mask of the defaults (0). */
+    public static e_2 b(int topStart, int topEnd, int bottomEnd, int bottomStart, int mask) {
+        return new e_2((mask & 1) != 0 ? 0 : -topStart, (mask & 2) != 0 ? 0 : -topEnd, (mask & 4) != 0 ? 0 : -bottomEnd, (mask & 8) != 0 ? 0 : -bottomStart);
+    }
+
     /** RectangleShape-like zero corners. */
     public static e_2 e() {
         return c(0);

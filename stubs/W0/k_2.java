@@ -1,5 +1,8 @@
-// Stand-in for a compose class the code calls W0.k_2; generated from its callers.
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily: a family known by its generic name.
 package W0;
 
-public class k_2 {
+public class k_2 extends q_2 {
+    public k_2(String name) {
+        super(name);
+    }
 }

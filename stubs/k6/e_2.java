@@ -10,7 +10,7 @@ public class e_2 {
         return null;
     }
 
-    public static Object n(Object p0) {
+    public static S8.a_2 n(Object p0) {
         return null;
     }
 

@@ -2,8 +2,8 @@
 package r0;
 
 public class e_2 {
-    public Object c() {
-        return null;
+    public long c() {
+        return 0L;
     }
 
     public float x(Object p0) {
