@@ -2,7 +2,7 @@
 package A;
 
 public class ClickableModifier {
-    public static void item(Object p0, Object p1) {
+    public static void item(Object x0, Object x1) {
     }
 
 }

@@ -2,47 +2,47 @@
 package A;
 
 public class g_2 {
-    public static void A(Object p0, Object p1, Object p2) {
+    public static void A(Object x0, Object x1, Object x2) {
     }
 
-    public static void B(Object p0, Object p1, Object p2) {
+    public static void B(Object x0, Object x1, Object x2) {
     }
 
-    public static androidx.compose.ui.ModifierAliases F(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "A.g_2.F", p1, p2);
+    public static androidx.compose.ui.ModifierAliases F(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "A.g_2.F", x1, x2);
     }
 
-    public static androidx.compose.ui.ModifierAliases G(Object p0) {
-        return androidx.compose.ui.ModifierElement.on(p0, "A.g_2.G");
+    public static androidx.compose.ui.ModifierAliases G(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "A.g_2.G");
     }
 
-    public static void q(Object p0, Object p1) {
-        ((app.platform.AnyScope) p0).items(1, null, p1);
+    public static void q(Object x0, Object x1) {
+        ((app.platform.AnyScope) x0).items(1, null, x1);
     }
 
-    public static void r(Object p0, Object p1, Object p2) {
-        ((app.platform.AnyScope) p0).items(((Number) p1).intValue(), null, p2);
+    public static void r(Object x0, Object x1, Object x2) {
+        ((app.platform.AnyScope) x0).items(((Number) x1).intValue(), null, x2);
     }
 
-    public static H0.h_2 s(Object p0, Object p1, Object p2, Object p3) {
-        app.platform.Ui.set(p0, H0.i_2.f, p1);
-        app.platform.Ui.set(p2, H0.i_2.e, p3);
+    public static H0.h_2 s(Object x0, Object x1, Object x2, Object x3) {
+        app.platform.Ui.set(x0, H0.i_2.f, x1);
+        app.platform.Ui.set(x2, H0.i_2.e, x3);
         return H0.i_2.i;
     }
 
-    public static androidx.compose.ui.ModifierAliases t(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "A.g_2.t", p1);
+    public static androidx.compose.ui.ModifierAliases t(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "A.g_2.t", x1);
     }
 
-    public static androidx.compose.ui.ModifierAliases u(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "A.g_2.u", p1);
+    public static androidx.compose.ui.ModifierAliases u(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "A.g_2.u", x1);
     }
 
-    public static String w(Object p0, Object p1, Object p2) {
+    public static String w(Object x0, Object x1, Object x2) {
         return null;
     }
 
-    public static String z(Object p0, Object p1, Object p2) {
+    public static String z(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -4,8 +4,8 @@ package E;
 public interface A_2 {
     static E.A_2 a = new app.platform.AnyScope();
 
-    default androidx.compose.ui.ModifierAliases a(Object p0) {
-        return androidx.compose.ui.ModifierElement.on(p0, "E.A_2.a");
+    default androidx.compose.ui.ModifierAliases a(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "E.A_2.a");
     }
 
 }

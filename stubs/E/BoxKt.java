@@ -2,12 +2,12 @@
 package E;
 
 public class BoxKt {
-    public static androidx.compose.ui.layout.MeasurePolicyAliases boxMeasurePolicy(Object p0, Object p1) {
-        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{p0, p1});
+    public static androidx.compose.ui.layout.MeasurePolicyAliases boxMeasurePolicy(Object x0, Object x1) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{x0, x1});
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicyAliases d(Object p0, Object p1) {
-        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{p0, p1});
+    public static androidx.compose.ui.layout.MeasurePolicyAliases d(Object x0, Object x1) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{x0, x1});
     }
 
 }

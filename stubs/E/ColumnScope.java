@@ -4,7 +4,7 @@ package E;
 public interface ColumnScope {
     static E.ColumnScope a = new app.platform.AnyScope();
 
-    default Object a(Object p0) {
+    default Object a(Object x0) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls E.VerticalArrangement; generated from its callers.
 package E;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends E.b_2 {
 }

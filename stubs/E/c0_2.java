@@ -4,8 +4,8 @@ package E;
 public interface c0_2 {
     static E.c0_2 a = new app.platform.AnyScope();
 
-    default androidx.compose.ui.ModifierAliases a(Object p0) {
-        return androidx.compose.ui.ModifierElement.on(p0, "E.c0_2.a");
+    default androidx.compose.ui.ModifierAliases a(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "E.c0_2.a");
     }
 
 }

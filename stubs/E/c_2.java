@@ -2,16 +2,16 @@
 package E;
 
 public class c_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        app.platform.Ui.generic(p4, "E.c_2.a", new Object[]{p0, p1, p2, p3, p4, p5, p6});
+    public static void a(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6) {
+        app.platform.Ui.generic(x4, "E.c_2.a", new Object[]{x0, x1, x2, x3, x4, x5, x6});
     }
 
-    public static void b(Object p0, Object p1) {
-        app.platform.Ui.generic(p0, "E.c_2.b", new Object[]{p0, p1});
+    public static void b(Object x0, Object x1) {
+        app.platform.Ui.generic(x0, "E.c_2.b", new Object[]{x0, x1});
     }
 
-    public static androidx.compose.ui.ModifierAliases g(Object p0) {
-        return androidx.compose.ui.ModifierElement.on(p0, "E.c_2.g");
+    public static androidx.compose.ui.ModifierAliases g(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "E.c_2.g");
     }
 
 }

@@ -2,7 +2,7 @@
 package E0;
 
 public class a_2 {
-    public static void b(Object p0) {
+    public static void b(Object x0) {
     }
 
 }

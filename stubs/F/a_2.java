@@ -2,7 +2,7 @@
 package F;
 
 public class a_2 {
-    public static Object a(Object p0) {
+    public static Object a(Object x0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package F0;
 
 public class c0_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static Object a(Object x0, Object x1, Object x2, Object x3, Object x4) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package F0;
 
 public class g0_2 {
-    public Object I(Object p0, Object p1) {
+    public Object I(Object x0, Object x1) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package G;
 
 public class E_2 {
-    public static G.B_2 a(Object p0, Object p1, Object p2) {
+    public static G.B_2 a(Object x0, Object x1, Object x2) {
         return null;
     }
 

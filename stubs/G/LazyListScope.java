@@ -2,8 +2,8 @@
 package G;
 
 public interface LazyListScope {
-    default void items(Object p0, Object p1, Object p2, Object p3) {
-        ((app.platform.AnyScope) this).items(((Number) p0).intValue(), p1, p3);
+    default void items(Object x0, Object x1, Object x2, Object x3) {
+        ((app.platform.AnyScope) this).items(((Number) x0).intValue(), x1, x3);
     }
 
 }

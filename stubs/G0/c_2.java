@@ -2,7 +2,7 @@
 package G0;
 
 public class c_2 {
-    public static void b(Object p0, Object p1, Object p2) {
+    public static void b(Object x0, Object x1, Object x2) {
     }
 
     public X.e_2 b;

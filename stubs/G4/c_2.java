@@ -2,16 +2,16 @@
 package G4;
 
 public class c_2 {
-    public static androidx.compose.ui.ModifierAliases a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return androidx.compose.ui.ModifierElement.on(p0, "G4.c_2.a", p1, p2, p3, p4, p5, p6);
+    public static androidx.compose.ui.ModifierAliases a(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6) {
+        return androidx.compose.ui.ModifierElement.on(x0, "G4.c_2.a", x1, x2, x3, x4, x5, x6);
     }
 
-    public static String b(Object p0) {
+    public static String b(Object x0) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases d(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "G4.c_2.d", p1, p2);
+    public static androidx.compose.ui.ModifierAliases d(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "G4.c_2.d", x1, x2);
     }
 
 }

@@ -2,7 +2,7 @@
 package H0;
 
 public class I_2 {
-    public static void X(Object p0, Object p1, Object p2) {
+    public static void X(Object x0, Object x1, Object x2) {
     }
 
     public H0.I_2 u() {

@@ -2,7 +2,7 @@
 package H0;
 
 public class L_2 {
-    public static Object a(Object p0) {
+    public static Object a(Object x0) {
         return null;
     }
 

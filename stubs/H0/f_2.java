@@ -2,11 +2,11 @@
 package H0;
 
 public class f_2 {
-    public static Object i(Object p0, Object p1) {
+    public static Object i(Object x0, Object x1) {
         return null;
     }
 
-    public static H0.I_2 v(Object p0) {
+    public static H0.I_2 v(Object x0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package H0;
 
 public class r0_2 {
-    public void a(Object p0, Object p1, Object p2) {
+    public void a(Object x0, Object x1, Object x2) {
     }
 
 }

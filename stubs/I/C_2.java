@@ -2,12 +2,12 @@
 package I;
 
 public class C_2 {
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        app.platform.Ui.generic(p4, "I.C_2.a", new Object[]{p0, p1, p2, p3, p4, p5});
+    public static void a(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5) {
+        app.platform.Ui.generic(x4, "I.C_2.a", new Object[]{x0, x1, x2, x3, x4, x5});
     }
 
-    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        app.platform.Ui.generic(p4, "I.C_2.d", new Object[]{p0, p1, p2, p3, p4, p5});
+    public static void d(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5) {
+        app.platform.Ui.generic(x4, "I.C_2.d", new Object[]{x0, x1, x2, x3, x4, x5});
     }
 
 }

@@ -6,11 +6,11 @@ public class z_2 {
         return 0;
     }
 
-    public Object b(Object p0) {
+    public Object b(Object x0) {
         return null;
     }
 
-    public int d(Object p0) {
+    public int d(Object x0) {
         return 0;
     }
 

@@ -6,8 +6,8 @@ public class s0_2 {
     public static final Object i = null;
     public static final Object r = null;
 
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        app.platform.Ui.generic(p3, "I0.s0_2.a", new Object[]{p0, p1, p2, p3, p4});
+    public static void a(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        app.platform.Ui.generic(x3, "I0.s0_2.a", new Object[]{x0, x1, x2, x3, x4});
     }
 
 }

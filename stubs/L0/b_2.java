@@ -2,7 +2,7 @@
 package L0;
 
 public class b_2 {
-    public static android.view.contentcapture.ContentCaptureSession a(Object p0) {
+    public static android.view.contentcapture.ContentCaptureSession a(Object x0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package L0;
 
 public class e_2 {
-    public static void a(Object p0) {
+    public static void a(Object x0) {
     }
 
 }

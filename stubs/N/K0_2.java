@@ -2,7 +2,7 @@
 package N;
 
 public class K0_2 {
-    public Object d(Object p0) {
+    public Object d(Object x0) {
         return null;
     }
 

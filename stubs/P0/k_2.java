@@ -2,7 +2,7 @@
 package P0;
 
 public class k_2 {
-    public void h(Object p0, Object p1) {
+    public void h(Object x0, Object x1) {
     }
 
 }

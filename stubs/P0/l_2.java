@@ -2,8 +2,8 @@
 package P0;
 
 public class l_2 {
-    public static androidx.compose.ui.ModifierAliases a(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "P0.l_2.a", p1, p2);
+    public static androidx.compose.ui.ModifierAliases a(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "P0.l_2.a", x1, x2);
     }
 
 }

@@ -4,7 +4,7 @@ package P0;
 public class t_2 {
     public static final g9.e_2[] a = null;
 
-    public static void e(Object p0, Object p1) {
+    public static void e(Object x0, Object x1) {
     }
 
 }

@@ -2,7 +2,7 @@
 package P0;
 
 public class u_2 {
-    public void a(Object p0, Object p1) {
+    public void a(Object x0, Object x1) {
     }
 
 }

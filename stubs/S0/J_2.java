@@ -2,11 +2,11 @@
 package S0;
 
 public class J_2 {
-    public float d(Object p0) {
+    public float d(Object x0) {
         return 0f;
     }
 
-    public float e(Object p0) {
+    public float e(Object x0) {
         return 0f;
     }
 

@@ -8,14 +8,14 @@ public class d_2 {
         this.args = args;
     }
 
-    public Object a(Object p0, Object p1, Object p2) {
+    public Object a(Object x0, Object x1, Object x2) {
         return null;
     }
 
-    public void b(Object p0, Object p1, Object p2) {
+    public void b(Object x0, Object x1, Object x2) {
     }
 
-    public void d(Object p0) {
+    public void d(Object x0) {
     }
 
     public S0.g_2 e() {

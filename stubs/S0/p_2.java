@@ -2,15 +2,15 @@
 package S0;
 
 public class p_2 {
-    public Object b(Object p0) {
+    public Object b(Object x0) {
         return null;
     }
 
-    public int d(Object p0) {
+    public int d(Object x0) {
         return 0;
     }
 
-    public float f(Object p0) {
+    public float f(Object x0) {
         return 0f;
     }
 

@@ -2,7 +2,7 @@
 package S4;
 
 public class FontFileLoader {
-    public static u0.c_2 painterResource(Object p0, Object p1, Object p2) {
+    public static u0.c_2 painterResource(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -2,8 +2,8 @@
 package X0;
 
 public class n_2 {
-    public static X0.VisualTransformationNames a(Object p0, Object p1) {
-        return new X0.VisualTransformationNames.Named("X0.n_2.a");
+    public static boolean a(Object x0, Object x1) {
+        return false;
     }
 
 }

@@ -2,10 +2,10 @@
 package Y0;
 
 public class a_2 {
-    public static void a(Object p0) {
+    public static void a(Object x0) {
     }
 
-    public static void b(Object p0) {
+    public static void b(Object x0) {
     }
 
 }

@@ -2,7 +2,7 @@
 package align;
 
 public class AlignModifiers {
-    public static Object align(Object p0, Object p1) {
+    public static Object align(Object x0, Object x1) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package borders;
 
 public class Borders {
-    public static stroke.StrokeNames stroke(Object p0, Object p1) {
+    public static stroke.StrokeNames stroke(Object x0, Object x1) {
         return new stroke.StrokeNames.Named("borders.Borders.stroke");
     }
 

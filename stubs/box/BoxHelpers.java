@@ -2,12 +2,12 @@
 package box;
 
 public class BoxHelpers {
-    public static void box(Object p0, Object p1, Object p2) {
-        app.platform.Ui.generic(p1, "box.BoxHelpers.box", new Object[]{p0, p1, p2});
+    public static void box(Object x0, Object x1, Object x2) {
+        app.platform.Ui.generic(x1, "box.BoxHelpers.box", new Object[]{x0, x1, x2});
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicyAliases boxMeasurePolicy(Object p0, Object p1) {
-        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{p0, p1});
+    public static androidx.compose.ui.layout.MeasurePolicyAliases boxMeasurePolicy(Object x0, Object x1) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{x0, x1});
     }
 
 }

@@ -2,12 +2,12 @@
 package box;
 
 public class BoxKt {
-    public static androidx.compose.ui.layout.MeasurePolicyAliases measurePolicy(Object p0, Object p1) {
-        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{p0, p1});
+    public static androidx.compose.ui.layout.MeasurePolicyAliases measurePolicy(Object x0, Object x1) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{x0, x1});
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicyAliases rememberBoxMeasurePolicy(Object p0, Object p1) {
-        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{p0, p1});
+    public static androidx.compose.ui.layout.MeasurePolicyAliases rememberBoxMeasurePolicy(Object x0, Object x1) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{x0, x1});
     }
 
 }

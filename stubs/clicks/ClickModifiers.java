@@ -2,8 +2,8 @@
 package clicks;
 
 public class ClickModifiers {
-    public static androidx.compose.ui.ModifierAliases clickable(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "clicks.ClickModifiers.clickable", p1);
+    public static androidx.compose.ui.ModifierAliases clickable(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "clicks.ClickModifiers.clickable", x1);
     }
 
 }

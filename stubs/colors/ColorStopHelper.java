@@ -2,7 +2,7 @@
 package colors;
 
 public class ColorStopHelper {
-    public static Object listOf(Object p0) {
+    public static Object listOf(Object x0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package composekit;
 
 public class TextUnits {
-    public static Object sp(Object p0) {
+    public static Object sp(Object x0) {
         return null;
     }
 

@@ -8,7 +8,7 @@ public class PaddingHelper {
         return null;
     }
 
-    public static corners.PaddingValues rounded(Object p0) {
+    public static corners.PaddingValues rounded(Object x0) {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package decoration;
 
 public class ByteBufferUtils {
-    public static androidx.compose.ui.ModifierAliases border(Object p0, Object p1, Object p2, Object p3) {
-        return androidx.compose.ui.ModifierElement.on(p0, "decoration.ByteBufferUtils.border", p1, p2, p3);
+    public static androidx.compose.ui.ModifierAliases border(Object x0, Object x1, Object x2, Object x3) {
+        return androidx.compose.ui.ModifierElement.on(x0, "decoration.ByteBufferUtils.border", x1, x2, x3);
     }
 
-    public static Object clip(Object p0, Object p1) {
+    public static Object clip(Object x0, Object x1) {
         return null;
     }
 

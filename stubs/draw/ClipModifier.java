@@ -2,7 +2,7 @@
 package draw;
 
 public class ClipModifier {
-    public static Object clip(Object p0, Object p1) {
+    public static Object clip(Object x0, Object x1) {
         return null;
     }
 

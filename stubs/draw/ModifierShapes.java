@@ -2,12 +2,12 @@
 package draw;
 
 public class ModifierShapes {
-    public static Object c(Object p0, Object p1, Object p2, Object p3) {
+    public static Object c(Object x0, Object x1, Object x2, Object x3) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases f(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "draw.ModifierShapes.f", p1);
+    public static androidx.compose.ui.ModifierAliases f(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "draw.ModifierShapes.f", x1);
     }
 
 }

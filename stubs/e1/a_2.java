@@ -2,8 +2,8 @@
 package e1;
 
 public class a_2 {
-    public static void c(Object p0, Object p1, Object p2, Object p3) {
-        app.platform.Ui.generic(p2, "e1.a_2.c", new Object[]{p0, p1, p2, p3});
+    public static void c(Object x0, Object x1, Object x2, Object x3) {
+        app.platform.Ui.generic(x2, "e1.a_2.c", new Object[]{x0, x1, x2, x3});
     }
 
 }

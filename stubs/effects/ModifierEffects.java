@@ -2,12 +2,12 @@
 package effects;
 
 public class ModifierEffects {
-    public static androidx.compose.ui.ModifierAliases alpha(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "effects.ModifierEffects.alpha", p1);
+    public static androidx.compose.ui.ModifierAliases alpha(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "effects.ModifierEffects.alpha", x1);
     }
 
-    public static androidx.compose.ui.ModifierAliases clickableNoRipple(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "effects.ModifierEffects.clickableNoRipple", p1);
+    public static androidx.compose.ui.ModifierAliases clickableNoRipple(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "effects.ModifierEffects.clickableNoRipple", x1);
     }
 
 }

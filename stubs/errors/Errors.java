@@ -2,7 +2,7 @@
 package errors;
 
 public class Errors {
-    public static void illegalArgument(Object p0) {
+    public static void illegalArgument(Object x0) {
     }
 
 }

@@ -2,7 +2,7 @@
 package f1;
 
 public class TextUnits {
-    public static float value(Object p0) {
+    public static float value(Object x0) {
         return 0f;
     }
 

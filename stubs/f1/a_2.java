@@ -8,7 +8,7 @@ public class a_2 {
         this.args = args;
     }
 
-    public static int h(Object p0) {
+    public static int h(Object x0) {
         return 0;
     }
 

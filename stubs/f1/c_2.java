@@ -6,7 +6,7 @@ public class c_2 {
         return null;
     }
 
-    public float k0(Object p0) {
+    public float k0(Object x0) {
         return 0f;
     }
 

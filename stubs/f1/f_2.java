@@ -8,8 +8,8 @@ public class f_2 {
         this.args = args;
     }
 
-    public static Object a(Object p0, Object p1) {
-        return null;
+    public static boolean a(Object x0, Object x1) {
+        return false;
     }
 
 }

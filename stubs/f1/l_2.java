@@ -8,7 +8,7 @@ public class l_2 {
         this.args = args;
     }
 
-    public static Object a(Object p0, Object p1) {
+    public static Object a(Object x0, Object x1) {
         return null;
     }
 

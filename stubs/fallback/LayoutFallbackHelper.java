@@ -2,7 +2,7 @@
 package fallback;
 
 public class LayoutFallbackHelper {
-    public static void setUseFallbackLineSpacing(Object p0, Object p1) {
+    public static void setUseFallbackLineSpacing(Object x0, Object x1) {
     }
 
 }

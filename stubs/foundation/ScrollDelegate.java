@@ -8,7 +8,7 @@ public class ScrollDelegate {
         this.args = args;
     }
 
-    public void update(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public void update(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7) {
     }
 
 }

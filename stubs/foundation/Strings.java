@@ -2,7 +2,7 @@
 package foundation;
 
 public class Strings {
-    public static Object format(Object p0, Object p1, Object p2) {
+    public static Object format(Object x0, Object x1, Object x2) {
         return null;
     }
 

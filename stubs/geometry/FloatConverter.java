@@ -2,8 +2,8 @@
 package geometry;
 
 public class FloatConverter {
-    public static Object copy(Object p0, Object p1, Object p2) {
-        return null;
+    public static long copy(Object x0, Object x1, Object x2) {
+        return 0L;
     }
 
 }

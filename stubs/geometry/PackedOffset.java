@@ -8,7 +8,7 @@ public class PackedOffset {
         this.args = args;
     }
 
-    public static Object isEqual(Object p0, Object p1) {
+    public static Object isEqual(Object x0, Object x1) {
         return null;
     }
 

@@ -2,8 +2,8 @@
 package gradients;
 
 public class TextStyleHelper {
-    public static androidx.compose.ui.ModifierAliases gradient(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "gradients.TextStyleHelper.gradient", p1, p2);
+    public static androidx.compose.ui.ModifierAliases gradient(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "gradients.TextStyleHelper.gradient", x1, x2);
     }
 
 }

@@ -6,24 +6,24 @@ public class ColorConverter {
     public static final Object clickHandler = null;
     public static final androidx.compose.ui.graphics.ShapeAliases rectangleShape = new androidx.compose.ui.graphics.NamedShape("rectangleShape");
 
-    public static long c(Object p0) {
-        return 0L;
+    public static long c(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
-    public static long color(Object p0) {
-        return 0L;
+    public static long color(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
-    public static long fromArgb(Object p0) {
-        return 0L;
+    public static long fromArgb(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
-    public static long fromLong(Object p0) {
-        return 0L;
+    public static long fromLong(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
-    public static long toColor(Object p0) {
-        return 0L;
+    public static long toColor(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
 }

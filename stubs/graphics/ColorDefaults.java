@@ -13,13 +13,13 @@ public class ColorDefaults {
     public static final long accentColor = 0L;
     public static final Object defaultColor = null;
     public static final Object k = null;
-    public static final Object tint = null;
+    public static final long tint = 0L;
 
-    public static long copyWithAlpha(Object p0, Object p1) {
+    public static long copyWithAlpha(Object x0, Object x1) {
         return 0L;
     }
 
-    public static long withAlpha(Object p0, Object p1) {
+    public static long withAlpha(Object x0, Object x1) {
         return 0L;
     }
 

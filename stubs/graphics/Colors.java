@@ -6,7 +6,7 @@ public class Colors {
     public static final long transparent = 0L;
     public static final long white = 0L;
 
-    public static long withAlpha(Object p0, Object p1) {
+    public static long withAlpha(Object x0, Object x1) {
         return 0L;
     }
 

@@ -4,11 +4,11 @@ package graphics;
 public class GraphicsDefaults {
     public static final Object rectangleShape = null;
 
-    public static long colorOf(Object p0) {
-        return 0L;
+    public static long colorOf(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
-    public static Object colorOfArgb(Object p0) {
+    public static Object colorOfArgb(Object x0) {
         return null;
     }
 

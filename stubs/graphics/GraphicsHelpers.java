@@ -4,7 +4,7 @@ package graphics;
 public class GraphicsHelpers {
     public static final Object RECTANGLE = null;
 
-    public static Object color(Object p0) {
+    public static Object color(Object x0) {
         return null;
     }
 

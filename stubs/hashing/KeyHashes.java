@@ -2,8 +2,8 @@
 package hashing;
 
 public class KeyHashes {
-    public static void updateKeyHash(Object p0, Object p1, Object p2, Object p3) {
-        app.platform.Ui.generic(p1, "hashing.KeyHashes.updateKeyHash", new Object[]{p0, p1, p2, p3});
+    public static void updateKeyHash(Object x0, Object x1, Object x2, Object x3) {
+        app.platform.Ui.generic(x1, "hashing.KeyHashes.updateKeyHash", new Object[]{x0, x1, x2, x3});
     }
 
 }

@@ -2,12 +2,12 @@
 package i0;
 
 public class a_2 {
-    public static Object b(Object p0, Object p1) {
+    public static Object b(Object x0, Object x1) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases d(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "i0.a_2.d", p1);
+    public static androidx.compose.ui.ModifierAliases d(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "i0.a_2.d", x1);
     }
 
 }

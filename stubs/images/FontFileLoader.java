@@ -2,7 +2,7 @@
 package images;
 
 public class FontFileLoader {
-    public static Object painterResource(Object p0, Object p1, Object p2) {
+    public static Object painterResource(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package input;
 
 public class KeyboardTypes {
-    public static input.TextTransform matches(Object p0, Object p1) {
+    public static input.TextTransform matches(Object x0, Object x1) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package k8;
 
 public class e_2 {
-    public static p0.k_2 y(Object p0) {
+    public static p0.k_2 y(Object x0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package k8;
 
 public class g_2 {
-    public static p0.A_2 f(Object p0, Object p1, Object p2, Object p3) {
+    public static p0.A_2 f(Object x0, Object x1, Object x2, Object x3) {
         return null;
     }
 

@@ -2,12 +2,12 @@
 package layout;
 
 public class ColumnLayout {
-    public static androidx.compose.ui.layout.MeasurePolicyAliases columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return new androidx.compose.ui.layout.NamedMeasurePolicy("Column", new Object[]{p0, p1, p2, p3});
+    public static androidx.compose.ui.layout.MeasurePolicyAliases columnMeasurePolicy(Object x0, Object x1, Object x2, Object x3) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Column", new Object[]{x0, x1, x2, x3});
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicyAliases measurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return new androidx.compose.ui.layout.NamedMeasurePolicy("Column", new Object[]{p0, p1, p2, p3});
+    public static androidx.compose.ui.layout.MeasurePolicyAliases measurePolicy(Object x0, Object x1, Object x2, Object x3) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Column", new Object[]{x0, x1, x2, x3});
     }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls layout.ColumnPolicy; generated from its callers.
 package layout;
 
-public interface ColumnPolicy {
+public interface ColumnPolicy extends F0.K_2 {
 }

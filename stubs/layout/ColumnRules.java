@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls layout.ColumnRules; generated from its callers.
 package layout;
 
-public interface ColumnRules {
+public interface ColumnRules extends F0.K_2 {
 }

@@ -4,11 +4,11 @@ package layout;
 public interface ColumnScopeImpl {
     static layout.ColumnScopeImpl INSTANCE = new app.platform.AnyScope();
 
-    default androidx.compose.ui.ModifierAliases alignCenter(Object p0) {
-        return androidx.compose.ui.ModifierElement.on(p0, "layout.ColumnScopeImpl.alignCenter");
+    default androidx.compose.ui.ModifierAliases alignCenter(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "layout.ColumnScopeImpl.alignCenter");
     }
 
-    default Object applyScope(Object p0) {
+    default Object applyScope(Object x0) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package layout;
 public interface ColumnScopeInstance {
     static layout.ColumnScopeInstance INSTANCE = new app.platform.AnyScope();
 
-    default Object alignCentered(Object p0) {
+    default Object alignCentered(Object x0) {
         return null;
     }
 

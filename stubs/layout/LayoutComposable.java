@@ -2,8 +2,8 @@
 package layout;
 
 public class LayoutComposable {
-    public static void layout(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        app.platform.Ui.generic(p3, "layout.LayoutComposable.layout", new Object[]{p0, p1, p2, p3, p4});
+    public static void layout(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        app.platform.Ui.generic(x3, "layout.LayoutComposable.layout", new Object[]{x0, x1, x2, x3, x4});
     }
 
 }

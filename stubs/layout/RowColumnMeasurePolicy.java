@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls layout.RowColumnMeasurePolicy; generated from its callers.
 package layout;
 
-public interface RowColumnMeasurePolicy {
+public interface RowColumnMeasurePolicy extends F0.K_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls layout.RowRules; generated from its callers.
 package layout;
 
-public interface RowRules {
+public interface RowRules extends F0.K_2 {
 }

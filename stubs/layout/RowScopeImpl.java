@@ -5,8 +5,8 @@ public interface RowScopeImpl {
     static layout.RowScopeImpl INSTANCE = new app.platform.AnyScope();
     static layout.RowScopeImpl instance = new app.platform.AnyScope();
 
-    default androidx.compose.ui.ModifierAliases aligned(Object p0) {
-        return androidx.compose.ui.ModifierElement.on(p0, "layout.RowScopeImpl.aligned");
+    default androidx.compose.ui.ModifierAliases aligned(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "layout.RowScopeImpl.aligned");
     }
 
 }

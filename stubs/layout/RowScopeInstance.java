@@ -5,11 +5,11 @@ public interface RowScopeInstance {
     static layout.RowScopeInstance INSTANCE = new app.platform.AnyScope();
     static layout.RowScopeInstance a = new app.platform.AnyScope();
 
-    default Object a(Object p0) {
+    default Object a(Object x0) {
         return null;
     }
 
-    default Object weight(Object p0) {
+    default Object weight(Object x0) {
         return null;
     }
 

@@ -2,12 +2,12 @@
 package layout;
 
 public class SpacerComposable {
-    public static androidx.compose.ui.ModifierAliases fillMaxSize(Object p0) {
-        return androidx.compose.ui.ModifierElement.on(p0, "layout.SpacerComposable.fillMaxSize");
+    public static androidx.compose.ui.ModifierAliases fillMaxSize(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "layout.SpacerComposable.fillMaxSize");
     }
 
-    public static void spacer(Object p0, Object p1) {
-        app.platform.Ui.generic(p0, "layout.SpacerComposable.spacer", new Object[]{p0, p1});
+    public static void spacer(Object x0, Object x1) {
+        app.platform.Ui.generic(x0, "layout.SpacerComposable.spacer", new Object[]{x0, x1});
     }
 
 }

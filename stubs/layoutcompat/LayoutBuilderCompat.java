@@ -2,31 +2,31 @@
 package layoutcompat;
 
 public class LayoutBuilderCompat {
-    public static void setAlignment(Object p0, Object p1) {
+    public static void setAlignment(Object x0, Object x1) {
     }
 
-    public static void setBreakStrategy(Object p0, Object p1) {
+    public static void setBreakStrategy(Object x0, Object x1) {
     }
 
-    public static void setEllipsize(Object p0, Object p1) {
+    public static void setEllipsize(Object x0, Object x1) {
     }
 
-    public static void setEllipsizedWidth(Object p0, Object p1) {
+    public static void setEllipsizedWidth(Object x0, Object x1) {
     }
 
-    public static void setHyphenationFrequency(Object p0, Object p1) {
+    public static void setHyphenationFrequency(Object x0, Object x1) {
     }
 
-    public static void setIncludePadding(Object p0, Object p1) {
+    public static void setIncludePadding(Object x0, Object x1) {
     }
 
-    public static void setIndents(Object p0, Object p1, Object p2) {
+    public static void setIndents(Object x0, Object x1, Object x2) {
     }
 
-    public static void setLineSpacing(Object p0, Object p1, Object p2) {
+    public static void setLineSpacing(Object x0, Object x1, Object x2) {
     }
 
-    public static void setMaxLines(Object p0, Object p1) {
+    public static void setMaxLines(Object x0, Object x1) {
     }
 
 }

@@ -4,8 +4,8 @@ package layoutpolicy;
 public class ColumnArea {
     public static final layoutpolicy.ColumnArea INSTANCE = null;
 
-    public androidx.compose.ui.ModifierAliases fillRemaining(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "layoutpolicy.ColumnArea.fillRemaining", p1);
+    public androidx.compose.ui.ModifierAliases fillRemaining(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "layoutpolicy.ColumnArea.fillRemaining", x1);
     }
 
 }

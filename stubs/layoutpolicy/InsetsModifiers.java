@@ -2,7 +2,7 @@
 package layoutpolicy;
 
 public class InsetsModifiers {
-    public static Object systemBarsPadding(Object p0) {
+    public static Object systemBarsPadding(Object x0) {
         return null;
     }
 

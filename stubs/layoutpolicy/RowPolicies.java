@@ -2,8 +2,8 @@
 package layoutpolicy;
 
 public class RowPolicies {
-    public static androidx.compose.ui.layout.MeasurePolicyAliases rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return new androidx.compose.ui.layout.NamedMeasurePolicy("Row", new Object[]{p0, p1, p2, p3});
+    public static androidx.compose.ui.layout.MeasurePolicyAliases rowMeasurePolicy(Object x0, Object x1, Object x2, Object x3) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Row", new Object[]{x0, x1, x2, x3});
     }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls layouts.ArrangementSpec; generated from its callers.
 package layouts;
 
-public interface ArrangementSpec {
+public interface ArrangementSpec extends E.b_2 {
 }

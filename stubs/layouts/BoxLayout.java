@@ -2,16 +2,16 @@
 package layouts;
 
 public class BoxLayout {
-    public static androidx.compose.ui.layout.MeasurePolicyAliases boxMeasurePolicy(Object p0, Object p1) {
-        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{p0, p1});
+    public static androidx.compose.ui.layout.MeasurePolicyAliases boxMeasurePolicy(Object x0, Object x1) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{x0, x1});
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicyAliases measurePolicy(Object p0, Object p1) {
-        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{p0, p1});
+    public static androidx.compose.ui.layout.MeasurePolicyAliases measurePolicy(Object x0, Object x1) {
+        return new androidx.compose.ui.layout.NamedMeasurePolicy("Box", new Object[]{x0, x1});
     }
 
-    public static void spacer(Object p0, Object p1, Object p2) {
-        app.platform.Ui.generic(p1, "layouts.BoxLayout.spacer", new Object[]{p0, p1, p2});
+    public static void spacer(Object x0, Object x1, Object x2) {
+        app.platform.Ui.generic(x1, "layouts.BoxLayout.spacer", new Object[]{x0, x1, x2});
     }
 
 }

@@ -4,8 +4,8 @@ package layouts;
 public interface ColumnScopeObject {
     static layouts.ColumnScopeObject INSTANCE = new app.platform.AnyScope();
 
-    default androidx.compose.ui.ModifierAliases centered(Object p0) {
-        return androidx.compose.ui.ModifierElement.on(p0, "layouts.ColumnScopeObject.centered");
+    default androidx.compose.ui.ModifierAliases centered(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "layouts.ColumnScopeObject.centered");
     }
 
 }

@@ -4,8 +4,8 @@ package layouts;
 public interface RowScopeObject {
     static layouts.RowScopeObject INSTANCE = new app.platform.AnyScope();
 
-    default androidx.compose.ui.ModifierAliases centered(Object p0) {
-        return androidx.compose.ui.ModifierElement.on(p0, "layouts.RowScopeObject.centered");
+    default androidx.compose.ui.ModifierAliases centered(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "layouts.RowScopeObject.centered");
     }
 
 }

@@ -2,12 +2,12 @@
 package layoutscope;
 
 public class AlignModifiers {
-    public static androidx.compose.ui.ModifierAliases alignHorizontally(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "layoutscope.AlignModifiers.alignHorizontally", p1);
+    public static androidx.compose.ui.ModifierAliases alignHorizontally(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "layoutscope.AlignModifiers.alignHorizontally", x1);
     }
 
-    public static androidx.compose.ui.ModifierAliases alignVertically(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "layoutscope.AlignModifiers.alignVertically", p1);
+    public static androidx.compose.ui.ModifierAliases alignVertically(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "layoutscope.AlignModifiers.alignVertically", x1);
     }
 
 }

@@ -2,7 +2,7 @@
 package lazy;
 
 public class LazyStates {
-    public static lazy.ScrollListState rememberListState(Object p0, Object p1, Object p2) {
+    public static lazy.ScrollListState rememberListState(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class LineBreakHelper {
         return null;
     }
 
-    public static void setLineBreakConfig(Object p0, Object p1) {
+    public static void setLineBreakConfig(Object x0, Object x1) {
     }
 
 }

@@ -2,16 +2,16 @@
 package lists;
 
 public class ArgumentChecks {
-    public static Object checkRange(Object p0, Object p1) {
+    public static Object checkRange(Object x0, Object x1) {
         return null;
     }
 
-    public static void lazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        app.platform.Ui.generic(p10, "lists.ArgumentChecks.lazyList", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
+    public static void lazyList(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9, Object x10, Object x11, Object x12) {
+        app.platform.Ui.generic(x10, "lists.ArgumentChecks.lazyList", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11, x12});
     }
 
-    public static void renderList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        app.platform.Ui.generic(p10, "lists.ArgumentChecks.renderList", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
+    public static void renderList(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9, Object x10, Object x11, Object x12) {
+        app.platform.Ui.generic(x10, "lists.ArgumentChecks.renderList", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11, x12});
     }
 
 }

@@ -2,7 +2,7 @@
 package lists;
 
 public class Lists {
-    public static Object listOf(Object p0) {
+    public static java.util.List listOf(Object x0) {
         return null;
     }
 

@@ -2,8 +2,8 @@
 package measure;
 
 public class MeasureLayouts {
-    public static void multiMeasureLayout(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        app.platform.Ui.generic(p3, "measure.MeasureLayouts.multiMeasureLayout", new Object[]{p0, p1, p2, p3, p4});
+    public static void multiMeasureLayout(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        app.platform.Ui.generic(x3, "measure.MeasureLayouts.multiMeasureLayout", new Object[]{x0, x1, x2, x3, x4});
     }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls measure.MeasureRules; generated from its callers.
 package measure;
 
-public interface MeasureRules {
+public interface MeasureRules extends F0.K_2 {
 }

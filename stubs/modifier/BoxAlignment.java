@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls modifier.BoxAlignment; generated from its callers.
 package modifier;
 
-public interface BoxAlignment {
+public interface BoxAlignment extends i0.h_2 {
 }

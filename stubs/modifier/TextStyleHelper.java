@@ -2,8 +2,8 @@
 package modifier;
 
 public class TextStyleHelper {
-    public static androidx.compose.ui.ModifierAliases gradientBackground(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "modifier.TextStyleHelper.gradientBackground", p1, p2);
+    public static androidx.compose.ui.ModifierAliases gradientBackground(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "modifier.TextStyleHelper.gradientBackground", x1, x2);
     }
 
 }

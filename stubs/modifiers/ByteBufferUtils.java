@@ -2,12 +2,12 @@
 package modifiers;
 
 public class ByteBufferUtils {
-    public static Object border(Object p0, Object p1, Object p2, Object p3) {
+    public static Object border(Object x0, Object x1, Object x2, Object x3) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases clip(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "modifiers.ByteBufferUtils.clip", p1);
+    public static androidx.compose.ui.ModifierAliases clip(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "modifiers.ByteBufferUtils.clip", x1);
     }
 
 }

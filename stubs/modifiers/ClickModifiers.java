@@ -2,12 +2,12 @@
 package modifiers;
 
 public class ClickModifiers {
-    public static androidx.compose.ui.ModifierAliases onClick(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "modifiers.ClickModifiers.onClick", p1);
+    public static androidx.compose.ui.ModifierAliases onClick(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "modifiers.ClickModifiers.onClick", x1);
     }
 
-    public static androidx.compose.ui.ModifierAliases pressScale(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "modifiers.ClickModifiers.pressScale", p1);
+    public static androidx.compose.ui.ModifierAliases pressScale(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "modifiers.ClickModifiers.pressScale", x1);
     }
 
 }

@@ -2,12 +2,12 @@
 package modifiers;
 
 public class ModifierExtensions {
-    public static Object clickable(Object p0, Object p1) {
+    public static Object clickable(Object x0, Object x1) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases scale(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "modifiers.ModifierExtensions.scale", p1);
+    public static androidx.compose.ui.ModifierAliases scale(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "modifiers.ModifierExtensions.scale", x1);
     }
 
 }

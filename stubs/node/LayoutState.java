@@ -6,7 +6,7 @@ public class LayoutState {
         return null;
     }
 
-    public void markNotPlaced(Object p0) {
+    public void markNotPlaced(Object x0) {
     }
 
     public node.AlignmentState alignment;

@@ -2,14 +2,14 @@
 package node;
 
 public class ModifierNodes {
-    public static Object getLocal(Object p0, Object p1) {
+    public static Object getLocal(Object x0, Object x1) {
         return null;
     }
 
-    public static void invalidateNode(Object p0, Object p1) {
+    public static void invalidateNode(Object x0, Object x1) {
     }
 
-    public static direction.LayoutDirection requireLayoutNode(Object p0) {
+    public static direction.LayoutDirection requireLayoutNode(Object x0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package node;
 
 public class NodeUtils {
-    public static modifier.Node pop(Object p0) {
+    public static modifier.Node pop(Object x0) {
         return null;
     }
 

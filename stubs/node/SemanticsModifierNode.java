@@ -2,7 +2,7 @@
 package node;
 
 public class SemanticsModifierNode {
-    public void applySemantics(Object p0) {
+    public void applySemantics(Object x0) {
     }
 
     public boolean shouldClearDescendantSemantics() {

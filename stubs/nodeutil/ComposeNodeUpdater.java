@@ -2,12 +2,12 @@
 package nodeutil;
 
 public class ComposeNodeUpdater {
-    public static void applyKeyHash(Object p0, Object p1, Object p2, Object p3) {
-        app.platform.Ui.generic(p1, "nodeutil.ComposeNodeUpdater.applyKeyHash", new Object[]{p0, p1, p2, p3});
+    public static void applyKeyHash(Object x0, Object x1, Object x2, Object x3) {
+        app.platform.Ui.generic(x1, "nodeutil.ComposeNodeUpdater.applyKeyHash", new Object[]{x0, x1, x2, x3});
     }
 
-    public static void endNodes(Object p0, Object p1, Object p2, Object p3) {
-        app.platform.Ui.generic(p0, "nodeutil.ComposeNodeUpdater.endNodes", new Object[]{p0, p1, p2, p3});
+    public static void endNodes(Object x0, Object x1, Object x2, Object x3) {
+        app.platform.Ui.generic(x0, "nodeutil.ComposeNodeUpdater.endNodes", new Object[]{x0, x1, x2, x3});
     }
 
 }

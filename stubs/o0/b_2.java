@@ -8,7 +8,7 @@ public class b_2 {
         this.args = args;
     }
 
-    public static Object b(Object p0, Object p1) {
+    public static Object b(Object x0, Object x1) {
         return null;
     }
 

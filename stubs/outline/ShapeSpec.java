@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls outline.ShapeSpec; generated from its callers.
 package outline;
 
-public interface ShapeSpec {
+public interface ShapeSpec extends p0.M_2 {
 }

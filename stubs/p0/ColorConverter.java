@@ -4,7 +4,7 @@ package p0;
 public class ColorConverter {
     public static final Object rectangleShape = null;
 
-    public static Object color(Object p0) {
+    public static Object color(Object x0) {
         return null;
     }
 

@@ -2,13 +2,13 @@
 package p0;
 
 public class J_2 {
-    public void k(Object p0) {
+    public void k(Object x0) {
     }
 
-    public void l(Object p0) {
+    public void l(Object x0) {
     }
 
-    public void y(Object p0) {
+    public void y(Object x0) {
     }
 
     public Object J;

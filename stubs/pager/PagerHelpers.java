@@ -2,7 +2,7 @@
 package pager;
 
 public class PagerHelpers {
-    public static pagerstate.QuestionPagerState rememberPagerState(Object p0, Object p1, Object p2) {
+    public static pagerstate.QuestionPagerState rememberPagerState(Object x0, Object x1, Object x2) {
         return null;
     }
 

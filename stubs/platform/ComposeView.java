@@ -2,7 +2,7 @@
 package platform;
 
 public class ComposeView {
-    public android.graphics.Rect getBoundsInScreen(Object p0) {
+    public android.graphics.Rect getBoundsInScreen(Object x0) {
         return null;
     }
 
@@ -10,10 +10,10 @@ public class ComposeView {
         return null;
     }
 
-    public void notifySubtreeChanged(Object p0) {
+    public void notifySubtreeChanged(Object x0) {
     }
 
-    public int toVirtualId(Object p0) {
+    public int toVirtualId(Object x0) {
         return 0;
     }
 

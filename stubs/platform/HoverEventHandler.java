@@ -2,7 +2,7 @@
 package platform;
 
 public class HoverEventHandler {
-    public static Object handle(Object p0, Object p1) {
+    public static Object handle(Object x0, Object x1) {
         return null;
     }
 

@@ -2,8 +2,8 @@
 package popup;
 
 public class PopupHost {
-    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        app.platform.Ui.generic(p3, "popup.PopupHost.show", new Object[]{p0, p1, p2, p3, p4});
+    public static void show(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        app.platform.Ui.generic(x3, "popup.PopupHost.show", new Object[]{x0, x1, x2, x3, x4});
     }
 
 }

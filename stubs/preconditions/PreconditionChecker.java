@@ -2,7 +2,7 @@
 package preconditions;
 
 public class PreconditionChecker {
-    public static void throwIllegalArgument(Object p0) {
+    public static void throwIllegalArgument(Object x0) {
     }
 
 }

@@ -6,7 +6,7 @@ public class e_2 {
         return 0L;
     }
 
-    public float x(Object p0) {
+    public float x(Object x0) {
         return 0f;
     }
 

@@ -2,7 +2,7 @@
 package res;
 
 public class PainterResources {
-    public static u0.c_2 painterResource(Object p0, Object p1, Object p2) {
+    public static u0.c_2 painterResource(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package res;
 
 public class ResourceLoader {
-    public static u0.c_2 painter(Object p0, Object p1, Object p2) {
+    public static u0.c_2 painter(Object x0, Object x1, Object x2) {
         return null;
     }
 

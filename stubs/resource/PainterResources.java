@@ -2,7 +2,7 @@
 package resource;
 
 public class PainterResources {
-    public static u0.c_2 load(Object p0, Object p1, Object p2) {
+    public static u0.c_2 load(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -2,19 +2,19 @@
 package resources;
 
 public class FontFileLoader {
-    public static Object create(Object p0, Object p1) {
+    public static font.IconResource create(Object x0, Object x1) {
         return null;
     }
 
-    public static u0.c_2 loadPainter(Object p0, Object p1, Object p2) {
+    public static u0.c_2 loadPainter(Object x0, Object x1, Object x2) {
         return null;
     }
 
-    public static u0.c_2 painter(Object p0, Object p1, Object p2) {
+    public static u0.c_2 painter(Object x0, Object x1, Object x2) {
         return null;
     }
 
-    public static u0.c_2 painterResource(Object p0, Object p1, Object p2) {
+    public static u0.c_2 painterResource(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package resources;
 
 public class PainterResources {
-    public static u0.c_2 H(Object p0, Object p1, Object p2) {
+    public static u0.c_2 H(Object x0, Object x1, Object x2) {
         return null;
     }
 
-    public static u0.c_2 painterResource(Object p0, Object p1, Object p2) {
+    public static u0.c_2 painterResource(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package resources;
 
 public interface ResourceResolver {
-    default int getLocal(Object p0, Object p1) {
+    default int getLocal(Object x0, Object x1) {
         return 0;
     }
 
-    default int getRemote(Object p0, Object p1, Object p2) {
+    default int getRemote(Object x0, Object x1, Object x2) {
         return 0;
     }
 

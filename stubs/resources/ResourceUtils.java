@@ -2,12 +2,12 @@
 package resources;
 
 public class ResourceUtils {
-    public static Object getLocal(Object p0, Object p1) {
-        return null;
+    public static int getLocal(Object x0, Object x1) {
+        return 0;
     }
 
-    public static Object getRemote(Object p0, Object p1, Object p2) {
-        return null;
+    public static int getRemote(Object x0, Object x1, Object x2) {
+        return 0;
     }
 
 }

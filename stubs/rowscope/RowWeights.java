@@ -2,8 +2,8 @@
 package rowscope;
 
 public class RowWeights {
-    public static androidx.compose.ui.ModifierAliases weight(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "rowscope.RowWeights.weight", p1, p2);
+    public static androidx.compose.ui.ModifierAliases weight(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "rowscope.RowWeights.weight", x1, x2);
     }
 
 }

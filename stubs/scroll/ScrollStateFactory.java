@@ -2,7 +2,7 @@
 package scroll;
 
 public class ScrollStateFactory {
-    public static scroll.ScrollState remember(Object p0, Object p1, Object p2) {
+    public static scroll.ScrollState remember(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -2,8 +2,8 @@
 package semantics;
 
 public class SemanticsModifiers {
-    public static androidx.compose.ui.ModifierAliases semantics(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "semantics.SemanticsModifiers.semantics", p1, p2);
+    public static androidx.compose.ui.ModifierAliases semantics(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "semantics.SemanticsModifiers.semantics", x1, x2);
     }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls shape.CornerShape; generated from its callers.
 package shape;
 
-public interface CornerShape {
+public interface CornerShape extends p0.M_2 {
 }

@@ -8,7 +8,7 @@ public class CornerShapes {
         return new androidx.compose.ui.graphics.NamedShape("pill");
     }
 
-    public static androidx.compose.ui.graphics.ShapeAliases rounded(Object p0) {
+    public static androidx.compose.ui.graphics.ShapeAliases rounded(Object x0) {
         return null;
     }
 

@@ -2,15 +2,15 @@
 package shape;
 
 public class PaddingHelper {
-    public static shape.PaddingValues all(Object p0) {
+    public static shape.PaddingValues all(Object x0) {
         return null;
     }
 
-    public static shape.PaddingValues corners(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static shape.PaddingValues corners(Object x0, Object x1, Object x2, Object x3, Object x4) {
         return null;
     }
 
-    public static shape.PaddingValues rounded(Object p0) {
+    public static shape.PaddingValues rounded(Object x0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package shape;
 
 public class RoundedCornerShapeKt {
-    public static Object roundedCorners(Object p0) {
+    public static Object roundedCorners(Object x0) {
         return null;
     }
 

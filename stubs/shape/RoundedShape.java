@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls shape.RoundedShape; generated from its callers.
 package shape;
 
-public interface RoundedShape {
+public interface RoundedShape extends p0.M_2 {
 }

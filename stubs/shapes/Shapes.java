@@ -8,7 +8,7 @@ public class Shapes {
         return new androidx.compose.ui.graphics.NamedShape("defaultRounded");
     }
 
-    public static androidx.compose.ui.graphics.ShapeAliases rounded(Object p0) {
+    public static androidx.compose.ui.graphics.ShapeAliases rounded(Object x0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package styling;
 
 public class DimensionHelper {
-    public static void resolve(Object p0, Object p1, Object p2) {
+    public static void resolve(Object x0, Object x1, Object x2) {
     }
 
 }

@@ -8,14 +8,14 @@ public class StyledTextBuilder {
         this.args = args;
     }
 
-    public Object addAnnotation(Object p0, Object p1, Object p2, Object p3) {
+    public Object addAnnotation(Object x0, Object x1, Object x2, Object x3) {
         return null;
     }
 
-    public void addStyle(Object p0, Object p1, Object p2) {
+    public void addStyle(Object x0, Object x1, Object x2) {
     }
 
-    public void append(Object p0) {
+    public void append(Object x0) {
     }
 
     public styling.StyledText build() {

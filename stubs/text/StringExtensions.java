@@ -2,7 +2,7 @@
 package text;
 
 public class StringExtensions {
-    public static String trim(Object p0) {
+    public static String trim(Object x0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package text;
 
 public class StringReplacer {
-    public static Object startsWith(Object p0, Object p1) {
+    public static Object startsWith(Object x0, Object x1) {
         return null;
     }
 

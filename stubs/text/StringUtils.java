@@ -2,15 +2,15 @@
 package text;
 
 public class StringUtils {
-    public static Object contains(Object p0, Object p1) {
+    public static Object contains(Object x0, Object x1) {
         return null;
     }
 
-    public static Object split(Object p0, Object p1, Object p2, Object p3) {
+    public static Object split(Object x0, Object x1, Object x2, Object x3) {
         return null;
     }
 
-    public static Object trim(Object p0) {
+    public static Object trim(Object x0) {
         return null;
     }
 

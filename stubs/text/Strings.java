@@ -2,7 +2,7 @@
 package text;
 
 public class Strings {
-    public static Object concat(Object p0, Object p1, Object p2) {
+    public static String concat(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package text;
 
 public class TextFormatter {
-    public static String format(Object p0) {
+    public static String format(Object x0) {
         return null;
     }
 

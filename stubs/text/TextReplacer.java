@@ -2,7 +2,7 @@
 package text;
 
 public class TextReplacer {
-    public static Object replace(Object p0, Object p1, Object p2) {
+    public static Object replace(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -2,15 +2,15 @@
 package text;
 
 public class TextUtils {
-    public static int indexOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static int indexOf(Object x0, Object x1, Object x2, Object x3, Object x4) {
         return 0;
     }
 
-    public static Object split(Object p0, Object p1, Object p2, Object p3) {
+    public static Object split(Object x0, Object x1, Object x2, Object x3) {
         return null;
     }
 
-    public static String trim(Object p0) {
+    public static String trim(Object x0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package textinput;
 
 public class FocusHandler {
-    public void processMotionEvent(Object p0) {
+    public void processMotionEvent(Object x0) {
     }
 
     public android.view.View anchor;

@@ -2,7 +2,7 @@
 package textlayout;
 
 public class TextLayoutFinisher {
-    public static void apply(Object p0) {
+    public static void apply(Object x0) {
     }
 
 }

@@ -5,6 +5,6 @@ public class AppColors {
     public static final Object accentColor = null;
     public static final Object cardColor = null;
     public static final long textColor = 0L;
-    public static final Object trackColor = null;
+    public static final long trackColor = 0L;
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls ui.BiasAlignment; generated from its callers.
 package ui;
 
-public interface BiasAlignment {
+public interface BiasAlignment extends i0.h_2 {
 }

@@ -2,8 +2,8 @@
 package ui;
 
 public class ColorFactory {
-    public static Object sp(Object p0) {
-        return null;
+    public static long sp(Object x0) {
+        return B9.f_2.m(((Number) x0).floatValue());
     }
 
 }

@@ -2,8 +2,8 @@
 package ui;
 
 public class ComposedModifiers {
-    public static androidx.compose.ui.ModifierAliases d(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "ui.ComposedModifiers.d", p1);
+    public static androidx.compose.ui.ModifierAliases d(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "ui.ComposedModifiers.d", x1);
     }
 
 }

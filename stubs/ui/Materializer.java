@@ -2,8 +2,8 @@
 package ui;
 
 public class Materializer {
-    public static androidx.compose.ui.ModifierAliases materialize(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "ui.Materializer.materialize", p1);
+    public static androidx.compose.ui.ModifierAliases materialize(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "ui.Materializer.materialize", x1);
     }
 
 }

@@ -8,8 +8,8 @@ public class NoticeDialog {
         this.args = args;
     }
 
-    public void show(Object p0, Object p1, Object p2) {
-        app.platform.Ui.generic(p1, "ui.NoticeDialog.show", new Object[]{p0, p1, p2});
+    public void show(Object x0, Object x1, Object x2) {
+        app.platform.Ui.generic(x1, "ui.NoticeDialog.show", new Object[]{x0, x1, x2});
     }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls ui.PlaneAlignment; generated from its callers.
 package ui;
 
-public interface PlaneAlignment {
+public interface PlaneAlignment extends i0.h_2 {
 }

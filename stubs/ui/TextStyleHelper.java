@@ -2,12 +2,12 @@
 package ui;
 
 public class TextStyleHelper {
-    public static Object normalizeText(Object p0) {
+    public static Object normalizeText(Object x0) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases shadow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return androidx.compose.ui.ModifierElement.on(p0, "ui.TextStyleHelper.shadow", p1, p2, p3, p4, p5, p6);
+    public static androidx.compose.ui.ModifierAliases shadow(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6) {
+        return androidx.compose.ui.ModifierElement.on(x0, "ui.TextStyleHelper.shadow", x1, x2, x3, x4, x5, x6);
     }
 
 }

@@ -2,16 +2,16 @@
 package units;
 
 public class ColorFactory {
-    public static long fontSize(Object p0) {
-        return 0L;
+    public static long fontSize(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
-    public static long fromInt(Object p0) {
-        return 0L;
+    public static long fromInt(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
-    public static long sp(Object p0) {
-        return 0L;
+    public static long sp(Object x0) {
+        return B9.f_2.m(((Number) x0).floatValue());
     }
 
 }

@@ -8,7 +8,7 @@ public class DurationValue {
         this.args = args;
     }
 
-    public static Object copy(Object p0, Object p1, Object p2, Object p3) {
+    public static Object copy(Object x0, Object x1, Object x2, Object x3) {
         return null;
     }
 

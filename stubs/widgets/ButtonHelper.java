@@ -2,31 +2,31 @@
 package widgets;
 
 public class ButtonHelper {
-    public static void Image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        app.platform.Ui.generic(p7, "widgets.ButtonHelper.Image", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    public static void Image(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9) {
+        app.platform.Ui.generic(x7, "widgets.ButtonHelper.Image", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9});
     }
 
     public static Object getDefault() {
         return null;
     }
 
-    public static void h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        app.platform.Ui.generic(p7, "widgets.ButtonHelper.h", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    public static void h(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9) {
+        app.platform.Ui.generic(x7, "widgets.ButtonHelper.h", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9});
     }
 
-    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        app.platform.Ui.generic(p7, "widgets.ButtonHelper.icon", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    public static void icon(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9) {
+        app.platform.Ui.generic(x7, "widgets.ButtonHelper.icon", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9});
     }
 
-    public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        app.platform.Ui.generic(p7, "widgets.ButtonHelper.image", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    public static void image(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9) {
+        app.platform.Ui.generic(x7, "widgets.ButtonHelper.image", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9});
     }
 
-    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
-        app.platform.Ui.generic(p19, "widgets.ButtonHelper.render", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20});
+    public static void render(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9, Object x10, Object x11, Object x12, Object x13, Object x14, Object x15, Object x16, Object x17, Object x18, Object x19, Object x20) {
+        app.platform.Ui.generic(x19, "widgets.ButtonHelper.render", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11, x12, x13, x14, x15, x16, x17, x18, x19, x20});
     }
 
-    public static void setCustomKeys(Object p0, Object p1) {
+    public static void setCustomKeys(Object x0, Object x1) {
     }
 
 }

@@ -8,12 +8,12 @@ public class MessageDialog {
         this.args = args;
     }
 
-    public void show(Object p0, Object p1, Object p2) {
-        app.platform.Ui.generic(p1, "widgets.MessageDialog.show", new Object[]{p0, p1, p2});
+    public void show(Object x0, Object x1, Object x2) {
+        app.platform.Ui.generic(x1, "widgets.MessageDialog.show", new Object[]{x0, x1, x2});
     }
 
-    public void showConfirm(Object p0, Object p1, Object p2) {
-        app.platform.Ui.generic(p1, "widgets.MessageDialog.showConfirm", new Object[]{p0, p1, p2});
+    public void showConfirm(Object x0, Object x1, Object x2) {
+        app.platform.Ui.generic(x1, "widgets.MessageDialog.showConfirm", new Object[]{x0, x1, x2});
     }
 
 }

@@ -2,8 +2,8 @@
 package widgets;
 
 public class ModifierExtensions {
-    public static androidx.compose.ui.ModifierAliases scaledAlign(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "widgets.ModifierExtensions.scaledAlign", p1, p2);
+    public static androidx.compose.ui.ModifierAliases scaledAlign(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "widgets.ModifierExtensions.scaledAlign", x1, x2);
     }
 
 }

@@ -2,8 +2,8 @@
 package widgets;
 
 public class TextUnits {
-    public static long m(Object p0) {
-        return 0L;
+    public static long m(Object x0) {
+        return B9.f_2.m(((Number) x0).floatValue());
     }
 
 }

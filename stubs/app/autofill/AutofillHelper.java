@@ -2,7 +2,7 @@
 package app.autofill;
 
 public class AutofillHelper {
-    public static android.view.autofill.AutofillId getAutofillId(Object p0) {
+    public static android.view.autofill.AutofillId getAutofillId(Object x0) {
         return null;
     }
 

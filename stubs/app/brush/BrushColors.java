@@ -2,7 +2,7 @@
 package app.brush;
 
 public class BrushColors {
-    public static Object of(Object p0) {
+    public static Object of(Object x0) {
         return null;
     }
 

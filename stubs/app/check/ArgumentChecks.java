@@ -2,7 +2,7 @@
 package app.check;
 
 public class ArgumentChecks {
-    public static void fail(Object p0) {
+    public static void fail(Object x0) {
     }
 
 }

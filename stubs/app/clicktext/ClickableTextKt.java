@@ -2,8 +2,8 @@
 package app.clicktext;
 
 public class ClickableTextKt {
-    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        app.platform.Ui.generic(p8, "app.clicktext.ClickableTextKt.e", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    public static void e(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9) {
+        app.platform.Ui.generic(x8, "app.clicktext.ClickableTextKt.e", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9});
     }
 
 }

@@ -2,9 +2,9 @@
 package app.color;
 
 public class ColorDefaults {
-    public static final Object standard = null;
+    public static final long standard = 0L;
 
-    public static Object copyWithAlpha(Object p0, Object p1) {
+    public static Object copyWithAlpha(Object x0, Object x1) {
         return null;
     }
 

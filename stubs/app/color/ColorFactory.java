@@ -2,8 +2,8 @@
 package app.color;
 
 public class ColorFactory {
-    public static long getTextUnit(Object p0) {
-        return 0L;
+    public static long getTextUnit(Object x0) {
+        return B9.f_2.m(((Number) x0).floatValue());
     }
 
 }

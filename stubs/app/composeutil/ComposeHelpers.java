@@ -2,8 +2,8 @@
 package app.composeutil;
 
 public class ComposeHelpers {
-    public static void setCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) {
-        app.platform.Ui.generic(p1, "app.composeutil.ComposeHelpers.setCompositeKeyHash", new Object[]{p0, p1, p2, p3});
+    public static void setCompositeKeyHash(Object x0, Object x1, Object x2, Object x3) {
+        app.platform.Ui.generic(x1, "app.composeutil.ComposeHelpers.setCompositeKeyHash", new Object[]{x0, x1, x2, x3});
     }
 
 }

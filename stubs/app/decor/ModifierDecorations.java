@@ -2,11 +2,11 @@
 package app.decor;
 
 public class ModifierDecorations {
-    public static Object border(Object p0, Object p1, Object p2, Object p3) {
+    public static Object border(Object x0, Object x1, Object x2, Object x3) {
         return null;
     }
 
-    public static Object clip(Object p0, Object p1) {
+    public static Object clip(Object x0, Object x1) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package app.diagnostics;
 
 public class ErrorReporter {
-    public static void report(Object p0) {
+    public static void report(Object x0) {
     }
 
 }

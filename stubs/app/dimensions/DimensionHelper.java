@@ -2,8 +2,8 @@
 package app.dimensions;
 
 public class DimensionHelper {
-    public static androidx.compose.ui.ModifierAliases alpha(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "app.dimensions.DimensionHelper.alpha", p1);
+    public static androidx.compose.ui.ModifierAliases alpha(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "app.dimensions.DimensionHelper.alpha", x1);
     }
 
 }

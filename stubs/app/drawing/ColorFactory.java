@@ -2,8 +2,8 @@
 package app.drawing;
 
 public class ColorFactory {
-    public static long textSize(Object p0) {
-        return 0L;
+    public static long textSize(Object x0) {
+        return B9.f_2.m(((Number) x0).floatValue());
     }
 
 }

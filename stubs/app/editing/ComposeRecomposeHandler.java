@@ -2,7 +2,7 @@
 package app.editing;
 
 public class ComposeRecomposeHandler {
-    public static Object applySelection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static Object applySelection(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6) {
         return null;
     }
 

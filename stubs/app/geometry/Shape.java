@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls app.geometry.Shape; generated from its callers.
 package app.geometry;
 
-public interface Shape {
+public interface Shape extends p0.M_2 {
 }

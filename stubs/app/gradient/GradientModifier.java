@@ -2,8 +2,8 @@
 package app.gradient;
 
 public class GradientModifier {
-    public static androidx.compose.ui.ModifierAliases linearGradient(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "app.gradient.GradientModifier.linearGradient", p1, p2);
+    public static androidx.compose.ui.ModifierAliases linearGradient(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "app.gradient.GradientModifier.linearGradient", x1, x2);
     }
 
 }

@@ -2,8 +2,8 @@
 package app.gradient;
 
 public class TextStyleHelper {
-    public static androidx.compose.ui.ModifierAliases background(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "app.gradient.TextStyleHelper.background", p1, p2);
+    public static androidx.compose.ui.ModifierAliases background(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "app.gradient.TextStyleHelper.background", x1, x2);
     }
 
 }

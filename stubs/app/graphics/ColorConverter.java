@@ -4,12 +4,12 @@ package app.graphics;
 public class ColorConverter {
     public static final Object rectangle = null;
 
-    public static Object matchesCap(Object p0, Object p1) {
-        return null;
+    public static boolean matchesCap(Object x0, Object x1) {
+        return false;
     }
 
-    public static Object matchesJoin(Object p0, Object p1) {
-        return null;
+    public static boolean matchesJoin(Object x0, Object x1) {
+        return false;
     }
 
 }

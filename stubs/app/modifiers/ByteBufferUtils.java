@@ -2,8 +2,8 @@
 package app.modifiers;
 
 public class ByteBufferUtils {
-    public static androidx.compose.ui.ModifierAliases border(Object p0, Object p1, Object p2, Object p3) {
-        return androidx.compose.ui.ModifierElement.on(p0, "app.modifiers.ByteBufferUtils.border", p1, p2, p3);
+    public static androidx.compose.ui.ModifierAliases border(Object x0, Object x1, Object x2, Object x3) {
+        return androidx.compose.ui.ModifierElement.on(x0, "app.modifiers.ByteBufferUtils.border", x1, x2, x3);
     }
 
 }

@@ -2,7 +2,7 @@
 package app.node;
 
 public class KeyHashUpdates {
-    public static void setKeyHash(Object p0, Object p1, Object p2, Object p3) {
+    public static void setKeyHash(Object x0, Object x1, Object x2, Object x3) {
     }
 
 }

@@ -2,8 +2,8 @@
 package app.nodeupdate;
 
 public class ComposeNodeUpdater {
-    public static void updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) {
-        app.platform.Ui.generic(p1, "app.nodeupdate.ComposeNodeUpdater.updateCompositeKeyHash", new Object[]{p0, p1, p2, p3});
+    public static void updateCompositeKeyHash(Object x0, Object x1, Object x2, Object x3) {
+        app.platform.Ui.generic(x1, "app.nodeupdate.ComposeNodeUpdater.updateCompositeKeyHash", new Object[]{x0, x1, x2, x3});
     }
 
 }

@@ -52,22 +52,22 @@ public class AnyScope implements E.A_2,
     }
 
     @Override
-    public androidx.compose.ui.ModifierAliases a(Object p0) {
-        return E.A_2.super.a(p0);
+    public androidx.compose.ui.ModifierAliases a(Object x0) {
+        return E.A_2.super.a(x0);
     }
 
     @Override
-    public androidx.compose.ui.ModifierAliases a(Object p0, Object p1) {
-        return androidx.compose.foundation.layout.BoxScopeInstance.super.a(p0, p1);
+    public androidx.compose.ui.ModifierAliases a(Object x0, Object x1) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.super.a(x0, x1);
     }
 
     @Override
-    public androidx.compose.ui.ModifierAliases centered(Object p0) {
-        return layouts.ColumnScopeObject.super.centered(p0);
+    public androidx.compose.ui.ModifierAliases centered(Object x0) {
+        return layouts.ColumnScopeObject.super.centered(x0);
     }
 
     @Override
-    public void items(Object p0, Object p1, Object p2, Object p3) {
-        G.LazyListScope.super.items(p0, p1, p2, p3);
+    public void items(Object x0, Object x1, Object x2, Object x3) {
+        G.LazyListScope.super.items(x0, x1, x2, x3);
     }
 }

@@ -2,7 +2,7 @@
 package app.platform;
 
 public class RenderEffectTarget {
-    public void setRenderEffect(Object p0) {
+    public void setRenderEffect(Object x0) {
     }
 
 }

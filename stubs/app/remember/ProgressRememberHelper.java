@@ -2,7 +2,7 @@
 package app.remember;
 
 public class ProgressRememberHelper {
-    public static app.exam.progress.ExamProgressUploader rememberProgress(Object p0, Object p1, Object p2) {
+    public static app.exam.progress.ExamProgressUploader rememberProgress(Object x0, Object x1, Object x2) {
         return null;
     }
 

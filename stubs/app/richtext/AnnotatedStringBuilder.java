@@ -8,15 +8,15 @@ public class AnnotatedStringBuilder {
         this.args = args;
     }
 
-    public Object addStringAnnotation(Object p0, Object p1, Object p2) {
+    public Object addStringAnnotation(Object x0, Object x1, Object x2) {
         return null;
     }
 
-    public Object addStyle(Object p0, Object p1, Object p2) {
+    public Object addStyle(Object x0, Object x1, Object x2) {
         return null;
     }
 
-    public void append(Object p0) {
+    public void append(Object x0) {
     }
 
     public app.richtext.AnnotatedString toAnnotatedString() {

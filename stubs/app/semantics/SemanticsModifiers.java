@@ -2,7 +2,7 @@
 package app.semantics;
 
 public class SemanticsModifiers {
-    public static Object semantics(Object p0, Object p1, Object p2) {
+    public static Object semantics(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -2,19 +2,19 @@
 package app.shape;
 
 public class PaddingHelper {
-    public static Object cornerShape(Object p0) {
+    public static Object cornerShape(Object x0) {
         return null;
     }
 
-    public static androidx.compose.ui.graphics.ShapeAliases create(Object p0) {
+    public static androidx.compose.ui.graphics.ShapeAliases create(Object x0) {
         return null;
     }
 
-    public static app.shape.PaddingValues of(Object p0) {
+    public static app.shape.PaddingValues of(Object x0) {
         return null;
     }
 
-    public static app.shape.PaddingValues ofCorners(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static app.shape.PaddingValues ofCorners(Object x0, Object x1, Object x2, Object x3, Object x4) {
         return null;
     }
 

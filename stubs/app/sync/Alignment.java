@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls app.sync.Alignment; generated from its callers.
 package app.sync;
 
-public interface Alignment {
+public interface Alignment extends i0.h_2 {
 }

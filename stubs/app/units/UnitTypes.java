@@ -2,7 +2,7 @@
 package app.units;
 
 public class UnitTypes {
-    public static int isEqual(Object p0, Object p1) {
+    public static int isEqual(Object x0, Object x1) {
         return 0;
     }
 

@@ -2,12 +2,12 @@
 package app.units;
 
 public class UnitValues {
-    public static long typeOf(Object p0) {
-        return 0L;
+    public static long typeOf(Object x0) {
+        return f1.o_2.b(((Number) x0).longValue());
     }
 
-    public static Object valueOf(Object p0) {
-        return null;
+    public static float valueOf(Object x0) {
+        return f1.o_2.c(((Number) x0).longValue());
     }
 
 }

@@ -2,12 +2,12 @@
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public static androidx.compose.ui.ModifierAliases a(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.BackgroundKt.a", p1, p2);
+    public static androidx.compose.ui.ModifierAliases a(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.BackgroundKt.a", x1, x2);
     }
 
-    public static androidx.compose.ui.ModifierAliases background(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.BackgroundKt.background", p1, p2);
+    public static androidx.compose.ui.ModifierAliases background(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.BackgroundKt.background", x1, x2);
     }
 
 }

@@ -2,24 +2,24 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static androidx.compose.ui.ModifierAliases a(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.a_2.a", p1, p2);
+    public static androidx.compose.ui.ModifierAliases a(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.a_2.a", x1, x2);
     }
 
-    public static androidx.compose.ui.ModifierAliases b(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.a_2.b", p1);
+    public static androidx.compose.ui.ModifierAliases b(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.a_2.b", x1);
     }
 
-    public static androidx.compose.ui.ModifierAliases c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.a_2.c", p1, p2, p3, p4, p5, p6);
+    public static androidx.compose.ui.ModifierAliases c(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.a_2.c", x1, x2, x3, x4, x5, x6);
     }
 
-    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static Object d(Object x0, Object x1, Object x2, Object x3, Object x4) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.a_2.i", p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public static androidx.compose.ui.ModifierAliases i(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.a_2.i", x1, x2, x3, x4, x5, x6, x7, x8, x9);
     }
 
 }

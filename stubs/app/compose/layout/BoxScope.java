@@ -4,7 +4,7 @@ package app.compose.layout;
 public interface BoxScope {
     static app.compose.layout.BoxScope INSTANCE = new app.platform.AnyScope();
 
-    default Object align(Object p0) {
+    default Object align(Object x0) {
         return null;
     }
 

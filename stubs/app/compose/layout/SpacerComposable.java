@@ -2,8 +2,8 @@
 package app.compose.layout;
 
 public class SpacerComposable {
-    public static void spacer(Object p0, Object p1) {
-        app.platform.Ui.generic(p0, "app.compose.layout.SpacerComposable.spacer", new Object[]{p0, p1});
+    public static void spacer(Object x0, Object x1) {
+        app.platform.Ui.generic(x0, "app.compose.layout.SpacerComposable.spacer", new Object[]{x0, x1});
     }
 
 }

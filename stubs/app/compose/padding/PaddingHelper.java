@@ -8,11 +8,11 @@ public class PaddingHelper {
         return null;
     }
 
-    public static app.compose.padding.PaddingValues paddingAll(Object p0) {
+    public static app.compose.padding.PaddingValues paddingAll(Object x0) {
         return null;
     }
 
-    public static Object paddingOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static Object paddingOf(Object x0, Object x1, Object x2, Object x3, Object x4) {
         return null;
     }
 

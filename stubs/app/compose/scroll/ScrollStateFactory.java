@@ -2,7 +2,7 @@
 package app.compose.scroll;
 
 public class ScrollStateFactory {
-    public static app.compose.scroll.ScrollState rememberScrollState(Object p0, Object p1, Object p2) {
+    public static app.compose.scroll.ScrollState rememberScrollState(Object x0, Object x1, Object x2) {
         return null;
     }
 

@@ -2,8 +2,8 @@
 package app.compose.unit;
 
 public class ScaleCheck {
-    public static Object isEqual(Object p0, Object p1) {
-        return null;
+    public static boolean isEqual(Object x0, Object x1) {
+        return java.util.Objects.equals(x0, x1);
     }
 
 }

@@ -2,7 +2,7 @@
 package app.compose.unit;
 
 public class ScaleSource {
-    public float toPx(Object p0) {
+    public float toPx(Object x0) {
         return 0f;
     }
 

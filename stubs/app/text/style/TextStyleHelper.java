@@ -2,11 +2,11 @@
 package app.text.style;
 
 public class TextStyleHelper {
-    public static androidx.compose.ui.ModifierAliases boxWithBorder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return androidx.compose.ui.ModifierElement.on(p0, "app.text.style.TextStyleHelper.boxWithBorder", p1, p2, p3, p4, p5, p6);
+    public static androidx.compose.ui.ModifierAliases boxWithBorder(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6) {
+        return androidx.compose.ui.ModifierElement.on(x0, "app.text.style.TextStyleHelper.boxWithBorder", x1, x2, x3, x4, x5, x6);
     }
 
-    public static String formatWord(Object p0) {
+    public static String formatWord(Object x0) {
         return null;
     }
 

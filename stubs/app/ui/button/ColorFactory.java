@@ -2,8 +2,8 @@
 package app.ui.button;
 
 public class ColorFactory {
-    public static long sizeOf(Object p0) {
-        return 0L;
+    public static long sizeOf(Object x0) {
+        return B9.f_2.m(((Number) x0).floatValue());
     }
 
 }

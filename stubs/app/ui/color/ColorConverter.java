@@ -4,8 +4,8 @@ package app.ui.color;
 public class ColorConverter {
     public static final Object DefaultClick = null;
 
-    public static long colorOf(Object p0) {
-        return 0L;
+    public static long colorOf(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
 }

@@ -2,8 +2,8 @@
 package app.ui.kit;
 
 public class ColorFactory {
-    public static long sp(Object p0) {
-        return 0L;
+    public static long sp(Object x0) {
+        return B9.f_2.m(((Number) x0).floatValue());
     }
 
 }

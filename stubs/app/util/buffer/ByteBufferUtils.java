@@ -2,12 +2,12 @@
 package app.util.buffer;
 
 public class ByteBufferUtils {
-    public static androidx.compose.ui.ModifierAliases border(Object p0, Object p1, Object p2, Object p3) {
-        return androidx.compose.ui.ModifierElement.on(p0, "app.util.buffer.ByteBufferUtils.border", p1, p2, p3);
+    public static androidx.compose.ui.ModifierAliases border(Object x0, Object x1, Object x2, Object x3) {
+        return androidx.compose.ui.ModifierElement.on(x0, "app.util.buffer.ByteBufferUtils.border", x1, x2, x3);
     }
 
-    public static androidx.compose.ui.ModifierAliases padding(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "app.util.buffer.ByteBufferUtils.padding", p1);
+    public static androidx.compose.ui.ModifierAliases padding(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "app.util.buffer.ByteBufferUtils.padding", x1);
     }
 
 }

@@ -8,7 +8,7 @@ public class FloatConverter {
         this.args = args;
     }
 
-    public static Object equalsPacked(Object p0, Object p1) {
+    public static Object equalsPacked(Object x0, Object x1) {
         return null;
     }
 

@@ -5,12 +5,12 @@ public interface BoxScopeInstance {
     static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new app.platform.AnyScope();
     static androidx.compose.foundation.layout.BoxScopeInstance a = new app.platform.AnyScope();
 
-    default androidx.compose.ui.ModifierAliases a(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.BoxScopeInstance.a", p1);
+    default androidx.compose.ui.ModifierAliases a(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.BoxScopeInstance.a", x1);
     }
 
-    default androidx.compose.ui.ModifierAliases align(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.BoxScopeInstance.align", p1);
+    default androidx.compose.ui.ModifierAliases align(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.BoxScopeInstance.align", x1);
     }
 
 }

@@ -2,44 +2,44 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static E.W_2 a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static E.W_2 a(Object x0, Object x1, Object x2, Object x3, Object x4) {
         return null;
     }
 
-    public static Object i(Object p0, Object p1, Object p2, Object p3) {
+    public static Object i(Object x0, Object x1, Object x2, Object x3) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases j(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.PaddingKt.j", p1);
+    public static androidx.compose.ui.ModifierAliases j(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.PaddingKt.j", x1);
     }
 
-    public static androidx.compose.ui.ModifierAliases k(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.PaddingKt.k", p1, p2);
+    public static androidx.compose.ui.ModifierAliases k(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.PaddingKt.k", x1, x2);
     }
 
-    public static androidx.compose.ui.ModifierAliases m(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.PaddingKt.m", p1, p2, p3, p4);
+    public static androidx.compose.ui.ModifierAliases m(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.PaddingKt.m", x1, x2, x3, x4);
     }
 
-    public static androidx.compose.ui.ModifierAliases n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.PaddingKt.n", p1, p2, p3, p4, p5);
+    public static androidx.compose.ui.ModifierAliases n(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.PaddingKt.n", x1, x2, x3, x4, x5);
     }
 
-    public static Object padding(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static Object padding(Object x0, Object x1, Object x2, Object x3, Object x4) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases padding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.PaddingKt.padding", p1, p2, p3, p4, p5);
+    public static androidx.compose.ui.ModifierAliases padding(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.PaddingKt.padding", x1, x2, x3, x4, x5);
     }
 
-    public static Object paddingAll(Object p0, Object p1) {
+    public static Object paddingAll(Object x0, Object x1) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases paddingWithDefaults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults", p1, p2, p3, p4, p5);
+    public static androidx.compose.ui.ModifierAliases paddingWithDefaults(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults", x1, x2, x3, x4, x5);
     }
 
 }

@@ -2,40 +2,40 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static E.W_2 a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static E.W_2 a(Object x0, Object x1, Object x2, Object x3, Object x4) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases b(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.a_2.b", p1);
+    public static androidx.compose.ui.ModifierAliases b(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.b", x1);
     }
 
-    public static androidx.compose.ui.ModifierAliases e(Object p0) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.a_2.e");
+    public static androidx.compose.ui.ModifierAliases e(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.e");
     }
 
-    public static androidx.compose.ui.ModifierAliases h(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.a_2.h", p1, p2);
+    public static androidx.compose.ui.ModifierAliases h(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.h", x1, x2);
     }
 
-    public static androidx.compose.ui.ModifierAliases i(Object p0, Object p1, Object p2, Object p3) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.a_2.i", p1, p2, p3);
+    public static androidx.compose.ui.ModifierAliases i(Object x0, Object x1, Object x2, Object x3) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.i", x1, x2, x3);
     }
 
-    public static androidx.compose.ui.ModifierAliases j(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.a_2.j", p1);
+    public static androidx.compose.ui.ModifierAliases j(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.j", x1);
     }
 
-    public static Object l(Object p0, Object p1, Object p2, Object p3) {
+    public static Object l(Object x0, Object x1, Object x2, Object x3) {
         return null;
     }
 
-    public static androidx.compose.ui.ModifierAliases m(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.a_2.m", p1, p2, p3, p4);
+    public static androidx.compose.ui.ModifierAliases m(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.m", x1, x2, x3, x4);
     }
 
-    public static androidx.compose.ui.ModifierAliases n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.a_2.n", p1, p2, p3, p4, p5);
+    public static androidx.compose.ui.ModifierAliases n(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.n", x1, x2, x3, x4, x5);
     }
 
 }

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 public interface b_2 {
     static androidx.compose.foundation.layout.b_2 a = new app.platform.AnyScope();
 
-    default androidx.compose.ui.ModifierAliases a(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.foundation.layout.b_2.a", p1);
+    default androidx.compose.ui.ModifierAliases a(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.b_2.a", x1);
     }
 
     default Object b() {

@@ -2,12 +2,12 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static androidx.compose.ui.ModifierAliases a(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.ui.graphics.a_2.a", p1);
+    public static androidx.compose.ui.ModifierAliases a(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.ui.graphics.a_2.a", x1);
     }
 
-    public static androidx.compose.ui.ModifierAliases b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.ui.graphics.a_2.b", p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public static androidx.compose.ui.ModifierAliases b(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.ui.graphics.a_2.b", x1, x2, x3, x4, x5, x6, x7, x8, x9);
     }
 
 }

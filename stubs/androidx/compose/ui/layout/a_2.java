@@ -2,11 +2,11 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public static androidx.compose.ui.ModifierAliases d(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "androidx.compose.ui.layout.a_2.d", p1);
+    public static androidx.compose.ui.ModifierAliases d(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.ui.layout.a_2.d", x1);
     }
 
-    public static Object e(Object p0, Object p1) {
+    public static Object e(Object x0, Object x1) {
         return null;
     }
 
