@@ -38,4 +38,14 @@ public class l_2 {
     public static f9.b_2 W(int start, int end) {
         return end <= Integer.MIN_VALUE ? new f9.d_2(1, 0, 1) : new f9.d_2(start, end - 1, 1);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, overscroll, content) (compose foundation). */
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        app.platform.Ui.lazyList(composer, "LazyColumn", modifier, content);
+    }
+
+    /** LazyRow, with the same parameters as LazyColumn (compose foundation). */
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        app.platform.Ui.lazyList(composer, "LazyRow", modifier, content);
+    }
 }

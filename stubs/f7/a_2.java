@@ -19,4 +19,9 @@ public class a_2 {
     public static int m(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Modifier.alpha(alpha) (compose ui). */
+    public static androidx.compose.ui.ModifierAliases c(Object modifier, float alpha) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "alpha", alpha);
+    }
 }

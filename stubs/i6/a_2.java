@@ -8,4 +8,14 @@ public class a_2 {
     public static void A(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.clip(shape) (compose ui). */
+    public static androidx.compose.ui.ModifierAliases f(Object modifier, Object shape) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "clip", shape);
+    }
+
+    /** Modifier.border(width, color, shape) (compose foundation). */
+    public static androidx.compose.ui.ModifierAliases c(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "border", width, color, shape);
+    }
 }

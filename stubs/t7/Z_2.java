@@ -33,4 +33,9 @@ public abstract class Z_2 {
             changes.close();
         }
     }
+
+    /** Canvas(modifier, onDraw) (compose foundation): a node that draws nothing. */
+    public static void d(Object modifier, Object onDraw, Object composer, int changed) {
+        app.platform.Ui.node(composer, "Canvas", modifier, null, null);
+    }
 }

@@ -136,6 +136,11 @@ public final class Ui {
         });
     }
 
+    /** LazyColumn, LazyRow and the grids: a node holding every item the builder adds. */
+    public static void lazyList(Object composer, String kind, Object modifier, Object builder) {
+        node(composer, kind, modifier, null, () -> lazyItems(composer, builder));
+    }
+
     /** Composes a composable lambda of the code: (composer, changed), or with a scope first. */
     public static void compose(Object composer, Object content) {
         switch (Fn.arity(content)) {
