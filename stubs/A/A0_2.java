@@ -2,4 +2,8 @@
 package A;
 
 public class A0_2 {
+    public static Object c() {
+        return null;
+    }
+
 }

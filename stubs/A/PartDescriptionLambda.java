@@ -8,4 +8,11 @@ public class PartDescriptionLambda {
         this.args = args;
     }
 
+    public static final Object AppColors = null;
+    public static final Object AppDimens = null;
+    public static final Object AppFonts = null;
+    public static final Object DescriptionLambdas = null;
+    public static final Object PartResources = null;
+    public static final Object ScreenConstraints = null;
+
 }

@@ -6,4 +6,5 @@ public class B_2 {
         return null;
     }
 
+    public Object h;
 }

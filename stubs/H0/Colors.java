@@ -2,4 +2,6 @@
 package H0;
 
 public class Colors {
+    public static final Object INSTANCE = null;
+
 }

@@ -2,6 +2,8 @@
 package H0;
 
 public class I_2 {
+    public static final Object t = null;
+
     public static void X(Object x0, Object x1, Object x2) {
     }
 

@@ -3,4 +3,5 @@ package H0;
 
 public class d0_2 {
     public Object e;
+    public Object f;
 }

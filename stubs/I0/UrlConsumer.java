@@ -1,5 +1,6 @@
-// Stand-in for a compose class the code calls I0.UrlConsumer; generated from its callers.
+// Stand-in for androidx.compose.ui.platform.UriHandler under another name: what the link handlers call with a URL.
 package I0;
 
-public class UrlConsumer {
+public interface UrlConsumer {
+    void accept(Object uri);
 }

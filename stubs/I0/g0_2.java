@@ -1,5 +1,18 @@
-// Stand-in for a compose class the code calls I0.g0_2; generated from its callers.
+// Stand-in for androidx.compose.ui.platform.UriHandler: opens a link with an ACTION_VIEW intent.
 package I0;
 
-public class g0_2 {
+import android.content.Intent;
+import android.net.Uri;
+
+public class g0_2 implements UrlConsumer {
+    /** UriHandler.openUri. */
+    public void a(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        app.platform.Ui.application().startActivity(intent);
+    }
+
+    @Override
+    public void accept(Object uri) {
+        a(String.valueOf(uri));
+    }
 }

@@ -1,13 +1,20 @@
-// Stand-in for a compose class the code calls I0.s0_2; generated from its callers.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity, LocalFocusManager and LocalUriHandler with working defaults.
 package I0;
 
-public class s0_2 {
-    public static final Object h = null;
-    public static final Object i = null;
-    public static final Object r = null;
+import androidx.compose.runtime.CompositionLocalKt;
 
-    public static void a(Object x0, Object x1, Object x2, Object x3, Object x4) {
-        app.platform.Ui.generic(x3, "I0.s0_2.a", new Object[]{x0, x1, x2, x3, x4});
+public final class s0_2 {
+    private s0_2() {}
+
+    /** LocalDensity: the application's display density. */
+    public static final V.A_2 h = new V.A_2(CompositionLocalKt.staticCompositionLocalOf(() -> new f1.c_2(app.platform.Ui.application().getResources().getDisplayMetrics().density)));
+    /** LocalFocusManager. */
+    public static final V.A_2 i = new V.A_2(CompositionLocalKt.staticCompositionLocalOf(() -> new n0.i_2()));
+    /** LocalUriHandler: opens a link with an ACTION_VIEW intent. */
+    public static final V.A_2 r = new V.A_2(CompositionLocalKt.staticCompositionLocalOf(() -> new g0_2()));
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): composes the content. */
+    public static void a(Object owner, Object uriHandler, Object content, Object composer, int changed) {
+        app.platform.Ui.compose(composer, content);
     }
-
 }

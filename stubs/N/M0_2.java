@@ -2,4 +2,8 @@
 package N;
 
 public class M0_2 {
+    public static Object b(Object x0, Object x1, Object x2, Object x3) {
+        return null;
+    }
+
 }

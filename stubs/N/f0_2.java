@@ -6,4 +6,5 @@ public class f0_2 {
         return null;
     }
 
+    public Object a;
 }

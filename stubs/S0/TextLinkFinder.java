@@ -2,4 +2,8 @@
 package S0;
 
 public class TextLinkFinder {
+    public Object findMatches(Object x0, Object x1, Object x2) {
+        return null;
+    }
+
 }

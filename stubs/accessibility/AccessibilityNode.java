@@ -2,4 +2,5 @@
 package accessibility;
 
 public class AccessibilityNode {
+    public Object info;
 }

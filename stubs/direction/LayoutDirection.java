@@ -4,6 +4,7 @@ package direction;
 public class LayoutDirection {
     public static final direction.LayoutDirection Ltr = null;
     public static final Object Rtl = null;
+    public static final Object layoutDirection = null;
 
     public Object LayoutDirection;
 }

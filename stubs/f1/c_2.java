@@ -1,13 +1,23 @@
-// Stand-in for a compose class the code calls f1.c_2; generated from its callers.
+// Stand-in for androidx.compose.ui.unit.Density: pixels per dp of the display.
 package f1;
 
 public class c_2 {
+    public final float density;
+
+    public c_2(float density) {
+        this.density = density;
+    }
+
+    /** Dp.toPx(). */
+    public float k0(Object dp) {
+        return ((Number) dp).floatValue() * density;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
     public Object getValue() {
-        return null;
+        return this;
     }
-
-    public float k0(Object x0) {
-        return 0f;
-    }
-
 }

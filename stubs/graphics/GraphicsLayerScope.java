@@ -2,4 +2,8 @@
 package graphics;
 
 public class GraphicsLayerScope {
+    public static Object setLayerValue(Object x0) {
+        return null;
+    }
+
 }

@@ -2,4 +2,6 @@
 package input;
 
 public class InputConnectionHolder {
+    public static final Object handler = null;
+
 }

@@ -14,4 +14,5 @@ public class q_2 {
         return 0f;
     }
 
+    public Object a;
 }

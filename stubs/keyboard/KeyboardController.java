@@ -2,4 +2,12 @@
 package keyboard;
 
 public class KeyboardController {
+    public static Object hide() {
+        return null;
+    }
+
+    public static Object show() {
+        return null;
+    }
+
 }

@@ -9,6 +9,10 @@ public interface RowScopeInstance {
         return null;
     }
 
+    default Object align(Object x0) {
+        return null;
+    }
+
     default Object weight(Object x0) {
         return null;
     }

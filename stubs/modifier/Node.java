@@ -2,6 +2,8 @@
 package modifier;
 
 public class Node {
+    public static final Object aggregateChildKindSet = null;
+
     public Object AlignmentState;
     public Object CallbackHolder;
     public Object Coordinator;

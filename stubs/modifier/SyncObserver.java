@@ -3,4 +3,5 @@ package modifier;
 
 public class SyncObserver {
     public Object ObserverCallback;
+    public Object state;
 }

@@ -2,6 +2,8 @@
 package node;
 
 public class Colors {
+    public static final Object Companion = null;
     public static final node.Colors INSTANCE = null;
+    public static final Object companion = null;
 
 }

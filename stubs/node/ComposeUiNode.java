@@ -2,4 +2,6 @@
 package node;
 
 public class ComposeUiNode {
+    public static final Object a = null;
+
 }

@@ -2,6 +2,10 @@
 package node;
 
 public class Coordinator {
+    public static Object getLookaheadDelegate() {
+        return null;
+    }
+
     public Object getNode() {
         return null;
     }

@@ -2,6 +2,9 @@
 package node;
 
 public class LayoutNode {
+    public static final Object layoutDelegate = null;
+    public static final Object nodes = null;
+
     public Object getChildren() {
         return null;
     }

@@ -2,5 +2,7 @@
 package node;
 
 public class NodeWrapper {
+    public static final Object lookaheadDelegate = null;
+
     public boolean placingForAlignment;
 }

@@ -2,4 +2,7 @@
 package node;
 
 public class UiNode {
+    public static final Object COMPANION = null;
+    public static final Object companion = null;
+
 }

@@ -10,4 +10,5 @@ public class QuestionPagerState {
         return 0f;
     }
 
+    public Object scrollState;
 }

@@ -19,6 +19,9 @@ public class ComposeView {
 
     public Object focusedId;
     public accessibility.AccessibilityNode focusedNodeInfo;
+    public Object horizontalRanges;
     public Object hoveredId;
     public accessibility.AccessibilityNode hoveredNodeInfo;
+    public Object verticalRanges;
+    public Object view;
 }

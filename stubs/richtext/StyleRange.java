@@ -8,4 +8,8 @@ public class StyleRange {
         this.args = args;
     }
 
+    public static Object toRange(Object x0) {
+        return null;
+    }
+
 }

@@ -8,5 +8,7 @@ public class SemanticsConfig {
         this.args = args;
     }
 
+    public static final Object isMergingDescendants = null;
+
     public Object isClearingSemantics;
 }

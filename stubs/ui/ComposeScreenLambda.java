@@ -8,4 +8,6 @@ public class ComposeScreenLambda {
         this.args = args;
     }
 
+    public static final Object AppFonts = null;
+
 }

@@ -2,4 +2,10 @@
 package ui;
 
 public class HoverEventHandler {
+    public Object processMotionEvent(Object x0) {
+        return null;
+    }
+
+    public Object exitPending;
+    public Object lastHoverEvent;
 }

@@ -2,4 +2,6 @@
 package ui;
 
 public class SpeakTextHelper {
+    public Object completionCallback;
+    public Object downloadCallback;
 }

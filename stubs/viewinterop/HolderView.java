@@ -2,4 +2,8 @@
 package viewinterop;
 
 public class HolderView {
+    public static Object setImportantForAccessibility(Object x0) {
+        return null;
+    }
+
 }

@@ -8,4 +8,8 @@ public class OptionsDialog {
         this.args = args;
     }
 
+    public Object show(Object x0, Object x1, Object x2) {
+        return null;
+    }
+
 }

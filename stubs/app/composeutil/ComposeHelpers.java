@@ -2,8 +2,52 @@
 package app.composeutil;
 
 public class ComposeHelpers {
+    public static Object alignWithPress(Object x0, Object x1, Object x2) {
+        return null;
+    }
+
+    public static Object colorsOf(Object x0) {
+        return null;
+    }
+
+    public static Object endNodes(Object x0, Object x1, Object x2, Object x3) {
+        return null;
+    }
+
+    public static Object fillMaxWidthInGroups(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        return null;
+    }
+
+    public static Object keys(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        return null;
+    }
+
+    public static Object putString(Object x0, Object x1, Object x2) {
+        return null;
+    }
+
+    public static Object rememberFloatState(Object x0, Object x1) {
+        return null;
+    }
+
+    public static Object rememberLayoutScope(Object x0) {
+        return null;
+    }
+
+    public static Object rememberMeasurer(Object x0) {
+        return null;
+    }
+
     public static void setCompositeKeyHash(Object x0, Object x1, Object x2, Object x3) {
         app.platform.Ui.generic(x1, "app.composeutil.ComposeHelpers.setCompositeKeyHash", new Object[]{x0, x1, x2, x3});
+    }
+
+    public static Object setFloatInGroup(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        return null;
+    }
+
+    public static Object updateKeyHash(Object x0, Object x1, Object x2, Object x3) {
+        return null;
     }
 
 }

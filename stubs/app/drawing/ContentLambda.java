@@ -2,4 +2,8 @@
 package app.drawing;
 
 public class ContentLambda {
+    public static final Object AppColors = null;
+    public static final Object AppFonts = null;
+    public static final Object ImageConstraints = null;
+
 }

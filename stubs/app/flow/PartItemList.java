@@ -7,4 +7,5 @@ public class PartItemList {
     public Object interactionSource;
     public Object prefetchState;
     public Object remeasurementModifier;
+    public Object source;
 }

@@ -2,4 +2,6 @@
 package app.nodes;
 
 public class ComposeUiNode {
+    public static final Object Companion = null;
+
 }

@@ -14,4 +14,5 @@ public class ExamProgressUploader {
         return null;
     }
 
+    public Object scroll;
 }

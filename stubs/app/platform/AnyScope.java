@@ -62,6 +62,11 @@ public class AnyScope implements E.A_2,
     }
 
     @Override
+    public Object align(Object x0) {
+        return app.compose.layout.BoxScope.super.align(x0);
+    }
+
+    @Override
     public androidx.compose.ui.ModifierAliases centered(Object x0) {
         return layouts.ColumnScopeObject.super.centered(x0);
     }

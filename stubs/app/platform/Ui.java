@@ -46,6 +46,15 @@ public final class Ui {
         c.endReplaceGroup();
     }
 
+    /** The running application (what LocalContext gives when nothing provides another). */
+    public static android.app.Application application() {
+        try {
+            return (android.app.Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Updater.set: applies setter to the current node with value when it is new or changed. */
     public static void set(Object composer, Object setter, Object value) {
         Composer c = (Composer) composer;

@@ -2,6 +2,10 @@
 package app.sync;
 
 public interface q_2 extends i0.q_2 {
+    static Object a(Object x0, Object x1, Object x2) {
+        return null;
+    }
+
     default androidx.compose.ui.ModifierAliases c(Object x0) {
         return ((i0.q_2) this).c((i0.q_2) x0);
     }

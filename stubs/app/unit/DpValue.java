@@ -2,4 +2,6 @@
 package app.unit;
 
 public class DpValue {
+    public static final Object value = null;
+
 }

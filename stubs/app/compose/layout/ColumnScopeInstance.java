@@ -2,4 +2,6 @@
 package app.compose.layout;
 
 public interface ColumnScopeInstance {
+    static app.compose.layout.ColumnScopeInstance INSTANCE = new app.platform.AnyScope();
+
 }

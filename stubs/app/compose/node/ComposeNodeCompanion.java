@@ -2,4 +2,6 @@
 package app.compose.node;
 
 public class ComposeNodeCompanion {
+    public static final Object instance = null;
+
 }

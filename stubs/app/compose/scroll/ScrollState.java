@@ -2,4 +2,5 @@
 package app.compose.scroll;
 
 public class ScrollState {
+    public Object interactions;
 }

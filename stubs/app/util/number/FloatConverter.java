@@ -8,6 +8,8 @@ public class FloatConverter {
         this.args = args;
     }
 
+    public static final Object packedValue = null;
+
     public static Object equalsPacked(Object x0, Object x1) {
         return null;
     }

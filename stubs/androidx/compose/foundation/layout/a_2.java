@@ -10,8 +10,16 @@ public class a_2 {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.b", x1);
     }
 
+    public static Object c(Object x0, Object x1, Object x2, Object x3) {
+        return null;
+    }
+
     public static androidx.compose.ui.ModifierAliases e(Object x0) {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.e");
+    }
+
+    public static Object f(Object x0, Object x1) {
+        return null;
     }
 
     public static androidx.compose.ui.ModifierAliases h(Object x0, Object x1, Object x2) {
