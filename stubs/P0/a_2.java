@@ -1,11 +1,12 @@
-// Stand-in for a compose class the code calls P0.a_2; generated from its callers.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction: a label and the function it runs.
 package P0;
 
 public class a_2 {
-    public final Object[] args;
+    public final String label;
+    public final Object action;
 
-    public a_2(Object... args) {
-        this.args = args;
+    public a_2(String label, Object action) {
+        this.label = label;
+        this.action = action;
     }
-
 }

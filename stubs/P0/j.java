@@ -1,8 +1,9 @@
-// Stand-in for a compose class the code calls P0.j; generated from its callers.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions: the action keys the code writes.
 package P0;
 
-public class j {
-    public static final Object b = null;
-    public static final P0.u_2 w = null;
+public final class j {
+    private j() {}
 
+    public static final u_2 b = new u_2("OnClick");
+    public static final u_2 w = new u_2("CustomActions");
 }

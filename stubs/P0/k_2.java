@@ -1,8 +1,7 @@
-// Stand-in for a compose class the code calls P0.k_2; generated from its callers.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: what a semantics block writes its properties to.
 package P0;
 
-public class k_2 {
-    public void h(Object x0, Object x1) {
-    }
-
+public interface k_2 {
+    /** set(key, value) */
+    void h(Object key, Object value);
 }

@@ -1,9 +1,10 @@
-// Stand-in for a compose class the code calls P0.l_2; generated from its callers.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: Modifier.semantics, whose block the node runs to learn its description and actions.
 package P0;
 
-public class l_2 {
-    public static androidx.compose.ui.ModifierAliases a(Object x0, Object x1, Object x2) {
-        return androidx.compose.ui.ModifierElement.on(x0, "P0.l_2.a", x1, x2);
-    }
+public final class l_2 {
+    private l_2() {}
 
+    public static androidx.compose.ui.ModifierAliases a(Object modifier, boolean mergeDescendants, Object properties) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "semantics", properties);
+    }
 }

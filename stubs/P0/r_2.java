@@ -1,8 +1,10 @@
-// Stand-in for a compose class the code calls P0.r_2; generated from its callers.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties: the property keys the code writes.
 package P0;
 
-public class r_2 {
-    public static final P0.u_2 G = null;
-    public static final P0.u_2 b = null;
+public final class r_2 {
+    private r_2() {}
 
+    public static final u_2 a = new u_2("ContentDescription");
+    public static final u_2 b = new u_2("StateDescription");
+    public static final u_2 G = new u_2("Selected");
 }

@@ -1,10 +1,15 @@
-// Stand-in for a compose class the code calls P0.t_2; generated from its callers.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: the role setter and the delegated-property table the code reads.
 package P0;
 
-public class t_2 {
-    public static final g9.e_2[] a = null;
+public final class t_2 {
+    private t_2() {}
 
-    public static void e(Object x0, Object x1) {
+    public static final u_2 ROLE = new u_2("Role");
+    /** The delegated properties of SemanticsPropertiesKt (only their count is read). */
+    public static final g9.e_2[] a = new g9.e_2[40];
+
+    /** receiver.role = role */
+    public static void e(Object receiver, int role) {
+        ROLE.a(receiver, role);
     }
-
 }

@@ -1,8 +1,20 @@
-// Stand-in for a compose class the code calls P0.u_2; generated from its callers.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named semantics property.
 package P0;
 
 public class u_2 {
-    public void a(Object x0, Object x1) {
+    public final String name;
+
+    public u_2(String name) {
+        this.name = name;
     }
 
+    /** receiver[key] = value */
+    public void a(Object receiver, Object value) {
+        ((k_2) receiver).h(this, value);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -3,16 +3,19 @@
 package S4;
 
 public class f_2 {
-    public static u0.c_2 H(Object p0, Object p1, Object p2) {
-        return null;
+    /** painterResource(id, composer, changed): a painter named after the app's drawable resource. */
+    public static u0.c_2 H(Object id, Object composer, Object changed) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(I0.V_2.b.local);
+        return new u0.c_2(context.getResources().getResourceEntryName(((Number) id).intValue()));
     }
 
     public static w2.h_2 I(y2.a_2 connection, String tableName) {
         return w2.h_2.read(connection, tableName);
     }
 
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        app.platform.Ui.generic(p3, "S4.f_2.c", new Object[]{p0, p1, p2, p3, p4});
+    /** Dialog(onDismissRequest, properties, content): its content composed in place, in a Dialog node. */
+    public static void c(Object onDismissRequest, Object properties, Object content, Object composer, Object changed) {
+        app.platform.Ui.node(composer, "Dialog", null, null, () -> app.platform.Ui.compose(composer, content));
     }
 
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {

@@ -36,4 +36,7 @@ public class y_2 implements FontWeightNames {
     public String toString() {
         return "FontWeight(" + a + ")";
     }
+
+    // the real names, for the Kotlin files
+    public static final y_2 Thin = u, ExtraLight = v, Light = t, Normal = w, Medium = x, SemiBold = y, Bold = z, ExtraBold = A, Black = B;
 }

@@ -21,4 +21,7 @@ public class k_2 implements TextAlignNames {
     public int hashCode() {
         return a;
     }
+
+    // the real names, for the Kotlin files
+    public static final k_2 Left = new k_2(1), Right = new k_2(2), Center = new k_2(3), Justify = new k_2(4), Start = new k_2(5), End = new k_2(6);
 }

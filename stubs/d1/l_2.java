@@ -15,4 +15,7 @@ public class l_2 implements TextDecorationNames {
     public l_2(Object... args) {
         this(args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).intValue() : 0);
     }
+
+    // the real names, for the Kotlin files
+    public static final l_2 None = b, Underline = c, LineThrough = d;
 }

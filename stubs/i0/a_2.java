@@ -7,7 +7,7 @@ public class a_2 {
     }
 
     public static androidx.compose.ui.ModifierAliases d(Object x0, Object x1) {
-        return androidx.compose.ui.ModifierElement.on(x0, "i0.a_2.d", x1);
+        return app.platform.Ui.materialize(x0, x1);
     }
 
 }

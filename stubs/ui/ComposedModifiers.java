@@ -3,7 +3,7 @@ package ui;
 
 public class ComposedModifiers {
     public static androidx.compose.ui.ModifierAliases d(Object x0, Object x1) {
-        return androidx.compose.ui.ModifierElement.on(x0, "ui.ComposedModifiers.d", x1);
+        return app.platform.Ui.materialize(x0, x1);
     }
 
 }

@@ -3,7 +3,7 @@ package uicore;
 
 public class ComposedModifiers {
     public static androidx.compose.ui.ModifierAliases materialize(Object x0, Object x1) {
-        return androidx.compose.ui.ModifierElement.on(x0, "uicore.ComposedModifiers.materialize", x1);
+        return app.platform.Ui.materialize(x0, x1);
     }
 
 }

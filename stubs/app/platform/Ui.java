@@ -46,6 +46,25 @@ public final class Ui {
         c.endReplaceGroup();
     }
 
+    /** Modifier materialization: composed modifiers run their factories in the composition; others stay as they are. */
+    public static androidx.compose.ui.ModifierAliases materialize(Object composer, Object modifier) {
+        i0.q_2 m = modifier instanceof i0.q_2 ? (i0.q_2) modifier : i0.n_2.a;
+        List<androidx.compose.ui.ModifierElement> elements = new ArrayList<>();
+        m.elements(elements);
+        boolean composed = false;
+        for (androidx.compose.ui.ModifierElement e : elements) composed |= e.kind.equals("composed");
+        if (!composed) return androidx.compose.ui.CombinedModifier.of(m, i0.n_2.a);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x6d6f64);
+        i0.q_2 out = i0.n_2.a;
+        for (androidx.compose.ui.ModifierElement e : elements) {
+            i0.q_2 part = e.kind.equals("composed") ? (i0.q_2) Fn.call(e.args[0], androidx.compose.ui.Modifier.Companion, composer, 0) : e;
+            out = out.c(materialize(composer, part));
+        }
+        c.endReplaceGroup();
+        return androidx.compose.ui.CombinedModifier.of(out, i0.n_2.a);
+    }
+
     /** The running application (what LocalContext gives when nothing provides another). */
     public static android.app.Application application() {
         try {

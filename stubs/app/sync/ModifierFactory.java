@@ -7,11 +7,11 @@ public class ModifierFactory {
     }
 
     public static androidx.compose.ui.ModifierAliases materialize(Object x0, Object x1) {
-        return androidx.compose.ui.ModifierElement.on(x0, "app.sync.ModifierFactory.materialize", x1);
+        return app.platform.Ui.materialize(x0, x1);
     }
 
     public static androidx.compose.ui.ModifierAliases materializeModifier(Object x0, Object x1) {
-        return androidx.compose.ui.ModifierElement.on(x0, "app.sync.ModifierFactory.materializeModifier", x1);
+        return app.platform.Ui.materialize(x0, x1);
     }
 
     public static Object rememberIntState(Object x0, Object x1) {

@@ -82,6 +82,39 @@ public class LayoutNode implements H0.j {
                     selected = Boolean.TRUE.equals(e.args[0]);
                     modifierClick = e.args[1];
                     break;
+                case "semantics":
+                    Fn.call(e.args[0], new Semantics());
+                    break;
+                default:
+                    // a modifier the code names only by its obfuscated name: its first function of no
+                    // arguments is what a click runs (clickable and its aliases), a second the long click
+                    for (Object a : e.args) {
+                        if (Fn.arity(a) != 0) continue;
+                        if (modifierClick == null) modifierClick = a;
+                        else if (modifierLongClick == null) modifierLongClick = a;
+                    }
+                    break;
+            }
+        }
+    }
+
+    /** The receiver of a semantics block: keeps the description, click action, selection and role on this node. */
+    private final class Semantics implements P0.k_2 {
+        @Override
+        public void h(Object key, Object value) {
+            switch (String.valueOf(key)) {
+                case "ContentDescription":
+                    modifierDescription = value instanceof java.util.List ? String.join(", ", (java.util.List<String>) value) : String.valueOf(value);
+                    break;
+                case "OnClick":
+                    if (value instanceof P0.a_2) modifierClick = ((P0.a_2) value).action;
+                    break;
+                case "Selected":
+                    selected = (Boolean) value;
+                    break;
+                case "StateDescription":
+                    if (modifierDescription == null) modifierDescription = String.valueOf(value);
+                    break;
                 default:
                     break;
             }
