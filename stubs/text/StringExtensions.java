@@ -2,8 +2,9 @@
 package text;
 
 public class StringExtensions {
-    public static String trim(Object x0) {
-        return null;
+    /** kotlin.text's trim of a char sequence. */
+    public static String trim(Object p0) {
+        return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
     }
 
 }

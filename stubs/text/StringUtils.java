@@ -2,16 +2,17 @@
 package text;
 
 public class StringUtils {
-    public static Object contains(Object x0, Object x1) {
+    public static Object contains(Object p0, Object p1) {
         return null;
     }
 
-    public static Object split(Object x0, Object x1, Object x2, Object x3) {
+    public static Object split(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    public static Object trim(Object x0) {
-        return null;
+    /** kotlin.text's trim of a char sequence. */
+    public static Object trim(Object p0) {
+        return kotlin.text.StringsKt.trim((CharSequence) p0).toString();
     }
 
 }
