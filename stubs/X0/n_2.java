@@ -2,8 +2,8 @@
 package X0;
 
 public class n_2 {
-    public static X0.J_2 a(Object p0, Object p1) {
-        return null;
+    public static boolean a(Object x0, Object x1) {
+        return false;
     }
 
 }

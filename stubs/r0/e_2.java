@@ -2,11 +2,11 @@
 package r0;
 
 public class e_2 {
-    public Object c() {
-        return null;
+    public long c() {
+        return 0L;
     }
 
-    public float x(Object p0) {
+    public float x(Object x0) {
         return 0f;
     }
 

@@ -1,11 +1,9 @@
-// Stand-in for kotlin.text's StringsJVM functions under the name text.StringReplacer.
+// Stand-in for a compose class the code calls text.StringReplacer; generated from its callers.
 package text;
 
-public class StringReplacer extends i9.o_2 {
-    protected StringReplacer() {
+public class StringReplacer {
+    public static Object startsWith(Object x0, Object x1) {
+        return null;
     }
 
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return Q(text, prefix, ignoreCase);
-    }
 }

@@ -1,11 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name app.brush.BrushColors: of is listOf the colour stops.
+// Stand-in for a compose class the code calls app.brush.BrushColors; generated from its callers.
 package app.brush;
 
 public class BrushColors {
-    protected BrushColors() {
+    public static Object of(Object x0) {
+        return null;
     }
 
-    public static java.util.List of(Object[] colors) {
-        return M8.ListUtils.listOf(colors);
-    }
 }
