@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material Tab: a selectable node holding its text and icon slots.
 package S;
 
+import app.platform.Fn;
 import app.platform.Ui;
 
 public class S0_2 {
@@ -11,8 +12,8 @@ public class S0_2 {
             n.selected = selected;
             n.onClick = onClick;
         }, () -> {
-            Ui.compose(composer, icon);
-            Ui.compose(composer, text);
+            Fn.call(icon, composer, 0);
+            Fn.call(text, composer, 0);
         });
     }
 }

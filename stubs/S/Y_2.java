@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.material Surface, Divider and the Switch/Checkbox default colours; draws nothing.
 package S;
 
+import app.platform.Fn;
 import app.platform.Ui;
 
 public class Y_2 {
     /** Surface(modifier, shape, color, border, elevation, content): a node that holds its content. */
     public static void a(Object modifier, Object shape, long color, Object border, float elevation, Object content,
             Object composer, int changed, int defaults) {
-        Ui.node(composer, "Surface", modifier, null, () -> Ui.compose(composer, content));
+        Ui.node(composer, "Surface", modifier, null, () -> Fn.call(content, composer, 0));
     }
 
     /** Divider(modifier, color, thickness, startIndent). */

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material TextField: an editable node with its value and onValueChange, holding its label, placeholder and icons.
 package S;
 
+import app.platform.Fn;
 import app.platform.Ui;
 
 public class y1_2 {
@@ -20,10 +21,10 @@ public class y1_2 {
             n.onValueChange = onValueChange;
             n.enabled = (enabled || (defaults & 8) != 0) && !readOnly;
         }, () -> {
-            Ui.compose(composer, leadingIcon);
-            Ui.compose(composer, label);
-            if (value == null || value.isEmpty()) Ui.compose(composer, placeholder);
-            Ui.compose(composer, trailingIcon);
+            Fn.call(leadingIcon, composer, 0);
+            Fn.call(label, composer, 0);
+            if (value == null || value.isEmpty()) Fn.call(placeholder, composer, 0);
+            Fn.call(trailingIcon, composer, 0);
         });
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material BottomNavigationItem: a selectable node holding its icon and label.
 package app.material;
 
+import app.platform.Fn;
 import app.platform.Ui;
 
 public class NavigationBarKt {
@@ -12,8 +13,8 @@ public class NavigationBarKt {
             n.selected = selected;
             n.onClick = onClick;
         }, () -> {
-            Ui.compose(composer, icon);
-            Ui.compose(composer, label);
+            Fn.call(icon, composer, 0);
+            Fn.call(label, composer, 0);
         });
     }
 }
