@@ -52,7 +52,7 @@ public final class BottomNavContent implements Function3 {
             while (it.hasNext()) {
                 HomeScreenItem homeScreenItem = (HomeScreenItem) it.next();
                 HomeFragment homeFragment = this.homeFragment;
-                boolean areEqual = app.intrinsics.Intrinsics.areEqual(homeFragment.getHomeViewModel().selectedRoute(), homeScreenItem.getRoute());
+                boolean areEqual = app.intrinsics.Intrinsics.areEqual(homeFragment.getHomeViewModel().getState(), homeScreenItem.getRoute());
                 boolean changedInstance = composer.changed(homeScreenItem) | composer.changedInstance(homeFragment);
                 // Remembered slots are positional, one per item in iteration order. The click
                 // handler is rebuilt only when its item or fragment changed, or the slot is empty.

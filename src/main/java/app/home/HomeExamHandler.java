@@ -57,7 +57,7 @@ public final class HomeExamHandler implements Function1<Object, Object>  {
                         // An index of size or more falls through to the toast below, the same as a
                         // null or empty list.
                         if (index < questions.size()) {
-                            fragment.getHomeViewModel().favorite.setValue(Boolean.FALSE);
+                            fragment.getHomeViewModel().isFavorite.setValue(Boolean.FALSE);
                             List<ExamListJSONObject.Question> questionList = examList.getQuestions();
                             Intrinsics.checkNotNull(questionList);
                             ExamListJSONObject.Question question = questionList.get(index);
@@ -102,7 +102,7 @@ public final class HomeExamHandler implements Function1<Object, Object>  {
 
                 // Every failure path shows the toast and also clears favorite.
                 ToastHelper.makeText(fragment.getContext(), fragment.getLocalizedString(2131886700, "")).show();
-                fragment.getHomeViewModel().favorite.setValue(Boolean.FALSE);
+                fragment.getHomeViewModel().isFavorite.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
 

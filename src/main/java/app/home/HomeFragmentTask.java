@@ -94,7 +94,7 @@ public final class HomeFragmentTask implements Runnable {
          }
          break;
       case 3:
-         this.fragment.getHomeViewModel().networkBusy.setValue(Boolean.TRUE);
+         this.fragment.getHomeViewModel().isNetworkBusy.setValue(Boolean.TRUE);
          break;
       default:
          HomeFragment fragment3 = this.fragment;

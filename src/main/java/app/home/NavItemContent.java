@@ -50,7 +50,7 @@ public final class NavItemContent implements Function2<Object, Object, Object> {
                     boolean isRouteItem = Intrinsics.areEqual(item.getRoute(), "route");
                     i0.n_2 modifier = i0.n_2.a;
                     // Route tab that is not open yet gets a "hot" marker over its icon
-                    if (isRouteItem && !Intrinsics.areEqual(fragment.getHomeViewModel().getState(), item.getRoute()) && (Boolean) fragment.getHomeViewModel().enabled.getValue()) {
+                    if (isRouteItem && !Intrinsics.areEqual(fragment.getHomeViewModel().getState(), item.getRoute()) && (Boolean) fragment.getHomeViewModel().isEnabled.getValue()) {
                         // Each branch opens a group under its own key and closes it at its end,
                         // which keeps the three layouts apart.
                         composer.Z(145344780);
@@ -124,7 +124,7 @@ public final class NavItemContent implements Function2<Object, Object, Object> {
                         // Once the route tab is current, enabled is cleared, so later compositions
                         // stop taking the marker branch.
                         if (Intrinsics.areEqual(item.getRoute(), "route") && Intrinsics.areEqual(fragment.getHomeViewModel().getState(), item.getRoute())) {
-                            fragment.getHomeViewModel().enabled.setValue(Boolean.FALSE);
+                            fragment.getHomeViewModel().isEnabled.setValue(Boolean.FALSE);
                         }
 
                         u0.c_2 icon = S4.f_2.H(Intrinsics.areEqual(fragment.getHomeViewModel().getState(), item.getRoute()) ? item.getIcon_select()

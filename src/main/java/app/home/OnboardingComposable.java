@@ -200,7 +200,7 @@ public final class OnboardingComposable implements Z8.f_2 {
                 // returns false, the icon is skipped and U is called instead.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     var homeFragment = (HomeFragment) owner;
-                    var selectedRoute = homeFragment.getHomeViewModel().getCurrentRoute();
+                    var selectedRoute = homeFragment.getHomeViewModel().getState();
                     var screenItem = (HomeScreenItem) item;
                     // The item whose route equals the current route gets the select icon, size 22
                     // instead of 20, offset -2 instead of 0, and colour p0.r_2.l.
@@ -209,7 +209,7 @@ public final class OnboardingComposable implements Z8.f_2 {
                             : screenItem.getIcon_unselect(), composer, 0);
                     String route = screenItem.getRoute();
                     long color;
-                    if (a9.l_2.a(homeFragment.getHomeViewModel().getCurrentRoute(), screenItem.getRoute())) {
+                    if (a9.l_2.a(homeFragment.getHomeViewModel().getState(), screenItem.getRoute())) {
                         color = p0.r_2.l;
                     } else {
                         long sky = ColorPalette.colorSky;
@@ -222,8 +222,8 @@ public final class OnboardingComposable implements Z8.f_2 {
                     }
                     j0_2.a(icon, route,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.o(i0.n_2.a,
-                                    a9.l_2.a(homeFragment.getHomeViewModel().getCurrentRoute(), screenItem.getRoute()) ? 22 : 20),
-                                    0.0F, a9.l_2.a(homeFragment.getHomeViewModel().getCurrentRoute(), screenItem.getRoute()) ? -2 : 0, 1),
+                                    a9.l_2.a(homeFragment.getHomeViewModel().getState(), screenItem.getRoute()) ? 22 : 20),
+                                    0.0F, a9.l_2.a(homeFragment.getHomeViewModel().getState(), screenItem.getRoute()) ? -2 : 0, 1),
                             color, composer, 0);
                 } else {
                     composer.U();

@@ -68,6 +68,14 @@ public final class PracticeViewModel extends V_2 {
     public final ObservableState isMuted;
     public final ObservableState isSaved;
     public final ObservableState selectedKinds;
+    public final ObservableState dialogState = ComposerKt.mutableStateOf(null);
+    public final ObservableState showPremium = ComposerKt.mutableStateOf(Boolean.FALSE);
+    public final ObservableState textSheetVisible = ComposerKt.mutableStateOf(Boolean.FALSE);
+    public final ObservableState isReviewMode = ComposerKt.mutableStateOf(Boolean.FALSE);
+    /**
+     * The in-house banner shown on the practice tab.
+     */
+    public final ObservableState selectedPractice = ComposerKt.mutableStateOf(null);
     public final ArrayList practiceIds;
 
     public PracticeViewModel() {
@@ -171,8 +179,12 @@ public final class PracticeViewModel extends V_2 {
         return (String) this.currentView.getValue();
     }
 
-    public final void setSoundOn(boolean enabled) {
+    public final void setSoundEnabled(boolean enabled) {
         this.isSoundOn.setValue(Boolean.valueOf(enabled));
+    }
+
+    public final void setHintShown(boolean shown) {
+        this.isHintShown.setValue(Boolean.valueOf(shown));
     }
 
     public final void setAnswerLocked(boolean locked) {

@@ -39,7 +39,7 @@ public final class IndexedTask implements Runnable {
                 return;
             }
             case 1: {
-                ((HomeFragment) this.target).getHomeViewModel().getTimeLeft().setValue(this.value);
+                ((HomeFragment) this.target).getHomeViewModel().timeLeft.setValue(this.value);
                 return;
             }
             case 2: {

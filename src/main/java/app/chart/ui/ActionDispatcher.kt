@@ -123,11 +123,11 @@ class ActionDispatcher(
                     val prefs = fragment.getPrefs()
                     val count = fragment.getPrefs().preferences.getInt("selectedPremiumTabCountSale70", 0) + 1
                     prefs.preferences.edit().putInt("selectedPremiumTabCountSale70", count).apply()
-                    fragment.getHomeViewModel().getRankValue().value = 0
+                    fragment.getHomeViewModel().rankValue.value = 0
                     fragment.getPrefs().preferences.edit()
                         .putLong("timeShowBadgeTabPremium_v1", System.currentTimeMillis()).apply()
                 }
-                fragment.getHomeViewModel().selectRoute(button.route)
+                fragment.getHomeViewModel().setState(button.route)
             }
             5 -> {
                 val trackClick = target as OnboardingFragment

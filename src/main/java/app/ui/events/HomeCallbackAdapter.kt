@@ -210,7 +210,7 @@ class HomeCallbackAdapter(
                 fragment4.isDialogShown = false
                 val viewModel = fragment4.homeViewModel
                 viewModel.dialogType.value = 0
-                if (selectedIndex != -1) fragment4.homeViewModel.selectFeature("premium")
+                if (selectedIndex != -1) fragment4.homeViewModel.setState("premium")
                 return Unit
             }
             15 -> {
