@@ -230,7 +230,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
                         Z6.d_2.c(it, fragment.requireContext(), current, fragment.REQUEST_CODE)
                     }
                 } else {
-                    fragment.prefs.stateInAppUpdate = 0
+                    fragment.prefs.setStateInAppUpdate(0)
                 }
             }
             12 -> {
@@ -364,7 +364,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
                     val userProfile = fragment.prefs.userProfile
                     if (userProfile != null) {
                         userProfile.user?.premium = user.premium
-                        fragment.prefs.profileUser = Gson().toJson(userProfile)
+                        fragment.prefs.setProfileUser(Gson().toJson(userProfile))
                         // The stored profile always takes the new premium list. premiumFlag and
                         // setUser change only when there is no active subscription and some
                         // productId contains "days" but not "0days", such as "7days".
@@ -404,7 +404,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
                 // stateInAppUpdate is set to 1 before the Z6.d_2.c call.
                 val it = value as Z6.a_2
                 if (it.b == 11) {
-                    fragment.prefs.stateInAppUpdate = 1
+                    fragment.prefs.setStateInAppUpdate(1)
                     fragment.adLoader?.a()
                 }
                 if (it.a == 3 && fragment.adLoader != null) {

@@ -1252,7 +1252,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
                 }
             }
             discount.s = percent;
-            if (getAnalyticsSettings().isSaleAll()) {
+            if (getAnalyticsSettings().isPremiumNotifyActive()) {
                 discount.s = 70;
             }
             float elevation = 4;
@@ -1325,7 +1325,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
                 }
             }
             discount.s = percent;
-            if (getAnalyticsSettings().isSaleAll()) {
+            if (getAnalyticsSettings().isPremiumNotifyActive()) {
                 discount.s = 50;
             }
             float elevation = 4;

@@ -177,7 +177,7 @@ class MainActivity : AppCompatActivity() {
                 // is kept.
                 val bundle = it.getStringExtra("type_notify")
                 if (bundle != null) {
-                    prefs.action = bundle
+                    prefs.setAction(bundle)
                 }
             }
         }
