@@ -75,17 +75,15 @@ fun Tab(
     onClick: () -> Unit,
     modifier: i0.q_2 = androidx.compose.ui.Modifier,
     enabled: Boolean = true,
-    text: (@Composable () -> Unit)? = null,
-    icon: (@Composable () -> Unit)? = null,
+    selectedContentColor: Any? = null,
+    unselectedContentColor: Any? = null,
+    content: @Composable () -> Unit,
 ) {
     MaterialNode("Tab", modifier, {
         it.selected = selected
         it.onClick = onClick
         it.enabled = enabled
-    }) {
-        icon?.invoke()
-        text?.invoke()
-    }
+    }, content)
 }
 
 /** The tab indicator only draws, so it records nothing. */
