@@ -276,7 +276,7 @@ public final class ComposeLambda implements Z8.e_2 {
                         }
                     }
                     i0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion, 12.0F, 8.0F, 12.0F, 16), 1.0F);
-                    boolean speakButtonEnabled = ((LanguageAwareBase) base).getSettings().isDarkMode();
+                    boolean speakButtonEnabled = ((LanguageAwareBase) base).getPreferences().isNightMode();
                     ToggleAction clickListener = new ToggleAction(cardCallbacks, 1);
                     J0.a(avatarModifier, options, selected, clickListener, null, speakButtonEnabled, null, null, composer, 0, 208);
                     // Closes the outer column opened first in this branch.
@@ -414,7 +414,7 @@ public final class ComposeLambda implements Z8.e_2 {
                         selectedValue = 1;
                     }
                     i0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion, 12.0F, 8.0F, 12.0F, 16), 1.0F);
-                    boolean speakButtonEnabled = ((LanguageAwareBase) base).getSettings().isDarkMode();
+                    boolean speakButtonEnabled = ((LanguageAwareBase) base).getPreferences().isNightMode();
                     ToggleAction clickListener = new ToggleAction(cardCallbacks, 3);
                     J0.a(avatarModifier, options, selectedValue, clickListener, null, speakButtonEnabled, null, null, composer, 0, 208);
                     composer.r(true);

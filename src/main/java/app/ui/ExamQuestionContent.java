@@ -171,7 +171,7 @@ public final class ExamQuestionContent implements Function2 {
                     Modifier firstTabBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // Each tab is a fifth of the screen width, e.g. a width of 400 gives tabs 80
                     // wide.
-                    float screenWidth = overlay.getConfig().getScreenWidth();
+                    float screenWidth = overlay.getPreferences().getScreenWidth();
                     float tabFraction = 5;
                     Modifier firstTabModifier = ModifierEffects.alpha(androidx.compose.foundation.layout.c_2.r(firstTabBase, screenWidth / tabFraction), 0.9F);
                     Function1 onSelect = (Function1) this.secondary;
@@ -231,7 +231,7 @@ public final class ExamQuestionContent implements Function2 {
 
                     // Second tab
                     Modifier secondTabModifier = ModifierEffects.alpha(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier,
-                            1.0F), overlay.getConfig().getScreenWidth() / tabFraction), 0.9F);
+                            1.0F), overlay.getPreferences().getScreenWidth() / tabFraction), 0.9F);
                     CardCallbacks selection = (CardCallbacks) this.extra;
                     // Unlike the first tab, this action is not remembered, so a new one is built
                     // on every composition.
@@ -272,7 +272,7 @@ public final class ExamQuestionContent implements Function2 {
                     float outerPadding = 12;
                     Modifier optionsModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier,
                             outerPadding, horizontalPadding, outerPadding, 16), 1.0F);
-                    boolean darkMode = overlay.getConfig().isDarkMode();
+                    boolean darkMode = overlay.getPreferences().isNightMode();
                     J0.a(optionsModifier, list, selectedTab, null, new RefUpdateCallback(selection, 2), darkMode, fontFamily, fontWeight, composer, 14155776, 8);
                     // Closes the outer column opened at the top of this branch.
                     composer.end(true);

@@ -62,6 +62,13 @@ public abstract class LanguageAwareBase {
         return (app.audio.AppPreferences) this.preferences.getValue();
     }
 
+    /**
+     * The preferences under the name the views read them by.
+     */
+    public final app.audio.AppPreferences getAnalyticsSettings() {
+        return getPreferences();
+    }
+
     public final String getLocalizedString(int resId, String languageApp) {
         a9.l_2.f("languageApp", languageApp);
         // Reloads only for a non-empty code that differs from the one loaded. An empty code never

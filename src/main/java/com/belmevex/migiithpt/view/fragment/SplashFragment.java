@@ -119,7 +119,7 @@ public final class SplashFragment extends BaseFragment {
             RuntimeHelpers.launchedEffect(composer, (Lambda2) startEffect, unit);
             // Both branches open a replace group with its own key and share the end(false) below,
             // so the slot layout stays stable whichever branch runs.
-            if (getPreferenceHelper().getScreenWidth() != 0 && getPreferenceHelper().getScreenHeight() != 0) {
+            if (getPrefs().getScreenWidth() != 0 && getPrefs().getScreenHeight() != 0) {
                 composer.startReplaceGroup(714368958);
             } else {
                 composer.startReplaceGroup(717166832);
@@ -128,9 +128,9 @@ public final class SplashFragment extends BaseFragment {
                 // Either stored dimension being 0 counts as unknown, and then both are rewritten
                 // from the current configuration.
                 int screenWidthDp = configuration.screenWidthDp;
-                app.settings.compose.ComposeHelpers.putIntPref(getPreferenceHelper().preferences, "screen_width", screenWidthDp);
+                app.settings.compose.ComposeHelpers.putIntPref(getPrefs().preferences, "screen_width", screenWidthDp);
                 int screenHeightDp = configuration.screenHeightDp;
-                getPreferenceHelper().preferences.edit().putInt("screen_height", screenHeightDp).apply();
+                getPrefs().preferences.edit().putInt("screen_height", screenHeightDp).apply();
             }
             composer.end(false);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -293,7 +293,7 @@ public final class SplashFragment extends BaseFragment {
                 if (destination != null && destination.id == 2131296281) {
                     // A missing key reads as true, so the first target is used until the
                     // preference is stored as false.
-                    if (getPreferenceHelper().preferences.getBoolean("show_on_boarding", true)) {
+                    if (getPrefs().preferences.getBoolean("show_on_boarding", true)) {
                         FragmentExtensions.findNavController(this).navigate(2131296334, null);
                     } else {
                         FragmentExtensions.findNavController(this).navigate(2131296328, null);

@@ -476,10 +476,10 @@ public final class ExamAnswerFragment extends BaseFragment {
         }
         ExamViewModel viewModel = getViewModel();
         // Applied on every call, even after loading failed and navigateUp was requested.
-        Integer textSize = getPreferenceHelper().getTextSize();
+        Integer textSize = getPrefs().getFontSize();
         viewModel.textSize.setValue(textSize);
         ExamViewModel settingsViewModel = getViewModel();
-        Boolean showTranslation = getPreferenceHelper().isShowTranslation();
+        Boolean showTranslation = getPrefs().isTypeChoiceAnswer();
         settingsViewModel.showTranslation.setValue(showTranslation);
     }
 

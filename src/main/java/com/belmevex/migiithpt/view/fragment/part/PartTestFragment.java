@@ -470,9 +470,9 @@ public final class PartTestFragment extends BaseFragment {
         this.questionCount = questionsList != null ? questionsList.size() : 0;
         // Page and dirty flag are restored from preferences each time data becomes ready,
         // overwriting any values in the view model.
-        getViewModel().page.setValue(this.getPreferenceHelper().getPage());
+        getViewModel().page.setValue(this.getPrefs().getFontSize());
         PlaybackViewModel playbackViewModel = this.getViewModel();
-        playbackViewModel.dirty.setValue(this.getPreferenceHelper().isDirty());
+        playbackViewModel.dirty.setValue(this.getPrefs().isTypeChoiceAnswer());
         // Wall-clock start in milliseconds, taken after loading so setup time is not counted.
         this.startTime = new Date().getTime();
     }
