@@ -565,7 +565,7 @@ class ExamPrepareFragment :
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .build()
                     .create(ServerApi::class.java)
-                mAPIService.getTestExam(id).enqueue(ExamPracticeCallback(0, callback))
+                mAPIService.getTestExam(id).enqueue(ExamPracticeCallback(0) { callback(it as ExamJSONObject?) })
             }
     }
 
