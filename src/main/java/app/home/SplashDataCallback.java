@@ -88,7 +88,7 @@ public final class SplashDataCallback implements Function1 {
                 // preferences change.
                 if (splashFragment3.isAdded()) {
                     SignInViewModel viewModel = splashFragment3.getSignInViewModel();
-                    viewModel.elapsedSeconds.update(splashFragment3.getPrefs().getTimeServer());
+                    viewModel.elapsedSeconds.setValue(splashFragment3.getPrefs().getTimeServer());
                 }
                 return Unit.INSTANCE;
         }

@@ -28,12 +28,21 @@ public final class SignInViewModel extends ViewModel {
     public final MutableLiveData<PracticeJSONObject> selectedPractice = new MutableLiveData<>(null);
     public final MutableLiveData<PracticeJSONObject> practiceData = selectedPractice;
     public final MutableLiveData<PracticeJSONObject> practice = selectedPractice;
+    public final MutableLiveData<PracticeJSONObject> currentPractice = selectedPractice;
     /**
      * The test-level route handed from the route screens to the test-level answer screen.
      */
     public final MutableLiveData<TestLevelRouteObject> selectedItem = new MutableLiveData<>(null);
     public final MutableLiveData<TestLevelRouteObject> testLevelRouteData = selectedItem;
+    public final MutableLiveData<TestLevelRouteObject> testLevelRoute = selectedItem;
+    /**
+     * The exam handed to the next exam screen (to take, continue or review), under the names the
+     * screens give it.
+     */
     public final MutableLiveData exam = new MutableLiveData<>(null);
+    public final MutableLiveData examData = exam;
+    public final MutableLiveData continueExam = exam;
+    public final MutableLiveData historyExam = exam;
     public final MutableLiveData result = new MutableLiveData<>(null);
     public final MutableLiveData<Long> examTimeSaved = new MutableLiveData<>();
     /**

@@ -61,7 +61,7 @@ import app.sync.ModifierCompanion;
 import app.sync.ModifierFactory;
 import utils.CollectionUtils;
 import utils.RoomQueryUtils;
-import viewmodel.ExamResultViewModel;
+import app.viewmodel.InitialStateViewModel;
 import widgets.ButtonHelper;
 import widgets.ColorFactory;
 
@@ -126,7 +126,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                     // recompositions then see it set and do not save or upload the same result
                     // again. History views never save.
                     if (!fragment.isHistory && !(Boolean) fragment.getViewModel().visible.getValue()) {
-                        ExamResultViewModel viewModel = fragment.getViewModel();
+                        InitialStateViewModel viewModel = fragment.getViewModel();
                         viewModel.visible.setValue(Boolean.TRUE);
                         ExamJSONObject currentExam1 = fragment.exam;
                         ExamStatusRepository converters = MigiiDB.converters;

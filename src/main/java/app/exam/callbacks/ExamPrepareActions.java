@@ -63,7 +63,7 @@ public final class ExamPrepareActions implements Function0 {
                     if (examJSONObject == null) {
                         ToastHelper.makeText(examPrepareFragment.getContext(), examPrepareFragment.getLocalizedString(2131886700, "")).show();
                     } else {
-                        examPrepareFragment.getSharedViewModel().continueExam.update(examJSONObject);
+                        examPrepareFragment.getSharedViewModel().continueExam.setValue(examJSONObject);
                         Bundle bundle = new Bundle();
                         ExamStatusObject examStatusObject = examPrepareFragment.examStatus;
                         if (examStatusObject != null) {
@@ -108,7 +108,7 @@ public final class ExamPrepareActions implements Function0 {
                         }
                     }
                     if (examJSONObject2 != null) {
-                        examPrepareFragment.getSharedViewModel().historyExam.update(examJSONObject2);
+                        examPrepareFragment.getSharedViewModel().historyExam.setValue(examJSONObject2);
                         Bundle bundle2 = new Bundle();
                         bundle2.putBoolean("IS_HISTORY", true);
                         NavigationHelper.findNavController(examPrepareFragment).navigate(com.belmevex.migiithpt.R.id.practice_answer_fragment, bundle2);

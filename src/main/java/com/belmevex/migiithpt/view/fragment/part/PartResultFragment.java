@@ -180,7 +180,7 @@ public final class PartResultFragment extends BaseComposeFragment {
             this.timeStartPractice = args.getLong("TIME_START_PRACTICE", 0L);
             this.redoPractice = args.getBoolean("REDO_PRACTICE", false);
         }
-        this.practiceData = (PracticeJSONObject) getSharedViewModel().currentPractice.getCurrent();
+        this.practiceData = (PracticeJSONObject) getSharedViewModel().currentPractice.getValue();
     }
 
     /**
