@@ -403,7 +403,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
             dirty |= composer.j(this) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            int height = getAnalyticsSettings().getHeight();
+            int height = getAnalyticsSettings().getScreenHeight();
             Context screenContext = context;
             a9.l_2.f("context", screenContext);
             // The stored height is multiplied by display density, and the result is negative. For
@@ -462,7 +462,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
             dirty |= composer.j(this) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            int width = getAnalyticsSettings().getWidth();
+            int width = getAnalyticsSettings().getScreenWidth();
             Context screenContext = context;
             a9.l_2.f("context", screenContext);
             // The offset is positive, unlike the remove dialog. For example, a width of 400 at
@@ -533,8 +533,8 @@ public final class GrammarScreenView extends LanguageAwareBase {
             V.b_2.f(composer, (Z8.e_2) effect, effectKey);
             // The form width is limited to half the stored width or 11/12 of the stored height,
             // whichever is smaller. For example, 1080 and 1920 give min(540, 1760) = 540.
-            float maxWidth = Math.min((float) getAnalyticsSettings().getWidth() / 2,
-                    (float) getAnalyticsSettings().getHeight() * 11 / 12);
+            float maxWidth = Math.min((float) getAnalyticsSettings().getScreenWidth() / 2,
+                    (float) getAnalyticsSettings().getScreenHeight() * 11 / 12);
             RegisterState registerState = (RegisterState) state;
             // The overlay is shown (1) when the register state is empty or filled. It is hidden
             // (0) only while the state is non-empty and not yet filled.

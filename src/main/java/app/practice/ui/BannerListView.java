@@ -111,7 +111,7 @@ public final class BannerListView extends LanguageAwareBase {
               AdsInHouseJSONObject.BannerObject bannerObject = (AdsInHouseJSONObject.BannerObject) next;
               // The analytics settings are read again for each banner, so banners are skipped
               // whenever the ads object is null.
-              AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsObject();
+              AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsInHouse();
               if (adsObject != null) {
                 int trackingType = getAnalyticsSettings().getUserId();
                 int adGroupId = adsObject.getAdGroupId();

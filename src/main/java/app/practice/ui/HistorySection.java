@@ -174,7 +174,7 @@ public final class HistorySection extends LanguageAwareBase {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            List history = getAnalyticsSettings().getExamHistory();
+            List history = getAnalyticsSettings().getOfflineExamHistory();
             if (history == null) {
                 // A null history uses its own Z key, ends it at once, and then falls through to
                 // the start section, the same as an empty list.

@@ -141,8 +141,8 @@ public final class SkillScoreBarContent extends a9.m_2 implements Z8.e_2 {
                     boolean practice = this.isPractice;
                     // Counts are read only for non-practice tiles. For a practice both are 0, so
                     // progress stays 0.
-                    int total = practice ? 0 : ((PracticeComposeView) this.state).getAnalyticsSettings().getPracticeTotal(this.index);
-                    int completed = practice ? 0 : ((PracticeComposeView) this.state).getAnalyticsSettings().getPracticeCompleted(this.index).size();
+                    int total = practice ? 0 : ((PracticeComposeView) this.state).getAnalyticsSettings().getNumberQuestionDetail(this.index);
+                    int completed = practice ? 0 : ((PracticeComposeView) this.state).getAnalyticsSettings().getQuestionsDid(this.index).size();
                     float progress = 0.0f;
                     // The guard avoids dividing by zero. Completed 2 of total 3 gives 66.666…,
                     // kept as a float, whereas kinds 1 and 2 truncate the same case to 66.
