@@ -1,4 +1,5 @@
-// R8-merged statics of several libraries under one obfuscated name; h is Room's DBUtil.dropFtsSyncTriggers.
+// R8-merged statics of several libraries under one obfuscated name; h is Room's DBUtil.dropFtsSyncTriggers,
+// w is DBUtil.query.
 package K4;
 
 import java.util.ArrayList;
@@ -21,5 +22,10 @@ public class i_2 {
                 m_2.u(connection, "DROP TRIGGER IF EXISTS " + trigger);
             }
         }
+    }
+
+    /** Runs a query on the database's connection; the caller closes the cursor. */
+    public static android.database.Cursor w(q2.y_2 db, app.database2.SqliteQuery query) {
+        return ((app.sqlitedriver.DatabaseConnection) db.getConnection()).db.query(query);
     }
 }

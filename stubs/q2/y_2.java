@@ -84,6 +84,10 @@ public abstract class y_2 {
     public void o(y2.a_2 connection) {
     }
 
+    /** assertNotSuspendingTransaction: transactions here are never suspending, so every caller may go on. */
+    public void b() {
+    }
+
     /** The open connection; the first call opens the file and brings its schema to the delegate's version. */
     public y2.a_2 getConnection() {
         return pool.get();
