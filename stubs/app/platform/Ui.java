@@ -46,6 +46,34 @@ public final class Ui {
         c.endReplaceGroup();
     }
 
+    /** Modifier materialization: composed modifiers run their factories in the composition; others stay as they are. */
+    public static androidx.compose.ui.ModifierAliases materialize(Object composer, Object modifier) {
+        i0.q_2 m = modifier instanceof i0.q_2 ? (i0.q_2) modifier : i0.n_2.a;
+        List<androidx.compose.ui.ModifierElement> elements = new ArrayList<>();
+        m.elements(elements);
+        boolean composed = false;
+        for (androidx.compose.ui.ModifierElement e : elements) composed |= e.kind.equals("composed");
+        if (!composed) return androidx.compose.ui.CombinedModifier.of(m, i0.n_2.a);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x6d6f64);
+        i0.q_2 out = i0.n_2.a;
+        for (androidx.compose.ui.ModifierElement e : elements) {
+            i0.q_2 part = e.kind.equals("composed") ? (i0.q_2) Fn.call(e.args[0], androidx.compose.ui.Modifier.Companion, composer, 0) : e;
+            out = out.c(materialize(composer, part));
+        }
+        c.endReplaceGroup();
+        return androidx.compose.ui.CombinedModifier.of(out, i0.n_2.a);
+    }
+
+    /** The running application (what LocalContext gives when nothing provides another). */
+    public static android.app.Application application() {
+        try {
+            return (android.app.Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Updater.set: applies setter to the current node with value when it is new or changed. */
     public static void set(Object composer, Object setter, Object value) {
         Composer c = (Composer) composer;
@@ -134,6 +162,11 @@ public final class Ui {
             for (Object content : contents) compose(composer, content);
             if (lazy != null) lazyItems(composer, lazy);
         });
+    }
+
+    /** LazyColumn, LazyRow and the grids: a node holding every item the builder adds. */
+    public static void lazyList(Object composer, String kind, Object modifier, Object builder) {
+        node(composer, kind, modifier, null, () -> lazyItems(composer, builder));
     }
 
     /** Composes a composable lambda of the code: (composer, changed), or with a scope first. */
