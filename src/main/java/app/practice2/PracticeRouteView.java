@@ -807,12 +807,12 @@ public final class PracticeRouteView extends LanguageAwareBase {
                     }
                 }
             }
-            a9.s_2 startsWithTest = new a9.s_2();
+            internal.ActionState startsWithTest = new internal.ActionState();
             // This is true only when the current entry is a test, because test items are then the
             // only items in the list. An empty list leaves it false.
             if (!list.isEmpty()
                     && ((RouteJSONObject.Detail) list.get(0)).getItemType() == RouteJSONObject.Detail.TypeItem.TEST) {
-                startsWithTest.s = true;
+                startsWithTest.highlighted = true;
             }
             // Leaves 24 of bottom padding under the list.
             W_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 0.0F, 24, 7);

@@ -138,7 +138,7 @@ public final class ExamListSheet extends LanguageAwareBase {
      * Shows the sheet starting from a hidden offset. onDismiss is handed to the content, not
      * called here.
      */
-    public final void showBottomSheet(Function0 onDismiss, Composer composer, int changed) {
+    public final void showBottomSheet(Z8.a_2 onDismiss, Composer composer, int changed) {
         Intrinsics.checkParameter("onDismiss", onDismiss);
         composer.startRestartGroup(2033092580);
         int flags;

@@ -114,7 +114,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             case 3:
                 V.o_2 composer4 = (V.o_2) obj;
-                ((ExamListSheet) this.target).showBottomSheet((Function0) this.argument, composer4, V.b_2.z(this.changedBits | 1));
+                ((ExamListSheet) this.target).showBottomSheet((Z8.a_2) this.argument, composer4, V.b_2.z(this.changedBits | 1));
                 return unit;
             case 4:
                 V.o_2 composer5 = (V.o_2) obj;

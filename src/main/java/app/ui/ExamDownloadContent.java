@@ -211,7 +211,7 @@ public final class ExamDownloadContent implements Z8.e_2 {
                         // Within one pass, downloadRequested is handled before downloadFinished.
                         if ((Boolean) state.downloadRequested.getValue()) {
                             composer.Z(1160263561);
-                            k9.x_2 scope = (k9.x_2) this.callback;
+                            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.callback;
                             // Unlike the first-pass-only effects, the launcher is rebuilt whenever
                             // scope or examListSheet changes. A new sheet never keeps a launcher
                             // bound to the old one.

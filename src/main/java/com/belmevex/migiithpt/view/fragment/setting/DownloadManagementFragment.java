@@ -100,7 +100,7 @@ public final class DownloadManagementFragment extends BaseFragment {
         return (DownloadViewModel) this.viewModelDelegate2.getValue();
     }
 
-    public final void DownloadItem(int item, Action clickDownload, Action clickDelete, UiComposer composer, int changedFlags) {
+    public final void DownloadItem(int item, Z8.a_2 clickDownload, Z8.a_2 clickDelete, UiComposer composer, int changedFlags) {
         Checks.checkParameter("clickDownload", clickDownload);
         Checks.checkParameter("clickDelete", clickDelete);
         composer.startRestartGroup(1584674424);
