@@ -6,7 +6,7 @@ public class ModifierHolder extends app.compose.holder.ModifierHolder {
         return b();
     }
 
-    public final app.util.misc.Pair2 createRefs() {
+    public final L8.j createRefs() {
         return c();
     }
 
