@@ -10,8 +10,9 @@ public class e_2 {
         return null;
     }
 
-    public static Object n(Object p0) {
-        return null;
+    /** kotlin.enums' enumEntries */
+    public static S8.a_2 n(Enum[] values) {
+        return new S8.EnumEntries(values);
     }
 
 }
