@@ -224,7 +224,7 @@ public final class ExamQuestionContent implements Function2 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    float weight = RangesKt.coerceAtLeast(1.0F, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     Modifier titleWeighted = titlePadding.then(new LayoutWeightElement(weight, true));
                     android.support.v4.media.session.a_2.a(titleText, titleSizes, AlignModifiers.align(AlignmentCompanion.centerVertically, titleWeighted), titleColor, null, fontWeight, fontFamily, 0L,
                             null, new TextAlign(3), 0L, 2, false, 1, null, composer, 1769472, 3120, 21904);
