@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls k5.ExamProgressUploader; generated from its callers.
+// Stand-in for a compose type the code calls k5.ExamProgressUploader; generated from its callers.
 package k5;
 
-public class ExamProgressUploader {
+public interface ExamProgressUploader {
 }

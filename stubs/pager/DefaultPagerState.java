@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls pager.DefaultPagerState; generated from its callers.
+// Stand-in for a compose type the code calls pager.DefaultPagerState; generated from its callers.
 package pager;
 
-public class DefaultPagerState {
+public interface DefaultPagerState {
 }

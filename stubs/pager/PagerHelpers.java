@@ -2,8 +2,8 @@
 package pager;
 
 public class PagerHelpers {
-    public static pagerstate.QuestionPagerState rememberPagerState(Object x0, Object x1, Object x2) {
-        return null;
+    public static k5.q_2 rememberPagerState(Object x0, Object x1, Object x2) {
+        return (k5.q_2) app.platform.Ui.remember(x1, () -> new k5.q_2(((Number) x0).intValue(), null));
     }
 
 }

@@ -1,9 +1,7 @@
-// Stand-in for a compose class the code calls pager.PagerState; generated from its callers.
+// Stand-in for a compose type the code calls pager.PagerState; generated from its callers.
 package pager;
 
-public class PagerState {
-    public Object currentPage() {
-        return null;
-    }
+public interface PagerState {
+    int currentPage();
 
 }

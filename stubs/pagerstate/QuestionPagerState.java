@@ -1,14 +1,9 @@
-// Stand-in for a compose class the code calls pagerstate.QuestionPagerState; generated from its callers.
+// Stand-in for a compose type the code calls pagerstate.QuestionPagerState; generated from its callers.
 package pagerstate;
 
-public class QuestionPagerState {
-    public Object getCurrentPage() {
-        return null;
-    }
+public interface QuestionPagerState {
+    int getCurrentPage();
 
-    public float getOffsetFraction() {
-        return 0f;
-    }
+    float getOffsetFraction();
 
-    public Object scrollState;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls app.data.ExamProgressUploader; generated from its callers.
+// Stand-in for a compose type the code calls app.data.ExamProgressUploader; generated from its callers.
 package app.data;
 
-public class ExamProgressUploader {
+public interface ExamProgressUploader {
 }

@@ -1,17 +1,11 @@
-// Stand-in for a compose class the code calls app.indicator.IndicatorPagerState; generated from its callers.
+// Stand-in for a compose type the code calls app.indicator.IndicatorPagerState; generated from its callers.
 package app.indicator;
 
-public class IndicatorPagerState {
-    public int currentPage() {
-        return 0;
-    }
+public interface IndicatorPagerState {
+    int currentPage();
 
-    public float offsetFraction() {
-        return 0f;
-    }
+    float offsetFraction();
 
-    public int pageCount() {
-        return 0;
-    }
+    int pageCount();
 
 }

@@ -1,9 +1,7 @@
-// Stand-in for a compose class the code calls app.pager.PagerData; generated from its callers.
+// Stand-in for a compose type the code calls app.pager.PagerData; generated from its callers.
 package app.pager;
 
-public class PagerData {
-    public Object getPageCount() {
-        return null;
-    }
+public interface PagerData {
+    int getPageCount();
 
 }

@@ -1,18 +1,11 @@
-// Stand-in for a compose class the code calls app.paging.ExamProgressUploader; generated from its callers.
+// Stand-in for a compose type the code calls app.paging.ExamProgressUploader; generated from its callers.
 package app.paging;
 
-public class ExamProgressUploader {
-    public Object currentPage() {
-        return null;
-    }
+public interface ExamProgressUploader {
+    int currentPage();
 
-    public Object pageCount() {
-        return null;
-    }
+    int pageCount();
 
-    public Object pageOffset() {
-        return null;
-    }
+    float pageOffset();
 
-    public Object scroll;
 }

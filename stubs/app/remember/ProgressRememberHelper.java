@@ -2,7 +2,7 @@
 package app.remember;
 
 public class ProgressRememberHelper {
-    public static app.exam.progress.ExamProgressUploader rememberProgress(Object x0, Object x1, Object x2) {
+    public static k5.q_2 rememberProgress(Object x0, Object x1, Object x2) {
         return null;
     }
 

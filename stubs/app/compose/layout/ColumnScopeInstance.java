@@ -4,4 +4,8 @@ package app.compose.layout;
 public interface ColumnScopeInstance {
     static app.compose.layout.ColumnScopeInstance INSTANCE = new app.platform.AnyScope();
 
+    default Object align(Object x0) {
+        return null;
+    }
+
 }

@@ -1,13 +1,9 @@
-// Stand-in for a compose class the code calls app.exam.progress.ExamProgressUploader; generated from its callers.
+// Stand-in for a compose type the code calls app.exam.progress.ExamProgressUploader; generated from its callers.
 package app.exam.progress;
 
-public class ExamProgressUploader {
-    public Object getCurrentPage() {
-        return null;
-    }
+public interface ExamProgressUploader {
+    int getCurrentPage();
 
-    public Object getPageOffset() {
-        return null;
-    }
+    float getPageOffset();
 
 }
