@@ -2,6 +2,6 @@
 package X0;
 
 public class I_2 {
-    public static final Object s = null;
+    public static final X0.VisualTransformationNames s = new X0.VisualTransformationNames.Named("X0.I_2.s");
 
 }

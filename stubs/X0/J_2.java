@@ -2,4 +2,6 @@
 package X0;
 
 public interface J_2 {
+    static X0.VisualTransformationNames None = X0.I_2.s;
+
 }

@@ -2,7 +2,7 @@
 package n0;
 
 public class g_2 {
-    public Object d;
-    public Object e;
+    public u.H_2 d;
+    public u.H_2 e;
     public Object f;
 }

@@ -9,7 +9,7 @@ public class LayoutNode {
         return null;
     }
 
-    public Object getChildrenVector() {
+    public vector.InputQueue getChildrenVector() {
         return null;
     }
 

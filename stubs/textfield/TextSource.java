@@ -3,5 +3,5 @@ package textfield;
 
 public class TextSource {
     public text.AnnotatedText text;
-    public Object transforms;
+    public snapshots.ObservableList transforms;
 }

@@ -42,6 +42,7 @@ fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 class ScrollState(initial: Int) {
     private val position = mutableIntStateOf(initial)
     val value: Int get() = position.intValue
+    val maxValue: Int get() = 0
     suspend fun scrollTo(value: Int) {
         position.intValue = value
     }

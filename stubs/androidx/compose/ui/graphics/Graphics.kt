@@ -50,3 +50,16 @@ fun Modifier.graphicsLayer(
     scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f, translationX: Float = 0f, translationY: Float = 0f,
     shadowElevation: Float = 0f, rotationX: Float = 0f, rotationY: Float = 0f, rotationZ: Float = 0f,
 ): Modifier = ModifierElement.on(this, "graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, rotationZ)
+
+/** The layer properties a graphicsLayer block sets. */
+class GraphicsLayerScope {
+    var scaleX = 1f
+    var scaleY = 1f
+    var alpha = 1f
+    var translationX = 0f
+    var translationY = 0f
+    var rotationZ = 0f
+}
+
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier =
+    GraphicsLayerScope().apply(block).let { ModifierElement.on(this, "graphicsLayer", it.scaleX, it.scaleY, it.alpha, it.translationX, it.translationY, it.rotationZ) }
