@@ -1,25 +1,31 @@
-// Stand-in for a compose class the code calls S0.d_2; generated from its callers.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder: appends text, styles ranges and annotates them.
 package S0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class d_2 {
-    public final Object[] args;
+    private final StringBuilder text = new StringBuilder();
+    private final List<Object[]> styles = new ArrayList<>();
+    private final List<Object[]> annotations = new ArrayList<>();
 
-    public d_2(Object... args) {
-        this.args = args;
+    /** append(text) */
+    public void d(String s) {
+        text.append(s);
     }
 
-    public Object a(Object x0, Object x1, Object x2) {
-        return null;
+    /** addStyle(style, start, end) */
+    public void b(Object style, int start, int end) {
+        styles.add(new Object[]{style, start, end});
     }
 
-    public void b(Object x0, Object x1, Object x2) {
+    /** addStringAnnotation(start, end, tag, annotation) */
+    public void a(int start, int end, String tag, String annotation) {
+        annotations.add(new Object[]{tag, start, end, annotation});
     }
 
-    public void d(Object x0) {
+    /** toAnnotatedString() */
+    public g_2 e() {
+        return new g_2(text.toString(), new ArrayList<>(styles), new ArrayList<>(annotations));
     }
-
-    public S0.g_2 e() {
-        return null;
-    }
-
 }

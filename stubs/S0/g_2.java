@@ -1,11 +1,48 @@
-// Stand-in for a compose class the code calls S0.g_2; generated from its callers.
+// Stand-in for androidx.compose.ui.text.AnnotatedString: its text, styled ranges and string annotations (tag, range, value).
 package S0;
 
-public class g_2 {
-    public final Object[] args;
+import java.util.ArrayList;
+import java.util.List;
 
-    public g_2(Object... args) {
-        this.args = args;
+public class g_2 implements CharSequence {
+    public final String text;
+    public final List<Object[]> styles;
+    public final List<Object[]> annotations;
+
+    public g_2(String text) {
+        this(text, new ArrayList<>(), new ArrayList<>());
     }
 
+    public g_2(String text, List<Object[]> styles, List<Object[]> annotations) {
+        this.text = text;
+        this.styles = styles;
+        this.annotations = annotations;
+    }
+
+    /** The string annotations {tag, start, end, value} whose range holds offset. */
+    public List<Object[]> annotationsAt(int offset) {
+        List<Object[]> out = new ArrayList<>();
+        for (Object[] a : annotations) if ((Integer) a[1] <= offset && offset < (Integer) a[2]) out.add(a);
+        return out;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }
