@@ -12,4 +12,9 @@ public final class f_2 {
     public static long m(double value) {
         return m((float) value);
     }
+
+    /** The Facebook SDK's view-tree indexing request for a tree, token and app id; none is sent here. */
+    public static Object d(String tree, J4.a_2 token, String applicationId) {
+        return null;
+    }
 }

@@ -22,7 +22,8 @@ public class n_2 {
         return null;
     }
 
-    public static Object G() {
+    /** The Facebook SDK's current access token: none, as nobody signs in with Facebook here. */
+    public static J4.a_2 G() {
         return null;
     }
 

@@ -22,4 +22,8 @@ public class i_2 {
             }
         }
     }
+
+    /** The Facebook SDK's AppEventStore.persistEvents for one token/app pair; nothing is kept here. */
+    public static void t(K4.b_2 accessTokenAppId, K4.r_2 events) {
+    }
 }

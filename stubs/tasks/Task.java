@@ -27,12 +27,12 @@ public class Task {
     }
 
     public final Task e(Executor executor, z6.h_2 listener) {
-        executor.execute(() -> listener.a(result));
+        executor.execute(() -> listener.b(result));
         return this;
     }
 
     public final Task addOnSuccessListener(z6.h_2 listener) {
-        listener.a(result);
+        listener.b(result);
         return this;
     }
 

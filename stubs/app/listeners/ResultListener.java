@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's success listeners by number (8: the defaults were stored; nothing more to do).
+// Stand-in for Firebase Remote Config's task callbacks by number (8: the defaults were stored; nothing more to do).
 package app.listeners;
 
 public final class ResultListener implements z6.h_2 {
@@ -6,6 +6,10 @@ public final class ResultListener implements z6.h_2 {
     }
 
     @Override
-    public void a(Object result) {
+    public void a(Exception error) {
+    }
+
+    @Override
+    public void b(Object result) {
     }
 }
