@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged Facebook SDK holder: t() is the shared AccessTokenManager, r() the app-events flush behaviour (automatic).
+// Stand-in for an R8-merged holder: the Facebook SDK's shared AccessTokenManager (t()) and app-events flush behaviour (r(), automatic), and emoji2's check y(text) of text it may skip (none by default; U1.z_2 narrows it).
 package W7;
 
-public final class b_2 {
+public class b_2 {
     private static J4.f_2 manager;
 
     public b_2(int classId) {
@@ -10,6 +10,10 @@ public final class b_2 {
     public synchronized J4.f_2 t() {
         if (manager == null) manager = new J4.f_2();
         return manager;
+    }
+
+    public boolean y(CharSequence text) {
+        return false;
     }
 
     public static K4.j r() {
