@@ -558,11 +558,10 @@ class ExamPrepareFragment :
                     viewModel.exam.value = exam
                     viewModel.setLoading(false)
                 }
-                // The scalars converter yields the response body as text rather than a parsed
-                // object.
+                // The scalars converter yields text bodies; the exam itself is parsed by Gson.
                 val mAPIService = network.RestBuilder.retrofit()
                     .baseUrl("https://exam-api.example/resapi/")
-                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(K9.c_2())
                     .build()
                     .create(ServerApi::class.java)
                 mAPIService.getTestExam(id).enqueue(ExamPracticeCallback(0, callback))
