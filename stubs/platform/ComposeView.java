@@ -2,7 +2,7 @@
 package platform;
 
 public class ComposeView {
-    public android.graphics.Rect getBoundsInScreen(Object p0) {
+    public android.graphics.Rect getBoundsInScreen(Object x0) {
         return null;
     }
 
@@ -10,15 +10,18 @@ public class ComposeView {
         return null;
     }
 
-    public void notifySubtreeChanged(Object p0) {
+    public void notifySubtreeChanged(Object x0) {
     }
 
-    public int toVirtualId(Object p0) {
+    public int toVirtualId(Object x0) {
         return 0;
     }
 
     public Object focusedId;
     public accessibility.AccessibilityNode focusedNodeInfo;
+    public Object horizontalRanges;
     public Object hoveredId;
     public accessibility.AccessibilityNode hoveredNodeInfo;
+    public Object verticalRanges;
+    public Object view;
 }

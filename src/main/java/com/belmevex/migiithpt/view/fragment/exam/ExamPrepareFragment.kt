@@ -564,7 +564,7 @@ class ExamPrepareFragment :
                     .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(K9.c_2())
                     .build()
                     .create(ServerApi::class.java)
-                mAPIService.getTestExam(id).enqueue(ExamPracticeCallback(0, callback))
+                mAPIService.getTestExam(id).enqueue(ExamPracticeCallback(0) { callback(it as ExamJSONObject?) })
             }
     }
 
