@@ -30,7 +30,7 @@ def first_errors(out):
         m = err_re.search(line)
         if not m or m.group(1) in found:
             continue
-        text = re.sub(r"^.*?\.(?:java|kt)[:\[][\d:,\]]*\s*", "", line).strip()
+        text = re.sub(r"^.*?\.(?:java|kt)[:\[][\[\d:,\]]*\s*", "", line).strip()
         if text in ("cannot find symbol", "") and i + 1 < len(lines):
             text = "cannot find " + lines[i + 1].replace("[ERROR]", "").replace("symbol:", "").strip()
         found[m.group(1)] = "does not compile yet: " + text[:160]
