@@ -9,4 +9,8 @@ public abstract class a_2 {
     public static void a(Context context, String adUnitId, A5.d_2 request, b_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.b(new A5.i_2(3, "No fill.", "com.google.android.gms.ads")));
     }
+
+    /** show: never reached, as no ad loads. */
+    public void b(android.app.Activity activity) {
+    }
 }
