@@ -1,7 +1,6 @@
 package app.ads;
 
 import app.audio.AppPreferences;
-import app.banner.BannerController;
 import app.billing2.MainActivityCallback;
 import app.coroutine.RowClickHandler;
 
@@ -11,9 +10,9 @@ import android.widget.LinearLayout;
 public final class BannerHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final LinearLayout banner;
-    public final BannerController bannerHolder;
+    public final BannerAdManager bannerHolder;
 
-    public BannerHeightListener(LinearLayout banner, BannerController holder) {
+    public BannerHeightListener(LinearLayout banner, BannerAdManager holder) {
         this.banner = banner;
         this.bannerHolder = holder;
     }
@@ -28,14 +27,14 @@ public final class BannerHeightListener implements ViewTreeObserver.OnGlobalLayo
         if (height < 450) {
             // A height of 0 is neither stored nor replaced; it is passed on as 0.
             if (height > 0) {
-                RowClickHandler.putInt(((AppPreferences) bannerHolder.preferences).prefs, "height_banner", height);
+                RowClickHandler.putInt(((AppPreferences) bannerHolder.prefs).prefs, "height_banner", height);
             }
         } else {
             // 150 is used when no height has been stored yet.
-            height = ((AppPreferences) bannerHolder.preferences).prefs.getInt("height_banner", 150);
+            height = ((AppPreferences) bannerHolder.prefs).prefs.getInt("height_banner", 150);
         }
 
-        ((MainActivityCallback) bannerHolder.heightCallback).setBannerHeight(height);
+        bannerHolder.heightCallback.k(height);
 
         // The listener is removed after the first layout, so the height is reported only once.
         banner.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -1,11 +1,11 @@
 package app.billing2;
 
-import app.ads.AdTimer;
+import app.ads.BannerAdManager;
 import app.audio.AppPreferences;
 import app.util.DispatchAdapter;
 import app.network.api.ServerApi;
 import app.network.client.EmojiMetadataRepo;
-import app.network.client.ReLoginCallback;
+import app.network.CallbackWrapper;
 import app.network.converter.JsonConverter;
 import app.network.util.ComposeNodeUpdater;
 
@@ -38,10 +38,10 @@ public final class MainActivityCallback implements Z8.c_2 {
                 Integer it = (Integer) value;
                 activity.adBottomMargin = it;
                 if (activity.adBottomMargin > 0) {
-                    AdTimer bannerAd = activity.bannerAd;
+                    BannerAdManager bannerAd = activity.bannerAd;
                     if (bannerAd != null) {
                         // Only within the interval after the last ad click
-                        if (System.currentTimeMillis() < ((AppPreferences) bannerAd.prefs).sharedPreferences.getLong("lastTimeClickAds", 0L) + bannerAd.interval)
+                        if (System.currentTimeMillis() < ((AppPreferences) bannerAd.prefs).sharedPreferences.getLong("lastTimeClickAds", 0L) + bannerAd.adPressInterval)
                             activity.adVisible = true;
                     } else {
                         activity.adVisible = true;
@@ -76,7 +76,7 @@ public final class MainActivityCallback implements Z8.c_2 {
                 activity.updateSalePrices();
                 PendingPurchasesParams pendingParams = PendingPurchasesParams.newBuilder().enableOneTimeProducts().enablePrepaidPlans().build();
                 l_2.e("build(...)", pendingParams);
-                activity.billingClient = BillingClient.newBuilder(activity).setListener(activity.premiumCallback).enablePendingPurchases(pendingParams).build();
+                activity.billingClient = BillingClient.newBuilder(activity).setListener(activity.getBillingListener()).enablePendingPurchases(pendingParams).build();
                 BillingClient billingClient = activity.billingClient;
                 l_2.c(billingClient);
                 billingClient.startConnection(new DispatchAdapter(activity, 9));
@@ -92,7 +92,7 @@ public final class MainActivityCallback implements Z8.c_2 {
                                 JsonConverter igsonConverterFactory = new JsonConverter();
                                 ServerApi serverApi = (ServerApi) ComposeNodeUpdater.createService((ArrayList) repo.converters, igsonConverterFactory, repo, ServerApi.class);
                                 l_2.c(serverApi);
-                                serverApi.reLogin(accessToken).u(new ReLoginCallback(callback, 4));
+                                serverApi.reLogin(accessToken).u(new CallbackWrapper(callback, 4));
                             }
                         }
                     }

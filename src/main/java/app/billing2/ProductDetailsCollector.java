@@ -9,13 +9,15 @@ import com.belmevex.migiithpt.view.activity.MainActivity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProductDetailsCollector implements ProductDetailsResponseListener {
     public final ArrayList details;
     public final MainActivity activity;
     public final int index;
-    public final ServiceProvider callback;
+    public final Function0 callback;
 
-    public ProductDetailsCollector(ArrayList details, MainActivity activity, int index, ServiceProvider callback) {
+    public ProductDetailsCollector(ArrayList details, MainActivity activity, int index, Function0 callback) {
         this.details = details;
         this.activity = activity;
         this.index = index;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.audio.AppPreferences;
-import app.keyboard.KeyboardController;
+import app.network.CallbackWrapper;
 import app.network.JsonConverter;
 import app.network.api.ServerApi;
 import app.provider.RetrofitProvider;
@@ -107,7 +107,7 @@ public final class HomeFragmentTask implements Runnable {
           JsonConverter jsonConverter = new JsonConverter();
           ServerApi serverApi = (ServerApi) RetrofitProvider.createService((ArrayList) retrofit.u, jsonConverter, retrofit, ServerApi.class);
           Intrinsics.checkNotNull(serverApi);
-          serverApi.requestPremiumTrial("android", 7, userInfo).u(new KeyboardController(callback, 4));
+          serverApi.requestPremiumTrial("android", 7, userInfo).u(new CallbackWrapper(callback, 4));
       }
 
    }

@@ -35,7 +35,7 @@ import app.settings.compose.ComposeHelpers;
 import app.suspend.SuspendMarker;
 import app.tasks.ConfigFetchRunnable;
 import app.text.StringReplacer;
-import app.ui.CallbackWrapper;
+import app.network.CallbackWrapper;
 import app.version.TaggedWrapper;
 import signin.viewmodel.SignInViewModel;
 

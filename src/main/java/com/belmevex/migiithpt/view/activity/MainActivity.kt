@@ -1,14 +1,13 @@
 package com.belmevex.migiithpt.view.activity
 
 import app.audio.AppPreferences
-import R2.KeyboardController
-import R4.BannerAdManager
-import K3.LambdaBlock
+import app.ui.content.LambdaBlock
+import app.ads.BannerAdManager
 import app.ads.InterstitialAdManager
-import n3.CallbackWrapper
-import F4.ServerApi
-import H3.MultiCallback
-import H3.HomeFragmentAction2
+import app.network.CallbackWrapper
+import app.network.api.ServerApi
+import app.home.MultiCallback
+import app.home.HomeFragmentAction2
 import app.billing2.BillingListener
 import app.billing2.MainActivityCallback
 import app.billing2.ProductDetailsCollector
@@ -102,9 +101,9 @@ class MainActivity : AppCompatActivity() {
             val lastTimeClickAds = appPreferences.prefs.getLong("lastTimeClickAds", 0L)
             val currentTimeMillis = System.currentTimeMillis()
             // Respect both the delay after an ad click and the delay between two interstitials
-            if (currentTimeMillis >= lastTimeClickAds + manager.clickAdsInterval) {
+            if (currentTimeMillis >= lastTimeClickAds + manager.adDelay) {
                 val sharedPreferences = appPreferences.prefs
-                if (currentTimeMillis >= sharedPreferences.getLong("lastTimeShowAdsInter", 0L) + manager.showAdsInterval) {
+                if (currentTimeMillis >= sharedPreferences.getLong("lastTimeShowAdsInter", 0L) + manager.interInterval) {
                     manager.interstitialAd!!.b(manager.activity)
                     // The timestamp is written after showing, so the next interstitial waits at
                     // least showAdsInterval.
@@ -154,7 +153,7 @@ class MainActivity : AppCompatActivity() {
             .build()
 
         val service = retrofit.create(ServerApi::class.java)
-        service.getPurchase().enqueue(KeyboardController(callback, 3))
+        service.getPurchase().enqueue(CallbackWrapper(callback, 3))
 
         // Setup views
         navHostFragment = findViewById(R.id.nav_host_fragment)

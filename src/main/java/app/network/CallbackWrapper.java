@@ -1,0 +1,29 @@
+package app.network;
+
+import I9.S_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hands a call's reply body to the callback, or {@code null} when the call fails; kind names the
+ * reply type the caller expects.
+ */
+public final class CallbackWrapper<T> implements I9.f_2<T> {
+    public final Function1 callback;
+    public final int kind;
+
+    public CallbackWrapper(Function1 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void e(I9.c_2 call, Throwable throwable) {
+        callback.invoke(null);
+    }
+
+    @Override
+    public final void i(I9.c_2 call, S_2 response) {
+        callback.invoke(response.u);
+    }
+}
