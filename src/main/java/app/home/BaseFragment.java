@@ -90,6 +90,9 @@ public abstract class BaseFragment extends Fragment implements ViewModelOwner {
     public void onViewReady() {
     }
 
+    /** The screen's Compose content, which onCreateView's ComposeView shows. */
+    public abstract void screenContent(int changed, V.o_2 composer);
+
     /**
      * True when any of the four subscription states is true. A null state counts as inactive, so
      * all null gives false.

@@ -1,10 +1,10 @@
 package app.home
 
-import app.state.FlagState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun delayedClearFlag(check: FlagState) {
+suspend fun delayedClearFlag(check: MutableState<Boolean>) {
     // After 500 ms the flag becomes false whatever it held. Cancelling earlier skips this.
     delay(500)
-    check.flag.value = false
+    check.value = false
 }

@@ -5,7 +5,6 @@ import com.belmevex.migiithpt.view.fragment.SplashFragment;
 import functions.Function2;
 import lang.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * Composable callback for SplashFragment. classId 0 re-runs composeContent and any other value
@@ -24,18 +23,18 @@ public final class SplashFragmentCallback implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        V.o_2 composer = (V.o_2) obj;
         ((Integer) obj2).intValue();
         switch (this.classId) {
             case 0:
                 // Bit 0 is always set on the stored flags before they are updated and handed to
                 // the fragment.
                 int changedInstance = ChangedFlags.updateChangedFlags(this.changed | 1);
-                this.fragment.composeContent(changedInstance, composer);
+                this.fragment.screenContent(changedInstance, composer);
                 return Unit.INSTANCE;
             default:
                 int changedInstance2 = ChangedFlags.updateChangedFlags(this.changed | 1);
-                this.fragment.renderAnimatedSplash(changedInstance2, composer);
+                this.fragment.splashContent(changedInstance2, composer);
                 return Unit.INSTANCE;
         }
     }

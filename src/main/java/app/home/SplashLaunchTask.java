@@ -19,7 +19,7 @@ import app.core.UnitValue;
 import app.coroutine.ClickableModifier;
 import app.emoji.EmojiMetadataRepo;
 import app.fetch.RemoteConfigSettingsBuilder;
-import app.functions.Function2;
+import functions.Lambda2;
 import app.gson.GsonFactory;
 import app.intrinsics.Intrinsics;
 import app.json.JsonConverter;
@@ -63,7 +63,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * requests, loads remote config defaults and starts a fetch, and records first-install values.
  * Every request is enqueued, so this returns before any reply arrives.
  */
-public final class SplashLaunchTask extends SuspendBlock implements Function2 {
+public final class SplashLaunchTask extends SuspendBlock implements Lambda2 {
     public final SplashFragment fragment;
 
     public SplashLaunchTask(SplashFragment splashFragment, ContinuationRef continuation) {

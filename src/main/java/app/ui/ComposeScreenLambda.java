@@ -1773,7 +1773,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        H3.BaseFragment baseFragment = (H3.BaseFragment) this.owner;
+                        app.home.BaseFragment baseFragment = (app.home.BaseFragment) this.owner;
                         // onDataReady runs on every execution of this body, not once, and always
                         // before screenContent. It has to tolerate being called repeatedly.
                         baseFragment.onDataReady();

@@ -61,14 +61,13 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 
 import app.home.BaseFragment;
-import screens.SplashRestartCallback;
-import screens.SplashSingletons;
-import screens.SplashStartEffect;
+import app.home.ComposableHolder;
+import app.home.SplashFragmentCallback;
+import app.home.SplashLaunchTask;
+import app.lookup.SplashContent;
 import screens.TransitionFinishEffect;
 import screens.TransitionStartEffect;
 import screens.VisibilityDelayEffect;
-
-import splashparts.SplashContentLambda;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -87,7 +86,7 @@ import unit.IntOffsetValue;
  */
 public final class SplashFragment extends BaseFragment {
     @Override
-    public final void screenContent(int changed, Composer composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         composer.startRestartGroup(-495920636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -111,7 +110,7 @@ public final class SplashFragment extends BaseFragment {
             // their order. Moving one would hand it another call's stored value.
             Object startEffect = composer.rememberedValue();
             if (invalid != 0 || startEffect == ComposerCompanion.EMPTY) {
-                startEffect = new SplashStartEffect(this, null);
+                startEffect = new SplashLaunchTask(this, null);
                 composer.updateRememberedValue(startEffect);
             }
             // The key is the constant Unit, so the effect starts when this body enters
@@ -119,7 +118,7 @@ public final class SplashFragment extends BaseFragment {
             RuntimeHelpers.launchedEffect(composer, (Lambda2) startEffect, unit);
             // Both branches open a replace group with its own key and share the end(false) below,
             // so the slot layout stays stable whichever branch runs.
-            if (getPreferenceHelper().getScreenWidth() != 0 && getPreferenceHelper().getScreenHeight() != 0) {
+            if (getPrefs().getScreenWidth() != 0 && getPrefs().getScreenHeight() != 0) {
                 composer.startReplaceGroup(714368958);
             } else {
                 composer.startReplaceGroup(717166832);
@@ -128,9 +127,9 @@ public final class SplashFragment extends BaseFragment {
                 // Either stored dimension being 0 counts as unknown, and then both are rewritten
                 // from the current configuration.
                 int screenWidthDp = configuration.screenWidthDp;
-                app.settings.compose.ComposeHelpers.putIntPref(getPreferenceHelper().preferences, "screen_width", screenWidthDp);
+                app.settings.compose.ComposeHelpers.putIntPref(getPrefs().preferences, "screen_width", screenWidthDp);
                 int screenHeightDp = configuration.screenHeightDp;
-                getPreferenceHelper().preferences.edit().putInt("screen_height", screenHeightDp).apply();
+                getPrefs().preferences.edit().putInt("screen_height", screenHeightDp).apply();
             }
             composer.end(false);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -173,7 +172,7 @@ public final class SplashFragment extends BaseFragment {
         // Otherwise the callback reruns this method with the same changed flags.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SplashRestartCallback(this, changed, 0);
+            restartScope.updateBlock = new SplashFragmentCallback(this, changed, 0);
         }
     }
 
@@ -241,7 +240,7 @@ public final class SplashFragment extends BaseFragment {
             boolean visible = (Boolean) isVisible.getValue();
             EnterAnimation fadeIn = Transitions.fadeIn(null, 3);
             ExitAnimation fadeOut = Transitions.fadeOut(null, 3);
-            androidx.compose.animation.a_2.b(visible, columnScope.applyScope(modifier), fadeIn, fadeOut, null, SplashSingletons.LOGO_CONTENT, composer, 1600518);
+            androidx.compose.animation.a_2.b(visible, columnScope.applyScope(modifier), fadeIn, fadeOut, null, ComposableHolder.cachedComposable, composer, 1600518);
             boolean visibleForSlide = (Boolean) isVisible.getValue();
             long one = 1;
             // Packs x = 1 and y = 1 into a single offset value
@@ -257,7 +256,7 @@ public final class SplashFragment extends BaseFragment {
             IndexedLambda exitSlide = new IndexedLambda(5, exitOffset);
             ExitAnimation slideOut = new ExitAnimation(new AnimationData(null, new SlideSpec(exitSlide, exitSpring), null, false, null, 61));
             androidx.compose.animation.a_2.b(visibleForSlide, columnScope.applyScope(modifier), slideIn, slideOut, null,
-                    ComposableLambdas.rememberComposableLambda(-1241923402, new SplashContentLambda(2), composer), composer, 1600518);
+                    ComposableLambdas.rememberComposableLambda(-1241923402, new SplashContent(2), composer), composer, 1600518);
             Unit unit = Unit.INSTANCE;
             Object showEffect = composer.rememberedValue();
             // This is remembered without an invalidation check. It captures only isVisible, which
@@ -293,7 +292,7 @@ public final class SplashFragment extends BaseFragment {
                 if (destination != null && destination.id == 2131296281) {
                     // A missing key reads as true, so the first target is used until the
                     // preference is stored as false.
-                    if (getPreferenceHelper().preferences.getBoolean("show_on_boarding", true)) {
+                    if (getPrefs().preferences.getBoolean("show_on_boarding", true)) {
                         FragmentExtensions.findNavController(this).navigate(2131296334, null);
                     } else {
                         FragmentExtensions.findNavController(this).navigate(2131296328, null);
@@ -305,7 +304,7 @@ public final class SplashFragment extends BaseFragment {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SplashRestartCallback(this, changed, 1);
+            restartScope.updateBlock = new SplashFragmentCallback(this, changed, 1);
         }
     }
 }
