@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun delayedCopyValueB(
@@ -10,4 +11,9 @@ suspend fun delayedCopyValueB(
     // value is read after the 150 ms wait, not at call time.
     delay(150)
     number.value = value.value
+}
+
+/** The effect OnboardingFragment remembers for step 2's advance: runs delayedCopyValueB. */
+class DelayedCopyValueB(private val value: MutableState<Int>, private val number: MutableState<Int>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedCopyValueB(value, number)
 }
