@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts composeHome for kind 0 and composeContent for any other kind, both with the same i.
+ * Restarts screenContent for kind 0 and renderSelectedTab for any other kind, both with the same i.
  */
 public final class HomeFragmentComposer implements Function2<Object, Object, Object> {
     public final int kind;
@@ -25,10 +25,10 @@ public final class HomeFragmentComposer implements Function2<Object, Object, Obj
         switch (kind) {
             case 0:
                 // i | 1 forces the lowest bit on, so i = 6 passes 7.
-                fragment.composeHome(V.b_2.z(i | 1), currentComposer);
+                fragment.screenContent(V.b_2.z(i | 1), currentComposer);
                 return Unit.INSTANCE;
             default:
-                fragment.composeContent(V.b_2.z(i | 1), currentComposer);
+                fragment.renderSelectedTab(V.b_2.z(i | 1), currentComposer);
                 return Unit.INSTANCE;
         }
     }

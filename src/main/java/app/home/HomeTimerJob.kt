@@ -2,6 +2,7 @@ package app.home
 
 import com.belmevex.migiithpt.view.fragment.HomeFragment
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun HomeFragment.homeTimerJob() {
@@ -25,4 +26,9 @@ suspend fun HomeFragment.homeTimerJob() {
         delay(1000)
     }
 
+}
+
+/** The job HomeFragment starts on resume and cancels on pause: runs homeTimerJob. */
+class HomeTimerJob(private val fragment: HomeFragment, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.homeTimerJob()
 }

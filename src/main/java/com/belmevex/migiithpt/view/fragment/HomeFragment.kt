@@ -9,11 +9,20 @@ import E4.WordUtils
 import F4.ServerApi
 import G.E_2
 import G8.ToastHelper
-import H3.BaseFragment
-import H3.D_2
-import H3.q_2
+import app.home.BaseFragment
+import app.home.BottomNavContent
+import app.home.HomeFragmentAction
+import app.home.HomeFragmentCallback
+import app.home.HomeFragmentComposer
+import app.home.HomeFragmentTask
+import app.home.HomeLoadCoroutine
+import app.home.HomePracticeStarter
+import app.home.HomeQuestionHandler
+import app.home.HomeStaticHandler
+import app.home.HomeTimerJob
+import app.home.HomeCallback
 import H3.r_2
-import H3.s_2
+import app.home.HomeFragmentAction2
 import H3.v_2
 import S.w0_2
 import V.k_2
@@ -87,16 +96,16 @@ class HomeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View) {
         onViewReady()
-        if (X().I() == 1) {
+        if (prefs.I() == 1) {
             val token =
-                X().T()?.user?.accessToken
+                prefs.T()?.user?.accessToken
             if (token != null) {
                 val viewModel = homeViewModel
                 y_2.u(O_2.j(viewModel), H_2.b, 0, y4.a_2(token, viewModel, null), 2)
                 for (item in homeViewModel.U.value) {
                     item.idKind?.let { idKind ->
-                        X().b.edit().putInt("TotalQuestionDid${idKind.toInt()}", item.qQuantity!!).apply()
-                        X().b.edit().putInt("TotalQuestionIncorrect${idKind.toInt()}", item.quantity!!).apply()
+                        prefs.b.edit().putInt("TotalQuestionDid${idKind.toInt()}", item.qQuantity!!).apply()
+                        prefs.b.edit().putInt("TotalQuestionIncorrect${idKind.toInt()}", item.quantity!!).apply()
                     }
                 }
             }
@@ -114,37 +123,37 @@ class HomeFragment : BaseFragment() {
     }
 
     override fun onViewReady() {
-        c0(H3.i_2(11, this))
+        addBackCallback(HomeFragmentAction(11, this))
     }
 
-    override fun I() {
+    override fun onStart() {
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestIdToken(o(2131886262))
             .requestEmail()
             .build()
         googleSignInClient = n_2.w(O(), options)
-        super.I()
+        super.onStart()
     }
 
-    override fun J() {
-        super.J()
+    override fun onStop() {
+        super.onStop()
         unregisterListener()
 
-        val monthPremium = X().A()
+        val monthPremium = prefs.A()
 
-        if (!a0()) {
+        if (!hasActiveSubscription()) {
             var isValidFreeDialogSale70 = false
             var isNewTime = false
-            if (monthPremium < 70 && (X().b.getInt("selectedPremiumTabCountSale70", 0) > 0
-                        || X().b.getBoolean("isActiveCondition2Sale70Local", false)) && X().O() == 0L
-                && Calendar.getInstance().timeInMillis > X().b.getLong("nextTimeActiveNotifyPremium", 0L)
+            if (monthPremium < 70 && (prefs.b.getInt("selectedPremiumTabCountSale70", 0) > 0
+                        || prefs.b.getBoolean("isActiveCondition2Sale70Local", false)) && prefs.O() == 0L
+                && Calendar.getInstance().timeInMillis > prefs.b.getLong("nextTimeActiveNotifyPremium", 0L)
             ) {
                 isValidFreeDialogSale70 = true
-            } else if (monthPremium == 70 && X().O() != 0L) {
-                if (System.currentTimeMillis() - X().O() <= 86400000L) {
+            } else if (monthPremium == 70 && prefs.O() != 0L) {
+                if (System.currentTimeMillis() - prefs.O() <= 86400000L) {
                     isNewTime = true
                 } else {
-                    X().r0(0L)
+                    prefs.r0(0L)
                 }
             }
 
@@ -155,38 +164,38 @@ class HomeFragment : BaseFragment() {
                 val time2 = ran.nextInt(60)
                 timeNotify.add(time1)
                 timeNotify.add(time2)
-                X().b.edit().putString(
+                prefs.b.edit().putString(
                     "timeNotifyPremium",
                     "${if (timeNotify[0] < 10) "0${timeNotify[0]}" else timeNotify[0]}:${if (timeNotify[1] < 10) "0${timeNotify[1]}" else timeNotify[1]}"
                 ).apply()
                 // add text notify
                 when (ran.nextInt(2)) {
                     0 -> {
-                        X().s0(o(R.string.start_premium_sale_title_0))
-                        X().Z(o(R.string.start_premium_sale_content_0))
+                        prefs.s0(o(R.string.start_premium_sale_title_0))
+                        prefs.Z(o(R.string.start_premium_sale_content_0))
                     }
 
                     1 -> {
-                        X().s0(o(R.string.start_premium_sale_title_1))
-                        X().Z(o(R.string.start_premium_sale_content_1))
+                        prefs.s0(o(R.string.start_premium_sale_title_1))
+                        prefs.Z(o(R.string.start_premium_sale_content_1))
                     }
 
                     else -> {
-                        X().s0(o(R.string.start_premium_sale_title_1))
-                        X().Z(o(R.string.start_premium_sale_content_1))
+                        prefs.s0(o(R.string.start_premium_sale_title_1))
+                        prefs.Z(o(R.string.start_premium_sale_content_1))
                     }
                 }
 
                 // ACTIVE FOR FREE
                 scheduleNotification(true)
 
-            } else if (X().b.getBoolean("isNotifyPremium", false) && isNewTime) {
+            } else if (prefs.b.getBoolean("isNotifyPremium", false) && isNewTime) {
                 // CANCEL FOR FREE
                 scheduleNotification(false)
             }
         } else {
             // ACTIVATED PREMIUM
-            val isNotifyPremium = X().b.getBoolean("isNotifyPremium", false)
+            val isNotifyPremium = prefs.b.getBoolean("isNotifyPremium", false)
             if (isNotifyPremium) {
                 scheduleNotification(false)
             }
@@ -211,12 +220,12 @@ class HomeFragment : BaseFragment() {
         return cached
     }
 
-    override fun composeHome(changed: Int, composer: o_2) {
+    override fun screenContent(changed: Int, composer: o_2) {
         composer.b0(-1885044204)
         val dirty = if ((changed and 6) == 0) (if (composer.j(this)) 4 else 2) or changed else changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val selectedTab = Z6.b_2.q(Y().c, "", composer, 48)
-            val isNightMode = Z6.b_2.q(Y().e, X().W(), composer, 0)
+            val selectedTab = Z6.b_2.q(authViewModel.c, "", composer, 48)
+            val isNightMode = Z6.b_2.q(authViewModel.e, prefs.W(), composer, 0)
             val homeScreenItems = listOf<HomeScreenItem>(
                 HomeScreenItem.Practice, HomeScreenItem.Exam, HomeScreenItem.Route,
                 HomeScreenItem.Premium, HomeScreenItem.Setting
@@ -252,7 +261,7 @@ class HomeFragment : BaseFragment() {
             val weightedModifier = contentModifier.c(LayoutWeightElement(weight, true))
             val lightBackground = H4.a_2.e
             val darkBackground = H4.a_2.g
-            val contentBackground = e0(lightBackground, darkBackground, isNightMode.value)
+            val contentBackground = pickByFlag(lightBackground, darkBackground, isNightMode.value)
             val rectangleShape = I_2.a
             val boxModifier = androidx.compose.foundation.a_2.a(weightedModifier, contentBackground, rectangleShape)
             val boxPolicy = E.q_2.d(i0.c_2.s, false)
@@ -273,19 +282,19 @@ class HomeFragment : BaseFragment() {
             V.b_2.w(composer, setModifier, boxMaterialized)
             renderSelectedTab(dirty and 0xe, composer)
             composer.r(true)
-            val barColor = e0(lightBackground, darkBackground, isNightMode.value)
-            val barBackground = e0(H4.a_2.h, H4.a_2.i, isNightMode.value)
+            val barColor = pickByFlag(lightBackground, darkBackground, isNightMode.value)
+            val barBackground = pickByFlag(H4.a_2.h, H4.a_2.i, isNightMode.value)
             val cornerRadius = 16f
             S.I_2.a(
                 androidx.compose.foundation.layout.c_2.i(
                     G4.c_2.a(modifier, barBackground, 0.0f, 0.0f, cornerRadius, cornerRadius, 38), 56f
                 ), barColor, 0L, 0.0f,
-                d0.e_2.f(1438311942, H3.g_2(homeScreenItems, this, isNightMode, selectedTab), composer),
+                d0.e_2.f(1438311942, BottomNavContent(homeScreenItems, this, isNightMode, selectedTab), composer),
                 composer, 24576
             )
             composer.r(true)
             val tab = selectedTab.value
-            val tabEffect = rememberByFragment(composer) { H3.y_2(this, null) }
+            val tabEffect = rememberByFragment(composer) { HomeLoadCoroutine(this, null) }
             V.b_2.f(composer, tabEffect as Z8.e_2, tab)
             if (homeViewModel.h.value.length > 0) {
                 composer.Z(-646614611)
@@ -293,7 +302,7 @@ class HomeFragment : BaseFragment() {
                 val context = V()
                 val viewModel = homeViewModel
                 val dialog = A3.w_2(context, viewModel, 2)
-                val onDismiss = rememberByFragment(composer) { H3.h_2(6, this) }
+                val onDismiss = rememberByFragment(composer) { HomeFragmentCallback(6, this) }
                 dialog.j(onDismiss as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -302,34 +311,34 @@ class HomeFragment : BaseFragment() {
             if (homeViewModel.j.value) {
                 composer.Z(-645235731)
                 isDialogShown = true
-                if (!X().b.getBoolean("isClickRecommendPractice", false)) {
+                if (!prefs.b.getBoolean("isClickRecommendPractice", false)) {
                     composer.Z(-645151938)
                     run trial@{
-                        if (X().b.getInt("time_Next_Day_Trial", 0) < X().b.getInt("time_to_expire_trial", 0)) {
-                            val prefs = X()
+                        if (prefs.b.getInt("time_Next_Day_Trial", 0) < prefs.b.getInt("time_to_expire_trial", 0)) {
+                            val prefs = prefs
                             val idKind = homeViewModel.Q.value
                             if (prefs.b.getInt(idKind.toString(), 0) == 1) {
                                 composer.Z(-644956576)
                                 val now = Date().time.toInt()
-                                if (now >= X().b.getInt("time_Next_Day_Trial", 0)) {
-                                    val nextDayPrefs = X()
+                                if (now >= prefs.b.getInt("time_Next_Day_Trial", 0)) {
+                                    val nextDayPrefs = prefs
                                     val nextDay = nextDayPrefs.b.getInt("time_Next_Day_Trial", 0) + 86400000
                                     nextDayPrefs.b.edit().putInt("time_Next_Day_Trial", nextDay).apply()
-                                    X().h0(110003, 0)
-                                    X().h0(110004, 0)
-                                    X().h0(110005, 0)
-                                    X().h0(110006, 0)
-                                    X().h0(110007, 0)
-                                    X().h0(110009, 0)
-                                    X().h0(110011, 0)
+                                    prefs.h0(110003, 0)
+                                    prefs.h0(110004, 0)
+                                    prefs.h0(110005, 0)
+                                    prefs.h0(110006, 0)
+                                    prefs.h0(110007, 0)
+                                    prefs.h0(110009, 0)
+                                    prefs.h0(110011, 0)
                                 }
-                                if (now < X().b.getInt("time_Next_Day_Trial", 0)) {
+                                if (now < prefs.b.getInt("time_Next_Day_Trial", 0)) {
                                     composer.Z(-644660185)
                                     val context = V()
                                     val dialog = A3.h_2(context, 28)
-                                    val first = rememberByFragment(composer) { H3.i_2(2, this) }
-                                    val second = rememberByFragment(composer) { H3.i_2(3, this) }
-                                    val third = rememberByFragment(composer) { H3.i_2(4, this) }
+                                    val first = rememberByFragment(composer) { HomeFragmentAction(2, this) }
+                                    val second = rememberByFragment(composer) { HomeFragmentAction(3, this) }
+                                    val third = rememberByFragment(composer) { HomeFragmentAction(4, this) }
                                     dialog.u(first as Z8.a_2, second as Z8.a_2, third as Z8.a_2, composer, 4096)
                                 } else {
                                     composer.Z(-660605810)
@@ -342,7 +351,7 @@ class HomeFragment : BaseFragment() {
                         composer.Z(-643482154)
                         val context = V()
                         val dialog = A3.h_2(context, 25)
-                        val onResult = rememberByFragment(composer) { H3.h_2(12, this) }
+                        val onResult = rememberByFragment(composer) { HomeFragmentCallback(12, this) }
                         dialog.v(onResult as Z8.c_2, composer, 64)
                         composer.r(false)
                     }
@@ -351,7 +360,7 @@ class HomeFragment : BaseFragment() {
                     composer.Z(-643153554)
                     val context = V()
                     val dialog = A3.h_2(context, 25)
-                    val onResult = rememberByFragment(composer) { H3.h_2(13, this) }
+                    val onResult = rememberByFragment(composer) { HomeFragmentCallback(13, this) }
                     dialog.v(onResult as Z8.c_2, composer, 64)
                     composer.r(false)
                 }
@@ -365,7 +374,7 @@ class HomeFragment : BaseFragment() {
                 val context = V()
                 val viewModel = homeViewModel
                 val dialog = h4.h_2(context, viewModel, 2)
-                val onResult = rememberByFragment(composer) { H3.h_2(14, this) }
+                val onResult = rememberByFragment(composer) { HomeFragmentCallback(14, this) }
                 dialog.m(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -377,20 +386,20 @@ class HomeFragment : BaseFragment() {
                 val context = V()
                 val viewModel = homeViewModel
                 val dialog = h4.h_2(context, viewModel, 1)
-                val onResult = rememberByFragment(composer) { H3.h_2(15, this) }
+                val onResult = rememberByFragment(composer) { HomeFragmentCallback(15, this) }
                 dialog.m(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            val selectedPopupState = Z6.b_2.q(Y().B, -1, composer, 48)
+            val selectedPopupState = Z6.b_2.q(authViewModel.B, -1, composer, 48)
             if (selectedPopupState.value > -1) {
                 composer.Z(-641887359)
                 isDialogShown = true
                 val context = V()
                 val selectedPopup = selectedPopupState.value
                 val dialog = A3.C_2(context, selectedPopup, 2)
-                val onDismiss = rememberByFragment(composer) { H3.i_2(5, this) }
+                val onDismiss = rememberByFragment(composer) { HomeFragmentAction(5, this) }
                 dialog.k(onDismiss as Z8.a_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -401,7 +410,7 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val dialog = A3.h_2(context, 27)
-                val onResult = rememberByFragment(composer) { H3.h_2(0, this) }
+                val onResult = rememberByFragment(composer) { HomeFragmentCallback(0, this) }
                 dialog.v(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -412,7 +421,7 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val dialog = A3.h_2(context, 22)
-                val onResult = rememberByFragment(composer) { H3.h_2(1, this) }
+                val onResult = rememberByFragment(composer) { HomeFragmentCallback(1, this) }
                 dialog.v(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -458,7 +467,7 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val dialog = A3.h_2(context, 8)
-                val onDismiss = rememberByFragment(composer) { H3.i_2(0, this) }
+                val onDismiss = rememberByFragment(composer) { HomeFragmentAction(0, this) }
                 dialog.s(onDismiss as Z8.a_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -469,7 +478,7 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val dialog = A3.h_2(context, 9)
-                val onResult = rememberByFragment(composer) { H3.h_2(2, this) }
+                val onResult = rememberByFragment(composer) { HomeFragmentCallback(2, this) }
                 dialog.v(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -481,11 +490,11 @@ class HomeFragment : BaseFragment() {
                 val context = V()
                 val detailRoute = homeViewModel.C.value!!
                 val onReset = rememberByFragment(composer) {
-                    H3.x_2(3, this, HomeFragment::class.java, "resetIdKindCallback", "resetIdKindCallback(IIZ)V", 0,
+                    HomeStaticHandler(3, this, HomeFragment::class.java, "resetIdKindCallback", "resetIdKindCallback(IIZ)V", 0,
                         1)
                 }
                 val dialog = D3.H_2(context, detailRoute, null, true, onReset as Z8.f_2)
-                val onDismiss = rememberByFragment(composer) { H3.i_2(1, this) }
+                val onDismiss = rememberByFragment(composer) { HomeFragmentAction(1, this) }
                 dialog.j(onDismiss as Z8.a_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -503,20 +512,20 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            val firstLiveData = Y().F
-            val firstObserver = rememberByFragment(composer) { H3.z_2(H3.h_2(3, this)) }
+            val firstLiveData = authViewModel.F
+            val firstObserver = rememberByFragment(composer) { H3.z_2(HomeFragmentCallback(3, this)) }
             firstLiveData.e(this, firstObserver as androidx.lifecycle.D_2)
-            val secondLiveData = Y().G
-            val secondObserver = rememberByFragment(composer) { H3.z_2(H3.h_2(4, this)) }
+            val secondLiveData = authViewModel.G
+            val secondObserver = rememberByFragment(composer) { H3.z_2(HomeFragmentCallback(4, this)) }
             secondLiveData.e(this, secondObserver as androidx.lifecycle.D_2)
-            val thirdLiveData = Y().H
-            val thirdObserver = rememberByFragment(composer) { H3.z_2(H3.h_2(5, this)) }
+            val thirdLiveData = authViewModel.H
+            val thirdObserver = rememberByFragment(composer) { H3.z_2(HomeFragmentCallback(5, this)) }
             thirdLiveData.e(this, thirdObserver as androidx.lifecycle.D_2)
             if (homeViewModel.H.value) {
                 composer.Z(949310765)
                 homeViewModel.H.value = false
                 val handler = Handler(Looper.myLooper()!!)
-                val task = rememberByFragment(composer) { H3.j(0, this) }
+                val task = rememberByFragment(composer) { HomeFragmentTask(0, this) }
                 handler.postDelayed(task as Runnable, 1000L)
             } else {
                 composer.Z(-660605810)
@@ -528,7 +537,7 @@ class HomeFragment : BaseFragment() {
                 val context = V()
                 val ratingType = homeViewModel.F.value
                 val dialog = A3.C_2(context, ratingType, 1)
-                val onResult = rememberByFragment(composer) { H3.h_2(7, this) }
+                val onResult = rememberByFragment(composer) { HomeFragmentCallback(7, this) }
                 dialog.l(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -539,7 +548,7 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val dialog = A3.h_2(context, 6)
-                val onResult = rememberByFragment(composer) { H3.h_2(8, this) }
+                val onResult = rememberByFragment(composer) { HomeFragmentCallback(8, this) }
                 dialog.v(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -566,7 +575,7 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val dialog = A3.h_2(context, 7)
-                val onResult = rememberByFragment(composer) { H3.h_2(9, this) }
+                val onResult = rememberByFragment(composer) { HomeFragmentCallback(9, this) }
                 dialog.v(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -576,11 +585,11 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-634053132)
                 isDialogShown = true
                 val context = V()
-                val first = Y().m.d() ?: ""
-                val second = Y().o.d() ?: ""
-                val third = Y().q.d() ?: ""
+                val first = authViewModel.m.d() ?: ""
+                val second = authViewModel.o.d() ?: ""
+                val third = authViewModel.q.d() ?: ""
                 val dialog = B3.e_2(context, first, second, third)
-                val onResult = rememberByFragment(composer) { H3.h_2(10, this) }
+                val onResult = rememberByFragment(composer) { HomeFragmentCallback(10, this) }
                 dialog.n(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -590,7 +599,7 @@ class HomeFragment : BaseFragment() {
             composer.U()
         }
         composer.v()?.let {
-            it.d = H3.k_2(this, changed, 0)
+            it.d = HomeFragmentComposer(this, changed, 0)
         }
     }
 
@@ -603,31 +612,31 @@ class HomeFragment : BaseFragment() {
             val premiumListState = E_2.a(0, composer, 3)
             val settingsListState = E_2.a(0, composer, 3)
             val routeListState = E_2.a(0, composer, 3)
-            val serverTimeLiveData = Y().g
-            val savedServerTime = Y().f.d()
+            val serverTimeLiveData = authViewModel.g
+            val savedServerTime = authViewModel.f.d()
             val serverTimeState = Z6.b_2.q(
                 serverTimeLiveData, savedServerTime ?: (Date().time / 1000), composer, 0
             )
-            val userLiveData = Y().l
+            val userLiveData = authViewModel.l
             val userState = Z6.b_2.q(userLiveData, userLiveData.d(), composer, 0)
-            val premiumLiveData = Y().t
+            val premiumLiveData = authViewModel.t
             val premiumState = Z6.b_2.q(premiumLiveData, false, composer, 48)
-            val secondPremiumState = Z6.b_2.q(Y().v, false, composer, 48)
-            val thirdPremiumState = Z6.b_2.q(Y().x, false, composer, 48)
-            val fourthPremiumState = Z6.b_2.q(Y().z, false, composer, 48)
+            val secondPremiumState = Z6.b_2.q(authViewModel.v, false, composer, 48)
+            val thirdPremiumState = Z6.b_2.q(authViewModel.x, false, composer, 48)
+            val fourthPremiumState = Z6.b_2.q(authViewModel.z, false, composer, 48)
             when (homeViewModel.f()) {
                 "practice" -> {
                     composer.Z(455336667)
                     val context = V()
                     val viewModel = homeViewModel
-                    val onNavigate = rememberByFragment(composer) { H3.h_2(17, this) }
+                    val onNavigate = rememberByFragment(composer) { HomeFragmentCallback(17, this) }
                     val onClickPractice = rememberByFragment(composer) {
                         H3.w_2(1, this, HomeFragment::class.java, "clickPractice", "clickPractice(IZZ)V",
                             0, 0)
                     }
                     val hasPremium = premiumState.value || thirdPremiumState.value || fourthPremiumState.value
                     val onLock = rememberByFragment(composer) {
-                        s_2(0, this, HomeFragment::class.java, "lockListener", "lockListener()V", 0, 7)
+                        HomeFragmentAction2(0, this, HomeFragment::class.java, "lockListener", "lockListener()V", 0, 7)
                     }
                     val onHistoryPractice = rememberByFragment(composer) {
                         F8.f_2(1, this, HomeFragment::class.java, "historyPracticeListener",
@@ -639,11 +648,11 @@ class HomeFragment : BaseFragment() {
                             "historyExamListener(Ljava/lang/String;)V", 0, 11)
                     }
                     val onPremiumIcon = rememberByFragment(composer) {
-                        s_2(0, this, HomeFragment::class.java, "premiumIconListener",
+                        HomeFragmentAction2(0, this, HomeFragment::class.java, "premiumIconListener",
                             "premiumIconListener()V", 0, 9)
                     }
                     val onSyncIcon = rememberByFragment(composer) {
-                        s_2(0, this, HomeFragment::class.java, "syncIconListener", "syncIconListener()V", 0,
+                        HomeFragmentAction2(0, this, HomeFragment::class.java, "syncIconListener", "syncIconListener()V", 0,
                             10)
                     }
                     val onRequestNavigate = rememberByFragment(composer) {
@@ -668,13 +677,13 @@ class HomeFragment : BaseFragment() {
                         onPremiumIcon as Z8.a_2, onSyncIcon as Z8.a_2, onRequestNavigate as Z8.c_2,
                         onRatingPremium as Z8.c_2, onRecommend as Z8.c_2, onRedo as Z8.c_2
                     ).i(8, composer)
-                    g0("HomeFragment - Practice")
+                    logScreenView("HomeFragment - Practice")
                     composer.r(false)
                 }
 
                 "premium" -> {
                     composer.Z(457499351)
-                    val premiumScreen = PremiumScreen(V(), premiumListState, Y())
+                    val premiumScreen = PremiumScreen(V(), premiumListState, authViewModel)
                     val serverTime = serverTimeState.value
                     val onFeedback = rememberByFragment(composer) {
                         F8.f_2(1, this, HomeFragment::class.java, "feedbackListener",
@@ -689,14 +698,14 @@ class HomeFragment : BaseFragment() {
                             "purchaseListener(Ljava/lang/String;)V", 0, 6)
                     }
                     val onPaymentTransfer = rememberByFragment(composer) {
-                        s_2(0, this, HomeFragment::class.java, "showDialogPaymentTransfer",
+                        HomeFragmentAction2(0, this, HomeFragment::class.java, "showDialogPaymentTransfer",
                             "showDialogPaymentTransfer()V", 0, 5)
                     }
                     premiumScreen.k(
                         serverTime, onFeedback as Z8.c_2, premium, secondPremium, thirdPremium, fourthPremium,
                         onPurchase as Z8.c_2, onPaymentTransfer as Z8.a_2, composer, 134217728
                     )
-                    g0("HomeFragment - Premium")
+                    logScreenView("HomeFragment - Premium")
                     composer.r(false)
                 }
 
@@ -705,28 +714,28 @@ class HomeFragment : BaseFragment() {
                     val context = V()
                     val viewModel = homeViewModel
                     val onGetListExam = rememberByFragment(composer) {
-                        s_2(0, this, HomeFragment::class.java, "getListExamListener",
+                        HomeFragmentAction2(0, this, HomeFragment::class.java, "getListExamListener",
                             "getListExamListener()V", 0, 0)
                     }
                     val hasPremium = premiumState.value || secondPremiumState.value ||
                             thirdPremiumState.value || fourthPremiumState.value
                     val onExamClick = rememberByFragment(composer) {
-                        H3.t_2(4, 0, HomeFragment::class.java, this, "examClickListener",
+                        HomeQuestionHandler(4, 0, HomeFragment::class.java, this, "examClickListener",
                             "examClickListener(ILcom/belmevex/migiithpt/model/exam/ExamListJSONObject\$Question;Lcom/belmevex/migiithpt/model/exam/ExamStatusObject;Z)V")
                     }
                     val onPremiumIcon = rememberByFragment(composer) {
-                        s_2(0, this, HomeFragment::class.java, "premiumIconListener",
+                        HomeFragmentAction2(0, this, HomeFragment::class.java, "premiumIconListener",
                             "premiumIconListener()V", 0, 1)
                     }
                     val onOfflineIcon = rememberByFragment(composer) {
-                        s_2(0, this, HomeFragment::class.java, "offlineIconListener",
+                        HomeFragmentAction2(0, this, HomeFragment::class.java, "offlineIconListener",
                             "offlineIconListener()V", 0, 2)
                     }
                     ExamListView(
                         context, examListState, viewModel, onGetListExam as Z8.a_2, hasPremium,
                         onExamClick as Z8.g_2, onPremiumIcon as Z8.a_2, onOfflineIcon as Z8.a_2
                     ).k(8, composer)
-                    g0("HomeFragment - Exam")
+                    logScreenView("HomeFragment - Exam")
                     composer.r(false)
                 }
 
@@ -734,18 +743,18 @@ class HomeFragment : BaseFragment() {
                     composer.Z(456784801)
                     val context = V()
                     val viewModel = homeViewModel
-                    val mainViewModel = Y()
+                    val mainViewModel = authViewModel
                     val hasPremium = premiumState.value || thirdPremiumState.value || fourthPremiumState.value
                     val onPremiumIcon = rememberByFragment(composer) {
-                        s_2(0, this, HomeFragment::class.java, "premiumIconListener",
+                        HomeFragmentAction2(0, this, HomeFragment::class.java, "premiumIconListener",
                             "premiumIconListener()V", 0, 3)
                     }
                     val onTestLevel = rememberByFragment(composer) {
-                        s_2(0, this, HomeFragment::class.java, "requestNavigateTestLevelRoute",
+                        HomeFragmentAction2(0, this, HomeFragment::class.java, "requestNavigateTestLevelRoute",
                             "requestNavigateTestLevelRoute()V", 0, 4)
                     }
                     val onCurrentItem = rememberByFragment(composer) {
-                        H3.u_2(5, 0, HomeFragment::class.java, this, "itemCurrentOneClick",
+                        HomePracticeStarter(5, 0, HomeFragment::class.java, this, "itemCurrentOneClick",
                             "itemCurrentOneClick(ZZIII)V")
                     }
                     val onOverview = rememberByFragment(composer) {
@@ -757,7 +766,7 @@ class HomeFragment : BaseFragment() {
                             "itemExamRouteClick(IZ)V", 0, 1)
                     }
                     val onReset = rememberByFragment(composer) {
-                        H3.x_2(3, this, HomeFragment::class.java, "resetIdKindCallback",
+                        HomeStaticHandler(3, this, HomeFragment::class.java, "resetIdKindCallback",
                             "resetIdKindCallback(IIZ)V", 0, 0)
                     }
                     val onRequestNavigate = rememberByFragment(composer) {
@@ -769,18 +778,18 @@ class HomeFragment : BaseFragment() {
                         onTestLevel as Z8.a_2, onCurrentItem as Z8.h_2, onOverview as Z8.e_2,
                         onExamRoute as Z8.e_2, onReset as Z8.f_2, onRequestNavigate as Z8.c_2
                     ).i(userState.value, composer, UserProfileJSONObject.User.`$stable` or 0x40)
-                    g0("HomeFragment - Route")
+                    logScreenView("HomeFragment - Route")
                     composer.r(false)
                 }
 
                 "settings" -> {
                     composer.Z(458039588)
                     val context = V()
-                    val mainViewModel = Y()
+                    val mainViewModel = authViewModel
                     val viewModel = homeViewModel
                     val settings = settingsViewModel
                     val onDownloadManager = rememberByFragment(composer) {
-                        s_2(0, this, HomeFragment::class.java, "clickDownloadManager",
+                        HomeFragmentAction2(0, this, HomeFragment::class.java, "clickDownloadManager",
                             "clickDownloadManager()V", 0, 6)
                     }
                     val onRatingPremium = rememberByFragment(composer) {
@@ -801,14 +810,14 @@ class HomeFragment : BaseFragment() {
                             "feedbackListener(Ljava/lang/String;)V", 0, 9)
                     }
                     val onLearnMore = rememberByFragment(composer) {
-                        s_2(0, this, HomeFragment::class.java, "clickLearnMoreListener",
+                        HomeFragmentAction2(0, this, HomeFragment::class.java, "clickLearnMoreListener",
                             "clickLearnMoreListener()V", 0, 8)
                     }
                     settingsScreen.i(
                         user, onAccountEvent as Z8.c_2, onFeedback as Z8.c_2, onLearnMore as Z8.a_2, composer,
                         UserProfileJSONObject.User.`$stable` or 0x8000
                     )
-                    g0("HomeFragment - Settings")
+                    logScreenView("HomeFragment - Settings")
                     composer.r(false)
                 }
 
@@ -821,57 +830,57 @@ class HomeFragment : BaseFragment() {
             val premium = premiumState.value
             val secondPremium = secondPremiumState.value
             val thirdPremium = thirdPremiumState.value
-            val purchasedProducts = X().t(false)
-            val subscribedProducts = X().t(true)
+            val purchasedProducts = prefs.t(false)
+            val subscribedProducts = prefs.t(true)
             var isActivated: Boolean
             if (premium) {
-                if (X().y().length == 0 && X().w().length == 0 || serverTime > X().K() ||
-                    !purchasedProducts.contains(X().y()) && !subscribedProducts.contains(X().y()) &&
-                    !purchasedProducts.contains(X().w()) && !subscribedProducts.contains(X().w())
+                if (prefs.y().length == 0 && prefs.w().length == 0 || serverTime > prefs.K() ||
+                    !purchasedProducts.contains(prefs.y()) && !subscribedProducts.contains(prefs.y()) &&
+                    !purchasedProducts.contains(prefs.w()) && !subscribedProducts.contains(prefs.w())
                 ) {
-                    Y().s.h(false)
+                    authViewModel.s.h(false)
                 }
                 isActivated = false
-            } else if ((X().y().length > 0 || X().w().length > 0) && serverTime < X().K() &&
-                (purchasedProducts.contains(X().y()) || subscribedProducts.contains(X().y()) ||
-                        purchasedProducts.contains(X().w()) || subscribedProducts.contains(X().w()))
+            } else if ((prefs.y().length > 0 || prefs.w().length > 0) && serverTime < prefs.K() &&
+                (purchasedProducts.contains(prefs.y()) || subscribedProducts.contains(prefs.y()) ||
+                        purchasedProducts.contains(prefs.w()) || subscribedProducts.contains(prefs.w()))
             ) {
-                Y().s.h(true)
+                authViewModel.s.h(true)
                 isActivated = true
             } else {
                 isActivated = false
             }
             if (secondPremium) {
-                if (X().x().length == 0 || serverTime > X().J() ||
-                    !purchasedProducts.contains(X().x()) && !subscribedProducts.contains(X().x())
+                if (prefs.x().length == 0 || serverTime > prefs.J() ||
+                    !purchasedProducts.contains(prefs.x()) && !subscribedProducts.contains(prefs.x())
                 ) {
-                    Y().u.h(false)
+                    authViewModel.u.h(false)
                 }
-            } else if (X().x().length > 0 && serverTime < X().J() &&
-                (purchasedProducts.contains(X().x()) || subscribedProducts.contains(X().x()))
+            } else if (prefs.x().length > 0 && serverTime < prefs.J() &&
+                (purchasedProducts.contains(prefs.x()) || subscribedProducts.contains(prefs.x()))
             ) {
-                Y().u.h(true)
+                authViewModel.u.h(true)
                 isActivated = true
             }
             if (thirdPremium) {
-                if (X().z().length == 0 || serverTime > X().L() ||
-                    !purchasedProducts.contains(X().z()) && !subscribedProducts.contains(X().z())
+                if (prefs.z().length == 0 || serverTime > prefs.L() ||
+                    !purchasedProducts.contains(prefs.z()) && !subscribedProducts.contains(prefs.z())
                 ) {
-                    Y().w.h(false)
+                    authViewModel.w.h(false)
                 }
-            } else if (X().z().length > 0 && serverTime < X().L() &&
-                (purchasedProducts.contains(X().z()) || subscribedProducts.contains(X().z()))
+            } else if (prefs.z().length > 0 && serverTime < prefs.L() &&
+                (purchasedProducts.contains(prefs.z()) || subscribedProducts.contains(prefs.z()))
             ) {
-                Y().w.h(true)
+                authViewModel.w.h(true)
                 isActivated = true
             }
             if (!premium && !secondPremium && !thirdPremium && !isActivated &&
                 subscribedProducts.contains("migii_thpt_full_trail") &&
-                X().b.getLong("timePurchaseTrialShowingExpired", 0L) / 1000 > X().N()
+                prefs.b.getLong("timePurchaseTrialShowingExpired", 0L) / 1000 > prefs.N()
             ) {
-                Y().y.h(true)
+                authViewModel.y.h(true)
             } else {
-                Y().y.h(false)
+                authViewModel.y.h(false)
             }
             val user = userState.value
             val activeProducts = ArrayList<String>()
@@ -884,31 +893,31 @@ class HomeFragment : BaseFragment() {
                         if (productId == null || productId.length == 0) {
                             continue
                         }
-                        if (productId.contains(X().y())) {
-                            if (!activeProducts.contains(X().y())) {
-                                activeProducts.add(X().y())
+                        if (productId.contains(prefs.y())) {
+                            if (!activeProducts.contains(prefs.y())) {
+                                activeProducts.add(prefs.y())
                             }
                             continue
                         }
-                        if (productId.contains(X().w())) {
-                            if (!activeProducts.contains(X().w())) {
-                                activeProducts.add(X().w())
+                        if (productId.contains(prefs.w())) {
+                            if (!activeProducts.contains(prefs.w())) {
+                                activeProducts.add(prefs.w())
                             }
                             continue
                         }
-                        if (productId.contains(X().x())) {
-                            if (!activeProducts.contains(X().x())) {
-                                activeProducts.add(X().x())
+                        if (productId.contains(prefs.x())) {
+                            if (!activeProducts.contains(prefs.x())) {
+                                activeProducts.add(prefs.x())
                             }
                             continue
                         }
-                        if (productId.contains(X().z())) {
-                            if (!activeProducts.contains(X().z())) {
-                                activeProducts.add(X().z())
+                        if (productId.contains(prefs.z())) {
+                            if (!activeProducts.contains(prefs.z())) {
+                                activeProducts.add(prefs.z())
                             }
                             continue
                         }
-                        val referralProductId = X().b.getString("product_id_refferal", "migii_thpt_full_7_referral")
+                        val referralProductId = prefs.b.getString("product_id_refferal", "migii_thpt_full_7_referral")
                             ?: "migii_thpt_full_7_referral"
                         if (productId == referralProductId) {
                             val dayText = productId.replace("migii_thpt_full_", "").replace("_referral", "")
@@ -918,7 +927,7 @@ class HomeFragment : BaseFragment() {
                             } catch (e: NumberFormatException) {
                             }
                             if (dayCount > 0L && premiumItem.purchaseDate != null && !activeProducts.contains(productId)) {
-                                val checkTime = X().N()
+                                val checkTime = prefs.N()
                                 if (checkTime * 1000 < dayCount * 86400000L + premiumItem.purchaseDate!!) {
                                     val size = allPremium!!.size
                                     var trialEnd = 0L
@@ -929,10 +938,10 @@ class HomeFragment : BaseFragment() {
                                             hasTrial = true
                                         }
                                     }
-                                    if (hasTrial && X().N() < trialEnd) {
-                                        X().q0(trialEnd + 604800000L)
-                                    } else if (premiumItem.purchaseDate!! + 604800000L > X().N()) {
-                                        X().q0(premiumItem.purchaseDate!! + 604800000L)
+                                    if (hasTrial && prefs.N() < trialEnd) {
+                                        prefs.q0(trialEnd + 604800000L)
+                                    } else if (premiumItem.purchaseDate!! + 604800000L > prefs.N()) {
+                                        prefs.q0(premiumItem.purchaseDate!! + 604800000L)
                                     }
                                     activeProducts.add("migii_thpt_full_trail")
                                 }
@@ -945,7 +954,7 @@ class HomeFragment : BaseFragment() {
                             } catch (e: NumberFormatException) {
                             }
                             if (dayCount > 0L && premiumItem.purchaseDate != null && !activeProducts.contains(productId)) {
-                                val checkTime = X().N() * 1000
+                                val checkTime = prefs.N() * 1000
                                 if (checkTime < dayCount * 86400000L + premiumItem.purchaseDate!!) {
                                     val size = allPremium!!.size
                                     var referralEnd = 0L
@@ -956,10 +965,10 @@ class HomeFragment : BaseFragment() {
                                             hasReferral = true
                                         }
                                     }
-                                    if (hasReferral && X().N() < referralEnd) {
-                                        X().q0(referralEnd + 604800000L)
-                                    } else if (premiumItem.purchaseDate!! + 604800000L > X().N()) {
-                                        X().q0(premiumItem.purchaseDate!! + 604800000L)
+                                    if (hasReferral && prefs.N() < referralEnd) {
+                                        prefs.q0(referralEnd + 604800000L)
+                                    } else if (premiumItem.purchaseDate!! + 604800000L > prefs.N()) {
+                                        prefs.q0(premiumItem.purchaseDate!! + 604800000L)
                                     }
                                     activeProducts.add("migii_thpt_full_trail")
                                 }
@@ -968,14 +977,14 @@ class HomeFragment : BaseFragment() {
                     }
                 }
             }
-            X().g0(if (activeProducts.isEmpty()) null else activeProducts, true)
+            prefs.g0(if (activeProducts.isEmpty()) null else activeProducts, true)
             if (homeViewModel.w.value) {
                 composer.Z(-539384929)
                 val dialog = B3.m_2(
                     V(), premiumState.value, secondPremiumState.value, thirdPremiumState.value,
                     fourthPremiumState.value
                 )
-                val onDismiss = rememberByFragment(composer) { H3.i_2(6, this) }
+                val onDismiss = rememberByFragment(composer) { HomeFragmentAction(6, this) }
                 dialog.j(onDismiss as Z8.a_2, composer, 64)
             } else {
                 composer.Z(425717097)
@@ -983,9 +992,9 @@ class HomeFragment : BaseFragment() {
             composer.r(false)
             if (homeViewModel.O.value) {
                 composer.Z(-539377776)
-                val dialog = A3.H_2(V(), b0(2131886719, ""))
-                val onConfirm = rememberByFragment(composer) { H3.i_2(7, this) }
-                val onCancel = rememberByFragment(composer) { H3.i_2(8, this) }
+                val dialog = A3.H_2(V(), getLocalizedString(2131886719, ""))
+                val onConfirm = rememberByFragment(composer) { HomeFragmentAction(7, this) }
+                val onCancel = rememberByFragment(composer) { HomeFragmentAction(8, this) }
                 dialog.n(onConfirm as Z8.a_2, onCancel as Z8.a_2, composer, 512)
             } else {
                 composer.Z(425717097)
@@ -993,9 +1002,9 @@ class HomeFragment : BaseFragment() {
             composer.r(false)
             if (homeViewModel.P.value) {
                 composer.Z(-539368909)
-                val dialog = A3.H_2(V(), b0(2131886537, ""))
-                val onConfirm = rememberByFragment(composer) { H3.i_2(9, this) }
-                val onCancel = rememberByFragment(composer) { H3.i_2(10, this) }
+                val dialog = A3.H_2(V(), getLocalizedString(2131886537, ""))
+                val onConfirm = rememberByFragment(composer) { HomeFragmentAction(9, this) }
+                val onCancel = rememberByFragment(composer) { HomeFragmentAction(10, this) }
                 dialog.n(onConfirm as Z8.a_2, onCancel as Z8.a_2, composer, 512)
             } else {
                 composer.Z(425717097)
@@ -1014,16 +1023,16 @@ class HomeFragment : BaseFragment() {
             composer.U()
         }
         composer.v()?.let {
-            it.d = H3.k_2(this, changed, 1)
+            it.d = HomeFragmentComposer(this, changed, 1)
         }
     }
 
     fun checkPopUpSale() {
-        if (a0()) return
-        val monthPremium = X().A()
-        if (!X().b()) {
+        if (hasActiveSubscription()) return
+        val monthPremium = prefs.A()
+        if (!prefs.b()) {
             val isValidTimePopUp = (1..100 step 2).any {
-                it == X().b.getInt("checkValueOpenAppShowPopUpSale", 0)
+                it == prefs.b.getInt("checkValueOpenAppShowPopUpSale", 0)
             }
             if (homeViewModel.J.value && monthPremium > 0 && isValidTimePopUp) {
                 homeViewModel.J.value = false
@@ -1033,7 +1042,7 @@ class HomeFragment : BaseFragment() {
 
         try {
             val currentDate = System.currentTimeMillis()
-            val timeShowBadge = X().b.getLong("timeShowBadgeTabPremium_v1",
+            val timeShowBadge = prefs.b.getLong("timeShowBadgeTabPremium_v1",
                     1615747703000)
 
             val currentDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
@@ -1047,95 +1056,95 @@ class HomeFragment : BaseFragment() {
         } catch (e: Exception) { }
     }
 
-    override fun E() {
-        super.E()
+    override fun onPause() {
+        super.onPause()
         lastActiveTime = Date().time/1000
         syncJob?.e(null)
         syncJob = null
     }
 
-    override fun G() {
-        super.G()
+    override fun onResume() {
+        super.onResume()
 
-        syncJob = y_2.u(V_2.s, null, 0, D_2(this, null), 3)
+        syncJob = y_2.u(V_2.s, null, 0, HomeTimerJob(this, null), 3)
 
-        if ((X().b.getString("sync_device_id_later", "") ?: "").isNotEmpty()) {
-            if ((X().b.getString("sync_device_id_later", "") ?: "").contains("||")) {
-                val parts = (X().b.getString("sync_device_id_later", "") ?: "").split("||")
+        if ((prefs.b.getString("sync_device_id_later", "") ?: "").isNotEmpty()) {
+            if ((prefs.b.getString("sync_device_id_later", "") ?: "").contains("||")) {
+                val parts = (prefs.b.getString("sync_device_id_later", "") ?: "").split("||")
                 if (parts.size == 2) {
-                    h1_2(1).w(1, H3.h_2(23, this), parts[0], parts[1])
+                    h1_2(1).w(1, HomeFragmentCallback(23, this), parts[0], parts[1])
                 }
             }
         }
 
-        updateManager?.b()?.e(i_2.a, H3.l_2(H3.h_2(24, this), 1))
+        updateManager?.b()?.e(i_2.a, H3.l_2(HomeFragmentCallback(24, this), 1))
 
-        val accessToken = X().T()?.user?.accessToken
+        val accessToken = prefs.T()?.user?.accessToken
         if (!(accessToken.isNullOrEmpty())) {
-            val callback = H3.h_2(20, this)
+            val callback = HomeFragmentCallback(20, this)
             val builder = o5.a_2.s("https://api.example/resapi/")
             val api = o5.a_2.w(builder.u as ArrayList<*>, K9.c_2(), builder, ServerApi::class.java) as ServerApi
             api.j(accessToken).u(W5.i_2(callback, 6))
         }
 
-        when (X().b.getString("ACTION", null) ?: "") {
+        when (prefs.b.getString("ACTION", null) ?: "") {
             "Premium" -> {
                 homeViewModel.e("premium")
-                X().Y("")
+                prefs.Y("")
             }
             "luyenthi" -> {
                 homeViewModel.e("exam")
-                X().Y("")
+                prefs.Y("")
             }
             "lotrinh" -> {
                 homeViewModel.e("route")
-                X().Y("")
+                prefs.Y("")
             }
             "dapan" -> {
                 homeViewModel.e("settings")
                 homeViewModel.R.value = true
-                X().Y("")
+                prefs.Y("")
             }
             "lithuyet" -> {
                 homeViewModel.e("practice")
                 homeViewModel.S.value = true
-                X().Y("")
+                prefs.Y("")
             }
             "nguphap" -> {
                 homeViewModel.e("practice")
                 homeViewModel.T.value = true
-                X().Y("")
+                prefs.Y("")
             }
             "rating" -> {
                 checkRatingPrompt()
-                X().Y("")
+                prefs.Y("")
             }
             "trongam" -> {
                 homeViewModel.e("practice")
                 clickPractice(110002, false, false)
-                X().Y("")
+                prefs.Y("")
             }
             "phatam" -> {
                 homeViewModel.e("practice")
                 clickPractice(110001, false, false)
-                X().Y("")
+                prefs.Y("")
             }
             "loisai" -> {
                 homeViewModel.e("practice")
                 clickPractice(110008, false, false)
-                X().Y("")
+                prefs.Y("")
             }
             "kethopcau" -> {
                 homeViewModel.e("practice")
                 clickPractice(110010, false, false)
-                X().Y("")
+                prefs.Y("")
             }
         }
     }
 
     fun registerListener() {
         updateManager?.b()?.let { task ->
-            task.e(i_2.a, H3.l_2(H3.h_2(11, this), 0))
+            task.e(i_2.a, H3.l_2(HomeFragmentCallback(11, this), 0))
             updateManager?.let {
                 synchronized(it) {
                     it.b.a(installStateListener)
@@ -1153,7 +1162,7 @@ class HomeFragment : BaseFragment() {
     }
 
     fun loadAdsBanners() {
-        X().c().also {
+        prefs.c().also {
             if(it!=null) {
                 homeViewModel.c.value = it.getBannerTop1(V())
                 homeViewModel.e.value = it.getBannerListTop2()
@@ -1169,7 +1178,7 @@ class HomeFragment : BaseFragment() {
         val destination = c_2.j(this).e()
         if (destination != null && destination.z == R.id.Home) {
             if (action == "change_route") {
-                if (X().I() == 0) {
+                if (prefs.I() == 0) {
                     homeViewModel.j(true)
                 } else {
                     c_2.j(this).h(2131296329, null)
@@ -1185,7 +1194,7 @@ class HomeFragment : BaseFragment() {
             } else if (action.contains("theory")) {
                 val pagerStateSelected = action.split("_")[1]
                 val filesDir = O().filesDir
-                val fileName = W().a(X().q())
+                val fileName = W().a(prefs.q())
                 val file = File(filesDir, fileName)
                 val bundle = Bundle().apply {
                     putInt("pagerStateSelected", pagerStateSelected.toInt())
@@ -1201,7 +1210,7 @@ class HomeFragment : BaseFragment() {
     }
 
     fun examClickListener(pos: Int, exam: ExamListJSONObject.Question?, state: ExamStatusObject?, isPremium: Boolean) {
-        if(X().I()==0) {
+        if(prefs.I()==0) {
             homeViewModel.j(true)
             return
         }
@@ -1241,7 +1250,7 @@ class HomeFragment : BaseFragment() {
         val idHistory = resultHistoryObject.idHistory ?: ""
 
         if (idKind==0 || numberQues == 0 || idHistory.isEmpty()) {
-            ToastHelper.b(V(), b0(R.string.oops, "")).show()
+            ToastHelper.b(V(), getLocalizedString(R.string.oops, "")).show()
             return
         }
         val jsonPractice = HistoryDB.converters.findHistory(V(), idHistory)?.dataJson
@@ -1253,7 +1262,7 @@ class HomeFragment : BaseFragment() {
                 practiceObject = com.google.gson.d_2().b(PracticeJSONObject::class.java, jsonPractice) as PracticeJSONObject?
             } catch (e: com.google.gson.l_2) { }
             if (practiceObject != null) {
-                Y().i.h(practiceObject)
+                authViewModel.i.h(practiceObject)
                 c_2.j(this).h(R.id.to_practice_exam, Bundle().apply {
                     putInt("ID_KIND", idKind)
                     putInt("NUMBER_QUESTION", numberQues)
@@ -1262,11 +1271,11 @@ class HomeFragment : BaseFragment() {
                 return
             }
         }
-        ToastHelper.b(V(), b0(R.string.oops, "")).show()
+        ToastHelper.b(V(), getLocalizedString(R.string.oops, "")).show()
     }
 
     fun historyExamListener(resultHistoryID: String) {
-        if(X().I()==0) {
+        if(prefs.I()==0) {
             homeViewModel.j(true)
             return
         }
@@ -1282,7 +1291,7 @@ class HomeFragment : BaseFragment() {
         if (examObject != null) {
             val destination = c_2.j(this).e()
             if (destination != null && destination.z == R.id.Home) {
-                Y().k.h(examObject)
+                authViewModel.k.h(examObject)
                 c_2.j(this)
                     .h(R.id.show_exam_result_history, Bundle().apply {
                         putBoolean("IS_HISTORY", true)
@@ -1290,29 +1299,29 @@ class HomeFragment : BaseFragment() {
             }
             return
         }
-        ToastHelper.b(V(), b0(R.string.oops, "")).show()
+        ToastHelper.b(V(), getLocalizedString(R.string.oops, "")).show()
     }
 
     fun checkRatingPrompt() {
         if(!r()) return
 
-        val idUser = "idUser_"+X().p(0)
-        val deviceId = "idDevice_"+X().l()
+        val idUser = "idUser_"+prefs.p(0)
+        val deviceId = "idDevice_"+prefs.l()
 
-        if (X().p(0).isNotEmpty()) {
+        if (prefs.p(0).isNotEmpty()) {
             // đã dăng nhập
-            if (!X().u().contains(idUser) && !X().u().contains(deviceId)
-                && X().b.getBoolean("ratePremiumConfig", false)
-                && !a0()
+            if (!prefs.u().contains(idUser) && !prefs.u().contains(deviceId)
+                && prefs.b.getBoolean("ratePremiumConfig", false)
+                && !hasActiveSubscription()
             ) {
                 homeViewModel.F.value = 3
             } else {
                 homeViewModel.G.value = true
             }
         } else {
-            if (!X().u().contains(deviceId)
-                && X().b.getBoolean("ratePremiumConfig", false)
-                && !a0()
+            if (!prefs.u().contains(deviceId)
+                && prefs.b.getBoolean("ratePremiumConfig", false)
+                && !hasActiveSubscription()
             ) {
                 homeViewModel.F.value = 3
             } else {
@@ -1323,9 +1332,9 @@ class HomeFragment : BaseFragment() {
 
     fun handleDialogAction(action: Int) {
         when (action) {
-            0 -> Handler(Looper.myLooper()!!).postDelayed(H3.j(1, this), 500L)
-            1 -> WordUtils.g(V(), null, H3.h_2(19, this), 2)
-            2 -> X().b.edit().putInt("valueShowDialogRating", 2).apply()
+            0 -> Handler(Looper.myLooper()!!).postDelayed(HomeFragmentTask(1, this), 500L)
+            1 -> WordUtils.g(V(), null, HomeFragmentCallback(19, this), 2)
+            2 -> prefs.b.edit().putInt("valueShowDialogRating", 2).apply()
         }
     }
 
@@ -1342,19 +1351,19 @@ class HomeFragment : BaseFragment() {
             2 -> {
             }
             else -> {
-                WordUtils.g(V(), null, q_2(result, this), 2)
+                WordUtils.g(V(), null, HomeCallback(result, this), 2)
             }
         }
     }
 
-    override fun v(requestCode: Int, resultCode: Int, intent: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         if (requestCode == REQUEST_CODE) {
             if (resultCode != -1) {
-                X().o0(1)
+                prefs.o0(1)
             } else if (requestCode == 0) {
-                X().o0(1)
+                prefs.o0(1)
             } else {
-                X().o0(-1)
+                prefs.o0(-1)
             }
         }
     }
@@ -1373,7 +1382,7 @@ class HomeFragment : BaseFragment() {
         if(isPremium) {
             val mCalendar = Calendar.getInstance()
             mCalendar.timeInMillis = System.currentTimeMillis()
-            val timeNotify = (X().b.getString("timeNotifyPremium", "00:00") ?: "00:00").split(":")
+            val timeNotify = (prefs.b.getString("timeNotifyPremium", "00:00") ?: "00:00").split(":")
             mCalendar[Calendar.HOUR_OF_DAY] = timeNotify[0].toInt()
             mCalendar[Calendar.MINUTE] = timeNotify[1].toInt()
             mCalendar[Calendar.SECOND] = 1
@@ -1381,7 +1390,7 @@ class HomeFragment : BaseFragment() {
                 // Time has already started, do same thing for the next day
                 mCalendar.add(Calendar.DAY_OF_MONTH, 1)
             }
-            X().r0(mCalendar.timeInMillis)
+            prefs.r0(mCalendar.timeInMillis)
 
             val timeNextActiveNotify = Calendar.getInstance()
             timeNextActiveNotify.timeInMillis = mCalendar.timeInMillis
@@ -1390,9 +1399,9 @@ class HomeFragment : BaseFragment() {
             timeNextActiveNotify[Calendar.SECOND] = 0
             timeNextActiveNotify.add(Calendar.DAY_OF_MONTH, 3)
 
-            X().b.edit().putLong("nextTimeActiveNotifyPremium",
+            prefs.b.edit().putLong("nextTimeActiveNotifyPremium",
                 timeNextActiveNotify.timeInMillis).apply()
-            X().b.edit().putBoolean("isNotifyPremium", true).apply()
+            prefs.b.edit().putBoolean("isNotifyPremium", true).apply()
 
             am.setRepeating(AlarmManager.RTC_WAKEUP, mCalendar.timeInMillis,
                 86400000L, pendingIntent)
@@ -1404,7 +1413,7 @@ class HomeFragment : BaseFragment() {
                 am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, mCalendar.timeInMillis, pendingIntent)
             }
         } else {
-            X().b.edit().putBoolean("isNotifyPremium", false).apply()
+            prefs.b.edit().putBoolean("isNotifyPremium", false).apply()
             val pIntent: PendingIntent?
             if (Build.VERSION.SDK_INT >= 23) {
                 pIntent = PendingIntent.getBroadcast(O(), 100, intent,
