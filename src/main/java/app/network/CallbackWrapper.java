@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Hands a call's reply body to the callback, or {@code null} when the call fails; kind names the
  * reply type the caller expects.
  */
-public final class CallbackWrapper<T> implements I9.f_2<T> {
+public final class CallbackWrapper implements I9.f_2 {
     public final Function1 callback;
     public final int kind;
 
