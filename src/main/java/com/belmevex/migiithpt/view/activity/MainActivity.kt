@@ -156,8 +156,8 @@ class MainActivity : AppCompatActivity() {
         service.getPurchase().enqueue(CallbackWrapper(callback, 3))
 
         // Setup views
-        navHostFragment = findViewById<FragmentContainerView>(R.id.nav_host_fragment)
-        adView = findViewById<LinearLayout>(R.id.ads)
+        navHostFragment = findViewById(R.id.nav_host_fragment)
+        adView = findViewById(R.id.ads)
 
         // Setup TikTok business SDK.
         TikTokBusinessSdk.initializeSdk(

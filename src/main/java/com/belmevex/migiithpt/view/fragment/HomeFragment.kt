@@ -9,6 +9,7 @@ import E4.WordUtils
 import app.network.api.ServerApi
 import G.E_2
 import G8.ToastHelper
+import app.audio.AssetUrlHelper
 import app.home.BaseFragment
 import app.home.BottomNavContent
 import app.home.HomeFragmentAction
@@ -96,9 +97,9 @@ class HomeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View) {
         onViewReady()
-        if (prefs.I() == 1) {
+        if (prefs.getSignInStatus() == 1) {
             val token =
-                prefs.T()?.user?.accessToken
+                prefs.getUserProfile()?.user?.accessToken
             if (token != null) {
                 val viewModel = homeViewModel
                 y_2.u(O_2.j(viewModel), H_2.b, 0, y4.a_2(token, viewModel, null), 2)
@@ -139,21 +140,21 @@ class HomeFragment : BaseFragment() {
         super.onStop()
         unregisterListener()
 
-        val monthPremium = prefs.A()
+        val monthPremium = prefs.getSalePercent()
 
         if (!hasActiveSubscription()) {
             var isValidFreeDialogSale70 = false
             var isNewTime = false
             if (monthPremium < 70 && (prefs.b.getInt("selectedPremiumTabCountSale70", 0) > 0
-                        || prefs.b.getBoolean("isActiveCondition2Sale70Local", false)) && prefs.O() == 0L
+                        || prefs.b.getBoolean("isActiveCondition2Sale70Local", false)) && prefs.getTimeStampPushNotifyPremium() == 0L
                 && Calendar.getInstance().timeInMillis > prefs.b.getLong("nextTimeActiveNotifyPremium", 0L)
             ) {
                 isValidFreeDialogSale70 = true
-            } else if (monthPremium == 70 && prefs.O() != 0L) {
-                if (System.currentTimeMillis() - prefs.O() <= 86400000L) {
+            } else if (monthPremium == 70 && prefs.getTimeStampPushNotifyPremium() != 0L) {
+                if (System.currentTimeMillis() - prefs.getTimeStampPushNotifyPremium() <= 86400000L) {
                     isNewTime = true
                 } else {
-                    prefs.r0(0L)
+                    prefs.setTimeStampPushNotifyPremium(0L)
                 }
             }
 
@@ -171,18 +172,18 @@ class HomeFragment : BaseFragment() {
                 // add text notify
                 when (ran.nextInt(2)) {
                     0 -> {
-                        prefs.s0(o(R.string.start_premium_sale_title_0))
-                        prefs.Z(o(R.string.start_premium_sale_content_0))
+                        prefs.setTitleNotifyPremium(o(R.string.start_premium_sale_title_0))
+                        prefs.setContentNotifyPremium(o(R.string.start_premium_sale_content_0))
                     }
 
                     1 -> {
-                        prefs.s0(o(R.string.start_premium_sale_title_1))
-                        prefs.Z(o(R.string.start_premium_sale_content_1))
+                        prefs.setTitleNotifyPremium(o(R.string.start_premium_sale_title_1))
+                        prefs.setContentNotifyPremium(o(R.string.start_premium_sale_content_1))
                     }
 
                     else -> {
-                        prefs.s0(o(R.string.start_premium_sale_title_1))
-                        prefs.Z(o(R.string.start_premium_sale_content_1))
+                        prefs.setTitleNotifyPremium(o(R.string.start_premium_sale_title_1))
+                        prefs.setContentNotifyPremium(o(R.string.start_premium_sale_content_1))
                     }
                 }
 
@@ -224,8 +225,8 @@ class HomeFragment : BaseFragment() {
         composer.b0(-1885044204)
         val dirty = if ((changed and 6) == 0) (if (composer.j(this)) 4 else 2) or changed else changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val selectedTab = Z6.b_2.q(authViewModel.c, "", composer, 48)
-            val isNightMode = Z6.b_2.q(authViewModel.e, prefs.W(), composer, 0)
+            val selectedTab = Z6.b_2.q(authViewModel.titleLiveData, "", composer, 48)
+            val isNightMode = Z6.b_2.q(authViewModel.darkThemeLiveData, prefs.isNightMode(), composer, 0)
             val homeScreenItems = listOf<HomeScreenItem>(
                 HomeScreenItem.Practice, HomeScreenItem.Exam, HomeScreenItem.Route,
                 HomeScreenItem.Premium, HomeScreenItem.Setting
@@ -324,13 +325,13 @@ class HomeFragment : BaseFragment() {
                                     val nextDayPrefs = prefs
                                     val nextDay = nextDayPrefs.b.getInt("time_Next_Day_Trial", 0) + 86400000
                                     nextDayPrefs.b.edit().putInt("time_Next_Day_Trial", nextDay).apply()
-                                    prefs.h0(110003, 0)
-                                    prefs.h0(110004, 0)
-                                    prefs.h0(110005, 0)
-                                    prefs.h0(110006, 0)
-                                    prefs.h0(110007, 0)
-                                    prefs.h0(110009, 0)
-                                    prefs.h0(110011, 0)
+                                    prefs.putIntByKey(110003, 0)
+                                    prefs.putIntByKey(110004, 0)
+                                    prefs.putIntByKey(110005, 0)
+                                    prefs.putIntByKey(110006, 0)
+                                    prefs.putIntByKey(110007, 0)
+                                    prefs.putIntByKey(110009, 0)
+                                    prefs.putIntByKey(110011, 0)
                                 }
                                 if (now < prefs.b.getInt("time_Next_Day_Trial", 0)) {
                                     composer.Z(-644660185)
@@ -392,7 +393,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            val selectedPopupState = Z6.b_2.q(authViewModel.B, -1, composer, 48)
+            val selectedPopupState = Z6.b_2.q(authViewModel.selectedPosition, -1, composer, 48)
             if (selectedPopupState.value > -1) {
                 composer.Z(-641887359)
                 isDialogShown = true
@@ -512,13 +513,13 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            val firstLiveData = authViewModel.F
+            val firstLiveData = authViewModel.pendingAction
             val firstObserver = rememberByFragment(composer) { H3.z_2(HomeFragmentCallback(3, this)) }
             firstLiveData.e(this, firstObserver as androidx.lifecycle.D_2)
-            val secondLiveData = authViewModel.G
+            val secondLiveData = authViewModel.signInSignOutEvent
             val secondObserver = rememberByFragment(composer) { H3.z_2(HomeFragmentCallback(4, this)) }
             secondLiveData.e(this, secondObserver as androidx.lifecycle.D_2)
-            val thirdLiveData = authViewModel.H
+            val thirdLiveData = authViewModel.routeDeleteEvent
             val thirdObserver = rememberByFragment(composer) { H3.z_2(HomeFragmentCallback(5, this)) }
             thirdLiveData.e(this, thirdObserver as androidx.lifecycle.D_2)
             if (homeViewModel.H.value) {
@@ -585,9 +586,9 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-634053132)
                 isDialogShown = true
                 val context = V()
-                val first = authViewModel.m.d() ?: ""
-                val second = authViewModel.o.d() ?: ""
-                val third = authViewModel.q.d() ?: ""
+                val first = authViewModel.query.d() ?: ""
+                val second = authViewModel.email.d() ?: ""
+                val third = authViewModel.password.d() ?: ""
                 val dialog = B3.e_2(context, first, second, third)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(10, this) }
                 dialog.n(onResult as Z8.c_2, composer, 64)
@@ -612,18 +613,18 @@ class HomeFragment : BaseFragment() {
             val premiumListState = E_2.a(0, composer, 3)
             val settingsListState = E_2.a(0, composer, 3)
             val routeListState = E_2.a(0, composer, 3)
-            val serverTimeLiveData = authViewModel.g
-            val savedServerTime = authViewModel.f.d()
+            val serverTimeLiveData = authViewModel.examTimeSaved
+            val savedServerTime = authViewModel.examTimeSaved.d()
             val serverTimeState = Z6.b_2.q(
                 serverTimeLiveData, savedServerTime ?: (Date().time / 1000), composer, 0
             )
-            val userLiveData = authViewModel.l
+            val userLiveData = authViewModel.user
             val userState = Z6.b_2.q(userLiveData, userLiveData.d(), composer, 0)
-            val premiumLiveData = authViewModel.t
+            val premiumLiveData = authViewModel.firstSubscriptionState
             val premiumState = Z6.b_2.q(premiumLiveData, false, composer, 48)
-            val secondPremiumState = Z6.b_2.q(authViewModel.v, false, composer, 48)
-            val thirdPremiumState = Z6.b_2.q(authViewModel.x, false, composer, 48)
-            val fourthPremiumState = Z6.b_2.q(authViewModel.z, false, composer, 48)
+            val secondPremiumState = Z6.b_2.q(authViewModel.secondSubscriptionState, false, composer, 48)
+            val thirdPremiumState = Z6.b_2.q(authViewModel.thirdSubscriptionState, false, composer, 48)
+            val fourthPremiumState = Z6.b_2.q(authViewModel.fourthSubscriptionState, false, composer, 48)
             when (homeViewModel.f()) {
                 "practice" -> {
                     composer.Z(455336667)
@@ -830,57 +831,57 @@ class HomeFragment : BaseFragment() {
             val premium = premiumState.value
             val secondPremium = secondPremiumState.value
             val thirdPremium = thirdPremiumState.value
-            val purchasedProducts = prefs.t(false)
-            val subscribedProducts = prefs.t(true)
+            val purchasedProducts = prefs.getPremiumPackages(false)
+            val subscribedProducts = prefs.getPremiumPackages(true)
             var isActivated: Boolean
             if (premium) {
-                if (prefs.y().length == 0 && prefs.w().length == 0 || serverTime > prefs.K() ||
-                    !purchasedProducts.contains(prefs.y()) && !subscribedProducts.contains(prefs.y()) &&
-                    !purchasedProducts.contains(prefs.w()) && !subscribedProducts.contains(prefs.w())
+                if (prefs.getProductIdFull().length == 0 && prefs.getPreviousProductIdFull().length == 0 || serverTime > prefs.getTimeExpiredFull() ||
+                    !purchasedProducts.contains(prefs.getProductIdFull()) && !subscribedProducts.contains(prefs.getProductIdFull()) &&
+                    !purchasedProducts.contains(prefs.getPreviousProductIdFull()) && !subscribedProducts.contains(prefs.getPreviousProductIdFull())
                 ) {
-                    authViewModel.s.h(false)
+                    authViewModel.firstSubscriptionState.h(false)
                 }
                 isActivated = false
-            } else if ((prefs.y().length > 0 || prefs.w().length > 0) && serverTime < prefs.K() &&
-                (purchasedProducts.contains(prefs.y()) || subscribedProducts.contains(prefs.y()) ||
-                        purchasedProducts.contains(prefs.w()) || subscribedProducts.contains(prefs.w()))
+            } else if ((prefs.getProductIdFull().length > 0 || prefs.getPreviousProductIdFull().length > 0) && serverTime < prefs.getTimeExpiredFull() &&
+                (purchasedProducts.contains(prefs.getProductIdFull()) || subscribedProducts.contains(prefs.getProductIdFull()) ||
+                        purchasedProducts.contains(prefs.getPreviousProductIdFull()) || subscribedProducts.contains(prefs.getPreviousProductIdFull()))
             ) {
-                authViewModel.s.h(true)
+                authViewModel.firstSubscriptionState.h(true)
                 isActivated = true
             } else {
                 isActivated = false
             }
             if (secondPremium) {
-                if (prefs.x().length == 0 || serverTime > prefs.J() ||
-                    !purchasedProducts.contains(prefs.x()) && !subscribedProducts.contains(prefs.x())
+                if (prefs.getProductIdExam().length == 0 || serverTime > prefs.getTimeExpiredExam() ||
+                    !purchasedProducts.contains(prefs.getProductIdExam()) && !subscribedProducts.contains(prefs.getProductIdExam())
                 ) {
-                    authViewModel.u.h(false)
+                    authViewModel.secondSubscriptionState.h(false)
                 }
-            } else if (prefs.x().length > 0 && serverTime < prefs.J() &&
-                (purchasedProducts.contains(prefs.x()) || subscribedProducts.contains(prefs.x()))
+            } else if (prefs.getProductIdExam().length > 0 && serverTime < prefs.getTimeExpiredExam() &&
+                (purchasedProducts.contains(prefs.getProductIdExam()) || subscribedProducts.contains(prefs.getProductIdExam()))
             ) {
-                authViewModel.u.h(true)
+                authViewModel.secondSubscriptionState.h(true)
                 isActivated = true
             }
             if (thirdPremium) {
-                if (prefs.z().length == 0 || serverTime > prefs.L() ||
-                    !purchasedProducts.contains(prefs.z()) && !subscribedProducts.contains(prefs.z())
+                if (prefs.getProductIdFullPlus().length == 0 || serverTime > prefs.getTimeExpiredFullPlus() ||
+                    !purchasedProducts.contains(prefs.getProductIdFullPlus()) && !subscribedProducts.contains(prefs.getProductIdFullPlus())
                 ) {
-                    authViewModel.w.h(false)
+                    authViewModel.thirdSubscriptionState.h(false)
                 }
-            } else if (prefs.z().length > 0 && serverTime < prefs.L() &&
-                (purchasedProducts.contains(prefs.z()) || subscribedProducts.contains(prefs.z()))
+            } else if (prefs.getProductIdFullPlus().length > 0 && serverTime < prefs.getTimeExpiredFullPlus() &&
+                (purchasedProducts.contains(prefs.getProductIdFullPlus()) || subscribedProducts.contains(prefs.getProductIdFullPlus()))
             ) {
-                authViewModel.w.h(true)
+                authViewModel.thirdSubscriptionState.h(true)
                 isActivated = true
             }
             if (!premium && !secondPremium && !thirdPremium && !isActivated &&
                 subscribedProducts.contains("migii_thpt_full_trail") &&
-                prefs.b.getLong("timePurchaseTrialShowingExpired", 0L) / 1000 > prefs.N()
+                prefs.b.getLong("timePurchaseTrialShowingExpired", 0L) / 1000 > prefs.getServerTime()
             ) {
-                authViewModel.y.h(true)
+                authViewModel.fourthSubscriptionState.h(true)
             } else {
-                authViewModel.y.h(false)
+                authViewModel.fourthSubscriptionState.h(false)
             }
             val user = userState.value
             val activeProducts = ArrayList<String>()
@@ -893,27 +894,27 @@ class HomeFragment : BaseFragment() {
                         if (productId == null || productId.length == 0) {
                             continue
                         }
-                        if (productId.contains(prefs.y())) {
-                            if (!activeProducts.contains(prefs.y())) {
-                                activeProducts.add(prefs.y())
+                        if (productId.contains(prefs.getProductIdFull())) {
+                            if (!activeProducts.contains(prefs.getProductIdFull())) {
+                                activeProducts.add(prefs.getProductIdFull())
                             }
                             continue
                         }
-                        if (productId.contains(prefs.w())) {
-                            if (!activeProducts.contains(prefs.w())) {
-                                activeProducts.add(prefs.w())
+                        if (productId.contains(prefs.getPreviousProductIdFull())) {
+                            if (!activeProducts.contains(prefs.getPreviousProductIdFull())) {
+                                activeProducts.add(prefs.getPreviousProductIdFull())
                             }
                             continue
                         }
-                        if (productId.contains(prefs.x())) {
-                            if (!activeProducts.contains(prefs.x())) {
-                                activeProducts.add(prefs.x())
+                        if (productId.contains(prefs.getProductIdExam())) {
+                            if (!activeProducts.contains(prefs.getProductIdExam())) {
+                                activeProducts.add(prefs.getProductIdExam())
                             }
                             continue
                         }
-                        if (productId.contains(prefs.z())) {
-                            if (!activeProducts.contains(prefs.z())) {
-                                activeProducts.add(prefs.z())
+                        if (productId.contains(prefs.getProductIdFullPlus())) {
+                            if (!activeProducts.contains(prefs.getProductIdFullPlus())) {
+                                activeProducts.add(prefs.getProductIdFullPlus())
                             }
                             continue
                         }
@@ -927,7 +928,7 @@ class HomeFragment : BaseFragment() {
                             } catch (e: NumberFormatException) {
                             }
                             if (dayCount > 0L && premiumItem.purchaseDate != null && !activeProducts.contains(productId)) {
-                                val checkTime = prefs.N()
+                                val checkTime = prefs.getServerTime()
                                 if (checkTime * 1000 < dayCount * 86400000L + premiumItem.purchaseDate!!) {
                                     val size = allPremium!!.size
                                     var trialEnd = 0L
@@ -938,10 +939,10 @@ class HomeFragment : BaseFragment() {
                                             hasTrial = true
                                         }
                                     }
-                                    if (hasTrial && prefs.N() < trialEnd) {
-                                        prefs.q0(trialEnd + 604800000L)
-                                    } else if (premiumItem.purchaseDate!! + 604800000L > prefs.N()) {
-                                        prefs.q0(premiumItem.purchaseDate!! + 604800000L)
+                                    if (hasTrial && prefs.getServerTime() < trialEnd) {
+                                        prefs.setTimePurchaseTrialExpired(trialEnd + 604800000L)
+                                    } else if (premiumItem.purchaseDate!! + 604800000L > prefs.getServerTime()) {
+                                        prefs.setTimePurchaseTrialExpired(premiumItem.purchaseDate!! + 604800000L)
                                     }
                                     activeProducts.add("migii_thpt_full_trail")
                                 }
@@ -954,7 +955,7 @@ class HomeFragment : BaseFragment() {
                             } catch (e: NumberFormatException) {
                             }
                             if (dayCount > 0L && premiumItem.purchaseDate != null && !activeProducts.contains(productId)) {
-                                val checkTime = prefs.N() * 1000
+                                val checkTime = prefs.getServerTime() * 1000
                                 if (checkTime < dayCount * 86400000L + premiumItem.purchaseDate!!) {
                                     val size = allPremium!!.size
                                     var referralEnd = 0L
@@ -965,10 +966,10 @@ class HomeFragment : BaseFragment() {
                                             hasReferral = true
                                         }
                                     }
-                                    if (hasReferral && prefs.N() < referralEnd) {
-                                        prefs.q0(referralEnd + 604800000L)
-                                    } else if (premiumItem.purchaseDate!! + 604800000L > prefs.N()) {
-                                        prefs.q0(premiumItem.purchaseDate!! + 604800000L)
+                                    if (hasReferral && prefs.getServerTime() < referralEnd) {
+                                        prefs.setTimePurchaseTrialExpired(referralEnd + 604800000L)
+                                    } else if (premiumItem.purchaseDate!! + 604800000L > prefs.getServerTime()) {
+                                        prefs.setTimePurchaseTrialExpired(premiumItem.purchaseDate!! + 604800000L)
                                     }
                                     activeProducts.add("migii_thpt_full_trail")
                                 }
@@ -977,7 +978,7 @@ class HomeFragment : BaseFragment() {
                     }
                 }
             }
-            prefs.g0(if (activeProducts.isEmpty()) null else activeProducts, true)
+            prefs.setPremiumPackages(if (activeProducts.isEmpty()) null else activeProducts, true)
             if (homeViewModel.w.value) {
                 composer.Z(-539384929)
                 val dialog = B3.m_2(
@@ -1029,8 +1030,8 @@ class HomeFragment : BaseFragment() {
 
     fun checkPopUpSale() {
         if (hasActiveSubscription()) return
-        val monthPremium = prefs.A()
-        if (!prefs.b()) {
+        val monthPremium = prefs.getSalePercent()
+        if (!prefs.isPremium()) {
             val isValidTimePopUp = (1..100 step 2).any {
                 it == prefs.b.getInt("checkValueOpenAppShowPopUpSale", 0)
             }
@@ -1079,7 +1080,7 @@ class HomeFragment : BaseFragment() {
 
         updateManager?.b()?.e(i_2.a, H3.l_2(HomeFragmentCallback(24, this), 1))
 
-        val accessToken = prefs.T()?.user?.accessToken
+        val accessToken = prefs.getUserProfile()?.user?.accessToken
         if (!(accessToken.isNullOrEmpty())) {
             val callback = HomeFragmentCallback(20, this)
             val builder = o5.a_2.s("https://api.example/resapi/")
@@ -1090,54 +1091,54 @@ class HomeFragment : BaseFragment() {
         when (prefs.b.getString("ACTION", null) ?: "") {
             "Premium" -> {
                 homeViewModel.e("premium")
-                prefs.Y("")
+                prefs.setAction("")
             }
             "luyenthi" -> {
                 homeViewModel.e("exam")
-                prefs.Y("")
+                prefs.setAction("")
             }
             "lotrinh" -> {
                 homeViewModel.e("route")
-                prefs.Y("")
+                prefs.setAction("")
             }
             "dapan" -> {
                 homeViewModel.e("settings")
                 homeViewModel.R.value = true
-                prefs.Y("")
+                prefs.setAction("")
             }
             "lithuyet" -> {
                 homeViewModel.e("practice")
                 homeViewModel.S.value = true
-                prefs.Y("")
+                prefs.setAction("")
             }
             "nguphap" -> {
                 homeViewModel.e("practice")
                 homeViewModel.T.value = true
-                prefs.Y("")
+                prefs.setAction("")
             }
             "rating" -> {
                 checkRatingPrompt()
-                prefs.Y("")
+                prefs.setAction("")
             }
             "trongam" -> {
                 homeViewModel.e("practice")
                 clickPractice(110002, false, false)
-                prefs.Y("")
+                prefs.setAction("")
             }
             "phatam" -> {
                 homeViewModel.e("practice")
                 clickPractice(110001, false, false)
-                prefs.Y("")
+                prefs.setAction("")
             }
             "loisai" -> {
                 homeViewModel.e("practice")
                 clickPractice(110008, false, false)
-                prefs.Y("")
+                prefs.setAction("")
             }
             "kethopcau" -> {
                 homeViewModel.e("practice")
                 clickPractice(110010, false, false)
-                prefs.Y("")
+                prefs.setAction("")
             }
         }
     }
@@ -1162,7 +1163,7 @@ class HomeFragment : BaseFragment() {
     }
 
     fun loadAdsBanners() {
-        prefs.c().also {
+        prefs.getAdsInHouse().also {
             if(it!=null) {
                 homeViewModel.c.value = it.getBannerTop1(V())
                 homeViewModel.e.value = it.getBannerListTop2()
@@ -1178,7 +1179,7 @@ class HomeFragment : BaseFragment() {
         val destination = c_2.j(this).e()
         if (destination != null && destination.z == R.id.Home) {
             if (action == "change_route") {
-                if (prefs.I() == 0) {
+                if (prefs.getSignInStatus() == 0) {
                     homeViewModel.j(true)
                 } else {
                     c_2.j(this).h(2131296329, null)
@@ -1194,7 +1195,7 @@ class HomeFragment : BaseFragment() {
             } else if (action.contains("theory")) {
                 val pagerStateSelected = action.split("_")[1]
                 val filesDir = O().filesDir
-                val fileName = W().a(prefs.q())
+                val fileName = AssetUrlHelper.getTheoryArchiveName(prefs.getCountryCode())
                 val file = File(filesDir, fileName)
                 val bundle = Bundle().apply {
                     putInt("pagerStateSelected", pagerStateSelected.toInt())
@@ -1210,7 +1211,7 @@ class HomeFragment : BaseFragment() {
     }
 
     fun examClickListener(pos: Int, exam: ExamListJSONObject.Question?, state: ExamStatusObject?, isPremium: Boolean) {
-        if(prefs.I()==0) {
+        if(prefs.getSignInStatus()==0) {
             homeViewModel.j(true)
             return
         }
@@ -1262,7 +1263,7 @@ class HomeFragment : BaseFragment() {
                 practiceObject = com.google.gson.d_2().b(PracticeJSONObject::class.java, jsonPractice) as PracticeJSONObject?
             } catch (e: com.google.gson.l_2) { }
             if (practiceObject != null) {
-                authViewModel.i.h(practiceObject)
+                authViewModel.selectedPractice.h(practiceObject)
                 c_2.j(this).h(R.id.to_practice_exam, Bundle().apply {
                     putInt("ID_KIND", idKind)
                     putInt("NUMBER_QUESTION", numberQues)
@@ -1275,7 +1276,7 @@ class HomeFragment : BaseFragment() {
     }
 
     fun historyExamListener(resultHistoryID: String) {
-        if(prefs.I()==0) {
+        if(prefs.getSignInStatus()==0) {
             homeViewModel.j(true)
             return
         }
@@ -1291,7 +1292,7 @@ class HomeFragment : BaseFragment() {
         if (examObject != null) {
             val destination = c_2.j(this).e()
             if (destination != null && destination.z == R.id.Home) {
-                authViewModel.k.h(examObject)
+                authViewModel.exam.h(examObject)
                 c_2.j(this)
                     .h(R.id.show_exam_result_history, Bundle().apply {
                         putBoolean("IS_HISTORY", true)
@@ -1305,12 +1306,12 @@ class HomeFragment : BaseFragment() {
     fun checkRatingPrompt() {
         if(!r()) return
 
-        val idUser = "idUser_"+prefs.p(0)
-        val deviceId = "idDevice_"+prefs.l()
+        val idUser = "idUser_"+prefs.getUserInfo(0)
+        val deviceId = "idDevice_"+prefs.getDeviceId()
 
-        if (prefs.p(0).isNotEmpty()) {
+        if (prefs.getUserInfo(0).isNotEmpty()) {
             // đã dăng nhập
-            if (!prefs.u().contains(idUser) && !prefs.u().contains(deviceId)
+            if (!prefs.getListUserActivatedPremiumRating().contains(idUser) && !prefs.getListUserActivatedPremiumRating().contains(deviceId)
                 && prefs.b.getBoolean("ratePremiumConfig", false)
                 && !hasActiveSubscription()
             ) {
@@ -1319,7 +1320,7 @@ class HomeFragment : BaseFragment() {
                 homeViewModel.G.value = true
             }
         } else {
-            if (!prefs.u().contains(deviceId)
+            if (!prefs.getListUserActivatedPremiumRating().contains(deviceId)
                 && prefs.b.getBoolean("ratePremiumConfig", false)
                 && !hasActiveSubscription()
             ) {
@@ -1359,11 +1360,11 @@ class HomeFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         if (requestCode == REQUEST_CODE) {
             if (resultCode != -1) {
-                prefs.o0(1)
+                prefs.setStateInAppUpdate(1)
             } else if (requestCode == 0) {
-                prefs.o0(1)
+                prefs.setStateInAppUpdate(1)
             } else {
-                prefs.o0(-1)
+                prefs.setStateInAppUpdate(-1)
             }
         }
     }
@@ -1390,7 +1391,7 @@ class HomeFragment : BaseFragment() {
                 // Time has already started, do same thing for the next day
                 mCalendar.add(Calendar.DAY_OF_MONTH, 1)
             }
-            prefs.r0(mCalendar.timeInMillis)
+            prefs.setTimeStampPushNotifyPremium(mCalendar.timeInMillis)
 
             val timeNextActiveNotify = Calendar.getInstance()
             timeNextActiveNotify.timeInMillis = mCalendar.timeInMillis
