@@ -11,6 +11,10 @@ import G.E_2
 import G8.ToastHelper
 import app.audio.AssetUrlHelper
 import app.home.BaseFragment
+import app.language.ui.IconDismissDialog
+import app.language.ui.LanguageSelectionView
+import app.ui.AdsPromptContent
+import app.ui.events.HomeCallbackAdapter
 import app.home.BottomNavContent
 import app.home.HomeFragmentAction
 import app.home.HomeFragmentCallback
@@ -336,7 +340,7 @@ class HomeFragment : BaseFragment() {
                                 if (now < prefs.b.getInt("time_Next_Day_Trial", 0)) {
                                     composer.Z(-644660185)
                                     val context = V()
-                                    val dialog = A3.h_2(context, 28)
+                                    val dialog = AdsPromptContent(context, 28)
                                     val first = rememberByFragment(composer) { HomeFragmentAction(2, this) }
                                     val second = rememberByFragment(composer) { HomeFragmentAction(3, this) }
                                     val third = rememberByFragment(composer) { HomeFragmentAction(4, this) }
@@ -351,7 +355,7 @@ class HomeFragment : BaseFragment() {
                         }
                         composer.Z(-643482154)
                         val context = V()
-                        val dialog = A3.h_2(context, 25)
+                        val dialog = AdsPromptContent(context, 25)
                         val onResult = rememberByFragment(composer) { HomeFragmentCallback(12, this) }
                         dialog.v(onResult as Z8.c_2, composer, 64)
                         composer.r(false)
@@ -360,7 +364,7 @@ class HomeFragment : BaseFragment() {
                 } else {
                     composer.Z(-643153554)
                     val context = V()
-                    val dialog = A3.h_2(context, 25)
+                    val dialog = AdsPromptContent(context, 25)
                     val onResult = rememberByFragment(composer) { HomeFragmentCallback(13, this) }
                     dialog.v(onResult as Z8.c_2, composer, 64)
                     composer.r(false)
@@ -410,7 +414,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-641597137)
                 isDialogShown = true
                 val context = V()
-                val dialog = A3.h_2(context, 27)
+                val dialog = AdsPromptContent(context, 27)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(0, this) }
                 dialog.v(onResult as Z8.c_2, composer, 64)
             } else {
@@ -421,7 +425,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-641070292)
                 isDialogShown = true
                 val context = V()
-                val dialog = A3.h_2(context, 22)
+                val dialog = AdsPromptContent(context, 22)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(1, this) }
                 dialog.v(onResult as Z8.c_2, composer, 64)
             } else {
@@ -467,7 +471,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-639051913)
                 isDialogShown = true
                 val context = V()
-                val dialog = A3.h_2(context, 8)
+                val dialog = AdsPromptContent(context, 8)
                 val onDismiss = rememberByFragment(composer) { HomeFragmentAction(0, this) }
                 dialog.s(onDismiss as Z8.a_2, composer, 64)
             } else {
@@ -478,7 +482,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-638773161)
                 isDialogShown = true
                 val context = V()
-                val dialog = A3.h_2(context, 9)
+                val dialog = AdsPromptContent(context, 9)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(2, this) }
                 dialog.v(onResult as Z8.c_2, composer, 64)
             } else {
@@ -548,7 +552,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-635325155)
                 isDialogShown = true
                 val context = V()
-                val dialog = A3.h_2(context, 6)
+                val dialog = AdsPromptContent(context, 6)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(8, this) }
                 dialog.v(onResult as Z8.c_2, composer, 64)
             } else {
@@ -564,18 +568,18 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val onDismiss = rememberByFragment(composer) {
-                    F8.f_2(1, this, HomeFragment::class.java, "dialogSaleLocalDismiss",
+                    HomeCallbackAdapter(1, this, HomeFragment::class.java, "dialogSaleLocalDismiss",
                         "dialogSaleLocalDismiss(I)V", 0, 14)
                 }
                 val saleMonth = homeViewModel.K.value
-                B3.i_2(context, onDismiss as Z8.c_2, saleMonth).j(8, composer)
+                IconDismissDialog(context, onDismiss as Z8.c_2, saleMonth).j(8, composer)
             }
             composer.r(false)
             if (homeViewModel.L.value && !isDialogShown) {
                 composer.Z(-634619719)
                 isDialogShown = true
                 val context = V()
-                val dialog = A3.h_2(context, 7)
+                val dialog = AdsPromptContent(context, 7)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(9, this) }
                 dialog.v(onResult as Z8.c_2, composer, 64)
             } else {
@@ -589,7 +593,7 @@ class HomeFragment : BaseFragment() {
                 val first = authViewModel.query.d() ?: ""
                 val second = authViewModel.email.d() ?: ""
                 val third = authViewModel.password.d() ?: ""
-                val dialog = B3.e_2(context, first, second, third)
+                val dialog = LanguageSelectionView(context, first, second, third)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(10, this) }
                 dialog.n(onResult as Z8.c_2, composer, 64)
             } else {
@@ -640,12 +644,12 @@ class HomeFragment : BaseFragment() {
                         HomeFragmentAction2(0, this, HomeFragment::class.java, "lockListener", "lockListener()V", 0, 7)
                     }
                     val onHistoryPractice = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "historyPracticeListener",
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "historyPracticeListener",
                             "historyPracticeListener(Lcom/belmevex/migiithpt/model/practice/PracticeHistoryResultObject;)V",
                             0, 10)
                     }
                     val onHistoryExam = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "historyExamListener",
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "historyExamListener",
                             "historyExamListener(Ljava/lang/String;)V", 0, 11)
                     }
                     val onPremiumIcon = rememberByFragment(composer) {
@@ -657,19 +661,19 @@ class HomeFragment : BaseFragment() {
                             10)
                     }
                     val onRequestNavigate = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "requestNavigateFromPractice",
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "requestNavigateFromPractice",
                             "requestNavigateFromPractice(Ljava/lang/String;)V", 0, 12)
                     }
                     val onRatingPremium = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "ratingApiGivePremiumCallback",
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "ratingApiGivePremiumCallback",
                             "ratingApiGivePremiumCallback(I)V", 0, 13)
                     }
                     val onRecommend = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "recommendListener",
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "recommendListener",
                             "recommendListener(I)V", 0, 2)
                     }
                     val onRedo = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "redoListener", "redoListener(I)V", 0,
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "redoListener", "redoListener(I)V", 0,
                             3)
                     }
                     PracticeScreen(
@@ -687,7 +691,7 @@ class HomeFragment : BaseFragment() {
                     val premiumScreen = PremiumScreen(V(), premiumListState, authViewModel)
                     val serverTime = serverTimeState.value
                     val onFeedback = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "feedbackListener",
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "feedbackListener",
                             "feedbackListener(Ljava/lang/String;)V", 0, 5)
                     }
                     val premium = premiumState.value
@@ -695,7 +699,7 @@ class HomeFragment : BaseFragment() {
                     val thirdPremium = thirdPremiumState.value
                     val fourthPremium = fourthPremiumState.value
                     val onPurchase = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "purchaseListener",
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "purchaseListener",
                             "purchaseListener(Ljava/lang/String;)V", 0, 6)
                     }
                     val onPaymentTransfer = rememberByFragment(composer) {
@@ -771,7 +775,7 @@ class HomeFragment : BaseFragment() {
                             "resetIdKindCallback(IIZ)V", 0, 0)
                     }
                     val onRequestNavigate = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "requestNavigateFromPractice",
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "requestNavigateFromPractice",
                             "requestNavigateFromPractice(Ljava/lang/String;)V", 0, 4)
                     }
                     RouteScreen(
@@ -794,7 +798,7 @@ class HomeFragment : BaseFragment() {
                             "clickDownloadManager()V", 0, 6)
                     }
                     val onRatingPremium = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "ratingApiGivePremiumCallback",
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "ratingApiGivePremiumCallback",
                             "ratingApiGivePremiumCallback(I)V", 0, 7)
                     }
                     val settingsScreen = SettingsScreen(
@@ -803,11 +807,11 @@ class HomeFragment : BaseFragment() {
                     )
                     val user = userState.value
                     val onAccountEvent = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "accountEventListener",
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "accountEventListener",
                             "accountEventListener(Ljava/lang/String;)V", 0, 8)
                     }
                     val onFeedback = rememberByFragment(composer) {
-                        F8.f_2(1, this, HomeFragment::class.java, "feedbackListener",
+                        HomeCallbackAdapter(1, this, HomeFragment::class.java, "feedbackListener",
                             "feedbackListener(Ljava/lang/String;)V", 0, 9)
                     }
                     val onLearnMore = rememberByFragment(composer) {
