@@ -13,7 +13,7 @@ import app.lazylist.CallbackLambda;
 import app.practice.AnswerScreenBlock;
 import app.quiz.ToggleUnitGrammarFavorite;
 import app.quiz.UnitTheoryViewModel;
-import app.referral.ReferralState;
+import B4.SettingsViewModel;
 import app.register.PasswordVisibilityLambda;
 import app.register.RefreshDataTask;
 import app.register.RegisterState;
@@ -100,7 +100,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
         this.viewModel = signInViewModel;
     }
 
-    public GrammarScreenView(Context context, ReferralState referralState) {
+    public GrammarScreenView(Context context, SettingsViewModel referralState) {
         super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("state", referralState);

@@ -73,7 +73,7 @@ import app.ui.dialog.AppDialog
 import app.ui.modifier.bounceClick
 import app.ui.modifier.errorModifier
 import app.ui.modifier.noRippleClickable
-import app.ui.state.RegistrationState
+import B4.SettingsViewModel
 import app.ui.theme.AppColors
 import app.ui.theme.AppFonts
 import app.ui.util.rememberKeyboardHeight
@@ -91,7 +91,7 @@ import kotlin.math.min
 class AccountComposeView : LanguageAwareBase {
 
     /**
-     * Set once by the constructor that ran: 0 RegistrationState, 1 list, 2 learn-more callback, 3
+     * Set once by the constructor that ran: 0 SettingsViewModel, 1 list, 2 learn-more callback, 3
      * QuizViewModel, 4 RegisterState, 5 SignInViewModel, 6 text. showContent reads it to pick a
      * variant.
      */
@@ -104,7 +104,7 @@ class AccountComposeView : LanguageAwareBase {
      */
     val state: Any?
 
-    constructor(context: Context, state: RegistrationState) : this(context, 0, state)
+    constructor(context: Context, state: SettingsViewModel) : this(context, 0, state)
     constructor(context: Context, list: ArrayList<*>?) : this(context, 1, list)
     constructor(context: Context, clickLearnMoreListener: () -> Unit) : this(context, 2, clickLearnMoreListener)
     constructor(context: Context, state: QuizViewModel) : this(context, 3, state)
@@ -246,12 +246,12 @@ class AccountComposeView : LanguageAwareBase {
                 .fillMaxSize()
                 .background(Color.Black.copy(alpha = 0.5f), RectangleShape)
                 .graphicsLayer(translationY = animatedOffset)
-                .noRippleClickable { (state as RegistrationState).isClosing.value = true },
+                .noRippleClickable { (state as SettingsViewModel).isClosing.value = true },
             contentAlignment = Alignment.BottomCenter
         ) {
             showSelectionCard(type, initialSelection) {
                 result.value = it
-                (state as RegistrationState).isClosing.value = true
+                (state as SettingsViewModel).isClosing.value = true
             }
         }
 
@@ -264,7 +264,7 @@ class AccountComposeView : LanguageAwareBase {
         // and starts the slide-out. Writing offset causes a recomposition, and that pass takes the
         // else branch. If closing starts before the slide-in ran, the offset already equals
         // heightPx, so dismissal simply waits out the delay.
-        if ((state as RegistrationState).isClosing.value) {
+        if ((state as SettingsViewModel).isClosing.value) {
             if (offset.value == 0f) {
                 offset.value = heightPx
             } else {

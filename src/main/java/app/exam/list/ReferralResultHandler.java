@@ -2,7 +2,7 @@ package app.exam.list;
 
 import com.belmevex.migiithpt.model.user.ResultReferralCode;
 
-import app.referral.ReferralCodeState;
+import B4.SettingsViewModel;
 
 import signin.viewmodel.SignInViewModel;
 
@@ -46,7 +46,7 @@ public final class ReferralResultHandler implements Z8.c_2 {
                     // Only success closes the dialog and clears the code. On failure both stay as
                     // they were.
                     mutableState.setValue(Boolean.FALSE);
-                    ReferralCodeState referralCodeState = settingsScreen.downloadManager;
+                    SettingsViewModel referralCodeState = settingsScreen.downloadManager;
                     referralCodeState.getClass();
                     referralCodeState.referralCode.setValue("");
                 } else if (str.equals("referral_code invalid!")) {

@@ -4,7 +4,7 @@ import app.network.api.ServerApi;
 
 import app.network.CallbackWrapper;
 
-import app.referral.ReferralCodeState;
+import B4.SettingsViewModel;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class ReferralSubmitAction implements Z8.a_2 {
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                ReferralCodeState referralCodeState = settingsScreen.downloadManager;
+                SettingsViewModel referralCodeState = settingsScreen.downloadManager;
                 referralCodeState.getClass();
                 referralCodeState.referralCode.setValue("");
                 return L8.p_2.a;

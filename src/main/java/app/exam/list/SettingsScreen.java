@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.download.DownloadManager;
+import B4.SettingsViewModel;
 import app.home2.StateSetter;
 import app.practice.ResultContent;
 import app.practice3.PracticeViewModel;
@@ -35,14 +35,14 @@ public final class SettingsScreen extends LanguageAwareBase {
     public final G.B_2 scrollState;
     public final SignInViewModel viewModel;
     public final PracticeViewModel practiceState;
-    public final DownloadManager downloadManager;
+    public final SettingsViewModel downloadManager;
     public final Z8.a_2 clickDownloadManager;
     public final Z8.c_2 ratingApiGivePremiumCallback;
 
     /**
      * downloadManager is the only parameter not passed to a9.l_2.f. It is stored exactly as given.
      */
-    public SettingsScreen(Context context, G.B_2 scrollState, SignInViewModel viewModel, PracticeViewModel practiceState, DownloadManager downloadManager, Z8.a_2 function0, Z8.c_2 function1) {
+    public SettingsScreen(Context context, G.B_2 scrollState, SignInViewModel viewModel, PracticeViewModel practiceState, SettingsViewModel downloadManager, Z8.a_2 function0, Z8.c_2 function1) {
         a9.l_2.f("context", context);
         a9.l_2.f("scrollState", scrollState);
         a9.l_2.f("viewModel", viewModel);
@@ -258,7 +258,7 @@ public final class SettingsScreen extends LanguageAwareBase {
             }
             composer.r(false);
             boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
-            DownloadManager downloadManager = this.downloadManager;
+            SettingsViewModel downloadManager = this.downloadManager;
             if (zBooleanValue2) {
                 composer.Z(1063358941);
                 GrammarScreenView grammarScreenView = new GrammarScreenView(context, downloadManager);
