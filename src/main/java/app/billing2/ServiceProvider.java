@@ -3,12 +3,7 @@ package app.billing2;
 import a9.l_2;
 
 import app.audio.AppPreferences;
-import app.component.ComponentFactory;
-import app.di.AppComponent;
 import app.util.DispatchAdapter;
-import app.prefs.PrefsProvider;
-import app.service.ServiceFactory;
-import app.startup.StartupTask;
 
 import android.content.Context;
 
@@ -16,6 +11,8 @@ import com.belmevex.migiithpt.view.activity.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import L8.p_2;
+
+import modules.AppModule;
 
 public final class ServiceProvider implements Z8.a_2 {
     public final int kind;
@@ -33,22 +30,22 @@ public final class ServiceProvider implements Z8.a_2 {
                 // Builds the provider graph and returns the preferences instance
                 Context appContext = activity.getApplicationContext();
                 l_2.e("getApplicationContext(...)", appContext);
-                AppComponent container = new AppComponent(appContext, 1);
-                D8.a_2.a(new StartupTask(container, 1));
-                D8.b_2 prefs = D8.a_2.a(new PrefsProvider(container, 9));
-                D8.a_2.a(new ComponentFactory(container, 4));
-                D8.a_2.a(new ServiceFactory(container, 7));
+                AppModule container = new AppModule(appContext, 1);
+                D8.a_2.a(new DispatchAdapter(container, 1));
+                D8.b_2 prefs = D8.a_2.a(new DispatchAdapter(container, 9));
+                D8.a_2.a(new DispatchAdapter(container, 4));
+                D8.a_2.a(new DispatchAdapter(container, 7));
                 D8.a_2.a(new DispatchAdapter(container, 3));
                 return (AppPreferences) ((D8.a_2) prefs).get();
             }
             case 1: {
                 Context appContext = activity.getApplicationContext();
                 l_2.e("getApplicationContext(...)", appContext);
-                AppComponent container = new AppComponent(appContext, 1);
-                D8.a_2.a(new StartupTask(container, 1));
-                D8.a_2.a(new PrefsProvider(container, 9));
-                D8.a_2.a(new ComponentFactory(container, 4));
-                D8.a_2.a(new ServiceFactory(container, 7));
+                AppModule container = new AppModule(appContext, 1);
+                D8.a_2.a(new DispatchAdapter(container, 1));
+                D8.a_2.a(new DispatchAdapter(container, 9));
+                D8.a_2.a(new DispatchAdapter(container, 4));
+                D8.a_2.a(new DispatchAdapter(container, 7));
                 return (FirebaseAnalytics) ((D8.a_2) D8.a_2.a(new DispatchAdapter(container, 3))).get();
             }
             default: activity.updateSalePrices();

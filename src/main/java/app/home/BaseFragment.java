@@ -2,29 +2,24 @@ package app.home;
 
 import app.audio.AppPreferences;
 import app.audio.AssetUrlHelper;
-import app.callback.ProviderCallback;
 import app.common.DimensionHelper;
 import app.composable.AnswerState;
 import app.core.Lazy;
-import app.di.Provider;
 import app.fragment.Fragment;
 import app.fragment.FragmentViewLifecycleOwner;
 import functions.Function0;
-import app.inject.ProviderRegistry;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.Reflection;
 import app.lookup.LocaleContextWrapper;
-import app.modifier.ProvisionFactory;
-import app.module.ModuleFactory;
 import app.input.NavigationHelper;
 import app.owner.ViewModelOwner;
 import app.platform.ComposeView;
 import app.queue.PreferenceQueue;
-import app.render.BindingFactory;
 import app.ui.ComposeScreenLambda;
-import app.support.InstanceFactory;
 import app.util.DispatchAdapter;
 import signin.viewmodel.SignInViewModel;
+
+import modules.AppModule;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -192,12 +187,12 @@ public abstract class BaseFragment extends Fragment implements ViewModelOwner {
      * against.
      */
     public final void initLanguage() {
-        ModuleFactory m = new ModuleFactory(requireContext(), 1);
-        ProviderRegistry.provider(new BindingFactory(m, 1));
-        ProviderRegistry.provider(new InstanceFactory(m, 9));
-        ProviderRegistry.provider(new ProviderCallback(m, 4));
-        Provider lazyProvider2 = ProviderRegistry.provider(new ProvisionFactory(m, 7));
-        ProviderRegistry.provider(new DispatchAdapter(m, 3));
+        AppModule m = new AppModule(requireContext(), 1);
+        D8.a_2.a(new DispatchAdapter(m, 1));
+        D8.a_2.a(new DispatchAdapter(m, 9));
+        D8.a_2.a(new DispatchAdapter(m, 4));
+        K8.a_2 lazyProvider2 = D8.a_2.a(new DispatchAdapter(m, 7));
+        D8.a_2.a(new DispatchAdapter(m, 3));
 
         LocaleContextWrapper localeHelper = (LocaleContextWrapper) lazyProvider2.get();
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import o.e1_2;
+import modules.AppModule;
 
 /**
  * Holds a context whose configuration uses the language code from AppPreferences instead of the
@@ -28,18 +28,18 @@ public final class LocaleContextWrapper {
 
     public LocaleContextWrapper(Context context) {
         a9.l_2.f("context", context);
-        W0.b_2 contextProvider = new W0.b_2(context, 1);
-        D8.a_2.a(new r0.c_2(contextProvider, 1));
-        K8.a_2 preferencesProvider = D8.a_2.a(new k7.d_2(contextProvider, 9));
-        D8.a_2.a(new e1_2(contextProvider, 4));
-        D8.a_2.a(new m0.f_2(contextProvider, 7));
+        AppModule contextProvider = new AppModule(context, 1);
+        D8.a_2.a(new DispatchAdapter(contextProvider, 1));
+        K8.a_2 preferencesProvider = D8.a_2.a(new DispatchAdapter(contextProvider, 9));
+        D8.a_2.a(new DispatchAdapter(contextProvider, 4));
+        D8.a_2.a(new DispatchAdapter(contextProvider, 7));
         D8.a_2.a(new DispatchAdapter(contextProvider, 3));
         AppPreferences preferences = (AppPreferences) preferencesProvider.get();
-        W0.b_2 contextProvider2 = new W0.b_2(context, 1);
-        D8.a_2.a(new r0.c_2(contextProvider2, 1));
-        D8.b_2 preferencesProvider2 = D8.a_2.a(new k7.d_2(contextProvider2, 9));
-        D8.a_2.a(new e1_2(contextProvider2, 4));
-        D8.a_2.a(new m0.f_2(contextProvider2, 7));
+        AppModule contextProvider2 = new AppModule(context, 1);
+        D8.a_2.a(new DispatchAdapter(contextProvider2, 1));
+        D8.b_2 preferencesProvider2 = D8.a_2.a(new DispatchAdapter(contextProvider2, 9));
+        D8.a_2.a(new DispatchAdapter(contextProvider2, 4));
+        D8.a_2.a(new DispatchAdapter(contextProvider2, 7));
         D8.a_2.a(new DispatchAdapter(contextProvider2, 3));
         String languageCode = ((AppPreferences) ((D8.a_2) preferencesProvider2).get()).getLanguageCode();
         Locale locale;

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.analytics.AnalyticsHolder;
+import app.audio.AppPreferences;
+import app.audio.AssetUrlHelper;
 import app.billing2.BillingListener;
 import app.billing2.ServiceProvider;
 import app.callback.ResultCallback;
@@ -17,6 +19,7 @@ import app.io.StreamUtils;
 import app.lang.NullChecks;
 import app.lookup.Item;
 import app.lookup.ItemLookup;
+import app.lookup.LocaleContextWrapper;
 import app.provider.ValueProvider;
 import app.service.ResponseListener;
 import app.service.ResponseReceiver;
@@ -49,6 +52,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import modules.AppModule;
+
 import org.json.JSONObject;
 
 /**
@@ -66,7 +71,7 @@ public final class DispatchAdapter implements MatchQuizViewModel, TaskContinuati
         if (result.getResponseCode() == 0) {
             MainActivity mainActivity = (MainActivity) this.target;
             mainActivity.billingStarted = true;
-            mainActivity.getProductList(0, new ArrayList<>(), new ServiceProvider(mainActivity, 2));
+            mainActivity.queryProducts(0, new ArrayList<>(), new ServiceProvider(mainActivity, 2));
             BillingClient billingClient = mainActivity.billingClient;
             // With no billing client only the product list is requested; existing purchases are
             // not queried.
@@ -223,6 +228,14 @@ public final class DispatchAdapter implements MatchQuizViewModel, TaskContinuati
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
+            case 1:
+                return ((AppModule) obj).context;
+            case 4:
+                return new AssetUrlHelper();
+            case 7:
+                return new LocaleContextWrapper(((AppModule) obj).context);
+            case 9:
+                return new AppPreferences(((AppModule) obj).context);
             case 3:
                 if (AnalyticsHolder.instance == null) {
                     synchronized (AnalyticsHolder.lock) {
@@ -239,7 +252,7 @@ public final class DispatchAdapter implements MatchQuizViewModel, TaskContinuati
                 NullChecks.checkNotNull(firebaseAnalytics);
                 return firebaseAnalytics;
             default:
-                // Any kind other than 3 expects a ContextHolder wrapping a Context.
+                // Any other kind expects a ContextHolder wrapping a Context.
                 Context context = (Context) ((ContextHolder) obj).value;
                 return new EventsDatabase(EventsDatabase.schemaVersion, context, "com.google.android.datatransport.events");
         }
