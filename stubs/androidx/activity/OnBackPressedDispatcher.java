@@ -24,12 +24,12 @@ public final class OnBackPressedDispatcher {
         addCallback(owner, new OnBackPressedCallback(true) {
             @Override
             public boolean isEnabled() {
-                return holder.mEnabled && holder.mContext instanceof functions.Function0;
+                return holder.mEnabled && holder.mContext instanceof kotlin.jvm.functions.Function0;
             }
 
             @Override
             public void handleOnBackPressed() {
-                ((functions.Function0) holder.mContext).invoke();
+                ((kotlin.jvm.functions.Function0) holder.mContext).invoke();
             }
         });
     }
