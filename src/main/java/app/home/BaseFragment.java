@@ -7,7 +7,7 @@ import app.composable.AnswerState;
 import app.core.Lazy;
 import app.fragment.Fragment;
 import app.fragment.FragmentViewLifecycleOwner;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.Reflection;
 import app.lookup.LocaleContextWrapper;

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import owners.HolderOwner;
 
 /**
