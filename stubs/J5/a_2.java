@@ -12,5 +12,9 @@ public abstract class a_2 {
 
     /** show: never reached, as no ad loads. */
     public void b(android.app.Activity activity) {
+        show(activity);
+    }
+
+    public void show(android.app.Activity activity) {
     }
 }
