@@ -39,7 +39,7 @@ class HomeFragmentAction(val branch: Int, val fragment: HomeFragment) : Function
 
                 fragment.homeViewModel.setSoundEnabled(false)
                 fragment.isDialogShown = false
-                fragment.navigateToPractice(fragment.homeViewModel.pageIndex.value!!, false, true)
+                fragment.clickPractice(fragment.homeViewModel.pageIndex.value!!, false, true)
             }
             4 -> {
                 fragment.homeViewModel.setSoundEnabled(false)

@@ -221,16 +221,16 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
             }
             11 -> {
                 val it = value as Z6.a_2
-                // Only a == 2 with a non-null lookup, and a non-null adLoader, reaches Z6.d_2.c.
-                // If a == 2 but adLoader is null, nothing happens and stateInAppUpdate keeps its
+                // Only a == 2 with a non-null lookup, and a non-null updateManager, reaches Z6.d_2.c.
+                // If a == 2 but updateManager is null, nothing happens and stateInAppUpdate keeps its
                 // value.
                 if (it.a == 2 && it.a(Z6.m_2.a().a()) != null) {
-                    if (fragment.adLoader != null) {
+                    if (fragment.updateManager != null) {
                         val current = Z6.m_2.a().a()
                         Z6.d_2.c(it, fragment.requireContext(), current, fragment.REQUEST_CODE)
                     }
                 } else {
-                    fragment.prefs.stateInAppUpdate = 0
+                    fragment.prefs.setStateInAppUpdate(0)
                 }
             }
             12 -> {
@@ -256,7 +256,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
                 fragment.homeViewModel.isTimerRunning.value = false
                 // The flags are reset even when there is no result to open.
                 if (it != null) {
-                    fragment.navigateToHistoryPractice(it)
+                    fragment.historyPracticeListener(it)
                 }
             }
             15 -> {
@@ -267,7 +267,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
                 // Navigation needs a non-null id; the flags are reset either way.
                 val id = it?.id
                 if (id != null) {
-                    fragment.navigateToHistoryExam(id)
+                    fragment.historyExamListener(id)
                 }
             }
             16 -> {
@@ -364,7 +364,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
                     val userProfile = fragment.prefs.userProfile
                     if (userProfile != null) {
                         userProfile.user?.premium = user.premium
-                        fragment.prefs.profileUser = Gson().toJson(userProfile)
+                        fragment.prefs.setProfileUser(Gson().toJson(userProfile))
                         // The stored profile always takes the new premium list. premiumFlag and
                         // setUser change only when there is no active subscription and some
                         // productId contains "days" but not "0days", such as "7days".
@@ -404,10 +404,10 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
                 // stateInAppUpdate is set to 1 before the Z6.d_2.c call.
                 val it = value as Z6.a_2
                 if (it.b == 11) {
-                    fragment.prefs.stateInAppUpdate = 1
-                    fragment.adLoader?.a()
+                    fragment.prefs.setStateInAppUpdate(1)
+                    fragment.updateManager?.a()
                 }
-                if (it.a == 3 && fragment.adLoader != null) {
+                if (it.a == 3 && fragment.updateManager != null) {
                     val current = Z6.m_2.a().a()
                     Z6.d_2.c(it, fragment.requireContext(), current, fragment.REQUEST_CODE)
                 }
