@@ -8,8 +8,8 @@ import com.belmevex.migiithpt.view.fragment.HomeFragment
 /**
  * Zero-argument actions selected by branch, all acting on the same fragment.
  */
-class HomeFragmentAction(val branch: Int, val fragment: HomeFragment) : Function0<Unit> {
-    override fun invoke() {
+class HomeFragmentAction(val branch: Int, val fragment: HomeFragment) : function.Action0 {
+    override fun invoke(): Any? {
         when (branch) {
             0 -> {
                 fragment.isDialogShown = false
@@ -80,5 +80,6 @@ class HomeFragmentAction(val branch: Int, val fragment: HomeFragment) : Function
                 }
             }
         }
+        return Unit
     }
 }

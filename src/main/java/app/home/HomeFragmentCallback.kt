@@ -34,8 +34,8 @@ import com.google.gson.Gson
  * One handler type for many callbacks: branch picks the case, and value is cast to that case's
  * type, so passing the wrong type throws ClassCastException.
  */
-class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Function1<Any?, Unit> {
-    override fun invoke(value: Any?) {
+class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : function.Action1 {
+    override fun invoke(value: Any?): Any? {
         when (branch) {
             0 -> {
                 val it = value as Boolean
@@ -413,5 +413,6 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : Functi
                 }
             }
         }
+        return Unit
     }
 }

@@ -43,7 +43,7 @@ class HomeCallbackAdapter(
     arity: Int, receiver: Any?, owner: Class<*>,
     name: String, signature: String, flags: Int,
     val callbackId: Int
-) : i_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : i_2(arity, flags, owner, receiver, name, signature), function.Action1 {
     /**
      * Any id not listed below falls to the last branch, which expects a DetailWordFragment
      * receiver and a String.

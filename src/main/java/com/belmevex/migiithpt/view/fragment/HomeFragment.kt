@@ -11,6 +11,7 @@ import G.E_2
 import G8.ToastHelper
 import app.audio.AssetUrlHelper
 import app.home.BaseFragment
+import app.home.FunctionObserver
 import app.language.ui.IconDismissDialog
 import app.language.ui.LanguageSelectionView
 import app.ui.AdsPromptContent
@@ -518,13 +519,13 @@ class HomeFragment : BaseFragment() {
             }
             composer.r(false)
             val firstLiveData = authViewModel.pendingAction
-            val firstObserver = rememberByFragment(composer) { H3.z_2(HomeFragmentCallback(3, this)) }
+            val firstObserver = rememberByFragment(composer) { FunctionObserver(HomeFragmentCallback(3, this)) }
             firstLiveData.e(this, firstObserver as androidx.lifecycle.D_2)
             val secondLiveData = authViewModel.signInSignOutEvent
-            val secondObserver = rememberByFragment(composer) { H3.z_2(HomeFragmentCallback(4, this)) }
+            val secondObserver = rememberByFragment(composer) { FunctionObserver(HomeFragmentCallback(4, this)) }
             secondLiveData.e(this, secondObserver as androidx.lifecycle.D_2)
             val thirdLiveData = authViewModel.routeDeleteEvent
-            val thirdObserver = rememberByFragment(composer) { H3.z_2(HomeFragmentCallback(5, this)) }
+            val thirdObserver = rememberByFragment(composer) { FunctionObserver(HomeFragmentCallback(5, this)) }
             thirdLiveData.e(this, thirdObserver as androidx.lifecycle.D_2)
             if (homeViewModel.H.value) {
                 composer.Z(949310765)
