@@ -8,7 +8,9 @@ public class FloatConverter {
         this.args = args;
     }
 
-    public static Object equalsPacked(Object p0, Object p1) {
+    public static final Object packedValue = null;
+
+    public static Object equalsPacked(Object x0, Object x1) {
         return null;
     }
 

@@ -221,11 +221,11 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
             }
             11 -> {
                 val it = value as Z6.a_2
-                // Only a == 2 with a non-null lookup, and a non-null updateManager, reaches Z6.d_2.c.
-                // If a == 2 but updateManager is null, nothing happens and stateInAppUpdate keeps its
+                // Only a == 2 with a non-null lookup, and a non-null adLoader, reaches Z6.d_2.c.
+                // If a == 2 but adLoader is null, nothing happens and stateInAppUpdate keeps its
                 // value.
                 if (it.a == 2 && it.a(Z6.m_2.a().a()) != null) {
-                    if (fragment.updateManager != null) {
+                    if (fragment.adLoader != null) {
                         val current = Z6.m_2.a().a()
                         Z6.d_2.c(it, fragment.requireContext(), current, fragment.REQUEST_CODE)
                     }
@@ -256,7 +256,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 fragment.homeViewModel.isTimerRunning.value = false
                 // The flags are reset even when there is no result to open.
                 if (it != null) {
-                    fragment.historyPracticeListener(it)
+                    fragment.navigateToHistoryPractice(it)
                 }
             }
             15 -> {
@@ -267,7 +267,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 // Navigation needs a non-null id; the flags are reset either way.
                 val id = it?.id
                 if (id != null) {
-                    fragment.historyExamListener(id)
+                    fragment.navigateToHistoryExam(id)
                 }
             }
             16 -> {
@@ -405,9 +405,9 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 val it = value as Z6.a_2
                 if (it.b == 11) {
                     fragment.prefs.setStateInAppUpdate(1)
-                    fragment.updateManager?.a()
+                    fragment.adLoader?.a()
                 }
-                if (it.a == 3 && fragment.updateManager != null) {
+                if (it.a == 3 && fragment.adLoader != null) {
                     val current = Z6.m_2.a().a()
                     Z6.d_2.c(it, fragment.requireContext(), current, fragment.REQUEST_CODE)
                 }

@@ -294,7 +294,7 @@ public final class PartTestFragment extends BaseFragment {
                 composer.updateRememberedValue(onDismiss);
             }
 
-            dialog.TestDialog(viewModel, (Function0) onDismiss, composer, 0);
+            dialog.TestDialog(viewModel, (Z8.a_2) onDismiss, composer, 0);
             // The first end closes the box and the second closes the column. The order must match
             // the two startReusableNode calls.
             composer.end(true);
@@ -369,7 +369,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                overlay.DismissOverlay((Function1) callback, composer, 0);
+                overlay.DismissOverlay((Z8.c_2) callback, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }
@@ -387,7 +387,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                overlay.DismissOverlay((Function1) callback, composer, 0);
+                overlay.DismissOverlay((Z8.c_2) callback, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }
@@ -470,9 +470,9 @@ public final class PartTestFragment extends BaseFragment {
         this.questionCount = questionsList != null ? questionsList.size() : 0;
         // Page and dirty flag are restored from preferences each time data becomes ready,
         // overwriting any values in the view model.
-        getViewModel().page.setValue(this.getPreferenceHelper().getPage());
+        getViewModel().page.setValue(this.getPrefs().getFontSize());
         PlaybackViewModel playbackViewModel = this.getViewModel();
-        playbackViewModel.dirty.setValue(this.getPreferenceHelper().isDirty());
+        playbackViewModel.dirty.setValue(this.getPrefs().isTypeChoiceAnswer());
         // Wall-clock start in milliseconds, taken after loading so setup time is not counted.
         this.startTime = new Date().getTime();
     }
