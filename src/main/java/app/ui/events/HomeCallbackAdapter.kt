@@ -94,7 +94,7 @@ class HomeCallbackAdapter(
                 return Unit
             }
             4 -> {
-                HomeFragment.handleNavigationRequest(t as HomeFragment, p1 as String)
+                (t as HomeFragment).requestNavigateFromPractice(p1 as String)
                 return Unit
             }
             5 -> {
@@ -112,13 +112,13 @@ class HomeCallbackAdapter(
                     if (action == "restore_payment") {
                         if (activity.billingStarted) {
                             val client = activity.billingClient
-                            // If billing has not started or there is no client, the notifier gets
-                            // result 0 instead.
+                            // If billing has not started or there is no client, the premium state
+                            // is set to 0 instead.
                             if (client != null) client.queryPurchasesAsync(
                                 QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP)
                                     .build(), BillingListener(activity, 0))
-                            else activity.billingNotifier.notifyResult(0)
-                        } else activity.billingNotifier.notifyResult(0)
+                            else activity.viewModel.setPremiumState(0)
+                        } else activity.viewModel.setPremiumState(0)
                     } else {
                         // The action is logged with a prefix, e.g. "gold" becomes
                         // premium_click_gold, before any purchase attempt.
@@ -128,22 +128,22 @@ class HomeCallbackAdapter(
                             val list = activity.productDetailsList
                             if (!list.isNullOrEmpty() && activity.billingClient != null) {
                                 // The first product whose productId equals the action is used. If
-                                // none matches, the notifier gets 0.
+                                // none matches, the premium state is set to 0.
                                 val productDetails = list.firstOrNull { details -> details.productId == action }
                                 if (productDetails != null) activity.billingClient!!.launchBillingFlow(activity, BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(
                                         BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(
                                             productDetails
                                         ).build()
                                     )).build()).responseCode
-                                else activity.billingNotifier.notifyResult(0)
-                            } else activity.billingNotifier.notifyResult(0)
-                        } else activity.billingNotifier.notifyResult(0)
+                                else activity.viewModel.setPremiumState(0)
+                            } else activity.viewModel.setPremiumState(0)
+                        } else activity.viewModel.setPremiumState(0)
                     }
                 }
                 return Unit
             }
             7 -> {
-                HomeFragment.onPurchaseResult((p1 as Number).toInt(), t as HomeFragment)
+                (t as HomeFragment).ratingApiGivePremiumCallback((p1 as Number).toInt())
                 return Unit
             }
             8 -> {
@@ -151,18 +151,18 @@ class HomeCallbackAdapter(
                 val f4 = t as HomeFragment
                 when (request) {
                     "sign_out" -> {
-                        if (f4.sharedPreferenceManager.getSignInStatus() == 3) f4.googleSignInClient?.e()
-                        val dataResponse = f4.sharedPreferenceManager.getUserProfile()
+                        if (f4.prefs.getSignInStatus() == 3) f4.googleSignInClient?.e()
+                        val dataResponse = f4.prefs.getUserProfile()
                         val accessToken = dataResponse?.user?.accessToken
                         // The remote request is sent only with a non-empty access token.
                         if (!accessToken.isNullOrEmpty()) {
                             val signOutRequest = h1_2(1)
-                            signOutRequest.w(1, HomeResultHandler(f4, accessToken, 2), "android_${f4.sharedPreferenceManager.getDeviceId()}", accessToken)
+                            signOutRequest.w(1, HomeResultHandler(f4, accessToken, 2), "android_${f4.prefs.getDeviceId()}", accessToken)
                         }
                         // These local steps run whether or not a token was present.
-                        f4.sharedPreferenceManager.setSignInStatus(0)
-                        f4.sharedPreferenceManager.putString("modePhone", "")
-                        f4.sharedPreferenceManager.putString("versionAndroid", "")
+                        f4.prefs.setSignInStatus(0)
+                        f4.prefs.putString("modePhone", "")
+                        f4.prefs.putString("versionAndroid", "")
                         f4.authViewModel.setUser(null)
                     }
                     "sign_in" -> {
@@ -185,21 +185,21 @@ class HomeCallbackAdapter(
                 return Unit
             }
             10 -> {
-                (t as HomeFragment).navigateToHistoryPractice(p1 as PracticeHistoryResultObject)
+                (t as HomeFragment).historyPracticeListener(p1 as PracticeHistoryResultObject)
                 return Unit
             }
             11 -> {
-                (t as HomeFragment).navigateToHistoryExam(p1 as String)
+                (t as HomeFragment).historyExamListener(p1 as String)
                 return Unit
             }
 
             12 -> {
-                HomeFragment.handleNavigationRequest(t as HomeFragment, p1 as String)
+                (t as HomeFragment).requestNavigateFromPractice(p1 as String)
                 return Unit
             }
             13 -> {
 
-                HomeFragment.onPurchaseResult((p1 as Number).toInt(), t as HomeFragment)
+                (t as HomeFragment).ratingApiGivePremiumCallback((p1 as Number).toInt())
                 return Unit
             }
             14 -> {
