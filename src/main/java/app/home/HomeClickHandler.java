@@ -21,7 +21,7 @@ public final class HomeClickHandler extends a9.a_2 implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 int intValue = ((Number) value).intValue();
-                ((HomeFragment) this.s).navigateToPractice(intValue, false, false);
+                ((HomeFragment) this.s).clickPractice(intValue, false, false);
                 return Unit.INSTANCE;
             // Every caseIndex other than 0 expects an O0.k_2 value and an X.e_2 receiver.
             default:

@@ -94,7 +94,7 @@ public final class HomeExamHandler implements Function1<Object, Object>  {
                                 }
                             }
 
-                            fragment.navigateToExam(index, question, examStatus, selected);
+                            fragment.examClickListener(index, question, examStatus, selected);
                             return Unit.INSTANCE;
                         }
                     }

@@ -24,7 +24,7 @@ public final class HomePracticeStarter extends a9.i_2 implements Z8.h_2 {
         if (booleanValue) {
             homeFragment.getHomeViewModel().setSoundEnabled(true);
         } else if (booleanValue2) {
-            homeFragment.navigateToPractice(intValue, true, false);
+            homeFragment.clickPractice(intValue, true, false);
         } else {
             homeFragment.getClass();
             k2.u_2 destination = z0.c_2.j(homeFragment).e();

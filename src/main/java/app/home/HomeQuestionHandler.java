@@ -9,7 +9,7 @@ import a9.Intrinsics;
 import L8.Unit;
 
 /**
- * Bound four-argument callback that forwards to navigateToExam on receiver t.
+ * Bound four-argument callback that forwards to examClickListener on receiver t.
  */
 public final class HomeQuestionHandler extends a9.i_2 implements Function4 {
     @Override // Z8.Function4
@@ -21,7 +21,7 @@ public final class HomeQuestionHandler extends a9.i_2 implements Function4 {
         // names the parameter p1.
         boolean booleanValue = (Boolean) flagArg;
         Intrinsics.f("p1", question);
-        ((HomeFragment) this.t).navigateToExam(intValue, question, examStatusObject, booleanValue);
+        ((HomeFragment) this.t).examClickListener(intValue, question, examStatusObject, booleanValue);
         return Unit.INSTANCE;
     }
 

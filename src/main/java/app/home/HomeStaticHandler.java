@@ -19,10 +19,10 @@ public final class HomeStaticHandler extends a9.i_2 implements Function3 {
         // arguments must be Numbers and the third a Boolean, or the casts throw.
         switch (this.caseIndex) {
             case 0:
-                HomeFragment.setRatingState((HomeFragment) this.t, ((Number) firstArg).intValue(), ((Number) secondArg).intValue(), (Boolean) flagArg);
+                ((HomeFragment) this.t).resetIdKindCallback(((Number) firstArg).intValue(), ((Number) secondArg).intValue(), (Boolean) flagArg);
                 return Unit.INSTANCE;
             default:
-                HomeFragment.setRatingState((HomeFragment) this.t, ((Number) firstArg).intValue(), ((Number) secondArg).intValue(), (Boolean) flagArg);
+                ((HomeFragment) this.t).resetIdKindCallback(((Number) firstArg).intValue(), ((Number) secondArg).intValue(), (Boolean) flagArg);
                 return Unit.INSTANCE;
         }
     }
