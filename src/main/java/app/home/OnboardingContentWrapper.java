@@ -21,7 +21,7 @@ public final class OnboardingContentWrapper implements Z8.e_2 {
             default: {
                 // Bit 0 of flags is set before V.b_2.z, so flags 0 becomes 1 and 6 becomes 7.
                 // Every caseIndex takes this single branch.
-                fragment.Content(V.b_2.z(flags | 1), composer);
+                fragment.screenContent(V.b_2.z(flags | 1), composer);
                 return L8.p_2.a;
             }
         }

@@ -87,7 +87,7 @@ public final class SplashDataCallback implements Function1 {
                 // The view model is updated only while the fragment is added. Otherwise only
                 // preferences change.
                 if (splashFragment3.isAdded()) {
-                    SignInViewModel viewModel = splashFragment3.getSignInViewModel();
+                    SignInViewModel viewModel = splashFragment3.getAuthViewModel();
                     viewModel.elapsedSeconds.setValue(splashFragment3.getPrefs().getTimeServer());
                 }
                 return Unit.INSTANCE;

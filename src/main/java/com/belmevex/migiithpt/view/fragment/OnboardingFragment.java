@@ -183,7 +183,7 @@ public final class OnboardingFragment extends BaseFragment {
     }
 
     @Override
-    public final void Content(int $changed, o_2 $composer) {
+    public final void screenContent(int $changed, o_2 $composer) {
         $composer.b0(657581468);
         int $dirty;
         // Bits 1 and 2 of $changed describe `this`. When neither bit is set, the composer is asked
