@@ -589,7 +589,7 @@ public final class OnboardingFragment extends BaseFragment {
                     onDismiss$iv = new OnboardingResultHandler(this, 3);
                     $composer.k0(onDismiss$iv);
                 }
-                dismissibleOverlay.overlay((Function1) onDismiss$iv, $composer, 64);
+                dismissibleOverlay.DismissOverlay((Z8.c_2) onDismiss$iv, $composer, 64);
             } else {
                 $composer.Z(661553254);
             }
