@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged grab-bag of statics: y = constraintlayout-compose VerticalAnchorable.linkTo, b = a pager's page indicator,
-// E and F = kotlin.math's roundToInt.
+// Stand-in for an R8-merged grab-bag of statics: y = constraintlayout-compose VerticalAnchorable.linkTo, b = a pager's page indicator.
 package c9;
 
 public class a_2 {
@@ -12,13 +11,8 @@ public class a_2 {
             float spacing, float height, Object composer, int changed) {
     }
 
-    /** kotlin.math's roundToInt of a double */
-    public static int E(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** kotlin.math's roundToInt of a float */
-    public static int F(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
+    /** okio's buffer(source) */
+    public static G9.C_2 i(okio.Source source) {
+        return new G9.C_2(okio.Okio.buffer(source));
     }
 }

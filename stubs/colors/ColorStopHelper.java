@@ -1,7 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name colors.ColorStopHelper: listOf the colour stops.
+// Stand-in for a compose class the code calls colors.ColorStopHelper; generated from its callers.
 package colors;
 
-public class ColorStopHelper extends M8.ListUtils {
-    protected ColorStopHelper() {
+public class ColorStopHelper {
+    public static Object listOf(Object x0) {
+        return null;
     }
+
 }

@@ -1,11 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name lists.Lists.
+// Stand-in for a compose class the code calls lists.Lists; generated from its callers.
 package lists;
 
-public class Lists extends M8.ListUtils {
-    protected Lists() {
+public class Lists {
+    public static java.util.List listOf(Object x0) {
+        return null;
     }
 
-    public static java.util.List listOf(Object element) {
-        return K4.m_2.D(element);
-    }
 }

@@ -1,11 +1,9 @@
-// Stand-in for a string template under the name text.Strings: concat joins its parts as text.
+// Stand-in for a compose class the code calls text.Strings; generated from its callers.
 package text;
 
 public class Strings {
-    protected Strings() {
+    public static String concat(Object x0, Object x1, Object x2) {
+        return null;
     }
 
-    public static String concat(Object first, Object second, Object third) {
-        return "" + first + second + third;
-    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.text's StringsJVM functions under the name text.TextReplacer.
+// Stand-in for a compose class the code calls text.TextReplacer; generated from its callers.
 package text;
 
-public class TextReplacer extends strings.StringReplacer {
-    protected TextReplacer() {
+public class TextReplacer {
+    public static Object replace(Object x0, Object x1, Object x2) {
+        return null;
     }
+
 }
