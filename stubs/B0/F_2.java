@@ -1,9 +1,10 @@
-// Stand-in for a compose class the code calls B0.F_2; generated from its callers.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: Modifier.pointerInput(key, block), whose taps land on the node.
 package B0;
 
-public class F_2 {
-    public static androidx.compose.ui.ModifierAliases a(Object x0, Object x1, Object x2) {
-        return androidx.compose.ui.ModifierElement.on(x0, "B0.F_2.a", x1, x2);
-    }
+public final class F_2 {
+    private F_2() {}
 
+    public static androidx.compose.ui.ModifierAliases a(Object modifier, Object key, Object block) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "pointerInput", key, block);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a compose class the code calls B0.y_2; generated from its callers.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: no pointer events arrive; the tap and long-press handlers a gesture detector is given are kept for the node.
 package B0;
 
 public class y_2 {
+    public Object onTap;
+    public Object onLongPress;
 }

@@ -82,6 +82,19 @@ public class LayoutNode implements H0.j {
                     selected = Boolean.TRUE.equals(e.args[0]);
                     modifierClick = e.args[1];
                     break;
+                case "pointerInput": {
+                    B0.y_2 scope = new B0.y_2();
+                    ((androidx.compose.ui.input.pointer.PointerInputEventHandler) e.args[1]).invoke(scope, P8.d_2.of(NO_RESUME));
+                    if (scope.onTap != null) {
+                        Object tap = scope.onTap;
+                        modifierClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(tap, 0L);
+                    }
+                    if (scope.onLongPress != null) {
+                        Object press = scope.onLongPress;
+                        modifierLongClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(press, 0L);
+                    }
+                    break;
+                }
                 case "semantics":
                     Fn.call(e.args[0], new Semantics());
                     break;
@@ -97,6 +110,18 @@ public class LayoutNode implements H0.j {
             }
         }
     }
+
+    /** The continuation a pointerInput block is started with: the stand-in sends no pointer events, so it never resumes. */
+    private static final kotlin.coroutines.Continuation<Object> NO_RESUME = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     /** The receiver of a semantics block: keeps the description, click action, selection and role on this node. */
     private final class Semantics implements P0.k_2 {

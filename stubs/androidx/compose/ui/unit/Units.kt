@@ -54,3 +54,5 @@ interface Density {
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
 }
+
+data class IntSize(val width: Int, val height: Int)

@@ -16,6 +16,7 @@ class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolea
 class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope {
+    val size: androidx.compose.ui.unit.IntSize
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 

@@ -1,5 +1,6 @@
-// Stand-in for a compose type the code calls androidx.compose.ui.input.pointer.PointerInputEventHandler; generated from its callers.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block a pointerInput modifier runs in its pointer scope.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    Object invoke(B0.y_2 scope, P8.d_2 continuation);
 }
