@@ -1821,7 +1821,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                 // tagged 8. The negative path below pairs flag 0 with a
                                 // TaggedWrapper tagged 5.
                                 serverApi.restoreRoute(seed, selectedValue, secondToken)
-                                        .u(new n3.CallbackWrapper(resultHandler, 8));
+                                        .u(new app.network.CallbackWrapper(resultHandler, 8));
                             }
                         } else {
                             int seed = i2_2.C(homeFragment.getPrefs().getScoreTargetRoute(), 1000, 10000,

@@ -30,7 +30,7 @@ import json.JsonConverter;
 
 import nodes.ComposeNodeUpdater;
 
-import callback.CallbackWrapper;
+import app.network.CallbackWrapper;
 
 import jvm.Intrinsics;
 

@@ -84,7 +84,7 @@ import app.practice2.ResultScreen;
 
 import i9.StringUtils;
 
-import n3.CallbackWrapper;
+import app.network.CallbackWrapper;
 
 import o5.ComposeNodeUpdater;
 
