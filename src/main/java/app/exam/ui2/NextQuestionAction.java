@@ -7,10 +7,10 @@ public final class NextQuestionAction implements Z8.a_2 {
    public final V.Y_2 answerIndexState;
    public final int resetValue;
    public final int questionIndex;
-   public final Z8.c_2 onDone;
+   public final app.kotlin.functions.Function1 onDone;
 
    public NextQuestionAction(ExamCellView view, V.Y_2 counterState, int sizeAfterAnswer, V.Y_2 answerIndexState, int resetValue,
-         int questionIndex, Z8.c_2 onDone) {
+         int questionIndex, app.kotlin.functions.Function1 onDone) {
       this.view = view;
       this.counterState = counterState;
       this.sizeAfterAnswer = sizeAfterAnswer;
