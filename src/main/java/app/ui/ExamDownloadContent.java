@@ -139,10 +139,10 @@ public final class ExamDownloadContent implements Z8.e_2 {
                                 composer.Z(-494787336);
                                 Object resetFlagAfterDelay = composer.O();
                                 if (resetFlagAfterDelay == empty) {
-                                    resetFlagAfterDelay = new ResetFlagAfterDelay(visible, null);
+                                    resetFlagAfterDelay = new ResetFlagAfterDelay(visible);
                                     composer.k0(resetFlagAfterDelay);
                                 }
-                                V.b_2.f(composer, (Z8.e_2) resetFlagAfterDelay, unit);
+                                V.b_2.f(composer, (kotlin.jvm.functions.Function2) resetFlagAfterDelay, unit);
                                 composer.r(false);
                             }
                         } else {

@@ -150,10 +150,10 @@ public final class SettingsContent implements Z8.e_2 {
                             // reports a change in function12, so a new content callback gets its
                             // own SendStringAfterDelay.
                             if (zH || objO6 == emptyMarker) {
-                                objO6 = new SendStringAfterDelay(function12, mutableState, null);
+                                objO6 = new SendStringAfterDelay((kotlin.jvm.functions.Function1) function12, mutableState);
                                 composer2.k0(objO6);
                             }
-                            V.b_2.f(composer2, (Z8.e_2) objO6, unit);
+                            V.b_2.f(composer2, (kotlin.jvm.functions.Function2) objO6, unit);
                             composer2.r(false);
                         }
                     } else {
