@@ -17,4 +17,9 @@ public final class f_2 {
     public static Object d(String tree, J4.a_2 token, String applicationId) {
         return null;
     }
+
+    /** Icons.Filled.VisibilityOff (material icons). */
+    public static v0.f_2 n() {
+        return new v0.f_2("VisibilityOff");
+    }
 }

@@ -10,4 +10,8 @@ public class C_2 {
         app.platform.Ui.generic(x4, "I.C_2.d", new Object[]{x0, x1, x2, x3, x4, x5});
     }
 
+    public Object i() {
+        return null;
+    }
+
 }

@@ -1,5 +1,5 @@
 // Stand-in for a compose type the code calls k5.ExamProgressUploader; generated from its callers.
 package k5;
 
-public interface ExamProgressUploader {
+public interface ExamProgressUploader extends app.paging.ExamProgressUploader {
 }

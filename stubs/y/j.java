@@ -8,8 +8,8 @@ public class j {
     public void G0() {
     }
 
-    public Object l0() {
-        return null;
+    public kotlinx.coroutines.CoroutineScope l0() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 
     public C.l_2 I;

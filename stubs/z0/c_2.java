@@ -38,8 +38,8 @@ public abstract class c_2 {
         }
     }
 
-    public static Object q() {
-        return null;
+    public static v0.f_2 q() {
+        return new v0.f_2("Visibility");
     }
 
     public static androidx.compose.ui.ModifierAliases u(Object p0, Object p1) {
