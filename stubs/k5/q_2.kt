@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState: the current page (a snapshot state, so pages recompose) and the page count.
+package k5
+
+import androidx.compose.runtime.mutableIntStateOf
+
+/** PagerState(currentPage, pageCount): pageCount a function of no arguments, or null when the pager gives it. */
+open class q_2(currentPage: Int, private val pageCount: Any?) : PagerStateNames {
+    private val page = mutableIntStateOf(currentPage)
+
+    /** currentPage */
+    fun j(): Int = page.intValue
+
+    /** currentPageOffsetFraction (pages never stop between two) */
+    fun h(): Float = 0f
+
+    /** pageCount */
+    fun i(): Int = if (pageCount == null) 0 else (app.platform.Fn.call(pageCount) as Number).toInt()
+
+    /** scrollToPage and animateScrollToPage: the page changes at once. */
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        this.page.intValue = page
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)
+
+    override fun getCurrentPage() = j()
+    override fun currentPage() = j()
+    override fun getPageOffset() = h()
+    override fun pageOffset() = h()
+    override fun getOffsetFraction() = h()
+    override fun offsetFraction() = h()
+    override fun getPageCount() = i()
+    override fun pageCount() = i()
+}
