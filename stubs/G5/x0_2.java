@@ -1,9 +1,9 @@
-// Stand-in for a Retrofit callback the code builds by number (3: in-house ads, 5: level test): hands the reply's model, or null on failure, to its function.
+// Stand-in for the Retrofit callbacks the code builds by number (the app's callback and a number): hands the reply's model to its function (a reply read as plain JSON, as a JSON string), or null on failure.
 package G5;
 
 import kotlin.jvm.functions.Function1;
 
-public final class x0_2 implements I9.f_2 {
+public class x0_2 implements I9.f_2 {
     private final Function1 callback;
 
     public x0_2(Function1 callback, int classId) {
@@ -17,6 +17,7 @@ public final class x0_2 implements I9.f_2 {
 
     @Override
     public void i(I9.c_2 call, I9.S_2 response) {
-        callback.invoke(response.u);
+        Object body = response.u;
+        callback.invoke(body instanceof java.util.Map ? new com.google.gson.Gson().toJson(body) : body);
     }
 }
