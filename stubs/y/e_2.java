@@ -1,11 +1,12 @@
-// Stand-in for a compose class the code calls y.e_2; generated from its callers.
+// Stand-in for foundation's clickable press coroutine (emits a press interaction): nothing is pressed in the stand-in, so it ends at once.
 package y;
 
-public class e_2 {
-    public final Object[] args;
-
-    public e_2(Object... args) {
-        this.args = args;
+public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public e_2(Object node, Object interaction, Object continuation) {
     }
 
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
