@@ -1,17 +1,7 @@
-// Stand-in for a compose class the code calls text.TextUtils; generated from its callers.
+// Stand-in for kotlin.text.StringsKt under the name text.TextUtils.
 package text;
 
-public class TextUtils {
-    public static int indexOf(Object x0, Object x1, Object x2, Object x3, Object x4) {
-        return 0;
+public class TextUtils extends i9.StringUtils {
+    protected TextUtils() {
     }
-
-    public static Object split(Object x0, Object x1, Object x2, Object x3) {
-        return null;
-    }
-
-    public static String trim(Object x0) {
-        return null;
-    }
-
 }
