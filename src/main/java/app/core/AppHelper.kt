@@ -312,7 +312,7 @@ open class AppHelper : i0_2,
      * Failures and responses (see i) queue the same task on the executor. They differ only in
      * payload and in the final argument, 1 here and 0 there.
      */
-    override fun e(call: I9.c_2, throwable: Throwable) {
+    override fun e(call: I9.c_2<*>, throwable: Throwable) {
         (secondary as I9.n_2).s.execute(I9.m_2(this, primary as f_2, throwable, 1))
     }
 
@@ -361,7 +361,7 @@ open class AppHelper : i0_2,
         return true
     }
 
-    override fun i(call: I9.c_2, response: I9.S_2) {
+    override fun i(call: I9.c_2<*>, response: I9.S_2) {
         (secondary as I9.n_2).s.execute(I9.m_2(this, primary as f_2, response, 0))
     }
 
