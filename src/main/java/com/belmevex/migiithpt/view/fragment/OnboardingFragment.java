@@ -183,7 +183,7 @@ public final class OnboardingFragment extends BaseFragment {
     }
 
     @Override
-    public final void Content(int $changed, o_2 $composer) {
+    public final void screenContent(int $changed, o_2 $composer) {
         $composer.b0(657581468);
         int $dirty;
         // Bits 1 and 2 of $changed describe `this`. When neither bit is set, the composer is asked
@@ -589,7 +589,7 @@ public final class OnboardingFragment extends BaseFragment {
                     onDismiss$iv = new OnboardingResultHandler(this, 3);
                     $composer.k0(onDismiss$iv);
                 }
-                dismissibleOverlay.overlay((Function1) onDismiss$iv, $composer, 64);
+                dismissibleOverlay.DismissOverlay((Z8.c_2) onDismiss$iv, $composer, 64);
             } else {
                 $composer.Z(661553254);
             }
