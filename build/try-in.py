@@ -2,7 +2,8 @@
 """Brings first-commit sources into the build: takes the given files (paths under src/main/java,
 or 'all' for every excluded one) off build/excluded-sources.txt, compiles, puts back each file
 that has a compile error and compiles again, until the build is green. The list only shrinks.
-Usage: python3 build/try-in.py [-o] all | FILE...   (-o: maven offline)"""
+Usage: python3 build/try-in.py [-o] all | FILE...   (-o: maven offline)
+       python3 build/try-in.py [-o] settle   puts back each listed-out first-commit file that does not compile"""
 import re, subprocess, sys, os
 
 LIST = "build/excluded-sources.txt"
@@ -37,7 +38,10 @@ def first_errors(out):
     return found
 
 rows = read()
-if args == ["all"]:
+settle = args == ["settle"]
+if settle:
+    trying = set()
+elif args == ["all"]:
     trying = set(rows)
 else:
     trying = {a.replace("src/main/java/", "") for a in args} & set(rows)
@@ -56,6 +60,10 @@ while True:
         break
     stubs = set(stub_re.findall(out))
     back = bad & trying
+    if settle:
+        back = {p for p in bad if os.path.exists("src/main/java/" + p) and p not in rows}
+        for p in back:
+            original[p] = reasons.get(p, "does not compile yet")
     if not back:
         print(out[-6000:])
         print("build fails outside the files tried" + (f" (stubs: {sorted(stubs)[:10]})" if stubs else ""))
