@@ -9,6 +9,9 @@ public class EmojiMetadataRepo extends G5.m_2 {
     public EmojiMetadataRepo() {
     }
 
+    public EmojiMetadataRepo(int classId) {
+    }
+
     public EmojiMetadataRepo(String baseUrl) {
         super(baseUrl);
     }
