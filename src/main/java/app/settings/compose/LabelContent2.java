@@ -1,7 +1,7 @@
 package app.settings.compose;
 
 import app.ui.AdsPromptContent;
-import H4.AssetUrlHelper;
+import app.audio.AssetUrlHelper;
 import H4.ColorPalette;
 import H4.NavigationMenuItems;
 import L8.Unit;
