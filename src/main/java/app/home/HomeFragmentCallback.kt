@@ -46,7 +46,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                     // Navigates only from the home destination. Navigating with this action from
                     // another destination would throw, for example when the callback fires after
                     // the user has left.
-                    if (currentDest?.id == R.id.homeFragment) {
+                    if (currentDest?.id == R.id.Home) {
                         fragment.findNavController().navigate(R.id.action_Home_To_Profile, null)
                     }
                 }
@@ -99,7 +99,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 val it = value as Bundle?
                 if (it != null) {
                     val currentDest = fragment.findNavController().currentDestination
-                    if (currentDest?.id == R.id.homeFragment) {
+                    if (currentDest?.id == R.id.Home) {
                         // The pending action is cleared before opening login, so it is not
                         // replayed on return.
                         fragment.authViewModel.pendingAction.value = null
@@ -179,7 +179,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 fragment.homeViewModel.isSkipped.value = false
                 if (it) {
                     val currentDest = fragment.findNavController().currentDestination
-                    if (currentDest?.id == R.id.homeFragment) {
+                    if (currentDest?.id == R.id.Home) {
                         fragment.findNavController().navigate(R.id.action_Home_To_Profile, null)
                     }
                 }

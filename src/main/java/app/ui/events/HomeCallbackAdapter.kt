@@ -61,10 +61,9 @@ class HomeCallbackAdapter(
             2 -> {
                 val intValue = (p1 as Number).toInt()
                 val fragment = t as HomeFragment
-                // Navigates only while home2Fragment is the current entry; from any other
+                // Navigates only while Home is the current destination; from any other
                 // destination the request is ignored.
-                if (NavigationHelper.navController(fragment).currentEntry()
-                        ?.`object` == R.id.home2Fragment
+                if (NavigationHelper.navController(fragment).currentDestination?.id == R.id.Home
                 ) {
                     NavigationHelper.navController(fragment).navigate(
                         R.id.action_home2Fragment_to_partPracticeFragment,
@@ -81,8 +80,7 @@ class HomeCallbackAdapter(
             3 -> {
                 val intValue = (p1 as Number).toInt()
                 val f2 = t as HomeFragment
-                if (NavigationHelper.navController(f2).currentEntry()
-                        ?.`object` == R.id.home2Fragment
+                if (NavigationHelper.navController(f2).currentDestination?.id == R.id.Home
                 ) {
                     NavigationHelper.navController(f2).navigate(
                         R.id.action_home2Fragment_to_partPracticeFragment,
@@ -167,13 +165,13 @@ class HomeCallbackAdapter(
                     }
                     "sign_in" -> {
                         val navController = NavigationHelper.navController(f4)
-                        if (navController.currentEntry()?.`object` == R.id.home2Fragment) navController.navigate(
+                        if (navController.currentDestination?.id == R.id.Home) navController.navigate(
                             R.id.action_home2Fragment_to_signInFragment, null
                         )
                     }
                     "register" -> {
                         val navController = NavigationHelper.navController(f4)
-                        if (navController.currentEntry()?.`object` == R.id.home2Fragment) navController.navigate(
+                        if (navController.currentDestination?.id == R.id.Home) navController.navigate(
                             R.id.action_home2Fragment_to_registerFragment, null
                         )
                     }
