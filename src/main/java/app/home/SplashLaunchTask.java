@@ -13,7 +13,7 @@ import app.client.ComposeNodeUpdater;
 import app.common.AppComponents;
 import app.config.RemoteConfigProvider;
 import app.config.RemoteConfigRegistry;
-import app.constraint.ConstraintBlockWrapper;
+import app.network.CallbackWrapper;
 import app.continuation.ContinuationRef;
 import app.core.UnitValue;
 import app.coroutine.ClickableModifier;
@@ -163,7 +163,7 @@ public final class SplashLaunchTask extends SuspendBlock implements Lambda2 {
             GsonFactory converterFactory = GsonFactory.create();
             ((ArrayList) retrofitBuilder.interceptors).add(converterFactory);
             JsonApi jsonApi = (JsonApi) retrofitBuilder.build().create(JsonApi.class);
-            jsonApi.getJson().enqueue(new ConstraintBlockWrapper(splashDataCallback, 3));
+            jsonApi.getJson().enqueue(new CallbackWrapper(splashDataCallback, 3));
 
             SplashDataCallback splashDataCallback2 = new SplashDataCallback(splashFragment, 3);
             EmojiMetadataRepo retrofitBuilder2 = ComposeNodeUpdater.builder("https://api.example/resapi/");

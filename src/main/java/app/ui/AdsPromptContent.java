@@ -28,10 +28,91 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import V.p0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import items.ItemLambda;
+import lambdas.RestartLambda;
+import screens.ContentLambda;
+import theme.AppColors;
+import S.L1_2;
+import V.U0_2;
+import app.audio.NavigationMenuItems;
+import app.chart.ui.PracticeExplainLambda;
+import app.chart.ui.StateToggler;
+import app.home2.StateSetter;
+import app.input.NavigationHelper;
+import app.settings.compose.ContentWrapper2;
+import app.theory.grammar.GrammarEffect;
+import app.theory.grammar.GrammarFade;
+import app.theory.grammar.GrammarLambda;
+import app.theory.grammar.GrammarPulse;
+import app.audio.AppFonts;
+import app.buttons.ButtonContent;
+import app.cards.CardContent;
+import app.cards.CardRestart;
+import app.cards.HeaderContent;
+import app.effects.PageSyncEffect;
+import app.header.HeaderRestart;
+import app.items.ItemRestart;
+import app.pages.PageContent;
+import app.practice.NextPageClick;
+import app.practice.PracticeRestart;
+import app.practice3.PracticeViewModel;
+import app.database.ComposeApplier;
+import app.database.ComposeDefaults;
+import app.database.ComposeNodeUpdater;
+import app.database.NodeSetter;
+import app.exam.screen.LayoutPolicy;
+import app.layout.RowScopeHelper;
+import app.memory.AnimationHelper;
+import app.memory.AnimationSpecs;
+import app.memory.ArrangementDefaults;
+import app.memory.BoxLayouts;
+import app.memory.ByteBufferUtils;
+import app.memory.ColorConverter;
+import app.memory.ColorDefaults;
+import app.memory.ComposableLambdaFactory;
+import app.memory.CornerShape;
+import app.memory.PaddingHelper;
+import app.memory.RowLayouts;
+import app.memory.RowPolicy;
+import app.memory.TextAlignment;
+import app.memory.UnitValue;
+import app.quiz2.ContentWrapper;
+import app.quiz2.QuestionSectionContent;
+import app.resources.TypeFace;
+import app.resources.TypeWeight;
+import app.sync.AlignmentCompanion;
+import app.sync.BoxAlignment;
+import app.sync.ModifierCompanion;
+import app.sync.ModifierFactory;
+import app.sync.UiModifier;
+import app.theory.grammar.ChooseEffect;
+import app.theory.grammar.HideEffect;
+import app.theory.grammar.HideLambda;
+import app.theory.grammar.ShowDialogContent;
+import app.theory.grammar.ShowDialogContentAlt;
+import app.theory.grammar.ShowDialogContentWithIndex;
+import app.units.SpUnits;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import lang.Checks;
+import material.Surfaces;
+import material.Texts;
+import runtime.ComposeOps;
+import runtime.ComposeState;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.LocalValues;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import runtime.ValueState;
 
 /**
- * The kind field picks the branch in ShowDialog (13, or any other value) and in ShowPanel (11, 8,
- * 5, or any other value). RenderContent and menuItemFor do not read it.
+ * The kind field picks the branch in ShowDialog (13, or any other value), ShowPanel (11, 8, 5, or
+ * any other value), renderContent, showPrompt and render. RenderContent and menuItemFor do not
+ * read it.
  */
 public final class AdsPromptContent extends LanguageAwareBase {
     public final int kind;
@@ -514,6 +595,2139 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 return;
             }
+        }
+    }
+
+    /**
+     * The changed flags come from the caller, and the same value is handed back through the
+     * restart callback. Each branch opens with its own b0 key, so no two layouts share a key.
+     */
+    public void render(int changed, V.o_2 composer) {
+        switch (kind) {
+            case 19:
+                {
+                    int dirty = changed;
+                    composer.b0(-1065660729);
+                    // When neither bit 2 nor bit 4 of changed is set, dirty gets 4 or 2 from
+                    // j(this). When the caller already set one of them, changed is used as it
+                    // stands.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(this) ? 4 : 2) | changed;
+                    }
+                    // If this check fails, nothing below is laid out and U() runs instead. The
+                    // restart callback after the if/else is registered on both paths.
+                    if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+                        // This one boolean resource drives the card sizes here and the background
+                        // size below. The value comes from the device configuration, so it can
+                        // differ between devices.
+                        boolean largeScreen = context.getResources().getBoolean(2130968581);
+                        // Width is a share of the reported screen width. A width of 1000 gives 150
+                        // on a large screen and 250 otherwise.
+                        double cardWidth = getAnalyticsSettings().getScreenWidth() * (largeScreen ? 0.15 : 0.25);
+                        // Height follows the width, not the screen. With the numbers above, 0.75 *
+                        // 150 = 112.5 on a large screen and 0.95 * 250 = 237.5 otherwise.
+                        double cardHeight = (largeScreen ? 0.75 : 0.95) * cardWidth;
+                        i0.n_2 modifier = i0.n_2.a;
+                        i0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
+                        E.b_2 verticalArrangement = E.j.c;
+                        i0.f_2 horizontalAlignment = i0.c_2.E;
+                        E.z_2 columnPolicy = E.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int columnHash = composer.P;
+                        V.j0_2 columnLocals = composer.n();
+                        i0.q_2 columnMaterialized = i0.a_2.d(composer, columnModifier);
+                        H0.j.a.getClass();
+                        H0.B_2 nodeFactory = H0.i_2.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        H0.h_2 setPolicy = H0.i_2.f;
+                        V.b_2.w(composer, setPolicy, columnPolicy);
+                        H0.h_2 setLocals = H0.i_2.e;
+                        V.b_2.w(composer, setLocals, columnLocals);
+                        H0.h_2 setHash = H0.i_2.i;
+                        // The hash is written on the first pass through the O flag, or when the
+                        // stored value no longer matches. The same test guards the box and rows
+                        // hashes below.
+                        if (composer.O || !a9.l_2.a(composer.O(), columnHash)) {
+                            o5.a_2.F(columnHash, composer, columnHash, setHash);
+                        }
+                        H0.h_2 setModifier = H0.i_2.c;
+                        V.b_2.w(composer, setModifier, columnMaterialized);
+                        i0.q_2 boxBase = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
+                        if (!(1.0F > 0.0)) {
+                            F.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // A weight of 1 with fill set makes this box take the column height left
+                        // over after the title. The title therefore keeps its own height and the
+                        // cards area absorbs the rest.
+                        i0.q_2 boxModifier = boxBase.c(new LayoutWeightElement(P4.l_2.n(1.0F, Float.MAX_VALUE), true));
+                        F0.K_2 boxPolicy = E.q_2.d(i0.c_2.s, false);
+                        int boxHash = composer.P;
+                        V.j0_2 boxLocals = composer.n();
+                        i0.q_2 boxMaterialized = i0.a_2.d(composer, boxModifier);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setPolicy, boxPolicy);
+                        V.b_2.w(composer, setLocals, boxLocals);
+                        if (composer.O || !a9.l_2.a(composer.O(), boxHash)) {
+                            o5.a_2.F(boxHash, composer, boxHash, setHash);
+                        }
+                        V.b_2.w(composer, setModifier, boxMaterialized);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        i0.h_2 boxAlignment = i0.c_2.w;
+                        k8.f_2 backgroundShape = p0.I_2.a;
+                        // Each branch passes its own Z key and is closed by r(false). Large
+                        // screens size the background with c at 0.9, and other screens use g at
+                        // 0.7. The shape and color are the same in both.
+                        if (largeScreen) {
+                            composer.Z(2138238572);
+                            E.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(i6.a_2.f(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
+                                    0.9F), 1.0F), M.f_2.a), p0.I_2.c(1244839590), backgroundShape), boxAlignment), composer, 0);
+                            composer.r(false);
+                        } else {
+                            composer.Z(2138611533);
+                            E.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(i6.a_2.f(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier,
+                                    0.7F), 1.0F), M.f_2.a), p0.I_2.c(1244839590), backgroundShape), boxAlignment), composer, 0);
+                            composer.r(false);
+                        }
+                        E.d_2 rowsArrangement = E.j.e;
+                        i0.q_2 rowsModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        E.z_2 rowsPolicy = E.x_2.a(rowsArrangement, horizontalAlignment, composer, 6);
+                        int rowsHash = composer.P;
+                        V.j0_2 rowsLocals = composer.n();
+                        i0.q_2 rowsMaterialized = i0.a_2.d(composer, rowsModifier);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setPolicy, rowsPolicy);
+                        V.b_2.w(composer, setLocals, rowsLocals);
+                        if (composer.O || !a9.l_2.a(composer.O(), rowsHash)) {
+                            o5.a_2.F(rowsHash, composer, rowsHash, setHash);
+                        }
+                        V.b_2.w(composer, setModifier, rowsMaterialized);
+                        composer.Z(1573438902);
+                        // The index is declared outside the row loop, so it keeps counting across
+                        // rows. Row 1 holds cards 1 to 3 and row 2 holds cards 4 to 6.
+                        int index = 0;
+                        // Two rows of three cards; each card's label and icon follow its running index
+                        for (int row = 1; row < 3; row++) {
+                            E.d_2 rowArrangement = E.j.e;
+                            i0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
+                            E.b0_2 rowPolicy = E.Z_2.a(rowArrangement, i0.c_2.B, composer, 6);
+                            int rowHash = composer.P;
+                            V.j0_2 rowLocals = composer.n();
+                            i0.q_2 rowMaterialized = i0.a_2.d(composer, rowModifier);
+                            H0.j.a.getClass();
+                            H0.B_2 rowNodeFactory = H0.i_2.b;
+                            composer.d0();
+                            if (composer.O) {
+                                composer.m(rowNodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            V.b_2.w(composer, H0.i_2.f, rowPolicy);
+                            V.b_2.w(composer, H0.i_2.e, rowLocals);
+                            H0.h_2 rowSetHash = H0.i_2.i;
+                            if (composer.O || !a9.l_2.a(composer.O(), rowHash)) {
+                                o5.a_2.F(rowHash, composer, rowHash, rowSetHash);
+                            }
+                            V.b_2.w(composer, H0.i_2.c, rowMaterialized);
+                            composer.Z(1673660766);
+                            for (int column = 1; column < 4; column++) {
+                                index++;
+                                // Cards 1 to 5 each take a localized resource string. Card 6, the
+                                // last one, falls through to the fixed literal instead of a
+                                // resource.
+                                String label = index != 1
+                                        ? index != 2
+                                        ? index != 3
+                                        ? index != 4 ? index != 5 ? "\u3002\u3002\u3002" : getLocalizedString(2131886595, "")
+                                        : getLocalizedString(2131886542, "") : getLocalizedString(2131886649, "") : getLocalizedString(2131886201, "") : getLocalizedString(2131886326, "");
+                                // Card 6 gets a null icon. ContentLambda receives that null
+                                // together with the label, so any change to the grid size must
+                                // keep this mapping in step.
+                                Integer icon = index != 1
+                                        ? index != 2
+                                        ? index != 3
+                                        ? index != 4 ? index != 5 ? null : Integer.valueOf(2131165492)
+                                        : Integer.valueOf(2131165474) : Integer.valueOf(2131165497)
+                                        : Integer.valueOf(2131165413) : Integer.valueOf(2131165432);
+                                long cardColor = selectColor(AppColors.surface, AppColors.surfaceAlt, null);
+                                M.e_2 cardShape = M.f_2.c(6);
+                                float padding = 4;
+                                // Each card has 4 padding on every side and is cardWidth by
+                                // cardHeight, cast down to float. From the example above, that is
+                                // 150 by 112.5 on a large screen.
+                                S.Y_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(modifier,
+                                        padding, padding, padding, padding), (float) cardWidth), (float) cardHeight), cardShape, cardColor, null, 2,
+                                        d0.e_2.f(713024132, new ContentLambda(icon, this, label, 3), composer), composer, 1769472, 24);
+                            }
+                            // r(false) closes the Z group opened before the column loop, and
+                            // r(true) then closes this row. Swapping the two would nest the next
+                            // row inside this one.
+                            composer.r(false);
+                            composer.r(true);
+                        }
+                        // This runs after both rows are done and before the title. The title is
+                        // therefore emitted after the rows and the weighted box.
+                        o5.a_2.H(composer, false, true, true);
+                        String title = getLocalizedString(2131886785, "");
+                        long textColor = selectColor(AppColors.onSurface, AppColors.onSurfaceAlt, null);
+                        W0.q_2 font = AppFonts.primary;
+                        W0.y_2 weight = W0.y_2.x;
+                        // The title gets a size range of 8 to 13 instead of one fixed size. All
+                        // three layouts use the same range, padding, font and weight, and differ
+                        // only in the string resource.
+                        FontSizeRange fontSizes = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(13));
+                        float horizontalPadding = 16;
+                        float verticalPadding = 8;
+                        android.support.v4.media.session.a_2.a(title, fontSizes,
+                                androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier,
+                                horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F)), textColor, null, weight, font, 0L, null, new d1.k_2(3), 0L, 0, false, 0,
+                                null, composer, 1769472, 0, 32144);
+                        // This closes the outer column, so the title above is its last child.
+                        composer.r(true);
+                    } else {
+                        composer.U();
+                    }
+                    // The restart callback stores the original changed, not dirty. A re-run then
+                    // computes dirty again from the same input.
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new RestartLambda(this, changed, 14);
+                    }
+                    return;
+                }
+            case 20:
+                {
+                    composer.b0(1885067781);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(this) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+                        boolean largeScreen = context.getResources().getBoolean(2130968581);
+                        // Here the width does not depend on largeScreen. A screen width of 1000
+                        // gives 650 for every card, and the card height is passed to p as a fixed
+                        // value.
+                        double cardWidth = getAnalyticsSettings().getScreenWidth() * 0.65;
+                        i0.n_2 modifier = i0.n_2.a;
+                        i0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
+                        E.z_2 columnPolicy = E.x_2.a(E.j.c, i0.c_2.E, composer, 0);
+                        int columnHash = composer.P;
+                        V.j0_2 columnLocals = composer.n();
+                        i0.q_2 columnMaterialized = i0.a_2.d(composer, columnModifier);
+                        H0.j.a.getClass();
+                        H0.B_2 nodeFactory = H0.i_2.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        H0.h_2 setPolicy = H0.i_2.f;
+                        V.b_2.w(composer, setPolicy, columnPolicy);
+                        H0.h_2 setLocals = H0.i_2.e;
+                        V.b_2.w(composer, setLocals, columnLocals);
+                        H0.h_2 setHash = H0.i_2.i;
+                        if (composer.O || !a9.l_2.a(composer.O(), columnHash)) {
+                            o5.a_2.F(columnHash, composer, columnHash, setHash);
+                        }
+                        H0.h_2 setModifier = H0.i_2.c;
+                        V.b_2.w(composer, setModifier, columnMaterialized);
+                        i0.q_2 boxBase = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
+                        if (!(1.0F > 0.0)) {
+                            F.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        i0.q_2 boxModifier = boxBase.c(new LayoutWeightElement(P4.l_2.n(1.0F, Float.MAX_VALUE), true));
+                        F0.K_2 boxPolicy = E.q_2.d(i0.c_2.s, false);
+                        int boxHash = composer.P;
+                        V.j0_2 boxLocals = composer.n();
+                        i0.q_2 boxMaterialized = i0.a_2.d(composer, boxModifier);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setPolicy, boxPolicy);
+                        V.b_2.w(composer, setLocals, boxLocals);
+                        if (composer.O || !a9.l_2.a(composer.O(), boxHash)) {
+                            o5.a_2.F(boxHash, composer, boxHash, setHash);
+                        }
+                        V.b_2.w(composer, setModifier, boxMaterialized);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        i0.h_2 boxAlignment = i0.c_2.w;
+                        k8.f_2 backgroundShape = p0.I_2.a;
+                        // In this layout, largeScreen only chooses the background size. It uses
+                        // the same 0.9 and 0.7 fractions as kind 19, but with different Z keys.
+                        if (largeScreen) {
+                            composer.Z(-2099334546);
+                            E.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(i6.a_2.f(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
+                                    0.9F), 1.0F), M.f_2.a), p0.I_2.c(1244839590), backgroundShape), boxAlignment), composer, 0);
+                            composer.r(false);
+                        } else {
+                            composer.Z(-2098961585);
+                            E.q_2.a(boxScope.a(androidx.compose.foundation.a_2.a(i6.a_2.f(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier,
+                                    0.7F), 1.0F), M.f_2.a), p0.I_2.c(1244839590), backgroundShape), boxAlignment), composer, 0);
+                            composer.r(false);
+                        }
+                        i0.f_2 horizontalAlignment = i0.c_2.F;
+                        E.d_2 rowsArrangement = E.j.e;
+                        i0.q_2 rowsModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        // Unlike kind 19, the rows column is built with alignment F and flags 54,
+                        // not E and 6.
+                        E.z_2 rowsPolicy = E.x_2.a(rowsArrangement, horizontalAlignment, composer, 54);
+                        int rowsHash = composer.P;
+                        V.j0_2 rowsLocals = composer.n();
+                        i0.q_2 rowsMaterialized = i0.a_2.d(composer, rowsModifier);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setPolicy, rowsPolicy);
+                        V.b_2.w(composer, setLocals, rowsLocals);
+                        if (composer.O || !a9.l_2.a(composer.O(), rowsHash)) {
+                            o5.a_2.F(rowsHash, composer, rowsHash, setHash);
+                        }
+                        V.b_2.w(composer, setModifier, rowsMaterialized);
+                        composer.Z(-1749847622);
+                        // The middle card gets extra vertical padding
+                        for (int index = 1; index < 4; index++) {
+                            long cardColor = selectColor(AppColors.surface, AppColors.surfaceAlt, null);
+                            M.e_2 cardShape = M.f_2.c(8);
+                            // Cards 1 and 3 get no vertical padding. The extra 10 applies to both
+                            // the top and bottom of card 2.
+                            S.Y_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifier,
+                                    0.0F, index == 2 ? (float) 10 : 0, 0.0F, index == 2 ? (float) 10 : 0, 5), (float) cardWidth, 62),
+                                    cardShape, cardColor, null, 2, d0.e_2.f(1776131836, new ItemLambda(index, this), composer), composer, 1769472, 24);
+                        }
+                        o5.a_2.H(composer, false, true, true);
+                        String title = getLocalizedString(2131886786, "");
+                        long textColor = selectColor(AppColors.onSurface, AppColors.onSurfaceAlt, null);
+                        W0.q_2 font = AppFonts.primary;
+                        W0.y_2 weight = W0.y_2.x;
+                        FontSizeRange fontSizes = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(13));
+                        float horizontalPadding = 16;
+                        float verticalPadding = 8;
+                        android.support.v4.media.session.a_2.a(title, fontSizes,
+                                androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier,
+                                horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F)), textColor, null, weight, font, 0L, null, new d1.k_2(3), 0L, 0, false, 0,
+                                null, composer, 1769472, 0, 32144);
+                        composer.r(true);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        // Kind 20 restarts through ItemLambda with this and changed. Kinds 19 and
+                        // the default use RestartLambda with tags 14 and 18.
+                        scope.d = new ItemLambda(this, changed);
+                    }
+                    return;
+                }
+            default:
+                {
+                    composer.b0(-541158853);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(this) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+                        boolean largeScreen = context.getResources().getBoolean(2130968581);
+                        i0.n_2 modifier = i0.n_2.a;
+                        i0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
+                        E.z_2 columnPolicy = E.x_2.a(E.j.c, i0.c_2.E, composer, 0);
+                        int columnHash = composer.P;
+                        V.j0_2 columnLocals = composer.n();
+                        i0.q_2 columnMaterialized = i0.a_2.d(composer, columnModifier);
+                        H0.j.a.getClass();
+                        H0.B_2 nodeFactory = H0.i_2.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        H0.h_2 setPolicy = H0.i_2.f;
+                        V.b_2.w(composer, setPolicy, columnPolicy);
+                        H0.h_2 setLocals = H0.i_2.e;
+                        V.b_2.w(composer, setLocals, columnLocals);
+                        H0.h_2 setHash = H0.i_2.i;
+                        if (composer.O || !a9.l_2.a(composer.O(), columnHash)) {
+                            o5.a_2.F(columnHash, composer, columnHash, setHash);
+                        }
+                        H0.h_2 setModifier = H0.i_2.c;
+                        V.b_2.w(composer, setModifier, columnMaterialized);
+                        // The box is built with t and then weighted, so it fills the height left
+                        // above the title. It is then aligned with F before it is materialized.
+                        i0.q_2 boxBase = androidx.compose.foundation.layout.c_2.t(modifier, null, 3);
+                        if (!(1.0F > 0.0)) {
+                            F.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        i0.q_2 boxModifier = boxBase.c(new LayoutWeightElement(P4.l_2.n(1.0F, Float.MAX_VALUE), true));
+                        i0.q_2 boxAligned = A.g_2.t(i0.c_2.F, boxModifier);
+                        F0.K_2 boxPolicy = E.q_2.d(i0.c_2.s, false);
+                        int boxHash = composer.P;
+                        V.j0_2 boxLocals = composer.n();
+                        i0.q_2 boxMaterialized = i0.a_2.d(composer, boxAligned);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setPolicy, boxPolicy);
+                        V.b_2.w(composer, setLocals, boxLocals);
+                        if (composer.O || !a9.l_2.a(composer.O(), boxHash)) {
+                            o5.a_2.F(boxHash, composer, boxHash, setHash);
+                        }
+                        V.b_2.w(composer, setModifier, boxMaterialized);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        i0.h_2 imageAlignment = i0.c_2.A;
+                        F0.P_2 contentScale = F0.i_2.f;
+                        // Large screens size the image with c at 0.8, and other screens use g at
+                        // 0.6. Both branches pass 0.975 to b and share one drawable, alignment and
+                        // content scale.
+                        if (largeScreen) {
+                            composer.Z(-1812361827);
+                            B9.n_2.h(S4.f_2.H(2131165570, composer, 0), null,
+                                    boxScope.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
+                                    0.8F), 0.975F), imageAlignment), null, contentScale, 0.0F, null, composer, 24624, 104);
+                            composer.r(false);
+                        } else {
+                            composer.Z(-1811898594);
+                            B9.n_2.h(S4.f_2.H(2131165570, composer, 0), null,
+                                    boxScope.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier,
+                                    0.6F), 0.975F), imageAlignment), null, contentScale, 0.0F, null, composer, 24624, 104);
+                            composer.r(false);
+                        }
+                        // The box is closed here, before the title is built, so the title sits in
+                        // the column below the image and not over it.
+                        composer.r(true);
+                        String title = getLocalizedString(2131886791, "");
+                        long textColor = selectColor(AppColors.onSurface, AppColors.onSurfaceAlt, null);
+                        W0.q_2 font = AppFonts.primary;
+                        W0.y_2 weight = W0.y_2.x;
+                        FontSizeRange fontSizes = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(13));
+                        float horizontalPadding = 16;
+                        float verticalPadding = 8;
+                        android.support.v4.media.session.a_2.a(title, fontSizes,
+                                androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier,
+                                horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F)), textColor, null, weight, font, 0L, null, new d1.k_2(3), 0L, 0, false, 0,
+                                null, composer, 1769472, 0, 32144);
+                        composer.r(true);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new RestartLambda(this, changed, 18);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * The bits of changed follow the parameter order: onConfirm, onDismiss, then this. In the
+     * default branch, onConfirm is checked under the name onUpdate.
+     */
+    public void showPrompt(Z8.a_2 onConfirm, Z8.a_2 onDismiss, V.o_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    a9.l_2.f("onConfirm", onConfirm);
+                    a9.l_2.f("onDismiss", onDismiss);
+                    composer.b0(-406850738);
+                    // Compose change flags: 2 bits per parameter, plus one for this instance
+                    int dirty;
+                    // Each argument's slot that the caller left at 0 is filled by asking the
+                    // composer: 4 means changed, 2 means the same. The slots are 0x6 for
+                    // onConfirm, 0x30 for onDismiss and 0x180 for this.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(onConfirm) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(onDismiss) ? 32 : 16;
+                    }
+                    if ((changed & 0x180) == 0) {
+                        dirty |= composer.j(this) ? 256 : 128;
+                    }
+                    // The mask 0x93 keeps bit 0 and the low bit of each slot. 146 is 2|16|128,
+                    // meaning all three are known to be the same, so the body is skipped through
+                    // U() unless bit 0 forces it.
+                    if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+                        // Remembered values are read back by call position. Adding, removing or
+                        // reordering any O()/k0 pair shifts every later slot between compositions.
+                        Object stateValue = composer.O();
+                        V.T emptyMarker = V.k_2.a;
+                        if (stateValue == emptyMarker) {
+                            stateValue = V.b_2.s(Boolean.FALSE);
+                            composer.k0(stateValue);
+                        }
+
+                        V.Y_2 mutableState = (V.Y_2) stateValue;
+
+                        int offsetDp = getAnalyticsSettings().getOffsetDp();
+                        Context context = this.context;
+                        a9.l_2.f("context", context);
+                        // Example: offsetDp 60 at density 2.0 gives -120 px. It is recomputed on
+                        // every pass, but the remembered target below only takes the first value.
+                        float hiddenOffset = -(offsetDp * context.getResources().getDisplayMetrics().density);
+                        Object obj = composer.O();
+                        if (obj == emptyMarker) {
+                            obj = compose.ComposeNodeUpdater.rememberFloatState(hiddenOffset, composer);
+                        }
+                        V.Y_2 mutableState2 = (V.Y_2) obj;
+
+                        // The remembered target is animated rather than applied directly, so the
+                        // content glides when the target changes. The 200 is the first argument of
+                        // the animation spec.
+                        U0_2 composeState = x.g_2.b(
+                                ((Number) mutableState2.getValue()).floatValue(),
+                                x.d_2.r(200, 0, null, 6), null, composer, 48, 28);
+
+                        Object obj2 = composer.O();
+                        if (obj2 == emptyMarker) {
+                            obj2 = new ReflectionMethodSupplier(6);
+                            composer.k0(obj2);
+                        }
+                        S4.f_2.c((Z8.a_2) obj2, null,
+                                d0.e_2.f(924977687, new ChooseCallbackHolder(hiddenOffset, composeState, this, onDismiss, onConfirm, mutableState, mutableState2), composer),
+                                composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    // A scope comes back only when this group can rerun on its own. Its lambda
+                    // calls back with the original changed, not dirty.
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new PromptRecomposer(this, onConfirm, onDismiss, changed, 0);
+                    }
+                    return;
+                }
+            default:
+                {
+                    a9.l_2.f("onUpdate", onConfirm);
+                    a9.l_2.f("onDismiss", onDismiss);
+                    composer.b0(-278599058);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(onConfirm) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(onDismiss) ? 32 : 16;
+                    }
+                    int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composer.j(this) ? 256 : 128) : dirty;
+                    if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+                        Object dismissValue = composer.O();
+                        V.T emptyMarker2 = V.k_2.a;
+                        if (dismissValue == emptyMarker2) {
+                            dismissValue = V.b_2.s(Boolean.FALSE);
+                            composer.k0(dismissValue);
+                        }
+
+                        V.Y_2 mutableState3 = (V.Y_2) dismissValue;
+
+                        Object updateValue = composer.O();
+                        if (updateValue == emptyMarker2) {
+                            updateValue = V.b_2.s(Boolean.FALSE);
+                            composer.k0(updateValue);
+                        }
+
+                        V.Y_2 mutableState4 = (V.Y_2) updateValue;
+
+                        int offsetDp2 = getAnalyticsSettings().getOffsetDp();
+                        Context context2 = this.context;
+                        a9.l_2.f("context", context2);
+
+                        float hiddenOffset2 = -(offsetDp2 * context2.getResources().getDisplayMetrics().density);
+
+                        Object obj3 = composer.O();
+                        if (obj3 == emptyMarker2) {
+                            obj3 = compose.ComposeNodeUpdater.rememberFloatState(hiddenOffset2, composer);
+                        }
+
+                        V.Y_2 mutableState5 = (V.Y_2) obj3;
+
+                        U0_2 composeState2 = x.g_2.b(
+                                ((Number) mutableState5.getValue()).floatValue(),
+                                x.d_2.r(200, 0, null, 6),
+                                null, composer, 48, 28);
+
+                        i0.n_2 modifierCompanion = i0.n_2.a;
+                        // The overlay fills its bounds, is tinted at alpha 0.5 and is shifted by
+                        // the animated value through the graphics layer, so the tint and the card
+                        // move together.
+                        i0.q_2 overlayModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                                1.0F), p0.r_2.b(0.5F, p0.r_2.k), p0.I_2.a), 0.0F, 0.0F, 0.0F,
+                                ((Number) composeState2.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
+                        Object obj4 = composer.O();
+                        if (obj4 == emptyMarker2) {
+                            // A tap on the overlay sets the same flag (mutableState3) as the
+                            // dismiss button further down. Both therefore take the same
+                            // slide-out-then-notify path.
+                            obj4 = new StateToggler(mutableState3, 14);
+                            composer.k0(obj4);
+                        }
+                        i0.q_2 clickableOverlay = NavigationHelper.clickable(overlayModifier, (Z8.a_2) obj4);
+                        float padding = 16;
+                        i0.q_2 paddedOverlay = androidx.compose.foundation.layout.a_2.j(clickableOverlay, padding);
+                        F0.K_2 boxPolicy = E.q_2.d(i0.c_2.w, false);
+                        int keyHash = composer.P;
+                        V.j0_2 localMap = composer.n();
+                        i0.q_2 boxModifier = i0.a_2.d(composer, paddedOverlay);
+                        H0.j.a.getClass();
+
+                        H0.B_2 nodeFactory = H0.i_2.b;
+                        // Every node follows the same sequence: start it, create it from
+                        // nodeFactory while inserting or reuse it otherwise, then set the measure
+                        // policy, local map, key hash and modifier.
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+
+                        H0.h_2 setMeasurePolicy = H0.i_2.f;
+                        V.b_2.w(composer, setMeasurePolicy, boxPolicy);
+                        H0.h_2 setLocalMap = H0.i_2.e;
+                        V.b_2.w(composer, setLocalMap, localMap);
+                        H0.h_2 setKeyHash = H0.i_2.i;
+                        // The key hash is written only on insert, or when the stored value
+                        // differs, which avoids a redundant update on each pass.
+                        if (composer.O || !a9.l_2.a(composer.O(), keyHash)) {
+                            compose.ComposeNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        H0.h_2 setModifier = H0.i_2.c;
+                        V.b_2.w(composer, setModifier, boxModifier);
+                        i0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F);
+                        long cardColor = p0.r_2.e;
+                        float cornerRadius = 8;
+                        i0.q_2 cardModifier = androidx.compose.foundation.a_2.a(fullWidth, cardColor, M.f_2.c(cornerRadius));
+                        M.e_2 cardShape = M.f_2.c(cornerRadius);
+                        float borderWidth = 1;
+                        long borderColor = p0.r_2.c;
+                        y.v_2 cardBorder = k6.e_2.a(borderWidth, borderColor);
+                        d0.d_2 cardContent = d0.e_2.f(-1725191707, new GrammarLambda(this, 0), composer);
+                        float spacing = 4;
+                        S.Y_2.a(cardModifier, cardShape, 0L, cardBorder, spacing, cardContent, composer, 1794048, 12);
+
+                        String localizedString = getLocalizedString(2131886797, "");
+                        long fontSize = B9.f_2.m(16);
+                        long textColor = p0.r_2.b;
+                        W0.q_2 fontFamily = NavigationMenuItems.fontFamily;
+                        L1_2.c(localizedString,
+                                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifierCompanion,
+                                1.0F), spacing, padding, spacing, 0.0F, 8), textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 1576320, 0, 130992);
+                        i0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifierCompanion,
+                                1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
+                        i0.g_2 verticalAlignment = i0.c_2.C;
+                        E.b0_2 rowPolicy = E.Z_2.a(E.j.b, verticalAlignment, composer, 54);
+                        int rowKeyHash = composer.P;
+                        V.j0_2 rowLocalMap = composer.n();
+                        i0.q_2 rowNodeModifier = i0.a_2.d(composer, rowModifier);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setMeasurePolicy, rowPolicy);
+                        V.b_2.w(composer, setLocalMap, rowLocalMap);
+                        if (composer.O || !a9.l_2.a(composer.O(), rowKeyHash)) {
+                            compose.ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        V.b_2.w(composer, setModifier, rowNodeModifier);
+
+                        i0.h_2 topStart = i0.c_2.s;
+                        F0.K_2 updateBoxPolicy = E.q_2.d(topStart, false);
+                        int updateKeyHash = composer.P;
+                        V.j0_2 updateLocalMap = composer.n();
+                        i0.q_2 updateBoxModifier = i0.a_2.d(composer, modifierCompanion);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setMeasurePolicy, updateBoxPolicy);
+                        V.b_2.w(composer, setLocalMap, updateLocalMap);
+                        if (composer.O || !a9.l_2.a(composer.O(), updateKeyHash)) {
+                            compose.ComposeNodeUpdater.setCompositeKeyHash(updateKeyHash, composer, updateKeyHash, setKeyHash);
+                        }
+                        V.b_2.w(composer, setModifier, updateBoxModifier);
+                        M.e_2 updateShape = M.f_2.c(cornerRadius);
+                        long updateColor = ColorPalette.primary;
+
+                        Object obj5 = composer.O();
+                        if (obj5 == emptyMarker2) {
+                            // This flag is read below to slide the card out and then call
+                            // onConfirm.
+                            obj5 = new StateToggler(mutableState4, 15);
+                            composer.k0(obj5);
+                        }
+
+                        i0.q_2 updateModifier = NavigationHelper.clickable(modifierCompanion, (Z8.a_2) obj5);
+
+                        S.Y_2.a(updateModifier, updateShape, updateColor, null, spacing,
+                                d0.e_2.f(-803334341, new GrammarLambda(this, 1), composer), composer, 1769856, 24);
+
+                        // Closes only the update-button box, so the dismiss box that follows
+                        // becomes its sibling inside the row.
+                        composer.r(true);
+                        i0.q_2 dismissBoxPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
+                        F0.K_2 dismissBoxPolicy = E.q_2.d(topStart, false);
+                        int dismissKeyHash = composer.P;
+                        V.j0_2 dismissLocalMap = composer.n();
+                        i0.q_2 dismissBoxModifier = i0.a_2.d(composer, dismissBoxPadding);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setMeasurePolicy, dismissBoxPolicy);
+                        V.b_2.w(composer, setLocalMap, dismissLocalMap);
+                        if (composer.O || !a9.l_2.a(composer.O(), dismissKeyHash)) {
+                            compose.ComposeNodeUpdater.setCompositeKeyHash(dismissKeyHash, composer, dismissKeyHash, setKeyHash);
+                        }
+                        V.b_2.w(composer, setModifier, dismissBoxModifier);
+                        M.e_2 dismissShape = M.f_2.c(cornerRadius);
+
+                        y.v_2 dismissBorder = k6.e_2.a(borderWidth, borderColor);
+
+                        Object obj6 = composer.O();
+                        if (obj6 == emptyMarker2) {
+                            obj6 = new StateToggler(mutableState3, 16);
+                            composer.k0(obj6);
+                        }
+                        i0.q_2 dismissModifier = NavigationHelper.clickable(modifierCompanion, (Z8.a_2) obj6);
+
+                        S.Y_2.a(dismissModifier, dismissShape, cardColor,
+                                dismissBorder, spacing,
+                                d0.e_2.f(518779556, new GrammarLambda(this, 2), composer), composer, 1794432, 8);
+
+                        // Closes the dismiss box, the row and the outer box. It has to match the
+                        // three nodes still open.
+                        compose.ComposeNodeUpdater.endNodes(composer, true, true, true);
+                        L8.p_2 unit = L8.p_2.a;
+                        Object obj7 = composer.O();
+                        if (obj7 == emptyMarker2) {
+                            obj7 = new GrammarEffect(mutableState5, null);
+                            composer.k0(obj7);
+                        }
+                        // The key is Unit, so this effect starts once while the group stays
+                        // composed, not on every recomposition.
+                        V.b_2.f(composer, (Z8.e_2) obj7, unit);
+
+                        // Dismiss: slide the card back out first, then notify once it is out of place
+                        if ((Boolean) mutableState3.getValue()) {
+                            composer.Z(-1862465481);
+
+                            // True only when the onDismiss slot reads 4 (changed). In that case
+                            // the remembered effect is rebuilt so that the newest callback runs.
+                            boolean dismissChanged = (dirtyFlags & 0x70) == 32;
+
+                            // A target of exactly 0 means the card is in place. This pass sends
+                            // the target back to hiddenOffset2, and the next pass sees a non-zero
+                            // value and launches GrammarPulse with onDismiss.
+                            if (((Number) mutableState5.getValue()).floatValue() == 0.0F) {
+                                compose.ComposeNodeUpdater.setFloatInGroup(composer, -1862430017, false, hiddenOffset2, mutableState5);
+                            } else {
+                                composer.Z(-1862368730);
+
+                                Object obj8 = composer.O();
+                                if (dismissChanged || obj8 == emptyMarker2) {
+                                    obj8 = new GrammarPulse(onDismiss, null);
+                                    composer.k0(obj8);
+                                }
+                                V.b_2.f(composer, (Z8.e_2) obj8, unit);
+                                composer.r(false);
+                            }
+                        } else {
+                            // The idle branch uses its own group key so its slots never mix with
+                            // the active branch. The r(false) below closes whichever group was
+                            // opened.
+                            composer.Z(-1869568108);
+                        }
+                        composer.r(false);
+
+                        if ((Boolean) mutableState4.getValue()) {
+                            composer.Z(-1862187752);
+
+                            // The mask 0xe covers the onConfirm slot including its static bit. The
+                            // result is true only when the argument is known to have changed.
+                            boolean updateChanged = (dirtyFlags & 0xe) == 4;
+                            // Same slide-out-then-notify order as dismiss, but ending in onConfirm
+                            // through GrammarFade.
+                            if (((Number) mutableState5.getValue()).floatValue() == 0.0F) {
+                                compose.ComposeNodeUpdater.setFloatInGroup(composer, -1862152257, false, hiddenOffset2, mutableState5);
+                            } else {
+                                composer.Z(-1862091001);
+
+                                Object obj9 = composer.O();
+                                if (updateChanged || obj9 == emptyMarker2) {
+                                    obj9 = new GrammarFade(onConfirm, null);
+                                    composer.k0(obj9);
+                                }
+                                V.b_2.f(composer, (Z8.e_2) obj9, unit);
+                                composer.r(false);
+                            }
+                        } else {
+                            composer.Z(-1869568108);
+                        }
+                        composer.r(false);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new PromptRecomposer(this, onConfirm, onDismiss, changed, 7);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * The bits of changed follow this order: onDismiss (0x6), onClickWatchAds (0x30),
+     * onClickGetPremium (0x180), then this (0xc00).
+     */
+    public void showPremiumDialog(Z8.a_2 onDismiss, Z8.a_2 onClickWatchAds, Z8.a_2 onClickGetPremium, V.o_2 composer, int changed) {
+        a9.l_2.f("onDismiss", onDismiss);
+        a9.l_2.f("onClickWatchAds", onClickWatchAds);
+        a9.l_2.f("onClickGetPremium", onClickGetPremium);
+        composer.b0(1463813239);
+
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onClickWatchAds) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onClickGetPremium) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(this) ? 2048 : 1024;
+        }
+
+        // 1170 is 2|16|128|1024, meaning all four slots are known to be the same, so rendering is
+        // skipped unless bit 0 forces it.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+
+            // Three flags, all starting false. They are remembered in this order and passed to
+            // PracticeExplainLambda as first, third, then second.
+            Object stateValue = composer.O();
+            V.T emptyMarker = V.k_2.a;
+            if (stateValue == emptyMarker) {
+                stateValue = V.b_2.s(Boolean.FALSE);
+                composer.k0(stateValue);
+            }
+            V.Y_2 mutableState = (V.Y_2) stateValue;
+
+            Object obj = composer.O();
+            if (obj == emptyMarker) {
+                obj = V.b_2.s(Boolean.FALSE);
+                composer.k0(obj);
+            }
+            V.Y_2 mutableState2 = (V.Y_2) obj;
+
+            Object obj2 = composer.O();
+            if (obj2 == emptyMarker) {
+                obj2 = V.b_2.s(Boolean.FALSE);
+                composer.k0(obj2);
+            }
+            V.Y_2 mutableState3 = (V.Y_2) obj2;
+
+            Object obj3 = composer.O();
+            if (obj3 == emptyMarker) {
+                // The StateSetter bound to the first flag is created only on first composition, so
+                // S4.f_2.c receives the same lambda instance on every pass.
+                obj3 = new StateSetter(mutableState, 28);
+                composer.k0(obj3);
+            }
+            // The 390 sets the changed bits of the call, telling S4.f_2.c which arguments need no
+            // comparison.
+            S4.f_2.c((Z8.a_2) obj3, null, d0.e_2.f(1217759822, new PracticeExplainLambda(this, onDismiss, onClickWatchAds, onClickGetPremium, mutableState, mutableState3, mutableState2, 5), composer), composer,
+                    390);
+        } else {
+            composer.U();
+        }
+        p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ContentWrapper2(this, onDismiss, onClickWatchAds, onClickGetPremium, changed, 0);
+        }
+    }
+
+    public void PracticeContent(PracticeViewModel practiceState, V.o_2 composer, int changed) {
+        a9.l_2.f("practiceState", practiceState);
+        composer.b0(-2109555509);
+        int dirty;
+        // Each parameter takes two bits of changed. If the caller left them at zero, they are
+        // filled here: 4 if composer.j reports a change, 2 if not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(practiceState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(this) ? 32 : 16;
+        }
+        // Runs the body unless both parameters carry their "same" bit (2 and 16, total 18) and bit
+        // 0 is clear. Any parameter reported changed, or bit 0 set, forces the body.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            k5.q_2 pagerState = M4.i_2.D(0, composer, 1);
+            Object remembered = composer.O();
+            V.T empty = V.k_2.a;
+            // Current page index, kept in sync with the pager by the effect below
+            V.Y_2 pageState = (V.Y_2) (remembered == empty ? x3.t_2.b(0, composer) : remembered);
+            i0.n_2 modifier = i0.n_2.a;
+            i0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            E.z_2 columnPolicy = E.x_2.a(E.j.c, i0.c_2.E, composer, 0);
+            int keyHash = composer.P;
+            V.j0_2 localMap = composer.n();
+            i0.q_2 materialized = i0.a_2.d(composer, columnModifier);
+            H0.j.a.getClass();
+            H0.B_2 constructor = H0.i_2.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            V.b_2.w(composer, H0.i_2.f, columnPolicy);
+            V.b_2.w(composer, H0.i_2.e, localMap);
+            H0.h_2 setKeyHash = H0.i_2.i;
+            // The key hash is written only on first insertion, or when the stored value no longer
+            // matches keyHash.
+            if (composer.O || !a9.l_2.a(composer.O(), keyHash)) {
+                o5.a_2.F(keyHash, composer, keyHash, setKeyHash);
+            }
+            V.b_2.w(composer, H0.i_2.c, materialized);
+            E.A_2 columnScope = E.A_2.a;
+            i0.q_2 pagerModifier = androidx.compose.foundation.layout.c_2.g(A.g_2.G(modifier), 1.0F);
+            float pagerTop;
+            // The pager gets 16 above and 16 below. With mask 5 the start and end are left at
+            // their defaults.
+            float pagerBottom = pagerTop = 16;
+            K4.m_2.a(4, androidx.compose.foundation.layout.a_2.n(pagerModifier, 0.0F, pagerTop, 0.0F, pagerBottom, 5), pagerState,
+                    false, 0.0F, null, null, null, null, d0.e_2.f(-1425445372, new PageContent(this, 8), composer), composer,
+                    805306374);
+            i0.q_2 indicatorModifier = columnScope.a(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 24, 7));
+            long accent = ColorPalette.accent;
+            c9.a_2.b(pagerState, indicatorModifier, accent, ColorPalette.indicatorInactive, 0, 0.0F, 0.0F, composer, 3456);
+            float elevation = 4;
+            M.e_2 shape = M.f_2.a();
+            i0.q_2 buttonModifier = z0.c_2.c(columnScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(
+                    androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 32, 7), 0.66F), 40)), 0.96F);
+            boolean clickChanged = composer.h(pagerState) | composer.j(this) | composer.j(practiceState);
+            Object onClick = composer.O();
+            V.Y_2 currentPage;
+            // Both branches set currentPage to pageState, so the click handler and the effect
+            // below always share one page holder. The handler is rebuilt only when pagerState,
+            // this or practiceState reports a change, or the slot is still empty.
+            if (!clickChanged && onClick != empty) {
+                currentPage = pageState;
+            } else {
+                onClick = new NextPageClick(pagerState, this, practiceState, currentPage = pageState);
+                composer.k0(onClick);
+            }
+            S.Y_2.a(z0.c_2.u(buttonModifier, (Z8.a_2) onClick), shape, accent, null, elevation,
+                    d0.e_2.f(-322564572, new ButtonContent(this, 2, pagerState), composer), composer, 1769856, 24);
+            // The page index is read on every pass and handed over with the effect.
+            Integer page = ((Number) currentPage.getValue()).intValue();
+            boolean pagerChanged = composer.h(pagerState);
+            Object effect = composer.O();
+            // The sync effect is rebuilt only for a new pagerState or an empty slot. A change to
+            // practiceState alone keeps the old effect.
+            if (pagerChanged || effect == empty) {
+                effect = new PageSyncEffect(pagerState, currentPage, null);
+                composer.k0(effect);
+            }
+            V.b_2.f(composer, (Z8.e_2) effect, page);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        // The restart lambda receives the caller's original changed, not dirty, so a rerun
+        // recomputes the parameter bits itself.
+        p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PracticeRestart(this, practiceState, changed, 5);
+        }
+    }
+
+    public void Header(int changed, V.o_2 composer) {
+        composer.b0(754349357);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(this) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Only one parameter is checked here. The body is skipped only when its bits read exactly
+        // 2.
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            float elevation = 4;
+            long background = selectLong(ColorPalette.surfaceLight, ColorPalette.surfaceDark, null);
+            M.e_2 shape = M.f_2.c(8);
+            i0.n_2 modifier = i0.n_2.a;
+            float horizontal = 12;
+            S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 16,
+                    horizontal, elevation), 1.0F), shape, background, null, elevation,
+                    d0.e_2.f(-1802478192, new HeaderContent(this, 0), composer), composer, 1769472, 24);
+        } else {
+            composer.U();
+        }
+        p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new HeaderRestart(changed, 1, this);
+        }
+    }
+
+    public void Card(boolean isActive, V.o_2 composer, int changed) {
+        composer.b0(365311469);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(isActive) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(this) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            long background = selectLong(ColorPalette.surfaceLight, ColorPalette.surfaceDark, null);
+            M.e_2 shape = M.f_2.c(8);
+            i0.n_2 modifier = i0.n_2.a;
+            float horizontal = 12;
+            // Active cards get 24 on top and 6 below, inactive ones 6 and 24. The vertical padding
+            // totals 30 either way, so switching keeps the card height.
+            S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontal,
+                    isActive ? (float) 24 : 6, horizontal, isActive ? (float) 6 : 24), 1.0F), shape, background, null, 4,
+                    d0.e_2.f(319624042, new CardContent(isActive, this), composer), composer, 1769472, 24);
+        } else {
+            composer.U();
+        }
+        p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CardRestart(changed, 0, this, isActive);
+        }
+    }
+
+    public void ClickableItem(String label, boolean isActive, Z8.a_2 onClick, V.o_2 composer, int changed) {
+        a9.l_2.f("onClick", onClick);
+        composer.b0(1745467605);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(isActive) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(this) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the "same" bit of all four parameters. The body is skipped
+        // only when every one of them is unchanged and bit 0 is clear.
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            i0.n_2 modifier = i0.n_2.a;
+            i0.q_2 rowModifier = z0.c_2.c(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier,
+                    1.0F), 40), 0.96F);
+            // 0x380 masks onClick's bits. Only the value 256, meaning onClick is reported changed,
+            // counts as a change.
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.O();
+            // ClickAction is rebuilt only for a new onClick or an empty slot. Other parameter
+            // changes reuse the stored one.
+            if (clickChanged != 0 || remembered == V.k_2.a) {
+                remembered = new ClickAction(24, onClick);
+                composer.k0(remembered);
+            }
+            i0.q_2 clickableModifier = z0.c_2.u(rowModifier, (Z8.a_2) remembered);
+            E.b0_2 rowPolicy = E.Z_2.a(E.j.a, i0.c_2.B, composer, 0);
+            int rowKeyHash = composer.P;
+            V.j0_2 rowLocalMap = composer.n();
+            i0.q_2 rowMaterialized = i0.a_2.d(composer, clickableModifier);
+            H0.j.a.getClass();
+            H0.B_2 constructor = H0.i_2.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            H0.h_2 setMeasurePolicy = H0.i_2.f;
+            V.b_2.w(composer, setMeasurePolicy, rowPolicy);
+            H0.h_2 setLocalMap = H0.i_2.e;
+            V.b_2.w(composer, setLocalMap, rowLocalMap);
+            H0.h_2 setKeyHash = H0.i_2.i;
+            if (composer.O || !a9.l_2.a(composer.O(), rowKeyHash)) {
+                o5.a_2.F(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            H0.h_2 setModifier = H0.i_2.c;
+            V.b_2.w(composer, setModifier, rowMaterialized);
+            // Only the start padding of 28 is set. Mask 14 leaves top, end and bottom at their
+            // defaults.
+            i0.q_2 radioPadding = androidx.compose.foundation.layout.a_2.n(modifier, 28, 0.0F, 0.0F, 0.0F, 14);
+            float radioSize = 20;
+            i0.q_2 radioSized = androidx.compose.foundation.layout.c_2.o(radioPadding, radioSize);
+            i0.g_2 centerVertically = i0.c_2.C;
+            i0.q_2 radioAligned = A.g_2.u(centerVertically, radioSized);
+            float borderWidth = 2;
+            long borderColor;
+            if (isActive) {
+                borderColor = ColorPalette.accent;
+            } else {
+                borderColor = selectLong(ColorPalette.outlineLight, ColorPalette.outlineDark, null);
+            }
+            M.e_2 circle = M.f_2.a;
+            i0.q_2 radioModifier = i6.a_2.c(radioAligned, borderWidth, borderColor, circle);
+            F0.K_2 boxPolicy = E.q_2.d(i0.c_2.s, false);
+            int boxKeyHash = composer.P;
+            V.j0_2 boxLocalMap = composer.n();
+            i0.q_2 boxMaterialized = i0.a_2.d(composer, radioModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            V.b_2.w(composer, setMeasurePolicy, boxPolicy);
+            V.b_2.w(composer, setLocalMap, boxLocalMap);
+            if (composer.O || !a9.l_2.a(composer.O(), boxKeyHash)) {
+                o5.a_2.F(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            V.b_2.w(composer, setModifier, boxMaterialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            if (isActive) {
+                composer.Z(244205120);
+                // Filled dot inside the ring for the selected item
+                E.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.o(i6.a_2.f(boxScope.a(modifier,
+                        i0.c_2.w), circle), 10), ColorPalette.accent, p0.I_2.a), composer, 0);
+            } else {
+                composer.Z(-1025564233);
+            }
+            // This closes the group opened by either Z call, so both branches need it.
+            composer.r(false);
+            // This closes the radio box node. The next r(true) closes the row.
+            composer.r(true);
+            long textColor = selectLong(ColorPalette.textLight, ColorPalette.textDark, null);
+            W0.q_2 fontFamily = AppFonts.fontFamily;
+            W0.y_2 fontWeight = W0.y_2.x;
+            long fontSize = B9.f_2.m(15);
+            // The label starts 20 after the ring, matching radioSize. It gets 16 at the end and a
+            // bottom of 2, taken from borderWidth. Mask 2 leaves only the top at its default.
+            L1_2.c(label, A.g_2.u(centerVertically, androidx.compose.foundation.layout.a_2.n(modifier, radioSize, 0.0F, 16,
+                    borderWidth, 2)), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirty & 0xe | 0x1b0c00, 0, 130960);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ItemRestart(this, label, isActive, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a tappable option card. The border gets the accent colour only when z is true;
+     * otherwise it uses the default colour. The card is scaled to 0.96 inside 16 horizontal and 8
+     * vertical padding.
+     */
+    public void chooseOption(boolean z, Action0 chooseListener, UiComposer composer, int i) {
+        Checks.checkNotNullParameter("chooseListener", chooseListener);
+        composer.startRestartGroup(-1511073642);
+        int i2;
+        // Each parameter owns a 3-bit slot in the change mask: 6 for the first, 48 for the second,
+        // 384 for the third. A zero slot means the caller did not know, so the composer is asked;
+        // 4, 32 or 256 mean changed, and 2, 16 or 128 mean unchanged.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(chooseListener) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(this) ? 256 : 128;
+        }
+        // 147 keeps the force bit (1) plus each slot's "unchanged" bit. The result equals 146 only
+        // when all three parameters are known unchanged and no recomposition is forced, and only
+        // then is the body skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            float paddingSize = 4;
+            long jSelectLong = selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+            float paddingSize3 = 8;
+            CornerShape cornerShape = PaddingHelper.padding(paddingSize3);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            float paddingSize2 = 16;
+            UiModifier modifierScaled = NavigationHelper.scale(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion, paddingSize2, paddingSize3, paddingSize2, paddingSize3), 1.0f), 0.96f);
+            // True only when the listener slot reads exactly "changed" (32). In that case the
+            // remembered click wrapper is rebuilt so it never holds a stale listener.
+            boolean z2 = (i2 & 112) == 32;
+            // Remembered slots are read by position, so the order of rememberedValue calls must
+            // stay the same on every composition or values would land in the wrong slots.
+            Object objRememberedValue = composer.rememberedValue();
+            if (z2 || objRememberedValue == ComposerEmpty.Empty) {
+                objRememberedValue = new SwitchedFunction0(5, chooseListener);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            UiModifier modifierBorder = ByteBufferUtils.border(NavigationHelper.clickable(modifierScaled, (Action0) objRememberedValue), 1.5f, z ? selectLong(ColorPalette.colorAqua, ColorPalette.colorCoral, null) : ColorDefaults.DefaultColor, PaddingHelper.padding(paddingSize3));
+            Surfaces.surface(modifierBorder, cornerShape, jSelectLong, null, paddingSize, ComposableLambdaFactory.composableLambda(-1605750573, new QuestionSectionContent(z, this, 0), composer), composer, 1769472, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing in this body can trigger a recomposition, so no restart
+        // lambda is stored.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            ContentWrapper contentWrapper = new ContentWrapper(this, z, chooseListener, i, 0);
+            restartScope.updateScope = contentWrapper;
+        }
+    }
+
+    /**
+     * Draws one answer row: a 28-size circular badge holding str, followed by the label "Answer "
+     * plus str.
+     */
+    public void showAnswer(String str, UiComposer composer, int i) {
+        composer.startRestartGroup(-873186790);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(this) ? 32 : 16;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            UiModifier modifierFillWidth = androidx.compose.foundation.layout.c_2.g(companion, 1.0f);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementDefaults.Start, AlignmentCompanion.Top, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.getCurrentCompositionLocalScope();
+            UiModifier rowModifier = ModifierFactory.materialize(composer, modifierFillWidth);
+            ComposeApplier composeApplier = ComposeDefaults.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeDefaults.SetMeasurePolicy;
+            ComposeOps.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setDensity = ComposeDefaults.SetDensity;
+            ComposeOps.set(composer, setDensity, rowLocals);
+            NodeSetter setLayoutDirection = ComposeDefaults.SetLayoutDirection;
+            // The layout-direction setter runs only on first insertion or when the compound key
+            // hash differs from the remembered one. This avoids touching the node on every pass.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeNodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+            }
+            NodeSetter setModifier = ComposeDefaults.SetModifier;
+            ComposeOps.set(composer, setModifier, rowModifier);
+            BoxAlignment alignment = AlignmentCompanion.TopStart;
+            float verticalPadding = 5;
+            UiModifier badgeSize = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(companion, 12, verticalPadding, 0.0f, verticalPadding, 4), 28);
+            long textLight = ColorPalette.colorTextLight;
+            long textDark = ColorPalette.colorTextDark;
+            UiModifier badgeModifier = ByteBufferUtils.border(badgeSize, 1, selectLong(textLight, textDark, null), PaddingHelper.circle);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalValues boxLocals = composer.getCurrentCompositionLocalScope();
+            UiModifier boxModifier = ModifierFactory.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeOps.set(composer, setDensity, boxLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                ComposeNodeUpdater.updateNode(boxKeyHash, composer, boxKeyHash, setLayoutDirection);
+            }
+            ComposeOps.set(composer, setModifier, boxModifier);
+            long badgeColor = selectLong(textLight, textDark, null);
+            TypeFace typeFace = AppFonts.regular;
+            TypeWeight typeWeight = TypeWeight.Medium;
+            long fontSize = SpUnits.sp(12);
+            // (i2 & 14) forwards str's change bits unchanged into the text call's own mask.
+            Texts.text(str, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 2, 7), badgeColor, fontSize, null, typeWeight, typeFace, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 1772592, 0, 130448);
+            // Closes the badge box node. The next text becomes a sibling inside the row, not a
+            // child of the badge.
+            composer.endGroup(true);
+            // For example, str "B" gives "Answer B".
+            String answerLabel = "Answer ".concat(str);
+            long labelColor = selectLong(textLight, textDark, null);
+            long labelSize = SpUnits.sp(12);
+            UiModifier labelPadding = androidx.compose.foundation.layout.a_2.n(companion, 8, 0.0f, 0.0f, 0.0f, 14);
+            Texts.text(answerLabel, androidx.compose.foundation.layout.a_2.i(RowScopeHelper.align(AlignmentCompanion.CenterVertically, labelPadding), -1, 0.0f, 2), labelColor, labelSize, null, typeWeight, typeFace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
+            // Closes the row node opened above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new AnswerRowRestart(this, str, i, 4);
+        }
+    }
+
+    /**
+     * Draws str inside a circular bordered box nested in an outer box that adds 8 of vertical
+     * padding to the caller's modifier.
+     */
+    public void showText(String str, UiModifier modifier, UiComposer composer, int i) {
+        // Throws if modifier is null, before any group is opened.
+        Checks.checkNotNullParameter("modifier", modifier);
+        composer.startRestartGroup(1469704201);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(this) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            BoxAlignment alignment = AlignmentCompanion.TopStart;
+            float paddingSize = 8;
+            UiModifier modifierPadded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, paddingSize, 0.0f, paddingSize, 5);
+            LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            int outerKeyHash = composer.compoundKeyHash;
+            LocalValues outerLocals = composer.getCurrentCompositionLocalScope();
+            UiModifier outerModifier = ModifierFactory.materialize(composer, modifierPadded);
+            ComposeApplier composeApplier = ComposeDefaults.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeDefaults.SetMeasurePolicy;
+            ComposeOps.set(composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setDensity = ComposeDefaults.SetDensity;
+            ComposeOps.set(composer, setDensity, outerLocals);
+            NodeSetter setLayoutDirection = ComposeDefaults.SetLayoutDirection;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                ComposeNodeUpdater.updateNode(outerKeyHash, composer, outerKeyHash, setLayoutDirection);
+            }
+            NodeSetter setModifier = ComposeDefaults.SetModifier;
+            ComposeOps.set(composer, setModifier, outerModifier);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            UiModifier innerSize = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 1.0f);
+            long textLight = ColorPalette.colorTextLight;
+            long textDark = ColorPalette.colorTextDark;
+            UiModifier innerBorder = ByteBufferUtils.border(innerSize, 1, selectLong(textLight, textDark, null), PaddingHelper.circle);
+            LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalValues innerLocals = composer.getCurrentCompositionLocalScope();
+            UiModifier innerModifier = ModifierFactory.materialize(composer, innerBorder);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeOps.set(composer, setDensity, innerLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                ComposeNodeUpdater.updateNode(innerKeyHash, composer, innerKeyHash, setLayoutDirection);
+            }
+            ComposeOps.set(composer, setModifier, innerModifier);
+            long textColor = selectLong(textLight, textDark, null);
+            TypeFace typeFace = AppFonts.regular;
+            TypeWeight typeWeight = TypeWeight.Medium;
+            long fontSize = SpUnits.sp(12);
+            Texts.text(str, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 2, 7), textColor, fontSize, null, typeWeight, typeFace, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 1772592, 0, 130448);
+            // Two nodes were opened (outer and inner box), so two node groups must be closed.
+            // Removing one would leave the slot table unbalanced.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new TextBoxRestart(this, str, modifier, i, 4);
+        }
+    }
+
+    /**
+     * Same layout as chooseOption. Only the click wrapper variant (6 rather than 5) and the
+     * content variant (1 rather than 0) differ, along with the group and lambda keys.
+     */
+    public void chooseHighlighted(boolean z, Action0 chooseListener, UiComposer composer, int i) {
+        Checks.checkNotNullParameter("chooseListener", chooseListener);
+        composer.startRestartGroup(-305824984);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(chooseListener) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(this) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            float paddingSize = 4;
+            long jSelectLong = selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+            float paddingSize3 = 8;
+            CornerShape cornerShape = PaddingHelper.padding(paddingSize3);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            float paddingSize2 = 16;
+            UiModifier modifierScaled = NavigationHelper.scale(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion, paddingSize2, paddingSize3, paddingSize2, paddingSize3), 1.0f), 0.96f);
+            boolean z2 = (i2 & 112) == 32;
+            Object objRememberedValue = composer.rememberedValue();
+            if (z2 || objRememberedValue == ComposerEmpty.Empty) {
+                objRememberedValue = new SwitchedFunction0(6, chooseListener);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            UiModifier modifierBorder = ByteBufferUtils.border(NavigationHelper.clickable(modifierScaled, (Action0) objRememberedValue), 1.5f, z ? selectLong(ColorPalette.colorAqua, ColorPalette.colorCoral, null) : ColorDefaults.DefaultColor, PaddingHelper.padding(paddingSize3));
+            Surfaces.surface(modifierBorder, cornerShape, jSelectLong, null, paddingSize, ComposableLambdaFactory.composableLambda(209867787, new QuestionSectionContent(z, this, 1), composer), composer, 1769472, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            ContentWrapper contentWrapper = new ContentWrapper(this, z, chooseListener, i, 1);
+            restartScope.updateScope = contentWrapper;
+        }
+    }
+
+    /**
+     * Draws the dialog chosen by kind. changed carries two bits per argument from the caller:
+     * bits 1-2 for callback and bits 4-5 for this, with bit 0 passed on as dirty & 1. Every branch
+     * follows the same shape, so a change to that shape belongs in all of them.
+     */
+    public void renderContent(Z8.c_2 callback, V.o_2 composer, int changed) {
+        // Only the listed values get their own branch. Any other value, including 0, 5, 8, 11 to
+        // 15 and negatives, draws the default sheet. Case 16 takes callback as the section click
+        // listener rather than a dismiss handler.
+        switch (kind) {
+            case 1:
+                {
+                    int dirty = changed;
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(-330740217);
+                    // When the caller left both callback bits clear, composer.j(callback) decides
+                    // them: 4 when it returns true, 2 otherwise. Bits supplied by the caller are
+                    // kept as they are.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.j(callback) ? 4 : 2);
+                    }
+                    // The same rule applies to this in bits 4-5: 32 when composer.j(this) returns
+                    // true, 16 otherwise.
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    // 0x13 is 19 and 18 is 0x12, so the second argument is false only when bit 0
+                    // is clear, the callback bits read 2 and the this bits read 16. With changed 0
+                    // and both j calls false, dirty is 18 and the argument is false. If
+                    // j(callback) returns true, dirty is 20, 20 & 0x13 is 16, and the argument is
+                    // true.
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        // dismissed starts as Boolean.FALSE. It is built only when the read value
+                        // is the empty marker, so later passes reuse the same state instead of
+                        // resetting it.
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        // This read follows the state read above. The action is built once, on the
+                        // pass that sees the empty marker, and reused after that.
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            // Unlike the other dialog branches, this action is built without the
+                            // dismissed state, though DialogBody still receives that state.
+                            dismissAction = new callbacks.ConstantAction(6);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1035811472, new DialogBody(this, callback, dismissed, 0), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    // The restart object captures the incoming changed, not dirty, so a restart
+                    // works the bits out again from the caller's values. When composer.v() returns
+                    // null, nothing is stored.
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new DialogRestart(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    int dirty = changed;
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(-94578059);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.j(callback) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            // The action captures dismissed, the same state passed to DialogBody
+                            // below, so both work on one flag.
+                            dismissAction = new StateToggle(dismissed, 0);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1218085826, new DialogBody(this, callback, dismissed, 2), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new DialogRestartAction(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    int dirty = changed;
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(-700097803);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.j(callback) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            dismissAction = new StateToggle(dismissed, 2);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1222250434, new AlternateDialogBody(this, callback, dismissed, 0), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new DialogRestartTask(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    int dirty = changed;
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(-1581936683);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.j(callback) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            dismissAction = new StateToggle(dismissed, 4);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-2104089314, new DialogBody(this, callback, dismissed, 3), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new DialogRestartRunner(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    int dirty = changed;
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(-1436223989);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.j(callback) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            dismissAction = new StateToggle(dismissed, 16);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1204570516, new DialogBody(this, callback, dismissed, 7), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new prompts.PromptRestart(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    int dirty = changed;
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(1289498311);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.j(callback) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            dismissAction = new StateToggle(dismissed, 20);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1673640560, new DialogBody(this, callback, dismissed, 9), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new prompts.PromptRestartTask(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    int dirty = changed;
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(1052020681);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.j(callback) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        // A second Boolean state, closing, also starts false and is read right
+                        // after dismissed. Both are built once, in this order.
+                        Object rememberedClosing = composer.O();
+                        if (rememberedClosing == empty) {
+                            rememberedClosing = V.b_2.s(Boolean.FALSE);
+                            composer.k0(rememberedClosing);
+                        }
+                        // Set once the banner is tapped; triggers the collapse below.
+                        V.Y_2 closing = (V.Y_2) rememberedClosing;
+                        int heightDp = settings().bannerHeight();
+                        Context ctx = context;
+                        a9.l_2.f("context", ctx);
+                        // Converts the setting to pixels with the screen density: 50 dp at density
+                        // 2.0 gives 100.0 px. A setting of 0 gives 0 px, which is the same value
+                        // the collapsed check below compares against.
+                        float heightPx = heightDp * ctx.getResources().getDisplayMetrics().density;
+                        Object rememberedHeight = composer.O();
+                        // heightPx seeds the height state only on the first pass. Later passes
+                        // keep the stored value even if the setting or the density changes, except
+                        // where the collapsed path below passes heightPx along again.
+                        V.Y_2 height = (V.Y_2) (rememberedHeight == empty ? composehelpers.ComposerHelpers.rememberFloatState(heightPx, composer) : rememberedHeight);
+                        // The drawn height follows height through this animation instead of
+                        // jumping to the new value.
+                        U0_2 animatedHeight = x.g_2.b(((Number) height.getValue()).floatValue(), x.d_2.r(300, 0, null, 6), null, composer,
+                                48, 28);
+                        i0.h_2 alignment = i0.c_2.z;
+                        // animatedHeight is read here, so every animation step changes the
+                        // modifier built for the banner box.
+                        i0.q_2 modifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(i0.n_2.a,
+                                1.0F), p0.r_2.b(0.5F, p0.r_2.b), p0.I_2.a), 0.0F, 0.0F, 0.0F, 0.0F,
+                                ((Number) animatedHeight.getValue()).floatValue(), 0.0F, null, false, 131055);
+                        Object clickAction = composer.O();
+                        if (clickAction == empty) {
+                            clickAction = new StateToggle(closing, 23);
+                            composer.k0(clickAction);
+                        }
+                        // Taps anywhere on the box go to clickAction, which works on closing, not
+                        // on dismissed.
+                        i0.q_2 clickableModifier = z0.c_2.u(modifier, (Z8.a_2) clickAction);
+                        F0.K_2 measurePolicy = E.q_2.d(alignment, false);
+                        int keyHash = composer.P;
+                        V.j0_2 locals = composer.n();
+                        i0.q_2 materialized = i0.a_2.d(composer, clickableModifier);
+                        H0.j.a.getClass();
+                        H0.B_2 factory = H0.i_2.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, H0.i_2.f, measurePolicy);
+                        V.b_2.w(composer, H0.i_2.e, locals);
+                        H0.h_2 setKeyHash = H0.i_2.i;
+                        if (composer.O || !a9.l_2.a(composer.O(), keyHash)) {
+                            composehelpers.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        V.b_2.w(composer, H0.i_2.c, materialized);
+                        Object resultHandler = composer.O();
+                        if (resultHandler == empty) {
+                            // The handler holds both dismissed and closing and is built once.
+                            // bannerBody gets it as its first argument.
+                            resultHandler = new BannerResultHandler(dismissed, closing, 9);
+                            composer.k0(resultHandler);
+                        }
+                        // (dirty & 0x70) | 6 keeps only the bits for this and sets the first
+                        // argument's bits to 6. For example, dirty 20 gives 16 | 6 = 22.
+                        bannerBody((Z8.c_2) resultHandler, composer, dirty & 0x70 | 6);
+                        int flag = 1;
+                        composer.r(true);
+                        L8.p_2 unit = L8.p_2.a;
+                        Object heightEffect = composer.O();
+                        V.Y_2 heightState;
+                        if (heightEffect == empty) {
+                            // heightState ends up as height on both paths. The effect is built
+                            // once and handed the single unit key L8.p_2.a, which never changes.
+                            heightEffect = new banner.HeightSyncEffect(heightState = height, null);
+                            composer.k0(heightEffect);
+                        } else {
+                            heightState = height;
+                        }
+                        V.b_2.f(composer, (Z8.e_2) heightEffect, unit);
+                        // Everything in this block runs only after closing has turned true. Both
+                        // paths must still reach the composer.r(false) that follows.
+                        if ((Boolean) closing.getValue()) {
+                            composer.Z(372871829);
+                            // Report the dismissal only once the banner has collapsed.
+                            if (((Number) heightState.getValue()).floatValue() == 0.0F) {
+                                // When height already reads 0, this path passes heightPx and
+                                // heightState along, and no dismiss effect is built on this pass.
+                                composehelpers.ComposerHelpers.endGroupAndSetFloat(composer, 372907076, false, heightPx, heightState);
+                            } else {
+                                composer.Z(372968580);
+                                // The flag is 1 only when the callback bits equal 4, which the
+                                // dirty computation above sets when composer.j(callback) returns
+                                // true. For example, dirty 20 gives 20 & 0xe = 4 and a flag of 1,
+                                // while dirty 18 gives 2 and a flag of 0.
+                                int callbackChanged = (dirty & 0xe) != 4 ? 0 : flag;
+                                Object dismissEffect = composer.O();
+                                // The effect is rebuilt with the current callback when the flag is
+                                // set, and on first use otherwise. It always holds the same
+                                // dismissed state.
+                                if (callbackChanged != 0 || dismissEffect == empty) {
+                                    dismissEffect = new banner.DismissAfterCollapseEffect(callback, dismissed, null);
+                                    composer.k0(dismissEffect);
+                                }
+                                V.b_2.f(composer, (Z8.e_2) dismissEffect, unit);
+                                composer.r(false);
+                            }
+                        } else {
+                            composer.Z(370014745);
+                        }
+                        composer.r(false);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new banner.BannerRestart(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    int dirty = changed;
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(-806207351);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.j(callback) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            dismissAction = new banner.BannerStateToggle(dismissed, 1);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(265929120, new DialogBody(this, callback, dismissed, 13), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new banner.BannerDialogRestart(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            case 16:
+                {
+                    a9.l_2.f("clickSectionListener", callback);
+                    composer.b0(1867243987);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(callback) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        i0.n_2 modifier = i0.n_2.a;
+                        i0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
+                        E.z_2 columnPolicy = E.x_2.a(E.j.c, i0.c_2.E, composer, 0);
+                        int keyHash = composer.P;
+                        V.j0_2 locals = composer.n();
+                        i0.q_2 materialized = i0.a_2.d(composer, fillModifier);
+                        H0.j.a.getClass();
+                        H0.B_2 factory = H0.i_2.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, H0.i_2.f, columnPolicy);
+                        V.b_2.w(composer, H0.i_2.e, locals);
+                        H0.h_2 setKeyHash = H0.i_2.i;
+                        if (composer.O || !a9.l_2.a(composer.O(), keyHash)) {
+                            composehelpers.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        V.b_2.w(composer, H0.i_2.c, materialized);
+                        String title = string(2131886305, "");
+                        W0.q_2 fontFamily = theme.AppTypography.fontFamily;
+                        W0.y_2 fontWeight = W0.y_2.z;
+                        long fontSize = B9.f_2.m(16);
+                        // Picks between the light and the dark text color from AppColors.
+                        long color = themedColor(theme.AppColors.textLight, theme.AppColors.textDark, null);
+                        float horizontalPadding = 20;
+                        // horizontalPadding goes into both the first and third padding arguments,
+                        // so the title keeps even sides.
+                        L1_2.c(title, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8), color, fontSize, null, fontWeight, fontFamily,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
+                        float cardPadding = 10;
+                        // The card passes this, 20 and callback to SectionCardContent, so section
+                        // clicks reach callback.
+                        components.Cards.sectionCard(androidx.compose.foundation.layout.a_2.m(modifier, cardPadding, 4, cardPadding, 8), null, null, 0.0F, null,
+                                0.0F, null, d0.e_2.f(-1287926845, new SectionCardContent(this, 20, callback), composer), composer, 12582912);
+                        composer.r(true);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new SectionsRestart(this, callback, changed, 18);
+                    }
+                    return;
+                }
+            case 22:
+                {
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(-1787559314);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(callback) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            dismissAction = new dialogstate.StateFlagAction(dismissed, 8);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1453776197, new dialogbase.DialogBaseBody(this, callback, dismissed, 4), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new sheets.SheetRestart(this, callback, changed, 1);
+                    }
+                    return;
+                }
+            case 23:
+                {
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(647082830);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(callback) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            dismissAction = new dialogstate.StateFlagAction(dismissed, 10);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-971402843, new dialogbase.DialogBaseBody(this, callback, dismissed, 5), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new sheets.SheetRestartTask(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            case 24:
+                {
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(1802668712);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(callback) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            dismissAction = new dialogstate.StateFlagAction(dismissed, 12);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-683928897, new dialogbase.DialogBaseBody(this, callback, dismissed, 6), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new sheets.SheetRestartAction(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            case 25:
+                {
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(730525806);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(callback) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            dismissAction = new dialogstate.StateFlagAction(dismissed, 14);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1375296763, new dialogbase.DialogBaseBody(this, callback, dismissed, 7), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new sheets.SheetRestartRunner(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            case 27:
+                {
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(18986256);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(callback) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            dismissAction = new dialogstate.StateFlagAction(dismissed, 22);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-567584345, new dialogbase.DialogBaseBody(this, callback, dismissed, 10), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new sheets.SheetRestartJob(this, callback, changed, 0);
+                    }
+                    return;
+                }
+            default:
+                {
+                    a9.l_2.f("onDismiss", callback);
+                    composer.b0(867679817);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(callback) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 dismissed = (V.Y_2) remembered;
+                        Object dismissAction = composer.O();
+                        if (dismissAction == empty) {
+                            dismissAction = new sheets.SheetStateToggle(dismissed, 3);
+                            composer.k0(dismissAction);
+                        }
+                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1092565266, new dialogbase.DialogBaseBody(this, callback, dismissed, 12), composer), composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new sheetextras.ExtraSheetRestart(this, callback, changed, 0);
+                    }
+                    return;
+                }
         }
     }
 }

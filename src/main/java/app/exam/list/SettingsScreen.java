@@ -252,7 +252,7 @@ public final class SettingsScreen extends LanguageAwareBase {
                     objRememberedValue8 = new SettingsScreenAction(this, 2);
                     composer.k0(objRememberedValue8);
                 }
-                adsPromptContent2.render((Z8.a_2) objRememberedValue8, composer, 0);
+                adsPromptContent2.ShowPanel((Z8.a_2) objRememberedValue8, composer, 0);
             } else {
                 composer.Z(-1406084762);
             }
@@ -347,7 +347,7 @@ public final class SettingsScreen extends LanguageAwareBase {
                     objRememberedValue8 = new StateSetter(mutableState6, 3);
                     composer.k0(objRememberedValue8);
                 }
-                adsPromptContent3.render((Z8.a_2) objRememberedValue8, composer, 6);
+                adsPromptContent3.ShowPanel((Z8.a_2) objRememberedValue8, composer, 6);
             } else {
                 composer.Z(-1406084762);
             }

@@ -139,41 +139,41 @@ public final class PagerPageRenderer implements Function4 {
                     // nothing is rendered past index 6. Keep that shape when adding a page.
                     if (page == 0) {
                         composer.Z(772332621);
-                        new AdsPromptContent(adsPromptContent.context3, 19).render(0, composer);
+                        new AdsPromptContent(adsPromptContent.context, 19).render(0, composer);
                         composer.r(false);
                     } else if (page == 1) {
                         composer.Z(772448685);
-                        new AdsPromptContent(adsPromptContent.context3, 20).render(0, composer);
+                        new AdsPromptContent(adsPromptContent.context, 20).render(0, composer);
                         composer.r(false);
                     } else if (page == 2) {
                         composer.Z(772564749);
                         // Pages 2 to 5 check context for null before building ExamScreen. Pages 0,
                         // 1 and 6 pass it on without that check.
-                        Intrinsics.f("context", adsPromptContent.context3);
-                        ExamScreen examScreen = new ExamScreen(adsPromptContent.context3, 14, false);
+                        Intrinsics.f("context", adsPromptContent.context);
+                        ExamScreen examScreen = new ExamScreen(adsPromptContent.context, 14, false);
                         examScreen.Content(0, composer);
                         composer.r(false);
                     } else if (page == 3) {
                         composer.Z(772680813);
-                        Intrinsics.f("context", adsPromptContent.context3);
-                        ExamScreen examScreen2 = new ExamScreen(adsPromptContent.context3, 15, false);
+                        Intrinsics.f("context", adsPromptContent.context);
+                        ExamScreen examScreen2 = new ExamScreen(adsPromptContent.context, 15, false);
                         examScreen2.Content(0, composer);
                         composer.r(false);
                     } else if (page == 4) {
                         composer.Z(772796877);
-                        Intrinsics.f("context", adsPromptContent.context3);
-                        ExamScreen examScreen3 = new ExamScreen(adsPromptContent.context3, 16, false);
+                        Intrinsics.f("context", adsPromptContent.context);
+                        ExamScreen examScreen3 = new ExamScreen(adsPromptContent.context, 16, false);
                         examScreen3.Content(0, composer);
                         composer.r(false);
                     } else if (page == 5) {
                         composer.Z(772912941);
-                        Intrinsics.f("context", adsPromptContent.context3);
-                        ExamScreen examScreen4 = new ExamScreen(adsPromptContent.context3, 17, false);
+                        Intrinsics.f("context", adsPromptContent.context);
+                        ExamScreen examScreen4 = new ExamScreen(adsPromptContent.context, 17, false);
                         examScreen4.Content(0, composer);
                         composer.r(false);
                     } else if (page == 6) {
                         composer.Z(773029005);
-                        new AdsPromptContent(adsPromptContent.context3, 21).render(0, composer);
+                        new AdsPromptContent(adsPromptContent.context, 21).render(0, composer);
                         composer.r(false);
                     } else {
                         composer.Z(766624932);
@@ -500,22 +500,22 @@ public final class PagerPageRenderer implements Function4 {
                         composer.Z(-1101334650);
                         // StatsCard's last argument is 0 here and 1 on page 2. Otherwise the two
                         // pages differ only in their strings.
-                        new StatsCard(adsPromptContent.context3, adsPromptContent.getLocalizedString(2131886784, ""), adsPromptContent.getLocalizedString(2131886425, ""), 0).render(0, composer);
+                        new StatsCard(adsPromptContent.context, adsPromptContent.getLocalizedString(2131886784, ""), adsPromptContent.getLocalizedString(2131886425, ""), 0).render(0, composer);
                         composer.r(false);
                     } else if (page == 1) {
                         composer.Z(-1101031036);
-                        new GrammarScreenView(adsPromptContent.context3, adsPromptContent.getLocalizedString(2131886428, ""), adsPromptContent.getLocalizedString(2131886426, "")).renderStats(0, composer);
+                        new GrammarScreenView(adsPromptContent.context, adsPromptContent.getLocalizedString(2131886428, ""), adsPromptContent.getLocalizedString(2131886426, "")).renderStats(0, composer);
                         composer.r(false);
                     } else if (page == 2) {
                         composer.Z(-1100725438);
-                        new StatsCard(adsPromptContent.context3, adsPromptContent.getLocalizedString(2131886429, ""), adsPromptContent.getLocalizedString(2131886427, ""), 1).render(0, composer);
+                        new StatsCard(adsPromptContent.context, adsPromptContent.getLocalizedString(2131886429, ""), adsPromptContent.getLocalizedString(2131886427, ""), 1).render(0, composer);
                         composer.r(false);
                     } else if (page != 3) {
                         composer.Z(-1103545570);
                         composer.r(false);
                     } else {
                         composer.Z(-1100420119);
-                        new InfoDialog(adsPromptContent.context3, adsPromptContent.getLocalizedString(2131886430, "")).renderMessage(0, composer);
+                        new InfoDialog(adsPromptContent.context, adsPromptContent.getLocalizedString(2131886430, "")).renderMessage(0, composer);
                         composer.r(false);
                     }
                 } else {

@@ -345,7 +345,7 @@ class HomeFragment : BaseFragment() {
                                     val first = rememberByFragment(composer) { HomeFragmentAction(2, this) }
                                     val second = rememberByFragment(composer) { HomeFragmentAction(3, this) }
                                     val third = rememberByFragment(composer) { HomeFragmentAction(4, this) }
-                                    dialog.u(first as Z8.a_2, second as Z8.a_2, third as Z8.a_2, composer, 4096)
+                                    dialog.showPremiumDialog(first as Z8.a_2, second as Z8.a_2, third as Z8.a_2, composer, 4096)
                                 } else {
                                     composer.Z(-660605810)
                                 }
@@ -358,7 +358,7 @@ class HomeFragment : BaseFragment() {
                         val context = V()
                         val dialog = AdsPromptContent(context, 25)
                         val onResult = rememberByFragment(composer) { HomeFragmentCallback(12, this) }
-                        dialog.v(onResult as Z8.c_2, composer, 64)
+                        dialog.renderContent(onResult as Z8.c_2, composer, 64)
                         composer.r(false)
                     }
                     composer.r(false)
@@ -367,7 +367,7 @@ class HomeFragment : BaseFragment() {
                     val context = V()
                     val dialog = AdsPromptContent(context, 25)
                     val onResult = rememberByFragment(composer) { HomeFragmentCallback(13, this) }
-                    dialog.v(onResult as Z8.c_2, composer, 64)
+                    dialog.renderContent(onResult as Z8.c_2, composer, 64)
                     composer.r(false)
                 }
             } else {
@@ -417,7 +417,7 @@ class HomeFragment : BaseFragment() {
                 val context = V()
                 val dialog = AdsPromptContent(context, 27)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(0, this) }
-                dialog.v(onResult as Z8.c_2, composer, 64)
+                dialog.renderContent(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
@@ -428,7 +428,7 @@ class HomeFragment : BaseFragment() {
                 val context = V()
                 val dialog = AdsPromptContent(context, 22)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(1, this) }
-                dialog.v(onResult as Z8.c_2, composer, 64)
+                dialog.renderContent(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
@@ -474,7 +474,7 @@ class HomeFragment : BaseFragment() {
                 val context = V()
                 val dialog = AdsPromptContent(context, 8)
                 val onDismiss = rememberByFragment(composer) { HomeFragmentAction(0, this) }
-                dialog.s(onDismiss as Z8.a_2, composer, 64)
+                dialog.ShowPanel(onDismiss as Z8.a_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
@@ -485,7 +485,7 @@ class HomeFragment : BaseFragment() {
                 val context = V()
                 val dialog = AdsPromptContent(context, 9)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(2, this) }
-                dialog.v(onResult as Z8.c_2, composer, 64)
+                dialog.renderContent(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
@@ -555,7 +555,7 @@ class HomeFragment : BaseFragment() {
                 val context = V()
                 val dialog = AdsPromptContent(context, 6)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(8, this) }
-                dialog.v(onResult as Z8.c_2, composer, 64)
+                dialog.renderContent(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
@@ -582,7 +582,7 @@ class HomeFragment : BaseFragment() {
                 val context = V()
                 val dialog = AdsPromptContent(context, 7)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(9, this) }
-                dialog.v(onResult as Z8.c_2, composer, 64)
+                dialog.renderContent(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }

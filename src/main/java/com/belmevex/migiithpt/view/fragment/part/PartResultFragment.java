@@ -802,7 +802,7 @@ public final class PartResultFragment extends BaseComposeFragment {
                     adsObservedObj = new PartResultObserver(this, 5);
                     composer.updateRememberedValue(adsObservedObj);
                 }
-                adsPromptContent.show((Action1) adsObservedObj, composer, 0);
+                adsPromptContent.renderContent((Action1) adsObservedObj, composer, 0);
             } else {
                 composer.startReplaceGroup(-1418263061);
             }
@@ -845,7 +845,7 @@ public final class PartResultFragment extends BaseComposeFragment {
                     noAdsObj = new PartResultActions(this, 0);
                     composer.updateRememberedValue(noAdsObj);
                 }
-                adsPromptContent2.showWithActions(onYesAds, (Action0) noAdsObj, composer, 0);
+                adsPromptContent2.showPrompt(onYesAds, (Action0) noAdsObj, composer, 0);
             } else {
                 composer.startReplaceGroup(-1418263061);
             }

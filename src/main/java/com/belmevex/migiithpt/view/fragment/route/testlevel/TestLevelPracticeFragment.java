@@ -443,7 +443,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                         obj7 = new FragmentCallback(this, 1);
                         composer.k0(obj7);
                     }
-                    adsPromptContent4.render((Z8.a_2) obj7, composer, 0);
+                    adsPromptContent4.ShowPanel((Z8.a_2) obj7, composer, 0);
                 } else {
                     composer.Z(-2015164025);
                 }
