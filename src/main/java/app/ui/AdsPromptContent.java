@@ -108,11 +108,34 @@ import runtime.LocalValues;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.ValueState;
+import app.chart.ui.ContentRecomposeAction;
+import app.chart.ui.ForwardingLambda;
+import app.checks.NullChecks;
+import app.compose2.ContentSlotLambda;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.material.IconHelper;
+import app.platform.ScaleLocals;
+import app.practice.ResultContent;
+import app.progress.ActionLambda;
+import app.progress.ChangeableLambda;
+import app.runtime.ComposerHandle;
+import app.runtime.MutableState;
+import app.runtime.StateFactory;
+import app.settings.compose.ChangedContent;
+import app.settings.compose.ScreenWrapper;
+import app.settings.compose.SwapContent;
+import app.settings.compose.ToggleContent;
+import app.shape.PaddingValues;
+import app.sync.Modifier;
+import app.unit.ScaleSource;
+import app.unit.ScaleState;
+import java.util.List;
 
 /**
- * The kind field picks the branch in ShowDialog (13, or any other value), ShowPanel (11, 8, 5, or
- * any other value), renderContent, showPrompt and render. RenderContent and menuItemFor do not
- * read it.
+ * The kind field picks the branch in ShowDialog and showDialog (13, or any other value), ShowPanel
+ * (11, 8, 5, or any other value), ShowPanelDialog, renderContent, showVariantDialog, showPrompt
+ * and render. RenderContent and menuItemFor do not read it.
  */
 public final class AdsPromptContent extends LanguageAwareBase {
     public final int kind;
@@ -2725,6 +2748,1532 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     p0_2 scope = composer.v();
                     if (scope != null) {
                         scope.d = new sheetextras.ExtraSheetRestart(this, callback, changed, 0);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Shows the card with three callbacks, which go to TimeSettingsContent together with a
+     * remembered ScaleState and the current scaleSource.
+     */
+    public void showUpsellDialog(Function0 onDismiss, Function0 onClickWatchAds, Function0 onClickGetPremium, ComposerHandle composer, int changed) {
+        // All three arguments are checked before startRestartGroup, so a null argument throws
+        // without leaving a group open.
+        NullChecks.requireParameter("onDismiss", onDismiss);
+        NullChecks.requireParameter("onClickWatchAds", onClickWatchAds);
+        NullChecks.requireParameter("onClickGetPremium", onClickGetPremium);
+        // This integer is the key of the restart group. Every group in this class uses a different
+        // key; keep them distinct when copying a block.
+        composer.startRestartGroup(-1867246649);
+        int dirty;
+        // Each parameter owns two bits of changed: onDismiss uses 2 and 4, onClickWatchAds 16 and
+        // 32, onClickGetPremium 128 and 256, and this 1024 and 2048. When the caller leaves a slot
+        // at 0, the composer is asked, and the slot gets 4 (changed) or 2 (same). A non-zero slot
+        // from the caller is kept as is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(onClickWatchAds) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(onClickGetPremium) ? 256 : 128;
+        }
+        // The instance itself is compared as well, so a different AdsPromptContent, with its own
+        // kind, counts as a change and forces the body to run.
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(this) ? 2048 : 1024;
+        }
+        // The mask 0x493 keeps bit 0 plus the low "unchanged" bit of each two-bit parameter slot
+        // (2, 16, 128 and 1024). The masked value equals 1170 only when all four parameters
+        // reported unchanged and bit 0 is clear. For example, if onClickWatchAds changed, its slot
+        // holds 32 instead of 16, the masked value becomes 1154, and the body runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object stateValue = composer.rememberedValue();
+            app.runtime.EmptyMarker empty = app.runtime.ComposerEmpty.EMPTY;
+            // On the first pass rememberedValue returns the EMPTY marker. The ScaleState(0) holder
+            // is then created once and stored, and later passes get the same object back.
+            if (stateValue == empty) {
+                stateValue = StateFactory.mutableStateOf(new ScaleState(0));
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableState state = (MutableState) stateValue;
+            // This is read on every execution of the body, not remembered, so a new value from
+            // ScaleLocals reaches TimeSettingsContent on the next pass.
+            ScaleSource scaleSource = (ScaleSource) composer.consume(ScaleLocals.scaleSource);
+            float dp = 4;
+            // selectLong picks between the two colors it is given, and the third argument is null
+            // in every call here. The border color below uses the same call with a different pair.
+            long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+            float cornerRadius = 12;
+            // The single 12 value feeds both the paddingValues passed to render and the border
+            // shape, so change it in one place to keep the two in step.
+            PaddingValues paddingValues = app.shape.PaddingHelper.of(cornerRadius);
+            Modifier modifier = app.modifiers.ByteBufferUtils.border(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F), 1,
+                    this.selectLong(app.graphics.ColorDefaults.outline, ColorPalette.colorIvory, null), app.shape.PaddingHelper.of(cornerRadius));
+            // The handler is the second remembered value in this group, after the state. Keep the
+            // two lookups in this order, since each read pairs with the value stored at the same
+            // step on the first pass.
+            Object handler = composer.rememberedValue();
+            if (handler == empty) {
+                handler = new ReflectionMethodSupplier(6);
+                composer.updateRememberedValue(handler);
+            }
+            // The content lambda captures all three callbacks, the remembered state and
+            // scaleSource. Its key passed to app.lambdas.ComposableLambdaFactory.create is separate from the
+            // restart group key.
+            IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                    app.lambdas.ComposableLambdaFactory.create(1471776260, new TimeSettingsContent(this, onClickWatchAds, scaleSource, onClickGetPremium, state, onDismiss), composer), composer, 1769472, 24);
+        } else {
+            // When nothing changed, the previous output is kept, and none of the remembered
+            // lookups or render calls above run on this pass.
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup may return null. In that case no update block is attached, and this call
+        // is not set up for a restart.
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the caller's original changed, not dirty, so a restart
+            // starts again from the same flags and recomputes each comparison.
+            scope.updateBlock = new ContentWrapper2(this, onDismiss, onClickWatchAds, onClickGetPremium, changed, 1);
+        }
+    }
+
+    /**
+     * Every case follows the same pattern: check onDismiss, open a group with its own key, compute
+     * dirty, render, and attach a restart class that receives the original changed.
+     */
+    public void showVariantDialog(Function1 onDismiss, ComposerHandle composer, int changed) {
+        // Values with no case of their own, such as 0, 5, 8, 11 to 21, 26, and anything above 27,
+        // all use the default case.
+        switch (kind) {
+            case 1:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(935399607);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    // The mask 0x13 keeps bit 0 plus the "unchanged" bits 2 and 16 of the two
+                    // parameter slots. The result is 18 only when onDismiss and this both reported
+                    // unchanged. A changed onDismiss puts 4 in its slot instead of 2, the masked
+                    // value drops to 16, and the body runs.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(12);
+                        // Unlike most cases, no border is applied here; the card shows only its
+                        // container color.
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F);
+                        // Remembered so the same ReflectionMethodSupplier(6) instance is reused on
+                        // every pass of this group instead of being built again.
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(1387972762, new ScreenLambda(this, 0, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new PlainDialogRestart(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(1740888357);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+                        float cornerRadius = 12;
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(cornerRadius);
+                        // This is a border of width 1. Its color comes from selectLong between
+                        // app.graphics.ColorDefaults.outline and ColorPalette.colorIvory, and its shape reuses
+                        // the same 12 radius as paddingValues.
+                        Modifier modifier = app.modifiers.ByteBufferUtils.border(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F), 1,
+                                this.selectLong(app.graphics.ColorDefaults.outline, ColorPalette.colorIvory, null), app.shape.PaddingHelper.of(cornerRadius));
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(545184456, new ScreenLambda(this, 1, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new BorderedDialogRestart(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(632127909);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        // There are two remembered values in this group, the text state and then
+                        // the handler. Keep that order.
+                        Object stateValue = composer.rememberedValue();
+                        app.runtime.EmptyMarker empty = app.runtime.ComposerEmpty.EMPTY;
+                        if (stateValue == empty) {
+                            // Only this case remembers a text state. It starts as an empty string
+                            // and is handed to SettingsContent along with onDismiss.
+                            stateValue = StateFactory.mutableStateOf("");
+                            composer.updateRememberedValue(stateValue);
+                        }
+                        MutableState state = (MutableState) stateValue;
+                        float dp = 4;
+                        long white = ColorPalette.colorWhite;
+                        long containerColor = this.selectLong(white, ColorPalette.colorSlate, null);
+                        float cornerRadius = 12;
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(cornerRadius);
+                        // The border color here is always white and is not chosen through
+                        // selectLong as in the other bordered cases.
+                        Modifier modifier = app.modifiers.ByteBufferUtils.border(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F), 1, white,
+                                app.shape.PaddingHelper.of(cornerRadius));
+                        Object handler = composer.rememberedValue();
+                        if (handler == empty) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(536410568, new SettingsContent(this, onDismiss, (V.Y_2) state, 1), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new ContentRecomposer(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(-249710971);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+                        float cornerRadius = 12;
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(cornerRadius);
+                        Modifier modifier = app.modifiers.ByteBufferUtils.border(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F), 1,
+                                this.selectLong(app.graphics.ColorDefaults.outline, ColorPalette.colorIvory, null), app.shape.PaddingHelper.of(cornerRadius));
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(-345428312, new ScreenLambda(this, 2, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new OutlinedDialogRestart(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    // The case number and the ScreenLambda index differ (case 6 uses index 7), so
+                    // do not align them when adding cases.
+                    composer.startRestartGroup(1510410427);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+                        float cornerRadius = 12;
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(cornerRadius);
+                        Modifier modifier = app.modifiers.ByteBufferUtils.border(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F), 1,
+                                this.selectLong(app.graphics.ColorDefaults.outline, ColorPalette.colorIvory, null), app.shape.PaddingHelper.of(cornerRadius));
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(-804770402, new ScreenLambda(this, 7, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new ActionLambda(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(903748983);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        // white is reused as the second border color below, where the bordered
+                        // cases that build the border first use colorIvory.
+                        long white = ColorPalette.colorWhite;
+                        long containerColor = this.selectLong(white, ColorPalette.colorSlate, null);
+                        float cornerRadius = 12;
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(cornerRadius);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F);
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        // the border goes on after the click handler here
+                        IconHelper.render(app.modifiers.ByteBufferUtils.border(NavigationHelper.withHandler(modifier, (Function0) handler), 1,
+                                this.selectLong(app.graphics.ColorDefaults.outline, white, null), app.shape.PaddingHelper.of(cornerRadius)), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(-2002311654, new ScreenLambda(this, 9, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new ChangeableLambda(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(-310103271);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        // dp is 2 here, while every other case uses 4.
+                        float dp = 2;
+                        long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+                        float cornerRadius = 12;
+                        // only the top corners are rounded
+                        PaddingValues paddingValues = app.shape.PaddingHelper.ofCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+                        // Only this case wraps the empty modifier twice and passes 0.9F to the
+                        // inner call.
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.empty,
+                                0.9F), 1.0F);
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(-355790698, new ScreenLambda(this, 10, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new ForwardingLambda(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(1331211225);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+                        float cornerRadius = 12;
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(cornerRadius);
+                        Modifier modifier = app.modifiers.ByteBufferUtils.border(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F), 1,
+                                this.selectLong(app.graphics.ColorDefaults.outline, ColorPalette.colorIvory, null), app.shape.PaddingHelper.of(cornerRadius));
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(-231380522, new ScreenLambda(this, 12, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new ContentRecomposeAction(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            case 22:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    // From this case on, the content lambdas are ResultContent instances instead
+                    // of ScreenLambda ones, each with its own index.
+                    composer.startRestartGroup(-618856002);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+                        float cornerRadius = 12;
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(cornerRadius);
+                        Modifier modifier = app.modifiers.ByteBufferUtils.border(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F), 1,
+                                this.selectLong(app.graphics.ColorDefaults.outline, ColorPalette.colorIvory, null), app.shape.PaddingHelper.of(cornerRadius));
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(85662459, new ResultContent(this, 7, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new ScreenWrapper(this, onDismiss, changed, 0);
+                    }
+                    return;
+                }
+            case 23:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(549378718);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(12);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F);
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(-544400805, new ResultContent(this, 10, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new ToggleContent(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            case 24:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(1717650936);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(12);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F);
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(-1975103243, new ResultContent(this, 11, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new SwapContent(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            case 25:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(-994303042);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(12);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F);
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        // ResultContent is built here with onDismiss first and this third, the
+                        // reverse of cases 22 to 24, 27 and the default case.
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(-981204421, new ResultContent(onDismiss, 12, this), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new ChangedContent(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            case 27:
+                {
+                    int dirty = changed;
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(614615136);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        long white = ColorPalette.colorWhite;
+                        long containerColor = this.selectLong(white, ColorPalette.colorSlate, null);
+                        float cornerRadius = 12;
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(cornerRadius);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F);
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        // This uses the same order as case 7: the border wraps the modifier that
+                        // already has the handler, and its second color is white.
+                        IconHelper.render(app.modifiers.ByteBufferUtils.border(NavigationHelper.withHandler(modifier, (Function0) handler), 1,
+                                this.selectLong(app.graphics.ColorDefaults.outline, white, null), app.shape.PaddingHelper.of(cornerRadius)), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(1759481053, new ResultContent(this, 14, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new app.settings.compose.ContentWrapper(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            // The fallback for every kind not listed above. It has a bordered card like case 2
+            // and its own group key.
+            default:
+                {
+                    NullChecks.requireParameter("onDismiss", onDismiss);
+                    composer.startRestartGroup(-1767871239);
+                    // This computes dirty by the same rule as the other cases, assigned on both
+                    // branches instead of starting from changed.
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(onDismiss) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(this) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        float dp = 4;
+                        long containerColor = this.selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+                        float cornerRadius = 12;
+                        PaddingValues paddingValues = app.shape.PaddingHelper.of(cornerRadius);
+                        Modifier modifier = app.modifiers.ByteBufferUtils.border(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.empty, 1.0F), 1,
+                                this.selectLong(app.graphics.ColorDefaults.outline, ColorPalette.colorIvory, null), app.shape.PaddingHelper.of(cornerRadius));
+                        Object handler = composer.rememberedValue();
+                        if (handler == app.runtime.ComposerEmpty.EMPTY) {
+                            handler = new ReflectionMethodSupplier(6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
+                                app.lambdas.ComposableLambdaFactory.create(-279133796, new ResultContent(this, 15, onDismiss), composer), composer, 1769472, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    app.runtime.RestartScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new ContentSlotLambda(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Renders the dialog for the kind chosen by kind. Each case keeps its own group keys and
+     * remembered slots, so the two branches never share slot state.
+     */
+    public void showDialog(int i, int i2, Action1 onDismiss, UiComposer composer, int i3) {
+        switch (this.kind) {
+            // Variant 13 compares and forwards the constant 3 in the first slot, and i is not read
+            // in this case.
+            case 13: {
+                Checks.checkNotNullParameter("onDismiss", onDismiss);
+                composer.startRestartGroup(-2136235621);
+                int i4;
+                if ((i3 & 6) == 0) {
+                    i4 = (composer.changed(3) ? 4 : 2) | i3;
+                } else {
+                    i4 = i3;
+                }
+                if ((i3 & 48) == 0) {
+                    i4 |= composer.changed(i2) ? 32 : 16;
+                }
+                if ((i3 & 384) == 0) {
+                    i4 |= composer.changedInstance(onDismiss) ? 256 : 128;
+                }
+                if ((i3 & 3072) == 0) {
+                    i4 |= composer.changedInstance(this) ? 2048 : 1024;
+                }
+                // 1171 covers the force bit and the "unchanged" bits of all four slots. The value
+                // 1170 means every argument, including this, is known unchanged.
+                if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+                    Object objRememberedValue = composer.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerEmpty.Empty;
+                    if (objRememberedValue == emptyMarker) {
+                        // Starts false. The click toggler below flips it, and it controls the
+                        // replace-group branch near the end.
+                        objRememberedValue = ComposeOps.stateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ValueState mutableState = (ValueState) objRememberedValue;
+                    int heightDp = getDisplayInfo().getHeightDp();
+                    Context context = this.context;
+                    Checks.checkNotNullParameter("context", context);
+                    // Screen height converted from dp to pixels. For example, 800 dp at density
+                    // 2.75 gives 2200. This is the starting value of the animated float and the
+                    // value handed back to updateAnimated.
+                    float f = heightDp * context.getResources().getDisplayMetrics().density;
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (objRememberedValue2 == emptyMarker) {
+                        // The initial value -1 here differs from the 0 used in the default
+                        // kind.
+                        objRememberedValue2 = ComposeHelpers.singletonState(-1, composer);
+                    }
+                    ValueState mutableState2 = (ValueState) objRememberedValue2;
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (objRememberedValue3 == emptyMarker) {
+                        objRememberedValue3 = ComposeNodeUpdater.rememberFloatState(f, composer);
+                    }
+                    ValueState mutableState3 = (ValueState) objRememberedValue3;
+                    // Tweens toward the current target over 300 ms with no delay. Each frame's
+                    // value feeds the layer modifier below.
+                    ComposeState composeStateAnimateFloat = AnimationHelper.animateFloat(((Number) mutableState3.getValue()).floatValue(), AnimationSpecs.tweenSpec(300, 0, null, 6), null, composer, 48, 28);
+                    BoxAlignment alignment = AlignmentCompanion.Center;
+                    UiModifier modifierLayer = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), ColorDefaults.borderStroke(0.5f, ColorDefaults.defaultBrush), ColorConverter.RectangleShape), 0.0f, 0.0f, 0.0f, 0.0f, ((Number) composeStateAnimateFloat.getValue()).floatValue(), 0.0f, null, false, 131055);
+                    Object objRememberedValue4 = composer.rememberedValue();
+                    if (objRememberedValue4 == emptyMarker) {
+                        // Remembered once, because the empty check is its only condition. Later
+                        // compositions keep toggling the same state object.
+                        objRememberedValue4 = new StateToggler(mutableState, 17);
+                        composer.updateRememberedValue(objRememberedValue4);
+                    }
+                    UiModifier modifierClickable = NavigationHelper.clickable(modifierLayer, (Action0) objRememberedValue4);
+                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
+                    int i5 = composer.compoundKeyHash;
+                    LocalValues currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    UiModifier modifierComposed = ModifierFactory.materialize(composer, modifierClickable);
+                    ComposeApplier composeApplier = ComposeDefaults.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeApplier);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeOps.set(composer, ComposeDefaults.SetMeasurePolicy, measurePolicy);
+                    ComposeOps.set(composer, ComposeDefaults.SetDensity, currentCompositionLocalScope);
+                    NodeSetter setLayoutDirection = ComposeDefaults.SetLayoutDirection;
+                    // Same guarded layout-direction update as in the other nodes.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                        ComposeNodeUpdater.updateNode(i5, composer, i5, setLayoutDirection);
+                    }
+                    ComposeOps.set(composer, ComposeDefaults.SetModifier, modifierComposed);
+                    Object objRememberedValue5 = composer.rememberedValue();
+                    if (objRememberedValue5 == emptyMarker) {
+                        objRememberedValue5 = new StateSetterCallback(mutableState2, mutableState, 15);
+                        composer.updateRememberedValue(objRememberedValue5);
+                    }
+                    // Slots 0, 1 and 3 are forwarded from this call's mask. 384 marks the callback
+                    // slot as static, because the callback is remembered once and never rebuilt.
+                    dialogBody(3, i2, (Action1) objRememberedValue5, composer, (i4 & 14) | 384 | (i4 & 112) | (i4 & 7168));
+                    // Closes the clickable box node before the effects run, so those effects sit
+                    // outside the box's group.
+                    composer.endGroup(true);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    Object objRememberedValue6 = composer.rememberedValue();
+                    if (objRememberedValue6 == emptyMarker) {
+                        objRememberedValue6 = new ChooseEffect(mutableState3, null);
+                        composer.updateRememberedValue(objRememberedValue6);
+                    }
+                    // The key is the constant Unit, so this effect starts once when the group
+                    // enters composition and is not relaunched on recomposition.
+                    ComposeOps.composerEffect(composer, (Action2) objRememberedValue6, unit);
+                    // Both branches open a replace group with distinct keys so the slot table
+                    // stays aligned when the flag flips. The empty group in the else branch pairs
+                    // with the endGroup after it.
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        composer.startReplaceGroup(-2063759995);
+                        // An exact comparison with 0.0f: this branch is taken only when the target
+                        // has reached exactly zero.
+                        if (((Number) mutableState3.getValue()).floatValue() == 0.0f) {
+                            ComposeNodeUpdater.updateAnimated(composer, -2063724686, false, f, mutableState3);
+                        } else {
+                            composer.startReplaceGroup(-2063663244);
+                            // True only when onDismiss's slot reads "changed" (256). Then the hide
+                            // effect is rebuilt around the new callback.
+                            boolean z = (i4 & 896) == 256;
+                            Object objRememberedValue7 = composer.rememberedValue();
+                            if (z || objRememberedValue7 == emptyMarker) {
+                                objRememberedValue7 = new HideEffect(onDismiss, mutableState2, null);
+                                composer.updateRememberedValue(objRememberedValue7);
+                            }
+                            // Also keyed on Unit, so it launches only when this inner group first
+                            // enters composition.
+                            ComposeOps.composerEffect(composer, (Action2) objRememberedValue7, unit);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-2066415641);
+                    }
+                    // Closes whichever replace group the flag branch opened.
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                RestartScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    ShowDialogContent showDialogContent = new ShowDialogContent(this, i2, onDismiss, i3, 0);
+                    restartScope.updateScope = showDialogContent;
+                }
+                // Returns early so control cannot fall into the default case below.
+                return;
+            }
+            // Same flow as kind 13, with three differences: i is tracked in the first slot and
+            // passed on to dialogBody, the index state starts at 0, and the effect and hide types
+            // differ.
+            default: {
+                Checks.checkNotNullParameter("onDismiss", onDismiss);
+                composer.startRestartGroup(160821417);
+                int i6;
+                if ((i3 & 6) == 0) {
+                    // Here i takes part in change detection, so a new i triggers recomposition,
+                    // unlike kind 13.
+                    i6 = (composer.changed(i) ? 4 : 2) | i3;
+                } else {
+                    i6 = i3;
+                }
+                if ((i3 & 48) == 0) {
+                    i6 |= composer.changed(i2) ? 32 : 16;
+                }
+                if ((i3 & 384) == 0) {
+                    i6 |= composer.changedInstance(onDismiss) ? 256 : 128;
+                }
+                if ((i3 & 3072) == 0) {
+                    i6 |= composer.changedInstance(this) ? 2048 : 1024;
+                }
+                if (composer.shouldExecute(i6 & 1, (i6 & 1171) != 1170)) {
+                    Object objRememberedValue8 = composer.rememberedValue();
+                    EmptyMarker emptyMarker2 = ComposerEmpty.Empty;
+                    if (objRememberedValue8 == emptyMarker2) {
+                        objRememberedValue8 = ComposeOps.stateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(objRememberedValue8);
+                    }
+                    ValueState mutableState4 = (ValueState) objRememberedValue8;
+                    int heightDp2 = getDisplayInfo().getHeightDp();
+                    Context context2 = this.context;
+                    Checks.checkNotNullParameter("context", context2);
+                    float f2 = heightDp2 * context2.getResources().getDisplayMetrics().density;
+                    Object objRememberedValue9 = composer.rememberedValue();
+                    if (objRememberedValue9 == emptyMarker2) {
+                        objRememberedValue9 = ComposeHelpers.singletonState(0, composer);
+                    }
+                    ValueState mutableState5 = (ValueState) objRememberedValue9;
+                    Object objRememberedValue10 = composer.rememberedValue();
+                    if (objRememberedValue10 == emptyMarker2) {
+                        objRememberedValue10 = ComposeNodeUpdater.rememberFloatState(f2, composer);
+                    }
+                    ValueState mutableState6 = (ValueState) objRememberedValue10;
+                    ComposeState composeStateAnimateFloat2 = AnimationHelper.animateFloat(((Number) mutableState6.getValue()).floatValue(), AnimationSpecs.tweenSpec(300, 0, null, 6), null, composer, 48, 28);
+                    BoxAlignment alignment2 = AlignmentCompanion.Center;
+                    UiModifier modifierLayer2 = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), ColorDefaults.borderStroke(0.5f, ColorDefaults.defaultBrush), ColorConverter.RectangleShape), 0.0f, 0.0f, 0.0f, 0.0f, ((Number) composeStateAnimateFloat2.getValue()).floatValue(), 0.0f, null, false, 131055);
+                    Object objRememberedValue11 = composer.rememberedValue();
+                    if (objRememberedValue11 == emptyMarker2) {
+                        objRememberedValue11 = new StateToggler(mutableState4, 19);
+                        composer.updateRememberedValue(objRememberedValue11);
+                    }
+                    UiModifier modifierClickable2 = NavigationHelper.clickable(modifierLayer2, (Action0) objRememberedValue11);
+                    LayoutPolicy measurePolicy2 = BoxLayouts.measurePolicy(alignment2, false);
+                    int i7 = composer.compoundKeyHash;
+                    LocalValues currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+                    UiModifier modifierComposed2 = ModifierFactory.materialize(composer, modifierClickable2);
+                    ComposeApplier composeApplier2 = ComposeDefaults.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeApplier2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeOps.set(composer, ComposeDefaults.SetMeasurePolicy, measurePolicy2);
+                    ComposeOps.set(composer, ComposeDefaults.SetDensity, currentCompositionLocalScope2);
+                    NodeSetter setLayoutDirection2 = ComposeDefaults.SetLayoutDirection;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                        ComposeNodeUpdater.updateNode(i7, composer, i7, setLayoutDirection2);
+                    }
+                    ComposeOps.set(composer, ComposeDefaults.SetModifier, modifierComposed2);
+                    Object objRememberedValue12 = composer.rememberedValue();
+                    if (objRememberedValue12 == emptyMarker2) {
+                        objRememberedValue12 = new StateSetterCallback(mutableState5, mutableState4, 16);
+                        composer.updateRememberedValue(objRememberedValue12);
+                    }
+                    // The mask bits are forwarded as in kind 13, but i is passed through
+                    // instead of the constant 3.
+                    dialogBody(i, i2, (Action1) objRememberedValue12, composer, (i6 & 14) | 384 | (i6 & 112) | (i6 & 7168));
+                    composer.endGroup(true);
+                    UnitValue unit2 = UnitValue.INSTANCE;
+                    Object objRememberedValue13 = composer.rememberedValue();
+                    if (objRememberedValue13 == emptyMarker2) {
+                        objRememberedValue13 = new ShowDialogContentAlt(mutableState6, null);
+                        composer.updateRememberedValue(objRememberedValue13);
+                    }
+                    ComposeOps.composerEffect(composer, (Action2) objRememberedValue13, unit2);
+                    if (((Boolean) mutableState4.getValue()).booleanValue()) {
+                        composer.startReplaceGroup(2143498199);
+                        if (((Number) mutableState6.getValue()).floatValue() == 0.0f) {
+                            ComposeNodeUpdater.updateAnimated(composer, 2143533508, false, f2, mutableState6);
+                        } else {
+                            composer.startReplaceGroup(2143594950);
+                            boolean z2 = (i6 & 896) == 256;
+                            Object objRememberedValue14 = composer.rememberedValue();
+                            if (z2 || objRememberedValue14 == emptyMarker2) {
+                                objRememberedValue14 = new HideLambda(onDismiss, mutableState5, null);
+                                composer.updateRememberedValue(objRememberedValue14);
+                            }
+                            ComposeOps.composerEffect(composer, (Action2) objRememberedValue14, unit2);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(2140868345);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                RestartScope restartScope2 = composer.endRestartGroup();
+                if (restartScope2 != null) {
+                    // This restart lambda captures i as well as i2, because this branch reads i.
+                    ShowDialogContentWithIndex showDialogContent2 = new ShowDialogContentWithIndex(this, i, i2, onDismiss, i3, 0);
+                    restartScope2.updateScope = showDialogContent2;
+                }
+                return;
+            }
+        }
+    }
+
+    public void ShowPanelDialog(Z8.a_2 onDismiss, V.o_2 composer, int changed) {
+        // Variants 5, 8, 11, 14 and 17 each have their own prompt. Every other value falls through
+        // to default.
+        switch (kind) {
+            case 5:
+                {
+                    int dirty = changed;
+                    composer.b0(889274658);
+                    // When bits 1-2 of changed are zero, the caller gave nothing about onDismiss,
+                    // so it is checked here. The result records 4 or 2 in those bits. Bits 4-5
+                    // (0x30) do the same for this, with 32 or 16.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.j(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    // 0x13 keeps bits 0, 1 and 4, so the test is false only when bit 0 of changed
+                    // is clear and both checks above recorded 2 and 16. Bits 1 and 4 together give
+                    // 18. The same test appears in every branch.
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            // Every branch keeps a closing flag that starts as false. It is handed
+                            // to the click and dismiss actions built below.
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 closing = (V.Y_2) remembered;
+                        Object onDismissRequest = composer.O();
+                        if (onDismissRequest == empty) {
+                            onDismissRequest = new StateAction(closing, 6);
+                            composer.k0(onDismissRequest);
+                        }
+                        S4.f_2.c((Z8.a_2) onDismissRequest, null,
+                                d0.e_2.f(-2039140949, new DialogContent(this, onDismiss, closing, 4), composer), composer,
+                                390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        // The restart callback gets the original changed, not dirty. Any re-run
+                        // therefore works out the onDismiss and this bits afresh.
+                        scope.d = new RestartCallback(this, onDismiss, changed, 0);
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    int dirty = changed;
+                    composer.b0(817935786);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.j(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 closing = (V.Y_2) remembered;
+                        // The panel starts one screen height below its place and slides up.
+                        int heightDp = getSettings().getScreenHeightDp();
+                        Context ctx = context;
+                        // The offset is in pixels, as dp times density. For example, 800 dp at
+                        // density 2.75 starts the panel 2200 px down.
+                        float startOffset = heightDp * ctx.getResources().getDisplayMetrics().density;
+                        Object rememberedOffset = composer.O();
+                        // The offset state is created once from startOffset. On later passes the
+                        // stored state wins, so a new startOffset only reaches the closing branch.
+                        V.Y_2 offset = (V.Y_2) (rememberedOffset == empty ? o5.a_2.t(startOffset, composer)
+                                : rememberedOffset);
+                        U0_2 animatedOffset = x.g_2.b(((Number) offset.getValue()).floatValue(),
+                                x.d_2.r(300, 0, null, 6), null, composer, 48, 28);
+                        i0.h_2 alignment = i0.c_2.z;
+                        i0.q_2 panelModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.a_2.a(
+                                androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F),
+                                p0.r_2.b(0.5F, p0.r_2.b), p0.I_2.a), 0.0F, 0.0F, 0.0F, 0.0F,
+                                ((Number) animatedOffset.getValue()).floatValue(), 0.0F, null, false, 131055);
+                        Object rememberedClick = composer.O();
+                        if (rememberedClick == empty) {
+                            // A click anywhere on the panel goes through StateAction with the
+                            // closing flag, not straight to onDismiss.
+                            rememberedClick = new StateAction(closing, 22);
+                            composer.k0(rememberedClick);
+                        }
+                        i0.q_2 clickableModifier = z0.c_2.u(panelModifier, (Z8.a_2) rememberedClick);
+                        F0.K_2 measurePolicy = E.q_2.d(alignment, false);
+                        int keyHash = composer.P;
+                        V.j0_2 locals = composer.n();
+                        i0.q_2 materialized = i0.a_2.d(composer, clickableModifier);
+                        H0.B_2 factory = H0.i_2.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, H0.i_2.f, measurePolicy);
+                        V.b_2.w(composer, H0.i_2.e, locals);
+                        H0.h_2 setHash = H0.i_2.i;
+                        // This runs on the first pass, when composer.O is set, or when the stored
+                        // value no longer equals keyHash.
+                        if (composer.O || !a9.l_2.a(composer.O(), keyHash)) {
+                            o5.a_2.F(keyHash, composer, keyHash, setHash);
+                        }
+                        V.b_2.w(composer, H0.i_2.c, materialized);
+                        // The onDismiss bits are taken from dirty before PanelContent runs. The
+                        // closing branch compares them against 4 afterwards.
+                        int dismissFlags = dirty & 0xe;
+                        PanelContent(onDismiss, composer, dirty & 0x7e);
+                        composer.r(true);
+                        L8.p_2 unit = L8.p_2.a;
+                        Object rememberedEffect = composer.O();
+                        if (rememberedEffect == empty) {
+                            rememberedEffect = new slide.SlideInEffect(offset, null);
+                            composer.k0(rememberedEffect);
+                        }
+                        V.b_2.f(composer, (Z8.e_2) rememberedEffect, unit);
+                        if ((Boolean) closing.getValue()) {
+                            composer.Z(1776475586);
+                            // Closing runs in two steps. With the panel at offset 0, this call is
+                            // handed startOffset together with the offset state. The dismiss
+                            // effect is only registered while the offset is non-zero.
+                            if (((Number) offset.getValue()).floatValue() == 0.0F) {
+                                o5.a_2.G(composer, 1776511267, false, startOffset, offset);
+                            } else {
+                                composer.Z(1776572337);
+                                // A new DismissEffect is built when the onDismiss bits equal 4 or
+                                // the slot is still empty. Otherwise the stored one is reused.
+                                int actionChanged = dismissFlags != 4 ? 0 : 1;
+                                Object rememberedDismiss = composer.O();
+                                if (actionChanged != 0 || rememberedDismiss == empty) {
+                                    rememberedDismiss = new slide.DismissEffect(onDismiss, null);
+                                    composer.k0(rememberedDismiss);
+                                }
+                                V.b_2.f(composer, (Z8.e_2) rememberedDismiss, unit);
+                                composer.r(false);
+                            }
+                        } else {
+                            composer.Z(1773689368);
+                        }
+                        composer.r(false);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new slide.SlideRestartCallback(this, onDismiss, changed, 0);
+                    }
+                    return;
+                }
+            case 11:
+                {
+                    int dirty = changed;
+                    composer.b0(-368091122);
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.j(onDismiss) ? 4 : 2);
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 closing = (V.Y_2) remembered;
+                        Object onDismissRequest = composer.O();
+                        if (onDismissRequest == empty) {
+                            onDismissRequest = new slide.SlideStateAction(closing, 9);
+                            composer.k0(onDismissRequest);
+                        }
+                        S4.f_2.c((Z8.a_2) onDismissRequest, null,
+                                d0.e_2.f(391676311, new DialogContent(this, onDismiss, closing, 16), composer), composer,
+                                390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new sheet.SheetRestartCallback(this, onDismiss, changed, 0);
+                    }
+                    return;
+                }
+            case 14:
+                {
+                    int dirty = changed;
+                    composer.b0(-1353643718);
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(onDismiss) ? 4 : 2) | changed;
+                    }
+                    // This is the same flag merge as the other branches, written as a single
+                    // expression. The result is kept apart as flags.
+                    int flags = (changed & 0x30) == 0 ? dirty | (composer.j(this) ? 32 : 16) : dirty;
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 closing = (V.Y_2) remembered;
+                        // The card starts one screen width to the left and slides in.
+                        int widthDp = getSettings().getScreenWidthDp();
+                        Context ctx = context;
+                        // The value is negative so the card starts left of its place. For example,
+                        // 400 dp at density 3.0 gives -1200 px.
+                        float startOffset = -(widthDp * ctx.getResources().getDisplayMetrics().density);
+                        Object rememberedOffset = composer.O();
+                        V.Y_2 offset = (V.Y_2) (rememberedOffset == empty ? o5.a_2.t(startOffset, composer)
+                                : rememberedOffset);
+                        U0_2 animatedOffset = x.g_2.b(((Number) offset.getValue()).floatValue(),
+                                x.d_2.r(200, 0, null, 6), null, composer, 48, 28);
+                        i0.n_2 base = i0.n_2.a;
+                        i0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+                        Object rememberedClick = composer.O();
+                        if (rememberedClick == empty) {
+                            // Clicks on the backdrop go to a NoOpAction, so only the button below
+                            // reacts.
+                            rememberedClick = new common.NoOpAction(6);
+                            composer.k0(rememberedClick);
+                        }
+                        i0.q_2 backdrop = androidx.compose.foundation.a_2.a(z0.c_2.u(fillModifier, (Z8.a_2) rememberedClick),
+                                p0.r_2.b(0.5F, p0.r_2.k), p0.I_2.a);
+                        i0.h_2 center = i0.c_2.w;
+                        F0.K_2 boxPolicy = E.q_2.d(center, false);
+                        int keyHash = composer.P;
+                        V.j0_2 locals = composer.n();
+                        i0.q_2 materialized = i0.a_2.d(composer, backdrop);
+                        H0.B_2 factory = H0.i_2.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        H0.h_2 setPolicy = H0.i_2.f;
+                        V.b_2.w(composer, setPolicy, boxPolicy);
+                        H0.h_2 setLocals = H0.i_2.e;
+                        V.b_2.w(composer, setLocals, locals);
+                        H0.h_2 setHash = H0.i_2.i;
+                        if (composer.O || !a9.l_2.a(composer.O(), keyHash)) {
+                            o5.a_2.F(keyHash, composer, keyHash, setHash);
+                        }
+                        H0.h_2 setModifier = H0.i_2.c;
+                        V.b_2.w(composer, setModifier, materialized);
+                        // The offset is the fourth float here, and 131063 is 0x1FFF7, which has
+                        // only bit 3 clear. That cleared bit lines up with that slot. Keep the
+                        // mask and the argument position in step.
+                        i0.q_2 cardModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.g(base,
+                                0.8F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null,
+                                false, 131063);
+                        long cardColor = p0.r_2.e;
+                        i0.q_2 cardBackground = androidx.compose.foundation.a_2.a(cardModifier, cardColor, M.f_2.c(8));
+                        float padding = 16;
+                        i0.q_2 paddedCard = androidx.compose.foundation.layout.a_2.j(cardBackground, padding);
+                        F0.K_2 innerPolicy = E.q_2.d(i0.c_2.s, false);
+                        int innerHash = composer.P;
+                        V.j0_2 innerLocals = composer.n();
+                        i0.q_2 innerMaterialized = i0.a_2.d(composer, paddedCard);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setPolicy, innerPolicy);
+                        V.b_2.w(composer, setLocals, innerLocals);
+                        if (composer.O || !a9.l_2.a(composer.O(), innerHash)) {
+                            o5.a_2.F(innerHash, composer, innerHash, setHash);
+                        }
+                        V.b_2.w(composer, setModifier, innerMaterialized);
+                        i0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(base, 1.0F);
+                        E.z_2 columnPolicy = E.x_2.a(E.j.e, i0.c_2.F, composer, 54);
+                        int columnHash = composer.P;
+                        V.j0_2 columnLocals = composer.n();
+                        i0.q_2 columnMaterialized = i0.a_2.d(composer, columnModifier);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setPolicy, columnPolicy);
+                        V.b_2.w(composer, setLocals, columnLocals);
+                        if (composer.O || !a9.l_2.a(composer.O(), columnHash)) {
+                            o5.a_2.F(columnHash, composer, columnHash, setHash);
+                        }
+                        V.b_2.w(composer, setModifier, columnMaterialized);
+                        i0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.o(base, 100);
+                        float elevation = 4;
+                        y.v_2 border = k6.e_2.a(1, p0.r_2.c);
+                        S.Y_2.a(iconModifier, M.f_2.a(), cardColor, border, elevation, intro.IntroComposables.iconContent,
+                                composer, 1794438, 8);
+                        String message = getLocalizedString(2131886794, "");
+                        long textColor = theme.AppColors.textColor;
+                        i0.q_2 messageModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, padding, 0.0F, 24, 5);
+                        long fontSize = B9.f_2.m(16);
+                        W0.q_2 fontFamily = theme.AppFonts.fontFamily;
+                        L1_2.c(message, messageModifier, textColor, fontSize, null, W0.y_2.z, fontFamily, 0L, null,
+                                new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
+                        i0.q_2 buttonBoxModifier = androidx.compose.foundation.layout.c_2.i(
+                                androidx.compose.foundation.layout.c_2.g(base, 1.0F), 50);
+                        F0.K_2 buttonBoxPolicy = E.q_2.d(center, false);
+                        int buttonBoxHash = composer.P;
+                        V.j0_2 buttonBoxLocals = composer.n();
+                        i0.q_2 buttonBoxMaterialized = i0.a_2.d(composer, buttonBoxModifier);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setPolicy, buttonBoxPolicy);
+                        V.b_2.w(composer, setLocals, buttonBoxLocals);
+                        if (composer.O || !a9.l_2.a(composer.O(), buttonBoxHash)) {
+                            o5.a_2.F(buttonBoxHash, composer, buttonBoxHash, setHash);
+                        }
+                        V.b_2.w(composer, setModifier, buttonBoxMaterialized);
+                        i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(base, 0.6F);
+                        Object rememberedPress = composer.O();
+                        if (rememberedPress == empty) {
+                            rememberedPress = new slide.SlideStateAction(closing, 18);
+                            composer.k0(rememberedPress);
+                        }
+                        S.Y_2.a(z0.c_2.u(buttonModifier, (Z8.a_2) rememberedPress), M.f_2.a(),
+                                theme.AppColors.secondaryButtonColor, null, elevation,
+                                d0.e_2.f(-568168977, new PanelLabel(this, 8), composer), composer, 1769856, 24);
+                        // This is one call for each of the four d0() openings above: the backdrop
+                        // box, the card box, the column and the button box. Adding or removing a
+                        // nested layout must keep these counts equal.
+                        composer.r(true);
+                        composer.r(true);
+                        composer.r(true);
+                        composer.r(true);
+                        L8.p_2 unit = L8.p_2.a;
+                        Object rememberedEffect = composer.O();
+                        if (rememberedEffect == empty) {
+                            rememberedEffect = new intro.IntroSlideEffect(offset, null);
+                            composer.k0(rememberedEffect);
+                        }
+                        V.b_2.f(composer, (Z8.e_2) rememberedEffect, unit);
+                        if ((Boolean) closing.getValue()) {
+                            composer.Z(-947844854);
+                            if (((Number) offset.getValue()).floatValue() == 0.0F) {
+                                o5.a_2.G(composer, -947809421, false, startOffset, offset);
+                            } else {
+                                composer.Z(-947748103);
+                                // This matches the check at 129: a fresh IntroDismissEffect is
+                                // built only when the onDismiss bits are exactly 4, or when
+                                // nothing is stored yet.
+                                int actionChanged = (flags & 0xe) == 4 ? 1 : 0;
+                                Object rememberedDismiss = composer.O();
+                                if (actionChanged != 0 || rememberedDismiss == empty) {
+                                    rememberedDismiss = new intro.IntroDismissEffect(onDismiss, null);
+                                    composer.k0(rememberedDismiss);
+                                }
+                                V.b_2.f(composer, (Z8.e_2) rememberedDismiss, unit);
+                                composer.r(false);
+                            }
+                        } else {
+                            composer.Z(-953947576);
+                        }
+                        composer.r(false);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new RestartAction(this, onDismiss, changed, 7);
+                    }
+                    return;
+                }
+            case 17:
+                {
+                    composer.b0(801501487);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(onDismiss) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    int flags = (changed & 0x30) == 0 ? dirty | (composer.j(this) ? 32 : 16) : dirty;
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+                        // Saved time is "hour:minute"; without one the current time is used.
+                        String savedTime = getSettings().getTimeReminder();
+                        int[] hourMinute = new int[2];
+                        // An empty saved value falls back to the current time.
+                        if (savedTime.length() > 0) {
+                            // A non-empty saved value must hold two integer fields around ':', for
+                            // example "07:30" gives hour 7 and minute 30. parseInt throws
+                            // NumberFormatException on anything else.
+                            List parts = i9.g_2.m0(savedTime, new String[]{":"}, 0, 6);
+                            hourMinute[0] = Integer.parseInt((String) parts.get(0));
+                            hourMinute[1] = Integer.parseInt((String) parts.get(1));
+                        } else {
+                            Calendar now = Calendar.getInstance();
+                            // Calendar field 11 is HOUR_OF_DAY (0-23) and 12 is MINUTE. At 21:05,
+                            // for example, the array becomes {21, 5}.
+                            hourMinute[0] = now.get(11);
+                            hourMinute[1] = now.get(12);
+                        }
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        // The hour and minute only seed the state when this slot reads as empty.
+                        // On later passes the stored TimeValue is kept, whatever the saved setting
+                        // now says.
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(new time.TimeValue(hourMinute[0], hourMinute[1]));
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 selectedTime = (V.Y_2) remembered;
+                        Object rememberedPicker = composer.O();
+                        if (rememberedPicker == empty) {
+                            rememberedPicker = V.b_2.s(Boolean.FALSE);
+                            composer.k0(rememberedPicker);
+                        }
+                        V.Y_2 pickerVisible = (V.Y_2) rememberedPicker;
+                        Object rememberedDismissed = composer.O();
+                        if (rememberedDismissed == empty) {
+                            rememberedDismissed = V.b_2.s(Boolean.FALSE);
+                            composer.k0(rememberedDismissed);
+                        }
+                        V.Y_2 pickerDismissed = (V.Y_2) rememberedDismissed;
+                        Object rememberedConfirmed = composer.O();
+                        if (rememberedConfirmed == empty) {
+                            rememberedConfirmed = V.b_2.s(Boolean.FALSE);
+                            composer.k0(rememberedConfirmed);
+                        }
+                        V.Y_2 timeConfirmed = (V.Y_2) rememberedConfirmed;
+                        // The picker panel is composed only while pickerVisible holds true. Both
+                        // branches still close with the same call at 422.
+                        if ((Boolean) pickerVisible.getValue()) {
+                            composer.Z(1808422193);
+                            picker.PickerPanel pickerPanel = new picker.PickerPanel(context, 5);
+                            // The picker callback is rebuilt whenever this changed. Otherwise the
+                            // remembered one is reused.
+                            boolean thisChanged = composer.j(this);
+                            Object rememberedCallback = composer.O();
+                            if (thisChanged || rememberedCallback == empty) {
+                                rememberedCallback = new reminder.TimePickedCallback(this, pickerVisible, pickerDismissed,
+                                        timeConfirmed, 0);
+                                composer.k0(rememberedCallback);
+                            }
+                            pickerPanel.Content((Z8.c_2) rememberedCallback, composer, 0);
+                        } else {
+                            composer.Z(1805971891);
+                        }
+                        composer.r(false);
+                        i0.n_2 base = i0.n_2.a;
+                        i0.q_2 rootModifier = androidx.compose.foundation.a_2.a(E.c_2.g(
+                                androidx.compose.foundation.layout.c_2.e(base, 1.0F)), theme.AppColors.backgroundColor,
+                                p0.I_2.a);
+                        E.z_2 columnPolicy = E.x_2.a(E.j.c, i0.c_2.E, composer, 0);
+                        int columnHash = composer.P;
+                        V.j0_2 columnLocals = composer.n();
+                        i0.q_2 columnMaterialized = i0.a_2.d(composer, rootModifier);
+                        H0.B_2 factory = H0.i_2.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        H0.h_2 setPolicy = H0.i_2.f;
+                        V.b_2.w(composer, setPolicy, columnPolicy);
+                        H0.h_2 setLocals = H0.i_2.e;
+                        V.b_2.w(composer, setLocals, columnLocals);
+                        H0.h_2 setHash = H0.i_2.i;
+                        if (composer.O || !a9.l_2.a(composer.O(), columnHash)) {
+                            o5.a_2.F(columnHash, composer, columnHash, setHash);
+                        }
+                        H0.h_2 setModifier = H0.i_2.c;
+                        V.b_2.w(composer, setModifier, columnMaterialized);
+                        String title = getLocalizedString(2131886762, "");
+                        app.ui3.FontSizeRange titleSize = new app.ui3.FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
+                        W0.q_2 fontFamily = theme.AppFonts.fontFamily;
+                        W0.y_2 titleWeight = W0.y_2.z;
+                        long textColor = theme.AppColors.textColor;
+                        i0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.g(base, 1.0F);
+                        float largePadding = 20;
+                        float horizontalPadding = 16;
+                        android.support.v4.media.session.a_2.a(title, titleSize,
+                                androidx.compose.foundation.layout.a_2.n(titleModifier, horizontalPadding, largePadding,
+                                horizontalPadding, 0.0F, 8), textColor, null, titleWeight, fontFamily, 0L,
+                                null, new d1.k_2(3), 0L, 2, false, 1, null, composer, 1772544, 3120, 21904);
+                        String subtitle = getLocalizedString(2131886763, "");
+                        app.ui3.FontSizeRange subtitleSize = new app.ui3.FontSizeRange(B9.f_2.m(8), B9.f_2.m(14));
+                        W0.y_2 subtitleWeight = W0.y_2.x;
+                        i0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.g(base, 1.0F);
+                        float smallPadding = 8;
+                        android.support.v4.media.session.a_2.a(subtitle, subtitleSize,
+                                androidx.compose.foundation.layout.a_2.n(subtitleModifier, horizontalPadding, smallPadding,
+                                horizontalPadding, 0.0F, 8), textColor, null, subtitleWeight, fontFamily,
+                                0L, null, new d1.k_2(3), 0L, 2, false, 1, null, composer, 1772544, 3120, 21904);
+                        float contentHeight = getSettings().getContentHeight();
+                        // The image box and its card are padded down by a seventh of the content
+                        // height. For example, 700 gives 100.
+                        float divisor = 7;
+                        i0.q_2 imageBoxModifier = androidx.compose.foundation.layout.c_2.g(
+                                androidx.compose.foundation.layout.a_2.n(base, 0.0F, contentHeight / divisor, 0.0F, 0.0F, 13),
+                                1.0F);
+                        if (!(1.0F > 0.0)) {
+                            F.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        i0.q_2 weightedModifier = imageBoxModifier.c(
+                                new LayoutWeightElement(P4.l_2.n(1.0F, Float.MAX_VALUE), true));
+                        F0.K_2 boxPolicy = E.q_2.d(i0.c_2.s, false);
+                        int boxHash = composer.P;
+                        V.j0_2 boxLocals = composer.n();
+                        i0.q_2 boxMaterialized = i0.a_2.d(composer, weightedModifier);
+                        composer.d0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        V.b_2.w(composer, setPolicy, boxPolicy);
+                        V.b_2.w(composer, setLocals, boxLocals);
+                        if (composer.O || !a9.l_2.a(composer.O(), boxHash)) {
+                            o5.a_2.F(boxHash, composer, boxHash, setHash);
+                        }
+                        V.b_2.w(composer, setModifier, boxMaterialized);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        u0.c_2 painter = S4.f_2.H(2131165557, composer, 0);
+                        F0.P_2 contentScale = F0.i_2.f;
+                        B9.n_2.h(painter, null,
+                                boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.g(base,
+                                0.5F), 1.0F), i0.c_2.w), null, contentScale, 0.0F, null, composer, 24624, 104);
+                        float elevation = 4;
+                        long surfaceColor = theme.AppColors.surfaceColor;
+                        M.e_2 cardShape = M.f_2.c(smallPadding);
+                        S.Y_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(base,
+                                0.0F, getSettings().getContentHeight() / divisor, 0.0F, 0.0F, 13), 0.7F), i0.c_2.t),
+                                cardShape, surfaceColor, null, elevation,
+                                d0.e_2.f(1320754352, new reminder.ReminderComposable(this, 0), composer), composer,
+                                1769856, 24);
+                        // This matches the d0() opened for the image box. The closing call at 538
+                        // matches the root column.
+                        composer.r(true);
+                        float mediumSpacing = 12;
+                        M.e_2 timeCardShape = M.f_2.c(mediumSpacing);
+                        i0.q_2 timeCardModifier = androidx.compose.foundation.layout.c_2.g(base, 0.75F);
+                        i0.f_2 centerHorizontally = i0.c_2.F;
+                        // The time card is shifted up by the same seventh, -100 for a height of
+                        // 700, so it overlaps the image box above it.
+                        S.Y_2.a(androidx.compose.foundation.layout.a_2.i(A.g_2.t(centerHorizontally, timeCardModifier), 0.0F,
+                                -(float) getSettings().getContentHeight() / divisor, 1), timeCardShape, surfaceColor, null,
+                                elevation, d0.e_2.f(-193296586, new clock.TimeCardContent(selectedTime, timeConfirmed,
+                                pickerDismissed, pickerVisible, 1), composer), composer, 1769856, 24);
+                        long primaryColor = theme.AppColors.primaryColor;
+                        M.e_2 buttonShape = M.f_2.a();
+                        i0.q_2 buttonModifier = widgets.ModifierExtensions.scaledAlign(centerHorizontally,
+                                androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(base,
+                                0.66F), 40), 0.96F);
+                        // The confirm action is rebuilt when this changed or when the onDismiss
+                        // bits equal 4. It then holds the current onDismiss and panel.
+                        boolean callbackChanged = composer.j(this) | (flags & 0xe) == 4;
+                        Object rememberedConfirm = composer.O();
+                        if (callbackChanged || rememberedConfirm == empty) {
+                            rememberedConfirm = new reminder.ConfirmTimeAction(this, onDismiss, timeConfirmed, selectedTime, 0);
+                            composer.k0(rememberedConfirm);
+                        }
+                        S.Y_2.a(z0.c_2.u(buttonModifier, (Z8.a_2) rememberedConfirm), buttonShape, primaryColor, null,
+                                elevation, d0.e_2.f(1575125855, new reminder.ReminderComposable(this, 1), composer),
+                                composer, 1769856, 24);
+                        android.support.v4.media.session.a_2.a(getLocalizedString(2131886274, ""),
+                                new app.ui3.FontSizeRange(B9.f_2.m(8), B9.f_2.m(13)),
+                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(base,
+                                1.0F), horizontalPadding, mediumSpacing, horizontalPadding, largePadding), textColor, null,
+                                subtitleWeight, fontFamily, 0L, null, new d1.k_2(3), 0L, 2, false, 1,
+                                null, composer, 1772544, 3120, 21904);
+                        composer.r(true);
+                        L8.p_2 unit = L8.p_2.a;
+                        Object rememberedEffect = composer.O();
+                        if (rememberedEffect == empty) {
+                            rememberedEffect = new reminder.PickerCloseEffect(pickerDismissed, pickerVisible, null);
+                            composer.k0(rememberedEffect);
+                        }
+                        // PickerCloseEffect is created once with the dismissed and visible states.
+                        // It is registered against unit, like the slide-in effects.
+                        V.b_2.f(composer, (Z8.e_2) rememberedEffect, unit);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new reminder.ReminderRestartCallback(this, onDismiss, changed, 1);
+                    }
+                    return;
+                }
+            default:
+                {
+                    composer.b0(-581346175);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.j(onDismiss) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.j(this) ? 32 : 16;
+                    }
+                    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+                        Object remembered = composer.O();
+                        V.T empty = V.k_2.a;
+                        if (remembered == empty) {
+                            remembered = V.b_2.s(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        V.Y_2 closing = (V.Y_2) remembered;
+                        Object onDismissRequest = composer.O();
+                        if (onDismissRequest == empty) {
+                            onDismissRequest = new notice.NoticeStateAction(closing, 19);
+                            composer.k0(onDismissRequest);
+                        }
+                        S4.f_2.c((Z8.a_2) onDismissRequest, null,
+                                d0.e_2.f(-1100969960, new panel.PanelDialogContent(this, onDismiss, closing, 9), composer),
+                                composer, 390);
+                    } else {
+                        composer.U();
+                    }
+                    p0_2 scope = composer.v();
+                    if (scope != null) {
+                        scope.d = new widgets.WidgetRestartCallback(this, onDismiss, changed, 0);
                     }
                     return;
                 }
