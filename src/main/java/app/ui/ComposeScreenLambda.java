@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 o5.a_2.F(hash, composer, hash, setHash);
             }
             V.b_2.w(composer, H0.i_2.c, materialized);
-            String text = ((E3.GrammarScreenView) owner).getLabel(2131886802, "");
+            String text = ((app.quiz2.GrammarScreenView) owner).getLocalizedString(2131886802, "");
             W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
             W0.y_2 fontWeight = W0.y_2.z;
             long fontSize = H4.AppDimens.titleTextSize;
@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
         onboardingFragment.getViewModel().setLoading(true);
         // A fresh h1_2(1) is created for each submit. The result handler keeps a reference to the
         // fragment.
-        new h1_2(1).x(email, password, new H3.OnboardingResultHandler(onboardingFragment, 0));
+        new h1_2(1).x(email, password, new app.home.OnboardingResultHandler(onboardingFragment, 0));
         return L8.p_2.a;
     }
 
@@ -146,7 +146,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             boolean fragmentChanged = composer.j(examResultFragment);
             Object onBack = composer.O();
             if (fragmentChanged || onBack == V.k_2.a) {
-                onBack = new I3.ExamResultTask(examResultFragment, 0);
+                onBack = new app.exam.callbacks.ExamResultTask(examResultFragment, 0);
                 composer.k0(onBack);
             }
             i0.q_2 clickableModifier = z0.c_2.u(backModifier, (Z8.a_2) onBack);
@@ -237,7 +237,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             i0.q_2 backModifier = z0.c_2.c(androidx.compose.foundation.layout.c_2.o(base, toolbarSize), 0.9F);
             // Held through its BaseFragment type. FragmentAction takes it with selector 8, while
             // renderTheory uses selector 9 with the same class.
-            H3.BaseFragment practiceAnswerFragment = (PracticeAnswerFragment) this.owner;
+            app.home.BaseFragment practiceAnswerFragment = (PracticeAnswerFragment) this.owner;
             boolean fragmentChanged = composer.j(practiceAnswerFragment);
             Object onBack = composer.O();
             if (fragmentChanged || onBack == V.k_2.a) {
@@ -431,7 +431,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             if (fragmentChanged || onBack == V.k_2.a) {
                 // DownloadSettingCallback with selector 3. It is rebuilt only when the fragment
                 // changed or the slot is empty.
-                onBack = new N3.DownloadSettingCallback(downloadManagementFragment, 3);
+                onBack = new app.download.ui.DownloadSettingCallback(downloadManagementFragment, 3);
                 composer.k0(onBack);
             }
             i0.q_2 alignedModifier = boxScope.a(z0.c_2.u(iconModifier, (Z8.a_2) onBack), i0.c_2.v);
@@ -516,7 +516,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             boolean fragmentChanged = composer.j(favoriteTheoryFragment);
             Object onBack = composer.O();
             if (fragmentChanged || onBack == V.k_2.a) {
-                onBack = new O3.FavoriteTheoryNavAction(favoriteTheoryFragment, 1);
+                onBack = new app.theory.ui.FavoriteTheoryNavAction(favoriteTheoryFragment, 1);
                 composer.k0(onBack);
             }
             i0.q_2 clickableModifier = z0.c_2.u(backModifier, (Z8.a_2) onBack);
@@ -600,7 +600,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             i0.h_2 center = i0.c_2.w;
             i0.q_2 backModifier = z0.c_2.c(boxScope.a(androidx.compose.foundation.layout.c_2.o(base,
                     H4.AppDimens.toolbarSize), sideAlignment), 0.9F);
-            H3.BaseFragment theoryFragment = (TheoryFragment) this.owner;
+            app.home.BaseFragment theoryFragment = (TheoryFragment) this.owner;
             boolean fragmentChanged = composer.j(theoryFragment);
             Object onBack = composer.O();
             if (fragmentChanged || onBack == V.k_2.a) {
@@ -669,9 +669,9 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 o5.a_2.F(hash, composer, hash, setHash);
             }
             V.b_2.w(composer, H0.i_2.c, materialized);
-            P3.GameStatusView gameStatusView = (P3.GameStatusView) this.owner;
+            app.game.GameStatusView gameStatusView = (app.game.GameStatusView) this.owner;
             // Unequal current and target values pick 2131886248; equal values pick 2131886233.
-            String text = gameStatusView.getLabel(
+            String text = gameStatusView.getLocalizedString(
                     gameStatusView.state.getCurrent() != gameStatusView.state.getTarget() ? 2131886248 : 2131886233, "");
             i0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(
                     base, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
@@ -716,8 +716,8 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 o5.a_2.F(hash, composer, hash, setHash);
             }
             V.b_2.w(composer, H0.i_2.c, materialized);
-            P3.GameStatusView gameStatusView = (P3.GameStatusView) this.owner;
-            String text = gameStatusView.getLabel(
+            app.game.GameStatusView gameStatusView = (app.game.GameStatusView) this.owner;
+            String text = gameStatusView.getLocalizedString(
                     gameStatusView.state.getCurrent() != gameStatusView.state.getTarget() ? 2131886248 : 2131886233, "");
             i0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(
                     base, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
@@ -824,7 +824,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             boolean fragmentChanged = composer.j(gameFragment);
             Object onBack = composer.O();
             if (fragmentChanged || onBack == V.k_2.a) {
-                onBack = new P3.GameFragmentAction(gameFragment, 4);
+                onBack = new app.game.GameFragmentAction(gameFragment, 4);
                 composer.k0(onBack);
             }
             i0.q_2 clickableModifier = z0.c_2.u(backModifier, (Z8.a_2) onBack);
@@ -895,7 +895,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             V.b_2.w(composer, H0.i_2.c, materialized);
             // Same label id 2131886647 as renderEvaluateAnswer, but at size 13 and with only top
             // and bottom insets.
-            String text = ((S3.RouteItemView) owner).getLabel(2131886647, "");
+            String text = ((app.practice.ui.RouteItemView) owner).getLocalizedString(2131886647, "");
             W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
             W0.y_2 fontWeight = W0.y_2.z;
             long fontSize = B9.f_2.m(13);
@@ -939,7 +939,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 o5.a_2.F(hash, composer, hash, setHash);
             }
             V.b_2.w(composer, H0.i_2.c, materialized);
-            String text = ((V3.StartKindContent) owner).getLabel(2131886703, "");
+            String text = ((app.compose.StartKindContent) owner).getLocalizedString(2131886703, "");
             W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
             W0.y_2 fontWeight = W0.y_2.z;
             long fontSize = B9.f_2.m(15);
@@ -1273,7 +1273,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
         // argument fails when it is unboxed to int.
         switch (this.kind) {
             // Kinds 0 and 1 draw label id 2131886173 with identical layout. They differ only in
-            // owner type: AdsPromptContent for 0, B3.CardDialog for 1.
+            // owner type: AdsPromptContent for 0, app.language.ui.CardDialog for 1.
             case 0:
                 {
                     V.o_2 composer = (V.o_2) first;
@@ -1342,7 +1342,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(hash, composer, hash, setHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        String text = ((B3.CardDialog) this.owner).getLabel(2131886173, "");
+                        String text = ((app.language.ui.CardDialog) this.owner).getLocalizedString(2131886173, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = B9.f_2.m(14);
@@ -1453,7 +1453,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         B9.n_2.h(S4.f_2.H(2131165419, composer, 0), null,
                                 androidx.compose.foundation.layout.c_2.o(base, 36), null, null, 0.0F, null, composer, 432,
                                 120);
-                        E3.GrammarScreenView grammarScreenView = (E3.GrammarScreenView) this.owner;
+                        app.quiz2.GrammarScreenView grammarScreenView = (app.quiz2.GrammarScreenView) this.owner;
                         String title = grammarScreenView.getLabel(2131886614, "");
                         long titleColor = H4.AppColors.titleColor;
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
@@ -1605,7 +1605,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The label id comes from the sheet's styleRes field rather than a
                         // constant. No box is opened, so there is no r(true) in this branch.
-                        E3.ExamListSheet examListSheet = (E3.ExamListSheet) this.owner;
+                        app.quiz2.ExamListSheet examListSheet = (app.quiz2.ExamListSheet) this.owner;
                         String text = examListSheet.getLabel(examListSheet.styleRes, "");
                         long textColor = H4.AppColors.textColor;
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
@@ -1631,7 +1631,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         W0.y_2 fontWeight = W0.y_2.z;
                         // The range from 8 to 16 is passed in place of the single font size the
                         // other labels use.
-                        X3.FontSizeRange sizeRange = new X3.FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
+                        app.ui3.FontSizeRange sizeRange = new app.ui3.FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
                         i0.n_2 base = i0.n_2.a;
                         float horizontalPadding = 16;
                         // Insets in start, top, end, bottom order: 16, 14, 16, 12.
@@ -1712,7 +1712,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(hash, composer, hash, setHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        String text = ((E3.GrammarScreenView) this.owner).getLabel(2131886687, "");
+                        String text = ((app.quiz2.GrammarScreenView) this.owner).getLocalizedString(2131886687, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         long fontSize = B9.f_2.m(16);
                         long textColor = H4.AppColors.textColor;
@@ -1809,7 +1809,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                 // swapping them changes what the server receives.
                                 String firstToken = homeFragment.getPrefs().getUserInfo(1);
                                 String secondToken = homeFragment.getPrefs().getUserInfo(2);
-                                H3.HomeResultHandler resultHandler = new H3.HomeResultHandler(homeFragment, firstToken, 1);
+                                app.home.HomeResultHandler resultHandler = new app.home.HomeResultHandler(homeFragment, firstToken, 1);
                                 // A new client and converter are built on every tap, and no
                                 // instance is kept on the fragment.
                                 G5.m_2 builder = o5.a_2.s("https://api.example/resapi/");
@@ -1830,7 +1830,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             String secondToken = homeFragment.getPrefs().getUserInfo(2);
                             // Flag 0 marks this handler as the negative path. The seed and both
                             // tokens are read exactly as in the positive branch.
-                            H3.HomeResultHandler resultHandler = new H3.HomeResultHandler(homeFragment, firstToken, 0);
+                            app.home.HomeResultHandler resultHandler = new app.home.HomeResultHandler(homeFragment, firstToken, 0);
                             G5.m_2 builder = o5.a_2.s("https://api.example/resapi/");
                             K9.c_2 converter = new K9.c_2();
                             app.network.api.ServerApi serverApi = (app.network.api.ServerApi) o5.a_2.w((ArrayList) builder.u, converter, builder,
@@ -2060,7 +2060,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         // once and never rebuilt. It does not depend on routeScreen.
                         Object onTitleClick = composer.O();
                         if (onTitleClick == empty) {
-                            onTitleClick = new A2.ReflectionMethodSupplier(6);
+                            onTitleClick = new app.ui.pager.ReflectionMethodSupplier(6);
                             composer.k0(onTitleClick);
                         }
                         L1_2.c(title, z0.c_2.u(titleModifier, (Z8.a_2) onTitleClick), textColor, fontSize, null,

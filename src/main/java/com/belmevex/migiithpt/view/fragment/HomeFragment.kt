@@ -4,7 +4,7 @@ import A3.h0_2
 import B4.SettingsViewModel
 import B9.n_2
 import E.j
-import E3.PremiumScreen
+import app.quiz2.GrammarScreenView
 import E4.WordUtils
 import app.network.api.ServerApi
 import G.E_2
@@ -689,7 +689,7 @@ class HomeFragment : BaseFragment() {
 
                 "premium" -> {
                     composer.Z(457499351)
-                    val premiumScreen = PremiumScreen(V(), premiumListState, authViewModel)
+                    val premiumScreen = GrammarScreenView(V(), premiumListState, authViewModel)
                     val serverTime = serverTimeState.value
                     val onFeedback = rememberByFragment(composer) {
                         HomeCallbackAdapter(1, this, HomeFragment::class.java, "feedbackListener",
@@ -707,7 +707,7 @@ class HomeFragment : BaseFragment() {
                         HomeFragmentAction2(0, this, HomeFragment::class.java, "showDialogPaymentTransfer",
                             "showDialogPaymentTransfer()V", 0, 5)
                     }
-                    premiumScreen.k(
+                    premiumScreen.renderFeedbackSheet(
                         serverTime, onFeedback as Z8.c_2, premium, secondPremium, thirdPremium, fourthPremium,
                         onPurchase as Z8.c_2, onPaymentTransfer as Z8.a_2, composer, 134217728
                     )
