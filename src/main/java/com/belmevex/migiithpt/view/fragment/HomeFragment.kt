@@ -12,9 +12,12 @@ import G8.ToastHelper
 import app.audio.AssetUrlHelper
 import app.home.BaseFragment
 import app.home.FunctionObserver
+import app.language.ui.CardDialog
 import app.language.ui.IconDismissDialog
 import app.language.ui.LanguageSelectionView
 import app.ui.AdsPromptContent
+import app.ui.ExamDialogView
+import app.ui.pager.ReflectionMethodSupplier
 import app.ui.events.HomeCallbackAdapter
 import app.home.BottomNavContent
 import app.home.HomeFragmentAction
@@ -233,8 +236,8 @@ class HomeFragment : BaseFragment() {
             val selectedTab = Z6.b_2.q(authViewModel.titleLiveData, "", composer, 48)
             val isNightMode = Z6.b_2.q(authViewModel.darkThemeLiveData, prefs.isNightMode(), composer, 0)
             val homeScreenItems = listOf<HomeScreenItem>(
-                HomeScreenItem.Practice, HomeScreenItem.Exam, HomeScreenItem.Route,
-                HomeScreenItem.Premium, HomeScreenItem.Setting
+                HomeScreenItem.Practice.INSTANCE, HomeScreenItem.Exam.INSTANCE, HomeScreenItem.Route.INSTANCE,
+                HomeScreenItem.Premium.INSTANCE, HomeScreenItem.Setting.INSTANCE
             )
             val modifier = i0.n_2.a
             val columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
@@ -404,9 +407,9 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val selectedPopup = selectedPopupState.value
-                val dialog = A3.C_2(context, selectedPopup, 2)
+                val dialog = ExamDialogView(context, selectedPopup, 2)
                 val onDismiss = rememberByFragment(composer) { HomeFragmentAction(5, this) }
-                dialog.k(onDismiss as Z8.a_2, composer, 64)
+                dialog.showAnimatedSheet(onDismiss as Z8.a_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
@@ -442,7 +445,7 @@ class HomeFragment : BaseFragment() {
                 )
                 var onOverlayClick = composer.O()
                 if (onOverlayClick === k_2.a) {
-                    onOverlayClick = A2.c_2(6)
+                    onOverlayClick = ReflectionMethodSupplier(6)
                     composer.k0(onOverlayClick)
                 }
                 val clickableOverlay = c_2.u(overlayModifier, onOverlayClick as Z8.a_2)
@@ -542,9 +545,9 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val ratingType = homeViewModel.F.value
-                val dialog = A3.C_2(context, ratingType, 1)
+                val dialog = ExamDialogView(context, ratingType, 1)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(7, this) }
-                dialog.l(onResult as Z8.c_2, composer, 64)
+                dialog.showBottomSheet(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
@@ -986,12 +989,12 @@ class HomeFragment : BaseFragment() {
             prefs.setPremiumPackages(if (activeProducts.isEmpty()) null else activeProducts, true)
             if (homeViewModel.w.value) {
                 composer.Z(-539384929)
-                val dialog = B3.m_2(
+                val dialog = CardDialog(
                     V(), premiumState.value, secondPremiumState.value, thirdPremiumState.value,
                     fourthPremiumState.value
                 )
                 val onDismiss = rememberByFragment(composer) { HomeFragmentAction(6, this) }
-                dialog.j(onDismiss as Z8.a_2, composer, 64)
+                dialog.scaffold(onDismiss as Z8.a_2, composer, 64)
             } else {
                 composer.Z(425717097)
             }
