@@ -30,6 +30,7 @@ import app.home.HomeQuestionHandler
 import app.home.HomeStaticHandler
 import app.home.HomeTimerJob
 import app.home.HomeCallback
+import app.home.HomeClickHandler
 import H3.r_2
 import app.home.HomeFragmentAction2
 import H3.v_2
@@ -640,7 +641,7 @@ class HomeFragment : BaseFragment() {
                     val viewModel = homeViewModel
                     val onNavigate = rememberByFragment(composer) { HomeFragmentCallback(17, this) }
                     val onClickPractice = rememberByFragment(composer) {
-                        H3.w_2(1, this, HomeFragment::class.java, "clickPractice", "clickPractice(IZZ)V",
+                        HomeClickHandler(1, this, HomeFragment::class.java, "clickPractice", "clickPractice(IZZ)V",
                             0, 0)
                     }
                     val hasPremium = premiumState.value || thirdPremiumState.value || fourthPremiumState.value
