@@ -215,7 +215,7 @@ class HomeFragment : BaseFragment() {
     override fun onDataReady() {
         val arguments = x_3
         if (arguments != null && arguments.getBoolean("isWatchAdsToTrial", false)) {
-            homeViewModel.e("premium")
+            homeViewModel.setState("premium")
         }
     }
 
@@ -306,7 +306,7 @@ class HomeFragment : BaseFragment() {
             val tab = selectedTab.value
             val tabEffect = rememberByFragment(composer) { HomeLoadCoroutine(this, null) }
             V.b_2.f(composer, tabEffect as Z8.e_2, tab)
-            if (homeViewModel.h.value.length > 0) {
+            if (homeViewModel.inputText.value.length > 0) {
                 composer.Z(-646614611)
                 isDialogShown = true
                 val context = V()
@@ -318,7 +318,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.j.value) {
+            if (homeViewModel.isSoundOn.value) {
                 composer.Z(-645235731)
                 isDialogShown = true
                 if (!prefs.b.getBoolean("isClickRecommendPractice", false)) {
@@ -326,7 +326,7 @@ class HomeFragment : BaseFragment() {
                     run trial@{
                         if (prefs.b.getInt("time_Next_Day_Trial", 0) < prefs.b.getInt("time_to_expire_trial", 0)) {
                             val prefs = prefs
-                            val idKind = homeViewModel.Q.value
+                            val idKind = homeViewModel.pageIndex.value
                             if (prefs.b.getInt(idKind.toString(), 0) == 1) {
                                 composer.Z(-644956576)
                                 val now = Date().time.toInt()
@@ -378,7 +378,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.m.value) {
+            if (homeViewModel.isHintVisible.value) {
                 composer.Z(-642804277)
                 isDialogShown = true
                 val context = V()
@@ -390,7 +390,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.o.value) {
+            if (homeViewModel.isPaused.value) {
                 composer.Z(-642405679)
                 isDialogShown = true
                 val context = V()
@@ -415,7 +415,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.t.value) {
+            if (homeViewModel.isHintShown.value) {
                 composer.Z(-641597137)
                 isDialogShown = true
                 val context = V()
@@ -426,7 +426,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.u.value) {
+            if (homeViewModel.isTutorialDone.value) {
                 composer.Z(-641070292)
                 isDialogShown = true
                 val context = V()
@@ -437,7 +437,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.v.value) {
+            if (homeViewModel.isLoading.value) {
                 composer.Z(-639503149)
                 val loadingAlignment = i0.c_2.w
                 val overlayModifier = androidx.compose.foundation.a_2.a(
@@ -472,7 +472,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.y.value) {
+            if (homeViewModel.isDarkMode.value) {
                 composer.Z(-639051913)
                 isDialogShown = true
                 val context = V()
@@ -483,7 +483,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.z.value) {
+            if (homeViewModel.isMuted.value) {
                 composer.Z(-638773161)
                 isDialogShown = true
                 val context = V()
@@ -494,11 +494,11 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.C.value != null) {
+            if (homeViewModel.selectedItem.value != null) {
                 composer.Z(-638333922)
                 isDialogShown = true
                 val context = V()
-                val detailRoute = homeViewModel.C.value!!
+                val detailRoute = homeViewModel.selectedItem.value!!
                 val onReset = rememberByFragment(composer) {
                     HomeStaticHandler(3, this, HomeFragment::class.java, "resetIdKindCallback", "resetIdKindCallback(IIZ)V", 0,
                         1)
@@ -541,11 +541,11 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.F.value != 0 && !isDialogShown) {
+            if (homeViewModel.streakCount.value != 0 && !isDialogShown) {
                 composer.Z(-635742384)
                 isDialogShown = true
                 val context = V()
-                val ratingType = homeViewModel.F.value
+                val ratingType = homeViewModel.streakCount.value
                 val dialog = ExamDialogView(context, ratingType, 1)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(7, this) }
                 dialog.showBottomSheet(onResult as Z8.c_2, composer, 64)
@@ -553,7 +553,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.G.value && !isDialogShown) {
+            if (homeViewModel.isBookmarked.value && !isDialogShown) {
                 composer.Z(-635325155)
                 isDialogShown = true
                 val context = V()
@@ -580,7 +580,7 @@ class HomeFragment : BaseFragment() {
                 IconDismissDialog(context, onDismiss as Z8.c_2, saleMonth).j(8, composer)
             }
             composer.r(false)
-            if (homeViewModel.L.value && !isDialogShown) {
+            if (homeViewModel.isSkipped.value && !isDialogShown) {
                 composer.Z(-634619719)
                 isDialogShown = true
                 val context = V()
@@ -591,7 +591,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.M.value && !isDialogShown) {
+            if (homeViewModel.isCorrect.value && !isDialogShown) {
                 composer.Z(-634053132)
                 isDialogShown = true
                 val context = V()
@@ -634,7 +634,7 @@ class HomeFragment : BaseFragment() {
             val secondPremiumState = Z6.b_2.q(authViewModel.secondSubscriptionState, false, composer, 48)
             val thirdPremiumState = Z6.b_2.q(authViewModel.thirdSubscriptionState, false, composer, 48)
             val fourthPremiumState = Z6.b_2.q(authViewModel.fourthSubscriptionState, false, composer, 48)
-            when (homeViewModel.f()) {
+            when (homeViewModel.getState()) {
                 "practice" -> {
                     composer.Z(455336667)
                     val context = V()
@@ -988,7 +988,7 @@ class HomeFragment : BaseFragment() {
                 }
             }
             prefs.setPremiumPackages(if (activeProducts.isEmpty()) null else activeProducts, true)
-            if (homeViewModel.w.value) {
+            if (homeViewModel.isNetworkBusy.value) {
                 composer.Z(-539384929)
                 val dialog = CardDialog(
                     V(), premiumState.value, secondPremiumState.value, thirdPremiumState.value,
@@ -1000,7 +1000,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(425717097)
             }
             composer.r(false)
-            if (homeViewModel.O.value) {
+            if (homeViewModel.isExpanded.value) {
                 composer.Z(-539377776)
                 val dialog = A3.H_2(V(), getLocalizedString(2131886719, ""))
                 val onConfirm = rememberByFragment(composer) { HomeFragmentAction(7, this) }
@@ -1010,7 +1010,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(425717097)
             }
             composer.r(false)
-            if (homeViewModel.P.value) {
+            if (homeViewModel.isRetryNeeded.value) {
                 composer.Z(-539368909)
                 val dialog = A3.H_2(V(), getLocalizedString(2131886537, ""))
                 val onConfirm = rememberByFragment(composer) { HomeFragmentAction(9, this) }
@@ -1099,29 +1099,29 @@ class HomeFragment : BaseFragment() {
 
         when (prefs.b.getString("ACTION", null) ?: "") {
             "Premium" -> {
-                homeViewModel.e("premium")
+                homeViewModel.setState("premium")
                 prefs.setAction("")
             }
             "luyenthi" -> {
-                homeViewModel.e("exam")
+                homeViewModel.setState("exam")
                 prefs.setAction("")
             }
             "lotrinh" -> {
-                homeViewModel.e("route")
+                homeViewModel.setState("route")
                 prefs.setAction("")
             }
             "dapan" -> {
-                homeViewModel.e("settings")
+                homeViewModel.setState("settings")
                 homeViewModel.R.value = true
                 prefs.setAction("")
             }
             "lithuyet" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 homeViewModel.S.value = true
                 prefs.setAction("")
             }
             "nguphap" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 homeViewModel.T.value = true
                 prefs.setAction("")
             }
@@ -1130,22 +1130,22 @@ class HomeFragment : BaseFragment() {
                 prefs.setAction("")
             }
             "trongam" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 clickPractice(110002, false, false)
                 prefs.setAction("")
             }
             "phatam" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 clickPractice(110001, false, false)
                 prefs.setAction("")
             }
             "loisai" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 clickPractice(110008, false, false)
                 prefs.setAction("")
             }
             "kethopcau" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 clickPractice(110010, false, false)
                 prefs.setAction("")
             }
@@ -1189,7 +1189,7 @@ class HomeFragment : BaseFragment() {
         if (destination != null && destination.z == R.id.Home) {
             if (action == "change_route") {
                 if (prefs.getSignInStatus() == 0) {
-                    homeViewModel.j(true)
+                    homeViewModel.setSoundEnabled(true)
                 } else {
                     c_2.j(this).h(2131296329, null)
                 }
@@ -1221,12 +1221,12 @@ class HomeFragment : BaseFragment() {
 
     fun examClickListener(pos: Int, exam: ExamListJSONObject.Question?, state: ExamStatusObject?, isPremium: Boolean) {
         if(prefs.getSignInStatus()==0) {
-            homeViewModel.j(true)
+            homeViewModel.setSoundEnabled(true)
             return
         }
         if(isPremium) {
             if(!isDialogShown){
-                homeViewModel.i(true)
+                homeViewModel.setHintShown(true)
             }
             return
         }
@@ -1286,7 +1286,7 @@ class HomeFragment : BaseFragment() {
 
     fun historyExamListener(resultHistoryID: String) {
         if(prefs.getSignInStatus()==0) {
-            homeViewModel.j(true)
+            homeViewModel.setSoundEnabled(true)
             return
         }
         val jsonExam = HistoryDB.converters.findHistory(V(), resultHistoryID)?.dataJson
@@ -1324,18 +1324,18 @@ class HomeFragment : BaseFragment() {
                 && prefs.b.getBoolean("ratePremiumConfig", false)
                 && !hasActiveSubscription()
             ) {
-                homeViewModel.F.value = 3
+                homeViewModel.streakCount.value = 3
             } else {
-                homeViewModel.G.value = true
+                homeViewModel.isBookmarked.value = true
             }
         } else {
             if (!prefs.getListUserActivatedPremiumRating().contains(deviceId)
                 && prefs.b.getBoolean("ratePremiumConfig", false)
                 && !hasActiveSubscription()
             ) {
-                homeViewModel.F.value = 3
+                homeViewModel.streakCount.value = 3
             } else {
-                homeViewModel.G.value = true
+                homeViewModel.isBookmarked.value = true
             }
         }
     }
@@ -1356,7 +1356,7 @@ class HomeFragment : BaseFragment() {
     fun ratingApiGivePremiumCallback(result: Int) {
         when (result) {
             -1 -> {
-                homeViewModel.L.value = true
+                homeViewModel.isSkipped.value = true
             }
             2 -> {
             }
