@@ -17,14 +17,18 @@ import app.runtime.ComposerImpl;
  */
 public abstract class ComposableLambda implements Z8.e_2, Z8.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
+    /** The code's block, whose arity says how the lambda is meant to be called. */
+    public Object block;
 
     protected ComposableLambda(int key, Object block, boolean tracked) {
         impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = block;
     }
 
     /** Sets the block the lambda runs from now on. */
     public void update(Object block) {
         impl.update(new Block(block));
+        this.block = block;
     }
 
     @Override

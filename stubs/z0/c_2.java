@@ -43,7 +43,7 @@ public abstract class c_2 {
     }
 
     public static androidx.compose.ui.ModifierAliases u(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierElement.on(p0, "z0.c_2.u", p1);
+        return androidx.compose.ui.ModifierElement.on(p0, "clickable", p1);
     }
 
     public static Object x() {

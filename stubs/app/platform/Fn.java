@@ -10,6 +10,7 @@ public final class Fn {
     /** The number of arguments the function object takes, or -1 if it is none. */
     public static int arity(Object f) {
         if (f == null || f instanceof String || f instanceof Number || f instanceof Boolean) return -1;
+        if (f instanceof lambdas.ComposableLambda) return arity(((lambdas.ComposableLambda) f).block);
         if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) f).getArity();
         int best = -1;
         for (Class<?> c = f.getClass(); c != null; c = c.getSuperclass()) {
