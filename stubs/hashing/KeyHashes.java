@@ -3,7 +3,7 @@ package hashing;
 
 public class KeyHashes {
     public static void updateKeyHash(Object x0, Object x1, Object x2, Object x3) {
-        app.platform.Ui.generic(x1, "hashing.KeyHashes.updateKeyHash", new Object[]{x0, x1, x2, x3});
+        o5.a_2.F(((Number) x0).intValue(), (androidx.compose.runtime.Composer) x1, ((Number) x2).intValue(), x3);
     }
 
 }

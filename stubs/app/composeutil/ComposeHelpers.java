@@ -39,7 +39,7 @@ public class ComposeHelpers {
     }
 
     public static void setCompositeKeyHash(Object x0, Object x1, Object x2, Object x3) {
-        app.platform.Ui.generic(x1, "app.composeutil.ComposeHelpers.setCompositeKeyHash", new Object[]{x0, x1, x2, x3});
+        o5.a_2.F(((Number) x0).intValue(), (androidx.compose.runtime.Composer) x1, ((Number) x2).intValue(), x3);
     }
 
     public static Object setFloatInGroup(Object x0, Object x1, Object x2, Object x3, Object x4) {

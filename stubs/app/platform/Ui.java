@@ -17,6 +17,24 @@ public final class Ui {
     /** Readable node kinds of the widget stand-ins, by the name the code calls them. */
     public static final Map<String, String> KINDS = new HashMap<>();
 
+    static {
+        for (String image : new String[]{"B9.n_2.h", "B9.ButtonHelper.image", "B9.ImageKt.image", "app.drawing.ButtonHelper.image", "app.ui.kit.ButtonHelper.image",
+                "app.units.ImageKt.h", "basics.BasicComposables.image", "composekit.Images.image", "ui.ButtonHelper.Image", "widgets.ButtonHelper.Image",
+                "widgets.ButtonHelper.image", "widgets.ButtonHelper.h"}) KINDS.put(image, "Image");
+        for (String icon : new String[]{"B9.ButtonHelper.icon", "widgets.ButtonHelper.icon", "app.ui.button.ButtonHelper.drawIcon"}) KINDS.put(icon, "Icon");
+        for (String text : new String[]{"text.TextKt.Text", "basics.BasicComposables.styledText", "resources.ResourceComposables.wordText",
+                "app.clicktext.ClickableTextKt.e", "basictext.ClickableTextComposable.clickableText", "clickable.ClickableTextKt.clickableText", "text.LinkText.clickable"}) KINDS.put(text, "Text");
+        KINDS.put("basictext.TextFieldComposable.textField", "TextField");
+        KINDS.put("app.lists.LazyListComposable.lazyColumn", "LazyColumn");
+        KINDS.put("lists.LazyLists.lazyColumn", "LazyColumn");
+        KINDS.put("box.BoxHelpers.box", "Box");
+        KINDS.put("measure.MeasureLayouts.multiMeasureLayout", "Layout");
+        KINDS.put("layout.LayoutComposable.layout", "Layout");
+        for (String spacer : new String[]{"app.compose.layout.SpacerComposable.spacer", "layout.SpacerComposable.spacer", "layouts.BoxLayout.spacer"}) KINDS.put(spacer, "Spacer");
+        for (String dialog : new String[]{"app.speech.SpeakingStateHolder.show", "popup.PopupHost.show", "ui.NoticeDialog.show", "widgets.MessageDialog.show",
+                "widgets.MessageDialog.showConfirm"}) KINDS.put(dialog, "Dialog");
+    }
+
     private static final Function2<LayoutNode, Consumer<LayoutNode>, Unit> APPLY = (node, props) -> {
         props.accept(node);
         return Unit.INSTANCE;
@@ -116,22 +134,28 @@ public final class Ui {
         List<Object> contents = new ArrayList<>();
         Object builder = null;
         Object painter = null;
-        for (Object a : args) {
+        int checkedAt = -2, changerAt = -1;
+        for (int i = 0; i < args.length; i++) {
+            Object a = args[i];
             if (a == composer) continue;
             if (modifier == null && a instanceof i0.q_2) modifier = a;
             else if (text == null && textOf(a) != null) text = textOf(a);
-            else if (checked == null && a instanceof Boolean && clicks.isEmpty() && changer == null) checked = (Boolean) a;
-            else if (painter == null && a instanceof u0.c_2) painter = a;
+            else if (checked == null && a instanceof Boolean && clicks.isEmpty() && changer == null) {
+                checked = (Boolean) a;
+                checkedAt = i;
+            } else if (painter == null && (a instanceof u0.c_2 || a instanceof v0.f_2)) painter = a;
             else {
                 int n = Fn.arity(a);
                 if (n == 0) clicks.add(a);
-                else if (n == 1 && changer == null) changer = a;
-                else if (n >= 2) contents.add(a);
+                else if (n == 1 && changer == null) {
+                    changer = a;
+                    changerAt = i;
+                } else if (n >= 2) contents.add(a);
             }
         }
         boolean image = painter != null || kind.contains("Image") || kind.contains("Icon");
         boolean editable = changer != null && text != null && !image;
-        boolean toggle = changer != null && !editable && checked != null;
+        boolean toggle = changer != null && !editable && checked != null && checkedAt + 1 == changerAt;
         if (changer != null && !editable && !toggle) {
             builder = changer;
             changer = null;
