@@ -16,9 +16,11 @@ public class ModifierElement implements ModifierAliases {
     /** The receiver with this element after it. */
     public static ModifierAliases on(Object receiver, String kind, Object... args) {
         if (!(receiver instanceof i0.q_2)) {
+            // a scope or alignment came first: the modifier is the first argument that is one
             Object[] all = new Object[args.length + 1];
             all[0] = receiver;
             System.arraycopy(args, 0, all, 1, args.length);
+            for (Object a : args) if (a instanceof i0.q_2) return CombinedModifier.of((i0.q_2) a, new ModifierElement(kind, all));
             return new ModifierElement(kind, all);
         }
         return CombinedModifier.of((i0.q_2) receiver, new ModifierElement(kind, args));
