@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls measure.ClickableModifier; generated from its callers.
+// Stand-in for a compose type the code calls measure.ClickableModifier; generated from its callers.
 package measure;
 
-public class ClickableModifier {
+public interface ClickableModifier {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls app.exam.screen.ClickableModifier; generated from its callers.
+// Stand-in for a compose type the code calls app.exam.screen.ClickableModifier; generated from its callers.
 package app.exam.screen;
 
-public class ClickableModifier {
+public interface ClickableModifier {
 }
