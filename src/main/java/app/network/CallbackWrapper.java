@@ -5,8 +5,8 @@ import I9.S_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands a call's reply body to the callback, or {@code null} when the call fails; kind names the
- * reply type the caller expects.
+ * Hands a call's reply body to the callback (a reply read as plain JSON, as its JSON text), or
+ * {@code null} when the call fails; kind names the reply type the caller expects.
  */
 public final class CallbackWrapper implements I9.f_2 {
     public final Function1 callback;
@@ -24,6 +24,7 @@ public final class CallbackWrapper implements I9.f_2 {
 
     @Override
     public final void i(I9.c_2 call, S_2 response) {
-        callback.invoke(response.u);
+        Object body = response.u;
+        callback.invoke(body instanceof java.util.Map ? new com.google.gson.Gson().toJson(body) : body);
     }
 }
