@@ -3,7 +3,7 @@ package S4;
 
 public class FontFileLoader {
     public static u0.c_2 painterResource(Object x0, Object x1, Object x2) {
-        return null;
+        return S4.f_2.H(x0, x1, x2);
     }
 
 }

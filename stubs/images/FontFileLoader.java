@@ -3,7 +3,7 @@ package images;
 
 public class FontFileLoader {
     public static Object painterResource(Object x0, Object x1, Object x2) {
-        return null;
+        return S4.f_2.H(x0, x1, x2);
     }
 
 }

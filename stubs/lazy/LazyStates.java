@@ -3,7 +3,7 @@ package lazy;
 
 public class LazyStates {
     public static lazy.ScrollListState rememberListState(Object x0, Object x1, Object x2) {
-        return null;
+        return (lazy.ScrollListState) app.platform.Ui.remember(x1, () -> new lazy.ScrollListState());
     }
 
 }

@@ -3,7 +3,7 @@ package res;
 
 public class ResourceLoader {
     public static u0.c_2 painter(Object x0, Object x1, Object x2) {
-        return null;
+        return S4.f_2.H(x0, x1, x2);
     }
 
 }

@@ -7,15 +7,15 @@ public class FontFileLoader {
     }
 
     public static u0.c_2 loadPainter(Object x0, Object x1, Object x2) {
-        return null;
+        return S4.f_2.H(x0, x1, x2);
     }
 
     public static u0.c_2 painter(Object x0, Object x1, Object x2) {
-        return null;
+        return S4.f_2.H(x0, x1, x2);
     }
 
     public static u0.c_2 painterResource(Object x0, Object x1, Object x2) {
-        return null;
+        return S4.f_2.H(x0, x1, x2);
     }
 
 }

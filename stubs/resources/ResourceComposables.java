@@ -3,7 +3,7 @@ package resources;
 
 public class ResourceComposables {
     public static u0.c_2 painterResource(Object x0, Object x1, Object x2) {
-        return null;
+        return S4.f_2.H(x0, x1, x2);
     }
 
     public static void wordText(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9, Object x10) {

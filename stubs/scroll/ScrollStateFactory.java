@@ -3,7 +3,7 @@ package scroll;
 
 public class ScrollStateFactory {
     public static scroll.ScrollState remember(Object x0, Object x1, Object x2) {
-        return null;
+        return (scroll.ScrollState) app.platform.Ui.remember(x1, () -> new scroll.ScrollState());
     }
 
 }

@@ -3,7 +3,7 @@ package app.remember;
 
 public class ProgressRememberHelper {
     public static k5.q_2 rememberProgress(Object x0, Object x1, Object x2) {
-        return null;
+        return (k5.q_2) app.platform.Ui.remember(x1, () -> new k5.q_2(((Number) x0).intValue(), null));
     }
 
 }

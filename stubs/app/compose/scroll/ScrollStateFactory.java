@@ -3,7 +3,7 @@ package app.compose.scroll;
 
 public class ScrollStateFactory {
     public static app.compose.scroll.ScrollState rememberScrollState(Object x0, Object x1, Object x2) {
-        return null;
+        return (app.compose.scroll.ScrollState) app.platform.Ui.remember(x1, () -> new app.compose.scroll.ScrollState());
     }
 
 }
