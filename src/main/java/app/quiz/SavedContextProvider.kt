@@ -1,15 +1,11 @@
 package app.quiz
 
+import modules.AppModule
 import com.belmevex.migiithpt.MigiiApp
 
 import D8.a_2
 import app.audio.AppPreferences
 import app.util.DispatchAdapter
-import graph.ServiceHolder
-import query.LookupTask
-import setup.SetupTask
-import startup.InitTask
-import warmup.WarmupTask
 
 /**
  * Case 0 returns the application context. Every other index builds a new holder per call, and no
@@ -23,12 +19,12 @@ class SavedContextProvider(val viewModel: TheoryViewModel, val caseIndex: Int) :
         else -> {
             // Dựng các provider phụ thuộc rồi lấy đối tượng từ provider thứ hai
             val context = viewModel.context
-            val holder = ServiceHolder(context, 1)
-            a_2.a(WarmupTask(holder, 1))
+            val holder = AppModule(context, 1)
+            a_2.a(DispatchAdapter(holder, 1))
             // Only this call's result is returned, cast to AppPreferences.
-            val provider = a_2.a(LookupTask(holder, 9))
-            a_2.a(InitTask(holder, 4))
-            a_2.a(SetupTask(holder, 7))
+            val provider = a_2.a(DispatchAdapter(holder, 9))
+            a_2.a(DispatchAdapter(holder, 4))
+            a_2.a(DispatchAdapter(holder, 7))
             a_2.a(DispatchAdapter(holder, 3))
             (provider as a_2).get() as AppPreferences
         }

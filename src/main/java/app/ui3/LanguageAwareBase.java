@@ -1,5 +1,8 @@
 package app.ui3;
 
+import app.lookup.LocaleContextWrapper;
+import app.util.DispatchAdapter;
+import modules.AppModule;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -9,17 +12,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 
-import o.e1_2;
-
-import p2.A_2;
-
 public abstract class LanguageAwareBase {
 
     public final Context context;
     public final L8.n_2 firebaseAnalytics;
     public final L8.n_2 preferences;
     public boolean analyticsEnabled;
-    public E4.j languageHelper;
+    public LocaleContextWrapper languageHelper;
     public String languageApp;
 
     public LanguageAwareBase(Context context) {
@@ -76,9 +75,9 @@ public abstract class LanguageAwareBase {
         if (languageApp.length() > 0 && !this.languageApp.equals(languageApp)) {
             loadLanguage();
         }
-        E4.j helper = this.languageHelper;
+        LocaleContextWrapper helper = this.languageHelper;
         if (helper != null) {
-            return helper.a(resId);
+            return helper.getLocalizedString(resId);
         }
         // Reached only if languageHelper is unset. The method then always throws.
         a9.l_2.n("languageHelper");
@@ -105,15 +104,15 @@ public abstract class LanguageAwareBase {
     }
 
     public final void loadLanguage() {
-        W0.b_2 graph = new W0.b_2(this.context, 1);
-        D8.a_2.a(new r0.c_2(graph, 1));
-        D8.a_2.a(new k7.d_2(graph, 9));
-        D8.a_2.a(new e1_2(graph, 4));
-        K8.a_2 helperProvider = D8.a_2.a(new m0.f_2(graph, 7));
-        D8.a_2.a(new A_2(graph, 3));
+        AppModule graph = new AppModule(this.context, 1);
+        D8.a_2.a(new DispatchAdapter(graph, 1));
+        D8.a_2.a(new DispatchAdapter(graph, 9));
+        D8.a_2.a(new DispatchAdapter(graph, 4));
+        K8.a_2 helperProvider = D8.a_2.a(new DispatchAdapter(graph, 7));
+        D8.a_2.a(new DispatchAdapter(graph, 3));
         // The helper is replaced before languageApp is updated. getLocalizedString compares
         // against languageApp to decide on reloads.
-        this.languageHelper = (E4.j) helperProvider.get();
+        this.languageHelper = (LocaleContextWrapper) helperProvider.get();
         this.languageApp = getPreferences().getLanguageCode();
     }
 }

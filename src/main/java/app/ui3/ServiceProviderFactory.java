@@ -1,10 +1,8 @@
 package app.ui3;
 
+import app.util.DispatchAdapter;
+import modules.AppModule;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import o.e1_2;
-
-import p2.A_2;
 
 public final class ServiceProviderFactory implements Z8.a_2 {
     public final int index;
@@ -26,24 +24,24 @@ public final class ServiceProviderFactory implements Z8.a_2 {
                 {
                     // Each call builds a new graph from the context. No graph is kept between
                     // calls.
-                    W0.b_2 graph = new W0.b_2(this.owner.context, 1);
-                    D8.a_2.a(new r0.c_2(graph, 1));
-                    D8.b_2 preferencesProvider = D8.a_2.a(new k7.d_2(graph, 9));
-                    D8.a_2.a(new e1_2(graph, 4));
-                    D8.a_2.a(new m0.f_2(graph, 7));
-                    D8.a_2.a(new A_2(graph, 3));
+                    AppModule graph = new AppModule(this.owner.context, 1);
+                    D8.a_2.a(new DispatchAdapter(graph, 1));
+                    D8.b_2 preferencesProvider = D8.a_2.a(new DispatchAdapter(graph, 9));
+                    D8.a_2.a(new DispatchAdapter(graph, 4));
+                    D8.a_2.a(new DispatchAdapter(graph, 7));
+                    D8.a_2.a(new DispatchAdapter(graph, 3));
                     return (app.audio.AppPreferences) ((D8.a_2) preferencesProvider).get();
                 }
             default:
                 {
-                    W0.b_2 graph = new W0.b_2(this.owner.context, 1);
-                    D8.a_2.a(new r0.c_2(graph, 1));
-                    D8.a_2.a(new k7.d_2(graph, 9));
-                    D8.a_2.a(new e1_2(graph, 4));
-                    D8.a_2.a(new m0.f_2(graph, 7));
+                    AppModule graph = new AppModule(this.owner.context, 1);
+                    D8.a_2.a(new DispatchAdapter(graph, 1));
+                    D8.a_2.a(new DispatchAdapter(graph, 9));
+                    D8.a_2.a(new DispatchAdapter(graph, 4));
+                    D8.a_2.a(new DispatchAdapter(graph, 7));
                     // The provider result is cast to FirebaseAnalytics. Any other type fails with
                     // ClassCastException.
-                    return (FirebaseAnalytics) ((D8.a_2) D8.a_2.a(new A_2(graph, 3))).get();
+                    return (FirebaseAnalytics) ((D8.a_2) D8.a_2.a(new DispatchAdapter(graph, 3))).get();
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.exam.screen;
 
+import app.lookup.LocaleContextWrapper;
+import app.util.DispatchAdapter;
+import modules.AppModule;
 import H0.p0_2;
 
 import I0.s0_2;
@@ -31,8 +34,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-
-import o.e1_2;
 
 /**
  * This is one two-argument body whose behaviour is chosen by kind. The three Object fields are
@@ -1945,18 +1946,18 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         long timeMillis = timeSeconds * millisPerSecond;
                         long now = new Date().getTime();
                         a9.l_2.f("context", context);
-                        W0.b_2 providerSource = new W0.b_2(context, 1);
-                        D8.a_2.a(new r0.c_2(providerSource, 1));
-                        D8.a_2.a(new k7.d_2(providerSource, 9));
-                        D8.a_2.a(new e1_2(providerSource, 4));
-                        D8.b_2 stringsProvider = D8.a_2.a(new m0.f_2(providerSource, 7));
-                        D8.a_2.a(new app.util.A_2(providerSource, 3));
-                        E4.j strings = (E4.j) ((D8.a_2) stringsProvider).get();
+                        AppModule providerSource = new AppModule(context, 1);
+                        D8.a_2.a(new DispatchAdapter(providerSource, 1));
+                        D8.a_2.a(new DispatchAdapter(providerSource, 9));
+                        D8.a_2.a(new DispatchAdapter(providerSource, 4));
+                        D8.b_2 stringsProvider = D8.a_2.a(new DispatchAdapter(providerSource, 7));
+                        D8.a_2.a(new DispatchAdapter(providerSource, 3));
+                        LocaleContextWrapper strings = (LocaleContextWrapper) ((D8.a_2) stringsProvider).get();
                         String dateText;
                         // Any time after now uses the same string as an entry less than a minute
                         // old.
                         if (timeMillis > now) {
-                            dateText = strings.a(2131886368);
+                            dateText = strings.getLocalizedString(2131886368);
                         } else {
                             Calendar dayStart = Calendar.getInstance();
                             dayStart.setTime(new Date(timeMillis));
@@ -1980,18 +1981,18 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                                 // another from 120 up. Otherwise it counts hours: 5400 s gives 1
                                 // and 10800 s gives 3, with the format split at 7200 s.
                                 long secondsAgo = (now - timeMillis) / millisPerSecond;
-                                dateText = secondsAgo < 60L ? strings.a(2131886368)
+                                dateText = secondsAgo < 60L ? strings.getLocalizedString(2131886368)
                                         : secondsAgo < 3600L
-                                        ? String.format(Locale.getDefault(), strings.a(secondsAgo < 120L ? 2131886433 : 2131886434),
+                                        ? String.format(Locale.getDefault(), strings.getLocalizedString(secondsAgo < 120L ? 2131886433 : 2131886434),
                                         Arrays.copyOf(new Object[]{Long.valueOf(secondsAgo / 60)}, 1))
-                                        : String.format(Locale.getDefault(), strings.a(secondsAgo < 7200L ? 2131886356 : 2131886358),
+                                        : String.format(Locale.getDefault(), strings.getLocalizedString(secondsAgo < 7200L ? 2131886356 : 2131886358),
                                         Arrays.copyOf(new Object[]{Long.valueOf(secondsAgo / 3600)}, 1));
                             } else if (sinceDayStart < 172800L) {
                                 // For the previous calendar day, the entry's clock time in h:mm a
                                 // form is inserted into the resource format. The am/pm marker
                                 // comes from the device locale.
                                 DateFormat timeFormat = new SimpleDateFormat("h:mm a", Locale.getDefault());
-                                dateText = String.format(Locale.getDefault(), strings.a(2131886825),
+                                dateText = String.format(Locale.getDefault(), strings.getLocalizedString(2131886825),
                                         Arrays.copyOf(new Object[]{timeFormat.format(new Date(timeMillis)).toString()}, 1));
                             } else if (sinceDayStart < 604800L) {
                                 // From two to seven calendar days back, it shows the weekday and
@@ -2010,9 +2011,9 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                                 // equals "vi", while month names come from Locale.getDefault().
                                 // The two settings can therefore point different ways.
                                 dateText = (thenYear == nowCalendar.get(1)
-                                        ? new SimpleDateFormat(strings.a(2131886372).equals("vi") ? "d MMMM" : "MMM d",
+                                        ? new SimpleDateFormat(strings.getLocalizedString(2131886372).equals("vi") ? "d MMMM" : "MMM d",
                                         Locale.getDefault())
-                                        : new SimpleDateFormat(strings.a(2131886372).equals("vi") ? "d MMMM yyyy"
+                                        : new SimpleDateFormat(strings.getLocalizedString(2131886372).equals("vi") ? "d MMMM yyyy"
                                         : "MMM d, yyyy", Locale.getDefault())).format(new Date(timeMillis)).toString();
                             }
                         }

@@ -1,12 +1,11 @@
 package com.belmevex.migiithpt.model.ads_in_house;
 
+import modules.AppModule;
 import D8.ChooseCallbackHolder;
 
 import app.audio.AppPreferences;
 
 import K8.ResultFuture;
-
-import W0.ContextModule;
 
 import a9.l_2;
 
@@ -21,15 +20,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import k7.ConfigLoader;
-
-import m0.ContentLambda;
-
-import o.SetupTask;
-
 import app.util.DispatchAdapter;
-
-import r0.TaskWrapper;
 
 /**
  * JSON model whose single root key "Ads" holds the whole in-house ad configuration. ads stays null
@@ -231,13 +222,13 @@ public final class AdsInHouseJSONObject {
          */
         public final BannerObject getBannerTop1(Context context) {
             l_2.f("context", context);
-            ContextModule module = new ContextModule(context, 1);
-            ChooseCallbackHolder.wrap(new TaskWrapper(module, 1));
-            ResultFuture prefsProvider = ChooseCallbackHolder.wrap(new ConfigLoader(module, 9));
-            ChooseCallbackHolder.wrap(new SetupTask(module, 4));
-            ChooseCallbackHolder.wrap(new ContentLambda(module, 7));
+            AppModule module = new AppModule(context, 1);
+            ChooseCallbackHolder.wrap(new DispatchAdapter(module, 1));
+            ResultFuture prefsProvider = ChooseCallbackHolder.wrap(new DispatchAdapter(module, 9));
+            ChooseCallbackHolder.wrap(new DispatchAdapter(module, 4));
+            ChooseCallbackHolder.wrap(new DispatchAdapter(module, 7));
             ChooseCallbackHolder.wrap(new DispatchAdapter(module, 3));
-            // The provider built from ConfigLoader is the only one read here. The cast throws
+            // The preferences provider (kind 9) is the only one read here. The cast throws
             // ClassCastException if it yields anything other than AppPreferences.
             AppPreferences appPrefs = (AppPreferences) prefsProvider.get();
 

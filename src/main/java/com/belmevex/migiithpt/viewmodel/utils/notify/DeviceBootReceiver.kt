@@ -1,7 +1,8 @@
 package com.belmevex.migiithpt.viewmodel.utils.notify
 
+import app.util.DispatchAdapter
+import modules.AppModule
 import D8.a_2
-import W0.b_2
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -10,24 +11,19 @@ import android.content.Intent
 import android.os.Build
 import java.util.Calendar
 import java.util.GregorianCalendar
-import k7.d_2
-import m0.f_2
-import o.e1_2
-import app.util.A_2
 import app.audio.AppPreferences
-import r0.c_2
 
 class DeviceBootReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         context ?: return
         // Builds the dependency graph and takes the preferences from it
-        val graph = b_2(context, 1)
-        a_2.a(c_2(graph, 1))
-        val preferencesProvider = a_2.a(d_2(graph, 9))
-        a_2.a(e1_2(graph, 4))
-        a_2.a(f_2(graph, 7))
-        a_2.a(A_2(graph, 3))
+        val graph = AppModule(context, 1)
+        a_2.a(DispatchAdapter(graph, 1))
+        val preferencesProvider = a_2.a(DispatchAdapter(graph, 9))
+        a_2.a(DispatchAdapter(graph, 4))
+        a_2.a(DispatchAdapter(graph, 7))
+        a_2.a(DispatchAdapter(graph, 3))
         val prefs = preferencesProvider.get() as AppPreferences
         val calendar: Calendar
         val i: Intent

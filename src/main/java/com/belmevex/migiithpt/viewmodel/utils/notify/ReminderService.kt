@@ -1,7 +1,8 @@
 package com.belmevex.migiithpt.viewmodel.utils.notify
 
+import app.util.DispatchAdapter
+import modules.AppModule
 import D8.a_2
-import W0.b_2
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -14,13 +15,8 @@ import channel.ChannelHelper
 import com.belmevex.migiithpt.R
 import com.belmevex.migiithpt.view.activity.MainActivity
 import java.util.Calendar
-import k7.d_2
 import app.lookup.LocaleContextWrapper
-import m0.f_2
-import o.e1_2
-import app.util.A_2
 import app.audio.AppPreferences
-import r0.c_2
 import x1.r_2
 import x1.t_2
 
@@ -29,20 +25,20 @@ class ReminderService : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         context ?: return
         // Builds the dependency graph and takes the preferences from it
-        val graph = b_2(context, 1)
-        a_2.a(c_2(graph, 1))
-        val preferencesProvider = a_2.a(d_2(graph, 9))
-        a_2.a(e1_2(graph, 4))
-        a_2.a(f_2(graph, 7))
-        a_2.a(A_2(graph, 3))
+        val graph = AppModule(context, 1)
+        a_2.a(DispatchAdapter(graph, 1))
+        val preferencesProvider = a_2.a(DispatchAdapter(graph, 9))
+        a_2.a(DispatchAdapter(graph, 4))
+        a_2.a(DispatchAdapter(graph, 7))
+        a_2.a(DispatchAdapter(graph, 3))
         val prefs = preferencesProvider.get() as AppPreferences
         // A second graph supplies the localized strings
-        val localeGraph = b_2(context, 1)
-        a_2.a(c_2(localeGraph, 1))
-        a_2.a(d_2(localeGraph, 9))
-        a_2.a(e1_2(localeGraph, 4))
-        val localeProvider = a_2.a(f_2(localeGraph, 7))
-        a_2.a(A_2(localeGraph, 3))
+        val localeGraph = AppModule(context, 1)
+        a_2.a(DispatchAdapter(localeGraph, 1))
+        a_2.a(DispatchAdapter(localeGraph, 9))
+        a_2.a(DispatchAdapter(localeGraph, 4))
+        val localeProvider = a_2.a(DispatchAdapter(localeGraph, 7))
+        a_2.a(DispatchAdapter(localeGraph, 3))
         val localeContextWrapper = localeProvider.get() as LocaleContextWrapper
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
