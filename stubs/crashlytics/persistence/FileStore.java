@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class FileStore {
     private final Map<String, String> metadata;
+    /** Crashlytics' file store part: the directory its settings cache lives in. */
+    public java.io.File rootDir;
 
     public FileStore(Map<String, String> metadata) {
         this.metadata = new HashMap<>(metadata);
