@@ -84,7 +84,7 @@ public final class LoginResultHandler implements Z8.c_2 {
                                             .fromJson(
                                                     device,
                                                     new WritingStateHolder().b);
-                        } catch (com.google.gson.l_2 e) {
+                        } catch (com.google.gson.JsonSyntaxException e) {
                         }
                     }
                     // too many other devices are registered and this one is not among them
@@ -160,7 +160,7 @@ public final class LoginResultHandler implements Z8.c_2 {
                                             .fromJson(
                                                     device,
                                                     new WritingStateHolder().b);
-                        } catch (com.google.gson.l_2 e) {
+                        } catch (com.google.gson.JsonSyntaxException e) {
                         }
                     }
                     // too many other devices are registered and this one is not among them

@@ -8,7 +8,6 @@ import android.net.Uri;
 import com.belmevex.migiithpt.model.word.DunnoWordJSONObject;
 import com.belmevex.migiithpt.viewmodel.database.word.WordDB;
 import com.belmevex.migiithpt.viewmodel.database.word.WordDB_Impl;
-import com.google.gson.Gson;
 
 import widgets.ButtonHelper;
 import emoji.EmojiMetadataRepo;
@@ -200,7 +199,7 @@ public abstract class WordUtils {
             try {
                 // A malformed cached entry leaves the object null instead of throwing, which
                 // triggers the delete-and-retry path.
-                dunnoWordJSONObject = (DunnoWordJSONObject) new Gson().b(DunnoWordJSONObject.class, str3);
+                dunnoWordJSONObject = (DunnoWordJSONObject) new com.google.gson.d_2().b(DunnoWordJSONObject.class, str3);
             } catch (com.google.gson.l_2 unused) {
             }
         }

@@ -10,7 +10,6 @@ import com.belmevex.migiithpt.model.exam.ExamListJSONObject;
 import com.belmevex.migiithpt.model.exam.ExamStatusObject;
 import com.belmevex.migiithpt.view.fragment.exam.ExamPrepareFragment;
 import com.belmevex.migiithpt.viewmodel.database.history.HistoryDB;
-import com.google.gson.Gson;
 import G8.ToastHelper;
 import L8.Unit;
 import Z8.Function0;
@@ -56,7 +55,7 @@ public final class ExamPrepareActions implements Function0 {
                     String str2 = historyItem != null ? historyItem.dataJson : null;
                     if (str2 != null && str2.length() != 0) {
                         try {
-                            examJSONObject = (ExamJSONObject) new Gson().b(ExamJSONObject.class, str2);
+                            examJSONObject = (ExamJSONObject) new com.google.gson.d_2().b(ExamJSONObject.class, str2);
                         } catch (com.google.gson.l_2 unused) {
                         }
                     }
@@ -74,7 +73,7 @@ public final class ExamPrepareActions implements Function0 {
                                 bundle.putInt("POS_QUESTION_CONTINUE", posQuestionContinue.intValue());
                             }
                         }
-                        bundle.putString("JSON_EXAM", new Gson().f(examPrepareFragment.question));
+                        bundle.putString("JSON_EXAM", new com.google.gson.d_2().f(examPrepareFragment.question));
                         CounterViewModel viewModel = examPrepareFragment.getViewModel();
                         // The Boolean is unboxed here, so a null `dirty` value throws
                         // NullPointerException.
@@ -103,7 +102,7 @@ public final class ExamPrepareActions implements Function0 {
                     String str3 = historyItem2 != null ? historyItem2.dataJson : null;
                     if (str3 != null && str3.length() != 0) {
                         try {
-                            examJSONObject2 = (ExamJSONObject) new Gson().b(ExamJSONObject.class, str3);
+                            examJSONObject2 = (ExamJSONObject) new com.google.gson.d_2().b(ExamJSONObject.class, str3);
                         } catch (com.google.gson.l_2 unused) {
                         }
                     }

@@ -91,7 +91,7 @@ public final class WordDetailLoader extends R8.i_2 implements Z8.e_2 {
          // null.
          if (pronounce != null && pronounce.length() > 0) {
             try {
-               Object parsed = new Gson().b(DunnoWordJSONObject.Pronounce.class, pronounce);
+               Object parsed = new com.google.gson.d_2().b(DunnoWordJSONObject.Pronounce.class, pronounce);
                a9.l_2.e("fromJson(...)", parsed);
                pronounceObject = parsed;
             } catch (com.google.gson.l_2 exception) {
@@ -109,7 +109,7 @@ public final class WordDetailLoader extends R8.i_2 implements Z8.e_2 {
                Object parsed = new Gson().fromJson(vocab.getSnym(), snymType);
                a9.l_2.c(parsed);
                snymList = (ArrayList) parsed;
-            } catch (com.google.gson.l_2 exception) {
+            } catch (com.google.gson.JsonSyntaxException exception) {
                snymList = new ArrayList<>();
             }
          } else {
@@ -125,7 +125,7 @@ public final class WordDetailLoader extends R8.i_2 implements Z8.e_2 {
             try {
                // means must be a JSON array of MeansList. A malformed string gives an empty
                // content list instead of failing the whole load.
-               Object parsed = new Gson().b(TheoryVocabObject.MeansList[].class, means);
+               Object parsed = new com.google.gson.d_2().b(TheoryVocabObject.MeansList[].class, means);
                a9.l_2.e("fromJson(...)", parsed);
                meansLists = M8.l_2.b0((Object[]) parsed);
             } catch (com.google.gson.l_2 exception) {
@@ -229,7 +229,7 @@ public final class WordDetailLoader extends R8.i_2 implements Z8.e_2 {
 
                try {
                   wordFamilyList = (ArrayList) new Gson().fromJson(wordFamily, wordFamilyType);
-               } catch (com.google.gson.l_2 exception) {
+               } catch (com.google.gson.JsonSyntaxException exception) {
                }
 
                wordResult.setWordFamily(wordFamilyList);

@@ -174,7 +174,7 @@ public final class LambdaBlock implements Function1 {
                         try {
                             // A response that fails to parse leaves the result null and is handled
                             // like a non-premium verification.
-                            resultVerify = (ResultVerify) new Gson().b(ResultVerify.class, string);
+                            resultVerify = (ResultVerify) new com.google.gson.d_2().b(ResultVerify.class, string);
                         } catch (l_2 e) {
                         }
                         // The store signature is saved only when the verified premium flag is
@@ -312,7 +312,7 @@ public final class LambdaBlock implements Function1 {
                     String string = prefsItem != null ? prefsItem.value : null;
                     if (string != null && string.length() > 0) {
                         try {
-                            createRoute = new Gson().b(RouteJSONObject.class, string);
+                            createRoute = new com.google.gson.d_2().b(RouteJSONObject.class, string);
                         } catch (l_2 e) {
                             createRoute = null;
                         }
@@ -466,7 +466,7 @@ public final class LambdaBlock implements Function1 {
                             // A device list that fails to parse becomes null and falls through to
                             // registering this device.
                             listDataRouteActive2 = (List) new Gson().fromJson(device, new CoroutineBase().type);
-                        } catch (l_2 e) {
+                        } catch (com.google.gson.JsonSyntaxException e) {
                             listDataRouteActive2 = null;
                         }
                     } else {

@@ -690,7 +690,7 @@ public final class FavoriteTheoryFragment extends BaseFragment {
         // related entries are added.
         try {
           list = (List) new com.google.gson.Gson().fromJson(string, type);
-        } catch (com.google.gson.l_2 e) {}
+        } catch (com.google.gson.JsonSyntaxException e) {}
       }
 
       List list1 = list;

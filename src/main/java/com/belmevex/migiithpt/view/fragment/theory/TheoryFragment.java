@@ -403,7 +403,7 @@ public final class TheoryFragment extends BaseFragment {
             if (length != 0) {
                 try {
                     relatedIds = (List) new Gson().fromJson(related, listType);
-                } catch (com.google.gson.l_2 e) {}
+                } catch (com.google.gson.JsonSyntaxException e) {}
             }
             Collection collection = (Collection) relatedIds;
             // Related grammars are resolved only when there is a non-empty id list and an open
