@@ -25,8 +25,13 @@ public final class r_2 {
     }
 
     /** Color.alpha. */
-    public static float i(long color) {
+    public static float alpha(long color) {
         return ((I_2.v2(color) >>> 24) & 0xFF) / 255f;
+    }
+
+    /** Color.hashCode of a packed colour. */
+    public static int i(long color) {
+        return Long.hashCode(color);
     }
 
     @Override
@@ -36,7 +41,7 @@ public final class r_2 {
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return i(a);
     }
 
     @Override

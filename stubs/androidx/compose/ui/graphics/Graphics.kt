@@ -8,7 +8,7 @@ import androidx.compose.ui.ModifierElement
 @JvmInline
 value class Color(val value: ULong) {
     fun copy(alpha: Float = this.alpha): Color = Color(p0.r_2.b(alpha, value.toLong()).toULong())
-    val alpha: Float get() = p0.r_2.i(value.toLong())
+    val alpha: Float get() = p0.r_2.alpha(value.toLong())
 
     companion object {
         val Black = Color(0xFF000000)
