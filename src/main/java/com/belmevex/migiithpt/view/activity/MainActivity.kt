@@ -55,14 +55,14 @@ class MainActivity : AppCompatActivity() {
     val prefs get() = preferences
 
     lateinit var navHostFragment: FragmentContainerView
-    var billingClient: BillingClient? = null
+    @JvmField var billingClient: BillingClient? = null
     var productDetailsList: ArrayList<ProductDetails>? = null
     var interstitialAds: InterstitialAdManager? = null
-    var bannerAd: BannerAdManager? = null
+    @JvmField var bannerAd: BannerAdManager? = null
     lateinit var adView: LinearLayout
-    var adBottomMargin = 0
-    var adVisible = false
-    var billingStarted = false
+    @JvmField var adBottomMargin = 0
+    @JvmField var adVisible = false
+    @JvmField var billingStarted = false
     var adsInitialized = true
 
     fun acknowledgePurchase(purchase: Purchase?) {
