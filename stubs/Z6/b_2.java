@@ -12,7 +12,7 @@ public class b_2 {
     public static R2.f_2 a;
 
     /** observeAsState: a state holding the LiveData's value (initial while it has none) that follows it while in the composition. */
-    public static <T> V.U0_2<T> q(LiveData<T> liveData, T initial, V.o_2 composer, int changed) {
+    public static <T> StateHolder<T> q(LiveData<T> liveData, T initial, V.o_2 composer, int changed) {
         Object slot = composer.O();
         if (slot == V.k_2.a || ((Observed) slot).liveData != liveData) {
             slot = new Observed<>(liveData, initial);

@@ -213,7 +213,7 @@ class HomeFragment : BaseFragment() {
     }
 
     override fun onDataReady() {
-        val arguments = x_3
+        val arguments = this.arguments
         if (arguments != null && arguments.getBoolean("isWatchAdsToTrial", false)) {
             homeViewModel.setState("premium")
         }
@@ -306,7 +306,7 @@ class HomeFragment : BaseFragment() {
             val tab = selectedTab.value
             val tabEffect = rememberByFragment(composer) { HomeLoadCoroutine(this, null) }
             V.b_2.f(composer, tabEffect as Z8.e_2, tab)
-            if (homeViewModel.inputText.value.length > 0) {
+            if (homeViewModel.inputText.value.toString().length > 0) {
                 composer.Z(-646614611)
                 isDialogShown = true
                 val context = V()
@@ -318,7 +318,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.isSoundOn.value) {
+            if (homeViewModel.isSoundOn.value == true) {
                 composer.Z(-645235731)
                 isDialogShown = true
                 if (!prefs.b.getBoolean("isClickRecommendPractice", false)) {
@@ -378,7 +378,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.isHintVisible.value) {
+            if (homeViewModel.isHintVisible.value == true) {
                 composer.Z(-642804277)
                 isDialogShown = true
                 val context = V()
@@ -390,7 +390,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.isPaused.value) {
+            if (homeViewModel.isPaused.value == true) {
                 composer.Z(-642405679)
                 isDialogShown = true
                 val context = V()
@@ -415,7 +415,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.isHintShown.value) {
+            if (homeViewModel.isHintShown.value == true) {
                 composer.Z(-641597137)
                 isDialogShown = true
                 val context = V()
@@ -426,7 +426,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.isTutorialDone.value) {
+            if (homeViewModel.isTutorialDone.value == true) {
                 composer.Z(-641070292)
                 isDialogShown = true
                 val context = V()
@@ -437,7 +437,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.isLoading.value) {
+            if (homeViewModel.isLoading.value == true) {
                 composer.Z(-639503149)
                 val loadingAlignment = i0.c_2.w
                 val overlayModifier = androidx.compose.foundation.a_2.a(
@@ -472,7 +472,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.isDarkMode.value) {
+            if (homeViewModel.isDarkMode.value == true) {
                 composer.Z(-639051913)
                 isDialogShown = true
                 val context = V()
@@ -483,7 +483,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.isMuted.value) {
+            if (homeViewModel.isMuted.value == true) {
                 composer.Z(-638773161)
                 isDialogShown = true
                 val context = V()
@@ -545,7 +545,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-635742384)
                 isDialogShown = true
                 val context = V()
-                val ratingType = homeViewModel.streakCount.value
+                val ratingType = homeViewModel.streakCount.value as Int
                 val dialog = ExamDialogView(context, ratingType, 1)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(7, this) }
                 dialog.showBottomSheet(onResult as Z8.c_2, composer, 64)
@@ -553,7 +553,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.isBookmarked.value && !isDialogShown) {
+            if (homeViewModel.isBookmarked.value == true && !isDialogShown) {
                 composer.Z(-635325155)
                 isDialogShown = true
                 val context = V()
@@ -580,7 +580,7 @@ class HomeFragment : BaseFragment() {
                 IconDismissDialog(context, onDismiss as Z8.c_2, saleMonth).j(8, composer)
             }
             composer.r(false)
-            if (homeViewModel.isSkipped.value && !isDialogShown) {
+            if (homeViewModel.isSkipped.value == true && !isDialogShown) {
                 composer.Z(-634619719)
                 isDialogShown = true
                 val context = V()
@@ -591,7 +591,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.isCorrect.value && !isDialogShown) {
+            if (homeViewModel.isCorrect.value == true && !isDialogShown) {
                 composer.Z(-634053132)
                 isDialogShown = true
                 val context = V()
@@ -686,7 +686,7 @@ class HomeFragment : BaseFragment() {
                         hasPremium, onLock as Z8.a_2, onHistoryPractice as Z8.c_2, onHistoryExam as Z8.c_2,
                         onPremiumIcon as Z8.a_2, onSyncIcon as Z8.a_2, onRequestNavigate as Z8.c_2,
                         onRatingPremium as Z8.c_2, onRecommend as Z8.c_2, onRedo as Z8.c_2
-                    ).i(8, composer)
+                    ).Content(8, composer)
                     logScreenView("HomeFragment - Practice")
                     composer.r(false)
                 }
@@ -744,7 +744,7 @@ class HomeFragment : BaseFragment() {
                     ExamListView(
                         context, examListState, viewModel, onGetListExam as Z8.a_2, hasPremium,
                         onExamClick as Z8.g_2, onPremiumIcon as Z8.a_2, onOfflineIcon as Z8.a_2
-                    ).k(8, composer)
+                    ).drawExamScreen(8, composer)
                     logScreenView("HomeFragment - Exam")
                     composer.r(false)
                 }
@@ -787,7 +787,7 @@ class HomeFragment : BaseFragment() {
                         context, routeListState, viewModel, mainViewModel, hasPremium, onPremiumIcon as Z8.a_2,
                         onTestLevel as Z8.a_2, onCurrentItem as Z8.h_2, onOverview as Z8.e_2,
                         onExamRoute as Z8.e_2, onReset as Z8.f_2, onRequestNavigate as Z8.c_2
-                    ).i(userState.value, composer, UserProfileJSONObject.User.`$stable` or 0x40)
+                    ).ShowContent(userState.value, composer, UserProfileJSONObject.User.`$stable` or 0x40)
                     logScreenView("HomeFragment - Route")
                     composer.r(false)
                 }
@@ -823,7 +823,7 @@ class HomeFragment : BaseFragment() {
                         HomeFragmentAction2(0, this, HomeFragment::class.java, "clickLearnMoreListener",
                             "clickLearnMoreListener()V", 0, 8)
                     }
-                    settingsScreen.i(
+                    settingsScreen.showContent(
                         user, onAccountEvent as Z8.c_2, onFeedback as Z8.c_2, onLearnMore as Z8.a_2, composer,
                         UserProfileJSONObject.User.`$stable` or 0x8000
                     )
@@ -988,7 +988,7 @@ class HomeFragment : BaseFragment() {
                 }
             }
             prefs.setPremiumPackages(if (activeProducts.isEmpty()) null else activeProducts, true)
-            if (homeViewModel.isNetworkBusy.value) {
+            if (homeViewModel.isNetworkBusy.value == true) {
                 composer.Z(-539384929)
                 val dialog = CardDialog(
                     V(), premiumState.value, secondPremiumState.value, thirdPremiumState.value,
@@ -1000,7 +1000,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(425717097)
             }
             composer.r(false)
-            if (homeViewModel.isExpanded.value) {
+            if (homeViewModel.isExpanded.value == true) {
                 composer.Z(-539377776)
                 val dialog = A3.H_2(V(), getLocalizedString(2131886719, ""))
                 val onConfirm = rememberByFragment(composer) { HomeFragmentAction(7, this) }
@@ -1010,7 +1010,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(425717097)
             }
             composer.r(false)
-            if (homeViewModel.isRetryNeeded.value) {
+            if (homeViewModel.isRetryNeeded.value == true) {
                 composer.Z(-539368909)
                 val dialog = A3.H_2(V(), getLocalizedString(2131886537, ""))
                 val onConfirm = rememberByFragment(composer) { HomeFragmentAction(9, this) }
@@ -1023,11 +1023,11 @@ class HomeFragment : BaseFragment() {
             if (!premiumState.value && !secondPremiumState.value && !thirdPremiumState.value &&
                 !fourthPremiumState.value
             ) {
-                if (i() is MainActivity) {
-                    (i() as MainActivity).m()
+                if (activity is MainActivity) {
+                    (activity as MainActivity).updateBannerAd()
                 }
-            } else if (i() is MainActivity) {
-                (i() as MainActivity).k()
+            } else if (activity is MainActivity) {
+                (activity as MainActivity).hideAdView()
             }
         } else {
             composer.U()
@@ -1076,7 +1076,7 @@ class HomeFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        syncJob = y_2.u(V_2.s, null, 0, HomeTimerJob(this, null), 3)
+        syncJob = y_2.u(V_2.s, null, 0, HomeTimerJob(this, null) as Any as (Any?, Any?) -> Any?, 3)
 
         if ((prefs.b.getString("sync_device_id_later", "") ?: "").isNotEmpty()) {
             if ((prefs.b.getString("sync_device_id_later", "") ?: "").contains("||")) {
@@ -1179,8 +1179,8 @@ class HomeFragment : BaseFragment() {
                 homeViewModel.g.value = it.getBannerListTop3()
             }
         }
-        if (i() != null && i() is MainActivity) {
-            (i() as MainActivity).o()
+        if (activity != null && activity is MainActivity) {
+            (activity as MainActivity).updateSalePrices()
         }
     }
 
