@@ -26,6 +26,10 @@ public final class d_2 {
         return new tasks.Task(new a_2(1, 0));
     }
 
+    /** completeUpdate: no update is ever downloaded, so there is nothing to install. */
+    public void a() {
+    }
+
     /** startUpdateFlowForResult: there is no update to start. */
     public static boolean c(a_2 info, Context context, m_2 options, int requestCode) {
         return false;

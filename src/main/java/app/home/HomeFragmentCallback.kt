@@ -10,13 +10,12 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.navigation.fragment.findNavController
-import app.coroutine.ClickableModifier
 import app.layout.StringPair
 import app.network.ApiClient
 import app.network.api.ServerApi
 import app.settings.compose.ComposeHelpers
-import app.util.LinkUtils
-import app.version.TaggedWrapper
+import app.lookup.WordUtils
+import app.network.CallbackWrapper
 import com.belmevex.migiithpt.R
 import com.belmevex.migiithpt.model.ads_in_house.AdsInHouseJSONObject
 import com.belmevex.migiithpt.model.exam.ExamHistoryResultObject
@@ -78,7 +77,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                             val builder = ApiClient.newBuilder("https://api.app.example/resapi/")
                             val api = ApiClient.createService(builder.u, K9.c_2(), builder, ServerApi::class.java)!!
                             api.deleteAccount(accessToken)
-                                .enqueue(TaggedWrapper(callback, 3))
+                                .enqueue(CallbackWrapper(callback, 3))
                         } else {
                             G8.a_2.b(fragment.context, fragment.getLocalizedString(2131886700, "")).show()
                         }
@@ -153,7 +152,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                         e.printStackTrace()
                     }
                 } else if (it == "messenger") {
-                    LinkUtils.openUrl(null, fragment.context, "https://m.me/example.page")
+                    WordUtils.openUrl(null, fragment.context, "https://m.me/example.page")
                 }
                 // Reset runs for every choice, including values other than "email" and
                 // "messenger".
@@ -193,7 +192,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 // flags above.
                 when(it) {
                     0 -> {
-                        LinkUtils.openUrl(null, fragment.context, "https://m.me/example.page")
+                        WordUtils.openUrl(null, fragment.context, "https://m.me/example.page")
                     }
                     1 -> {
                         val type = fragment.homeViewModel.inputText.value.toString()
@@ -221,11 +220,11 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
             }
             11 -> {
                 val it = value as Z6.a_2
-                // Only a == 2 with a non-null lookup, and a non-null adLoader, reaches Z6.d_2.c.
-                // If a == 2 but adLoader is null, nothing happens and stateInAppUpdate keeps its
+                // Only a == 2 with a non-null lookup, and a non-null updateManager, reaches Z6.d_2.c.
+                // If a == 2 but updateManager is null, nothing happens and stateInAppUpdate keeps its
                 // value.
                 if (it.a == 2 && it.a(Z6.m_2.a().a()) != null) {
-                    if (fragment.adLoader != null) {
+                    if (fragment.updateManager != null) {
                         val current = Z6.m_2.a().a()
                         Z6.d_2.c(it, fragment.requireContext(), current, fragment.REQUEST_CODE)
                     }
@@ -256,7 +255,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 fragment.homeViewModel.isTimerRunning.value = false
                 // The flags are reset even when there is no result to open.
                 if (it != null) {
-                    fragment.navigateToHistoryPractice(it)
+                    fragment.historyPracticeListener(it)
                 }
             }
             15 -> {
@@ -267,7 +266,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 // Navigation needs a non-null id; the flags are reset either way.
                 val id = it?.id
                 if (id != null) {
-                    fragment.navigateToHistoryExam(id)
+                    fragment.historyExamListener(id)
                 }
             }
             16 -> {
@@ -318,7 +317,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
             19 -> {
                 val it = value as Boolean
                 if (it) {
-                    (Handler(Looper.myLooper()!!)).postDelayed(AudioController(2, fragment), 2000L)
+                    (Handler(Looper.myLooper()!!)).postDelayed(HomeFragmentTask(2, fragment), 2000L)
                 }
             }
             20 -> {
@@ -329,7 +328,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 }
                 val userId = it?.user?.user_id?.toInt()
                 if (userId != null) {
-                    ClickableModifier.putIntPref(fragment.prefs.prefs, "user_Id", userId)
+                    ComposeHelpers.putIntPref(fragment.prefs.prefs, "user_Id", userId)
                 }
             }
             21 -> {
@@ -405,9 +404,9 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 val it = value as Z6.a_2
                 if (it.b == 11) {
                     fragment.prefs.setStateInAppUpdate(1)
-                    fragment.adLoader?.a()
+                    fragment.updateManager?.a()
                 }
-                if (it.a == 3 && fragment.adLoader != null) {
+                if (it.a == 3 && fragment.updateManager != null) {
                     val current = Z6.m_2.a().a()
                     Z6.d_2.c(it, fragment.requireContext(), current, fragment.REQUEST_CODE)
                 }

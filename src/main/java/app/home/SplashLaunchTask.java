@@ -13,7 +13,6 @@ import app.client.ComposeNodeUpdater;
 import app.common.AppComponents;
 import app.config.RemoteConfigProvider;
 import app.config.RemoteConfigRegistry;
-import app.network.CallbackWrapper;
 import app.continuation.ContinuationRef;
 import app.core.UnitValue;
 import app.coroutine.ClickableModifier;
@@ -36,7 +35,6 @@ import app.suspend.SuspendMarker;
 import app.tasks.ConfigFetchRunnable;
 import app.text.StringReplacer;
 import app.network.CallbackWrapper;
-import app.version.TaggedWrapper;
 import signin.viewmodel.SignInViewModel;
 
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject;
@@ -364,7 +362,7 @@ public final class SplashLaunchTask extends SuspendBlock implements Lambda2 {
                         serverApi5.updateUserAccount(
                                 countryCode, langCode, modelName, "android",
                                 androidVersionString, "VersionCode: 24", accessToken
-                        ).enqueue(new TaggedWrapper(callback, 6));
+                        ).enqueue(new CallbackWrapper(callback, 6));
                     }
                 }
             }

@@ -12,7 +12,7 @@ import com.belmevex.migiithpt.viewmodel.database.word.WordDB_Impl;
 import widgets.ButtonHelper;
 import emoji.EmojiMetadataRepo;
 import dbutils.RoomQueryUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.compat.CompatHelper;
 import app.network.api.DictionaryApi;

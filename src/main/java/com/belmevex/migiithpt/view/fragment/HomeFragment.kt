@@ -5,7 +5,7 @@ import B4.SettingsViewModel
 import B9.n_2
 import E.j
 import app.quiz2.GrammarScreenView
-import E4.WordUtils
+import app.lookup.WordUtils
 import app.network.api.ServerApi
 import G.E_2
 import G8.ToastHelper
@@ -1343,7 +1343,7 @@ class HomeFragment : BaseFragment() {
     fun handleDialogAction(action: Int) {
         when (action) {
             0 -> Handler(Looper.myLooper()!!).postDelayed(HomeFragmentTask(1, this), 500L)
-            1 -> WordUtils.g(V(), null, HomeFragmentCallback(19, this), 2)
+            1 -> WordUtils.openMarket(V(), null, HomeFragmentCallback(19, this), 2)
             2 -> prefs.b.edit().putInt("valueShowDialogRating", 2).apply()
         }
     }
@@ -1361,7 +1361,7 @@ class HomeFragment : BaseFragment() {
             2 -> {
             }
             else -> {
-                WordUtils.g(V(), null, HomeCallback(result, this), 2)
+                WordUtils.openMarket(V(), null, HomeCallback(result, this), 2)
             }
         }
     }
