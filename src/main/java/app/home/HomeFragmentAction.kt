@@ -35,11 +35,11 @@ class HomeFragmentAction(val branch: Int, val fragment: HomeFragment) : function
 
                 // pageIndex must be set here. The value 2 is stored under that index before
                 // navigating.
-                fragment.prefs.putIntByKey(fragment.homeViewModel.pageIndex.value!!, 2)
+                fragment.prefs.putIntByKey((fragment.homeViewModel.pageIndex.value as Int), 2)
 
                 fragment.homeViewModel.setSoundEnabled(false)
                 fragment.isDialogShown = false
-                fragment.clickPractice(fragment.homeViewModel.pageIndex.value!!, false, true)
+                fragment.clickPractice((fragment.homeViewModel.pageIndex.value as Int), false, true)
             }
             4 -> {
                 fragment.homeViewModel.setSoundEnabled(false)
