@@ -31,9 +31,9 @@ import app.home.HomeStaticHandler
 import app.home.HomeTimerJob
 import app.home.HomeCallback
 import app.home.HomeClickHandler
-import H3.r_2
+import app.home.HomeFragmentHolder
 import app.home.HomeFragmentAction2
-import H3.v_2
+import app.home.FragmentLambda
 import S.w0_2
 import V.k_2
 import V.o_2
@@ -98,7 +98,7 @@ class HomeFragment : BaseFragment() {
     var lastActiveTime: Long = 0
     var lastSaveTime: Long = 0
 
-    val installStateListener = r_2(this)
+    val installStateListener = HomeFragmentHolder(this)
 
     var isDialogShown = false
 
@@ -768,11 +768,11 @@ class HomeFragment : BaseFragment() {
                             "itemCurrentOneClick(ZZIII)V")
                     }
                     val onOverview = rememberByFragment(composer) {
-                        v_2(2, this, HomeFragment::class.java, "itemClickOverViewProcess",
+                        FragmentLambda(2, this, HomeFragment::class.java, "itemClickOverViewProcess",
                             "itemClickOverViewProcess(II)V", 0, 0)
                     }
                     val onExamRoute = rememberByFragment(composer) {
-                        v_2(2, this, HomeFragment::class.java, "itemExamRouteClick",
+                        FragmentLambda(2, this, HomeFragment::class.java, "itemExamRouteClick",
                             "itemExamRouteClick(IZ)V", 0, 1)
                     }
                     val onReset = rememberByFragment(composer) {
