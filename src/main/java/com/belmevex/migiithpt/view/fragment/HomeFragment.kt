@@ -56,6 +56,7 @@ import com.belmevex.migiithpt.model.exam.ExamStatusObject
 import com.belmevex.migiithpt.model.home.HomeScreenItem
 import com.belmevex.migiithpt.model.practice.PracticeHistoryResultObject
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject
+import com.belmevex.migiithpt.model.practice.QuantityQuestionIncorrectObject
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject
 import com.belmevex.migiithpt.view.activity.MainActivity
 import com.belmevex.migiithpt.viewmodel.database.history.HistoryDB
@@ -79,6 +80,7 @@ import k9.H_2
 import k9.V_2
 import k9.y_2
 import p0.I_2
+import app.practice3.FetchPracticeContinuation
 import app.practice3.PracticeViewModel
 import app.input.c_2
 import z6.i_2
@@ -111,8 +113,8 @@ class HomeFragment : BaseFragment() {
                 prefs.getUserProfile()?.user?.accessToken
             if (token != null) {
                 val viewModel = homeViewModel
-                y_2.u(O_2.j(viewModel), H_2.b, 0, y4.a_2(token, viewModel, null), 2)
-                for (item in homeViewModel.U.value) {
+                y_2.u(O_2.j(viewModel), H_2.b, 0, FetchPracticeContinuation(token, viewModel, null), 2)
+                for (item in homeViewModel.selectedKinds.value as List<QuantityQuestionIncorrectObject>) {
                     item.idKind?.let { idKind ->
                         prefs.b.edit().putInt("TotalQuestionDid${idKind.toInt()}", item.qQuantity!!).apply()
                         prefs.b.edit().putInt("TotalQuestionIncorrect${idKind.toInt()}", item.quantity!!).apply()
