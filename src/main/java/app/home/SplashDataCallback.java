@@ -40,7 +40,7 @@ public final class SplashDataCallback implements Function1 {
                         AppPreferences appPreferences = splashFragment.getPrefs();
                         Gson gson = new Gson();
                         String jsonData = gson.toJson(data);
-                        ComposeHelpers.putString(appPreferences.prefs, "number_question_json", jsonData);
+                        ComposeHelpers.putStringPref(appPreferences.prefs, "number_question_json", jsonData);
                     }
                 }
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class SplashDataCallback implements Function1 {
                 // A null or empty code is ignored, so any code stored earlier is kept.
                 if (string != null && string.length() != 0) {
                     AppPreferences appPreferences3 = this.fragment.getPrefs();
-                    ComposeHelpers.putString(appPreferences3.prefs, "country_code", string);
+                    ComposeHelpers.putStringPref(appPreferences3.prefs, "country_code", string);
                 }
                 return Unit.INSTANCE;
             default:

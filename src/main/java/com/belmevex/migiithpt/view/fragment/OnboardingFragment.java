@@ -573,7 +573,7 @@ public final class OnboardingFragment extends BaseFragment {
                     onResult$iv = new OnboardingResultHandler(this, 2);
                     $composer.k0(onResult$iv);
                 }
-                promptContent.renderContent((Function1) onResult$iv, $composer, 64);
+                promptContent.renderContent((Z8.c_2) onResult$iv, $composer, 64);
             } else {
                 $composer.Z(661553254);
             }
