@@ -197,9 +197,9 @@ public final class OnboardingFragment extends BaseFragment {
         // The body runs unless `this` is known to be unchanged ($dirty & 3 == 2) and skipping is
         // allowed. Otherwise the else branch skips, and the output from the previous call is kept.
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            // Until isLoaded() is true nothing is drawn. A restart is still registered, so the
+            // Until the fragment is added nothing is drawn. A restart is still registered, so the
             // body runs again when recomposed.
-            if (!isLoaded()) {
+            if (!isAdded()) {
                 p0_2 endRestartGroup2 = $composer.v();
                 if (endRestartGroup2 != null) {
                     endRestartGroup2.d = new OnboardingContentWrapper(this, $changed, 0);
