@@ -1060,7 +1060,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 composer.Z(1049303258);
             }
             composer.r(false);
-            String title = examListView.getLabel(2131886300, "");
+            String title = examListView.getLocalizedString(2131886300, "");
             W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
             W0.y_2 fontWeight = W0.y_2.z;
             long fontSize = H4.AppDimens.titleTextSize;
@@ -1204,7 +1204,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 composer.Z(-156223102);
                 composer.r(false);
             }
-            String title = practiceScreen.getLabel(2131886563, "");
+            String title = practiceScreen.getLocalizedString(2131886563, "");
             W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
             W0.y_2 fontWeight = W0.y_2.z;
             long fontSize = H4.AppDimens.titleTextSize;
@@ -1301,7 +1301,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(hash, composer, hash, setHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        String text = ((AdsPromptContent) this.owner).getLabel(2131886173, "");
+                        String text = ((AdsPromptContent) this.owner).getLocalizedString(2131886173, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = B9.f_2.m(14);
@@ -1384,7 +1384,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(hash, composer, hash, setHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        String text = ((AdsPromptContent) this.owner).getLabel(2131886383, "");
+                        String text = ((AdsPromptContent) this.owner).getLocalizedString(2131886383, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = B9.f_2.m(15);
@@ -1454,7 +1454,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                 androidx.compose.foundation.layout.c_2.o(base, 36), null, null, 0.0F, null, composer, 432,
                                 120);
                         app.quiz2.GrammarScreenView grammarScreenView = (app.quiz2.GrammarScreenView) this.owner;
-                        String title = grammarScreenView.getLabel(2131886614, "");
+                        String title = grammarScreenView.getLocalizedString(2131886614, "");
                         long titleColor = H4.AppColors.titleColor;
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         long titleSize = B9.f_2.m(20);
@@ -1545,7 +1545,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(firstButtonHash, composer, firstButtonHash, setHash);
                         }
                         V.b_2.w(composer, setModifier, firstButtonMaterialized);
-                        String firstLabel = grammarScreenView.getLabel(2131886613, "");
+                        String firstLabel = grammarScreenView.getLocalizedString(2131886613, "");
                         long firstLabelSize = B9.f_2.m(14);
                         long firstLabelColor = H4.AppColors.textColor;
                         float buttonPadding = 20;
@@ -1581,7 +1581,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(secondButtonHash, composer, secondButtonHash, setHash);
                         }
                         V.b_2.w(composer, setModifier, secondButtonMaterialized);
-                        String secondLabel = grammarScreenView.getLabel(2131886153, "");
+                        String secondLabel = grammarScreenView.getLocalizedString(2131886153, "");
                         long secondLabelSize = B9.f_2.m(14);
                         long secondLabelColor = H4.AppColors.secondaryTextColor;
                         L1_2.c(secondLabel, androidx.compose.foundation.layout.a_2.m(base, buttonPadding, buttonSpacing,
@@ -1606,7 +1606,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         // The label id comes from the sheet's styleRes field rather than a
                         // constant. No box is opened, so there is no r(true) in this branch.
                         app.quiz2.ExamListSheet examListSheet = (app.quiz2.ExamListSheet) this.owner;
-                        String text = examListSheet.getLabel(examListSheet.styleRes, "");
+                        String text = examListSheet.getLocalizedString(examListSheet.styleRes, "");
                         long textColor = H4.AppColors.textColor;
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         long fontSize = B9.f_2.m(16);
@@ -1625,7 +1625,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        String text = ((AdsPromptContent) this.owner).getLabel(2131886821, "");
+                        String text = ((AdsPromptContent) this.owner).getLocalizedString(2131886821, "");
                         long textColor = H4.AppColors.textColor;
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
@@ -1672,7 +1672,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         V.b_2.w(composer, H0.i_2.c, materialized);
                         // Kinds 6 and 7 share this layout and size 16. They differ in owner type
                         // (AccountComposeView vs GrammarScreenView) and label id.
-                        String text = ((AccountComposeView) this.owner).getLabel(2131886237, "");
+                        String text = ((AccountComposeView) this.owner).getLocalizedString(2131886237, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         long fontSize = B9.f_2.m(16);
                         long textColor = H4.AppColors.textColor;
@@ -1754,7 +1754,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         V.b_2.w(composer, H0.i_2.c, materialized);
                         // Same layout and label id as the unequal case of renderProgressLabel, but
                         // with no condition on the owner's state.
-                        String text = ((AdsPromptContent) this.owner).getLabel(2131886248, "");
+                        String text = ((AdsPromptContent) this.owner).getLocalizedString(2131886248, "");
                         i0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.c_2.g(base, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
                         long textColor = H4.AppColors.textColor;
@@ -1819,7 +1819,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                 a9.l_2.c(serverApi);
                                 // The positive path pairs handler flag 1 with a CallbackWrapper
                                 // tagged 8. The negative path below pairs flag 0 with a
-                                // TaggedWrapper tagged 5.
+                                // CallbackWrapper tagged 5.
                                 serverApi.restoreRoute(seed, selectedValue, secondToken)
                                         .u(new app.network.CallbackWrapper(resultHandler, 8));
                             }
@@ -1837,7 +1837,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                     app.network.api.ServerApi.class);
                             a9.l_2.c(serverApi);
                             serverApi.resetRoute(seed, selectedValue, secondToken)
-                                    .u(new app.version.TaggedWrapper(resultHandler, 5));
+                                    .u(new app.network.CallbackWrapper(resultHandler, 5));
                         }
                     }
                     return L8.p_2.a;
@@ -1942,9 +1942,9 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         app.exam.list.RouteScreen routeScreen = (app.exam.list.RouteScreen) this.owner;
                         // detailRoute is computed once. The later route checks call
                         // getCurrentRoute again for each comparison.
-                        boolean detailRoute = a9.l_2.a(routeScreen.navigator.getCurrentRoute(), "VIEW_DETAIL_KIND_ROUTE");
+                        boolean detailRoute = a9.l_2.a(routeScreen.practiceState.getCurrentView(), "VIEW_DETAIL_KIND_ROUTE");
                         V.T empty = V.k_2.a;
-                        app.practice3.RouteNavigator navigator = routeScreen.navigator;
+                        app.practice3.PracticeViewModel navigator = routeScreen.practiceState;
                         // Content of the first row depends on the route. The detail route shows
                         // two icons (RouteClickHandler 0 and 1), the overview route one icon
                         // (RouteClickHandler 2), and any other route opens and closes an empty
@@ -1982,7 +1982,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                     0.0F, secondColorFilter, composer, 1572912, 56);
                             composer.r(false);
                         } else {
-                            if (a9.l_2.a(navigator.getCurrentRoute(), "VIEW_OVERVIEW_ROUTE")) {
+                            if (a9.l_2.a(navigator.getCurrentView(), "VIEW_OVERVIEW_ROUTE")) {
                                 composer.Z(-1104402013);
                                 u0.c_2 icon = S4.f_2.H(2131165447, composer, 0);
                                 long tint = p0.r_2.e;
@@ -2008,9 +2008,9 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         // The second row with RouteClickHandler 3 appears only for
                         // VIEW_PREPARE_TEST_LEVEL, VIEW_OVERVIEW_ROUTE and VIEW_DETAIL_KIND_ROUTE.
                         // For any other route only an empty group with key 898227899 is emitted.
-                        if (!a9.l_2.a(navigator.getCurrentRoute(), "VIEW_PREPARE_TEST_LEVEL")
-                                && !a9.l_2.a(navigator.getCurrentRoute(), "VIEW_OVERVIEW_ROUTE")
-                                && !a9.l_2.a(navigator.getCurrentRoute(), "VIEW_DETAIL_KIND_ROUTE")) {
+                        if (!a9.l_2.a(navigator.getCurrentView(), "VIEW_PREPARE_TEST_LEVEL")
+                                && !a9.l_2.a(navigator.getCurrentView(), "VIEW_OVERVIEW_ROUTE")
+                                && !a9.l_2.a(navigator.getCurrentView(), "VIEW_DETAIL_KIND_ROUTE")) {
                             composer.Z(898227899);
                             composer.r(false);
                         } else {
@@ -2050,7 +2050,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             composer.r(true);
                             composer.r(false);
                         }
-                        String title = routeScreen.getLabel(2131886655, "");
+                        String title = routeScreen.getLocalizedString(2131886655, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = H4.AppDimens.titleTextSize;

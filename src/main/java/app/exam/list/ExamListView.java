@@ -16,7 +16,7 @@ import runtime.RecomposeScope;
 import android.content.Context;
 
 import base.AutoSizeRange;
-import base.BaseScreen;
+import app.ui3.LanguageAwareBase;
 import clicks.ClickModifiers;
 import composekit.Images;
 import composekit.TextUnits;
@@ -77,7 +77,7 @@ import java.util.List;
  * and skips its body when the change flags show no input moved. It then registers a block that
  * reruns it with the caller's original flags.
  */
-public final class ExamListView extends BaseScreen {
+public final class ExamListView extends LanguageAwareBase {
 
     public final Context context;
     public final ScrollState scrollState;
