@@ -16,6 +16,7 @@ import app.language.ui.CardDialog
 import app.language.ui.IconDismissDialog
 import app.language.ui.LanguageSelectionView
 import app.ui.AdsPromptContent
+import app.ui.DismissibleOverlay
 import app.ui.ExamDialogView
 import app.ui.pager.ReflectionMethodSupplier
 import app.ui.events.HomeCallbackAdapter
@@ -313,9 +314,9 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val viewModel = homeViewModel
-                val dialog = A3.w_2(context, viewModel, 2)
+                val dialog = DismissibleOverlay(context, viewModel, 2)
                 val onDismiss = rememberByFragment(composer) { HomeFragmentCallback(6, this) }
-                dialog.j(onDismiss as Z8.c_2, composer, 64)
+                dialog.DismissContent(onDismiss as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
