@@ -52,7 +52,7 @@ public final class TheoryDatabaseHelper extends SQLiteOpenHelper {
 			ttdg = new TheoryGrammarObject(cs.getInt(cs.getColumnIndex("id")) , cs.getString(cs.getColumnIndex("title")),
 					cs.getString(cs.getColumnIndex("tag")), cs.getString(cs.getColumnIndex("key")), cs.getString
 					(cs.getColumnIndex
-					("related")), cs.getString(cs.getColumnIndex("contents")),false, 64, null);
+					("related")), cs.getString(cs.getColumnIndex("contents")),false);
 			cs.moveToNext();
 		}
 
@@ -81,7 +81,7 @@ public final class TheoryDatabaseHelper extends SQLiteOpenHelper {
 						cs.getString(cs.getColumnIndex("pronounce")), cs.getString(cs.getColumnIndex("short_mean")), cs.getString
 						(cs.getColumnIndex
 						("means")), cs.getString(cs.getColumnIndex("snym")), cs.getString(cs.getColumnIndex("conjugation")),
-						cs.getString(cs.getColumnIndex("word_family")),cs.getInt(cs.getColumnIndex("level")),false, 512, null));
+						cs.getString(cs.getColumnIndex("word_family")),cs.getInt(cs.getColumnIndex("level")),false));
 				cs.moveToNext();
 			}
 

@@ -13,7 +13,7 @@ import app.ui.ContentLambda2;
 import app.ui.UiActionLambda;
 import app.ui3.LanguageAwareBase;
 import app.words.WordEntry;
-import app.words.WordItem;
+import model.WordItem;
 
 import E.W_2;
 import E.Z_2;

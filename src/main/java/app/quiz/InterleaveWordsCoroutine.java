@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import vocab.ItemKind;
-import vocab.WordItem;
+import model.ItemKind;
+import model.WordItem;
 
 /**
  * Rebuilds results so that WORD items and other items alternate.

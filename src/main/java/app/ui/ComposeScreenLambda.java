@@ -761,7 +761,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             }
             V.b_2.w(composer, H0.i_2.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String rawText = ((v3.WordItem) owner).text;
+            String rawText = ((model.WordItem) owner).text;
             a9.l_2.c(rawText);
             // The text is formatted on every execution of this body. Nothing keeps the formatted
             // result.

@@ -76,7 +76,7 @@ public final class WordDetailLoader extends R8.i_2 implements Z8.e_2 {
 
       TheoryVocabObject vocab;
       for(vocab = null; !cursor.isAfterLast(); cursor.moveToNext()) {
-         vocab = new TheoryVocabObject(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("word")), cursor.getString(cursor.getColumnIndex("pronounce")), cursor.getString(cursor.getColumnIndex("short_mean")), cursor.getString(cursor.getColumnIndex("means")), cursor.getString(cursor.getColumnIndex("snym")), cursor.getString(cursor.getColumnIndex("conjugation")), cursor.getString(cursor.getColumnIndex("word_family")), cursor.getInt(cursor.getColumnIndex("level")), false, 512, null);
+         vocab = new TheoryVocabObject(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("word")), cursor.getString(cursor.getColumnIndex("pronounce")), cursor.getString(cursor.getColumnIndex("short_mean")), cursor.getString(cursor.getColumnIndex("means")), cursor.getString(cursor.getColumnIndex("snym")), cursor.getString(cursor.getColumnIndex("conjugation")), cursor.getString(cursor.getColumnIndex("word_family")), cursor.getInt(cursor.getColumnIndex("level")), false);
       }
 
       cursor.close();
