@@ -6,9 +6,9 @@ import com.belmevex.migiithpt.view.fragment.theory.game.GameFragment;
 
 import k9.H_2;
 
-import app.quiz.ListStateUpdater;
-import app.quiz.WordChoicesLoader;
-import app.quiz.WordPairsLoader;
+import app.quiz.ListStateUpdaterKt;
+import app.quiz.WordChoicesLoaderKt;
+import app.quiz.WordPairsLoaderKt;
 
 /** Coroutine body that starts the loader matching the fragment's game type. */
 public final class GameFragmentLoadCoroutine extends R8.i_2 implements Z8.e_2 {
@@ -45,12 +45,8 @@ public final class GameFragmentLoadCoroutine extends R8.i_2 implements Z8.e_2 {
                         k9.y_2.a(H_2.b),
                         null,
                         0,
-                        new WordChoicesLoader(
-                                fragment.speechHelper,
-                                fragment.getViewModel(),
-                                fragment.currentUnitVocab,
-                                fragment.levelUnitVocab,
-                                null),
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> WordChoicesLoaderKt.loadWordChoices(fragment.speechHelper, fragment.getViewModel(),
+                                fragment.currentUnitVocab, fragment.levelUnitVocab, (kotlin.coroutines.Continuation) cont),
                         3);
                 break;
             default:
@@ -60,12 +56,8 @@ public final class GameFragmentLoadCoroutine extends R8.i_2 implements Z8.e_2 {
                         O_2.j(fragment.getViewModel()),
                         H_2.b,
                         0,
-                        new ListStateUpdater(
-                                fragment.speechHelper,
-                                fragment.getViewModel(),
-                                fragment.currentUnitVocab,
-                                fragment.levelUnitVocab,
-                                null),
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> ListStateUpdaterKt.updateListState(fragment.speechHelper, fragment.getViewModel(),
+                                fragment.currentUnitVocab, fragment.levelUnitVocab, (kotlin.coroutines.Continuation) cont),
                         2);
                 // This break keeps the default branch from falling through into case 0 below,
                 // which would start a second loader.
@@ -75,12 +67,8 @@ public final class GameFragmentLoadCoroutine extends R8.i_2 implements Z8.e_2 {
                         k9.y_2.a(H_2.b),
                         null,
                         0,
-                        new WordPairsLoader(
-                                fragment.speechHelper,
-                                fragment.getViewModel(),
-                                fragment.currentUnitVocab,
-                                fragment.levelUnitVocab,
-                                null),
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> WordPairsLoaderKt.loadWordPairs(fragment.speechHelper, fragment.getViewModel(),
+                                fragment.currentUnitVocab, fragment.levelUnitVocab, (kotlin.coroutines.Continuation) cont),
                         3);
                 break;
         }

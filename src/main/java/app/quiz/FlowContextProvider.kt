@@ -22,7 +22,7 @@ class FlowContextProvider(val viewModel: QuizViewModel, val caseIndex: Int) : ()
         }
         else -> {
             // Dựng các provider phụ thuộc rồi lấy đối tượng từ provider thứ hai
-            val context = viewModel.loader.value
+            val context = viewModel.lazyContext.value
             val holder = ServiceHolder(context, 1)
             a_2.a(WarmupTask(holder, 1))
             // Only this result is returned, cast to AppPreferences.

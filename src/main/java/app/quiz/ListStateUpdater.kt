@@ -2,6 +2,8 @@ package app.quiz
 
 import database.TheoryDatabaseHelper
 
+import com.belmevex.migiithpt.model.theory.TheoryVocabObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,14 +18,11 @@ suspend fun updateListState(
     wordCount: Int
 ) {
     // A null fetch result leaves wrongItems unchanged.
-    val list = withContext(Dispatchers.IO) {
-        FetchNextPageCoroutine(
-            repository = repository,
-            viewModel = viewModel,
-            topicId = topicId,
-            wordCount = wordCount
-        )
-    } ?: return
+    val list = withContext(
+        Dispatchers.IO,
+        FetchNextPageCoroutine(repository, viewModel, topicId, wordCount, null)
+            as suspend CoroutineScope.() -> ArrayList<TheoryVocabObject>?
+    ) ?: return
 
     // The list is shuffled in place, and this same object is published.
     list.shuffle()

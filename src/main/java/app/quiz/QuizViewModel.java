@@ -34,7 +34,7 @@ public final class QuizViewModel extends AndroidViewModel {
      * Starts at -1, which is outside any list index.
      */
     public final MutableState selectedIndex = DimensionHelper.mutableStateOf(-1);
-    public final Lazy loader$delegate;
+    public final Lazy lazyContext;
 
     public final MutableState lastQuery = DimensionHelper.mutableStateOf("");
     public final MutableState currentQuery = DimensionHelper.mutableStateOf("");
@@ -57,9 +57,13 @@ public final class QuizViewModel extends AndroidViewModel {
 
     public final MutableState showDialog = DimensionHelper.mutableStateOf(false);
 
+    /** The pronunciation game's heard (or matched) word and whether it matched. */
+    public final MutableState answerText = DimensionHelper.mutableStateOf("");
+    public final MutableState answerChecked = DimensionHelper.mutableStateOf(false);
+
     public QuizViewModel(Application app) {
         super(app);
-        this.loader$delegate = LazyHelper.lazy(new FlowContextProvider(this, 0));
+        this.lazyContext = LazyHelper.lazy(new FlowContextProvider(this, 0));
         LazyHelper.lazy(new FlowContextProvider(this, 1));
     }
 
@@ -106,6 +110,11 @@ public final class QuizViewModel extends AndroidViewModel {
         // viewModelScope as its scope.
         k9.y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new InterleaveWordsCoroutine(this, null, items), 3);
 
+    }
+
+    /** Publishes the word-choice questions as history (UpdateStateCoroutine) in the view model's scope. */
+    public final void fetchFirstPage(P8.d_2 continuation, List items) {
+        k9.y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new UpdateStateCoroutine(this, continuation, items), 3);
     }
 
     public final void startCountdown() {

@@ -163,7 +163,7 @@ public final class TaskRunnable implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0:
-            ((QuizViewModel) this.target).runScheduled();
+            ((QuizViewModel) this.target).startCountdown();
             return;
          case 1: {
             // exitPending is cleared before the check, so it is already false when the exception

@@ -6,6 +6,8 @@ import database.TheoryDatabaseHelper
 import model.WordChoice
 
 import helper.TextStyleHelper
+import com.belmevex.migiithpt.model.theory.TheoryVocabObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,14 +25,11 @@ suspend fun loadWordChoices(
 ) {
     val resultList = mutableListOf<WordChoice>()
     // A null fetch result ends the load without submitting anything.
-    val list = withContext(Dispatchers.IO) {
-        FetchFirstPageCoroutine(
-            repository = repository,
-            viewModel = viewModel,
-            topicId = topicId,
-            wordCount = wordCount
-        )
-    } ?: return
+    val list = withContext(
+        Dispatchers.IO,
+        FetchFirstPageCoroutine(repository, viewModel, topicId, wordCount, null)
+            as suspend CoroutineScope.() -> ArrayList<TheoryVocabObject>?
+    ) ?: return
 
     for (i in list.indices) {
         val list2 = mutableListOf<String>()

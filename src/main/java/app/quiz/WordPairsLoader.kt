@@ -4,6 +4,8 @@ import database.TheoryDatabaseHelper
 import model.ItemKind
 import model.WordItem
 
+import com.belmevex.migiithpt.model.theory.TheoryVocabObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -19,14 +21,11 @@ suspend fun loadWordPairs(
 ) {
     val resultList = mutableListOf<WordItem>()
     // A null result returns early and leaves answers untouched.
-    val initialList = withContext(Dispatchers.IO) {
-        FetchPageOffsetCoroutine(
-            repository = repository,
-            viewModel = viewModel,
-            topicId = topicId,
-            wordCount = wordCount
-        )
-    } ?: return
+    val initialList = withContext(
+        Dispatchers.IO,
+        FetchPageOffsetCoroutine(repository, viewModel, topicId, wordCount, null)
+            as suspend CoroutineScope.() -> ArrayList<TheoryVocabObject>?
+    ) ?: return
 
     // Each vocab gives two entries with the same id, WORD then SHORTMEAN, unshuffled. Pair
     // matching depends on an equal id with a different kind.

@@ -163,24 +163,24 @@ public final class GameFragment extends BaseFragment {
                     // Only gameType 2 scores a result. Other types ignore a non-empty list.
                     QuizViewModel viewModel = this.getViewModel();
                     String str = resultPronunciation.get(0);
-                    // Compares the first result with the word at currentIndex(). vocabList must
+                    // Compares the first result with the word at getCurrentIndex(). wrongItems must
                     // hold an entry at that index.
                     boolean isEqual = i9.o_2.K(
-                            str, ((TheoryVocabObject) ((List) viewModel.vocabList.getValue()).get(viewModel.currentIndex())).getWord(), true
+                            str, ((TheoryVocabObject) ((List) viewModel.wrongItems.getValue()).get(viewModel.getCurrentIndex())).getWord(), true
                     );
 
                     // On a match the stored word is shown, not the heard string, so the display
                     // follows the vocabulary entry's spelling. A null word becomes "".
                     if (isEqual) {
-                        String word = ((TheoryVocabObject) ((List) viewModel.vocabList.getValue()).get(viewModel.currentIndex())).getWord();
+                        String word = ((TheoryVocabObject) ((List) viewModel.wrongItems.getValue()).get(viewModel.getCurrentIndex())).getWord();
                         if (word == null) word = "";
-                        viewModel.recognizedText.setValue(word);
-                        viewModel.isCorrect.setValue(true);
+                        viewModel.answerText.setValue(word);
+                        viewModel.answerChecked.setValue(true);
                     } else {
-                        // On a miss the raw recognized text is shown and isCorrect is false.
+                        // On a miss the raw recognized text is shown and answerChecked is false.
                         String str2 = resultPronunciation.get(0);
-                        viewModel.recognizedText.setValue(str2);
-                        viewModel.isCorrect.setValue(false);
+                        viewModel.answerText.setValue(str2);
+                        viewModel.answerChecked.setValue(false);
                     }
                 }
             } else if (!r()) {
