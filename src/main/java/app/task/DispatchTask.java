@@ -350,7 +350,7 @@ public final class DispatchTask implements Runnable {
                 // The result is set before the grammar tab value changes to 1, so observers of
                 // that value see the new result.
                 final Integer reload = 1;
-                ((GrammarTabViewModel)((DetailWordFragment) this.target).viewModel.getValue()).getGrammarTab().setValue(reload);
+                ((GrammarTabViewModel)((DetailWordFragment) this.target).viewModel.getValue()).grammarTab.setValue(reload);
                 return;
             }
             case 10: {

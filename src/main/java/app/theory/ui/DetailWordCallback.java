@@ -25,7 +25,7 @@ public final class DetailWordCallback implements Z8.a_2 {
                     GrammarTabViewModel viewModel = (GrammarTabViewModel) fragment.viewModel.getValue();
                     Integer firstTab = 0;
                     // Always resets to index 0, whatever tab was selected before.
-                    viewModel.selectedTab.setValue(firstTab);
+                    viewModel.grammarTab.setValue(firstTab);
                     return L8.p_2.a;
                 }
             default:

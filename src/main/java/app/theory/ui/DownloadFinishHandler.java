@@ -12,7 +12,7 @@ import java.io.File;
 
 /**
  * Completes a download. With deleteFile set it removes the file and posts a follow-up task;
- * otherwise it sets selectedUnit to 3.
+ * otherwise it sets the download state (vocabTab) to 3, the error state.
  */
 public final class DownloadFinishHandler extends R8.i_2 implements Z8.e_2 {
    public final boolean deleteFile;
@@ -66,7 +66,7 @@ public final class DownloadFinishHandler extends R8.i_2 implements Z8.e_2 {
          a9.l_2.c(looper);
          (new Handler(looper)).postDelayed(new DispatchTask(fragment, 10, bundle), 500L);
       } else {
-         fragment.getViewModel().selectedUnit.setValue(3);
+         fragment.getViewModel().vocabTab.setValue(3);
       }
 
       return L8.p_2.a;

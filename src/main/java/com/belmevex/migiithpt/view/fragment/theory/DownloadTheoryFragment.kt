@@ -33,10 +33,13 @@ import androidx.fragment.app.viewModels
 import app.core.AppFonts
 import app.core.AppHelper
 import app.audio.ColorPalette
+import app.common.UnzipHelper
 import app.home.BaseFragment
 import app.modifier.clickableWithoutRipple
 import app.modifier.pressScale
 import app.quiz.VocabTabViewModel
+import app.theory.ui.DownloadFinishHandler
+import app.theory.ui.ZipExtractor
 import app.widget.GradientProgressBar
 import app.widget.gradientColorsOf
 import com.downloader.Error
@@ -45,6 +48,10 @@ import com.downloader.PRDownloader
 import com.downloader.PRDownloaderConfig
 import com.belmevex.migiithpt.R
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.Locale
 
 class DownloadTheoryFragment : BaseFragment() {
@@ -52,6 +59,8 @@ class DownloadTheoryFragment : BaseFragment() {
     val viewModel: VocabTabViewModel by viewModels()
 
     var selectedPage = 0
+
+    val unzipHelper = UnzipHelper()
 
     /**
      * Converts a byte count for the progress label. Bytes are first truncated to whole KB by
@@ -216,7 +225,7 @@ class DownloadTheoryFragment : BaseFragment() {
                     }
 
                     1, 2 -> {
-                        val progressValue = viewModel.progressDownload.value
+                        val progressValue = viewModel.selectedUnit.value
                         var percent = 0L
                         val current: Long
                         val total: Long
@@ -376,16 +385,27 @@ class DownloadTheoryFragment : BaseFragment() {
         }
 
         val pathLocal = requireActivity().filesDir.path
-        // Progress updates feed progressDownload. Completion moves the state to 2, and an error
+        // Progress updates feed selectedUnit. Completion moves the state to 2, and an error
         // moves it to 3.
         PRDownloader.download(theoryUrl, pathLocal, fileName)
             .build()
             .setOnProgressListener { progress ->
-                viewModel.progressDownload.value = listOf(progress.currentBytes, progress.totalBytes)
+                viewModel.selectedUnit.value = listOf(progress.currentBytes, progress.totalBytes)
             }
             .start(object : OnDownloadListener {
                 override fun onDownloadComplete() {
                     viewModel.vocabTab.value = 2
+                    // The archive is unzipped off the main thread; DownloadFinishHandler then
+                    // removes it and opens theory, or shows the error state.
+                    CoroutineScope(Dispatchers.Main).launch {
+                        val unzipped = withContext(
+                            Dispatchers.IO,
+                            ZipExtractor(this@DownloadTheoryFragment, fileDownload, null)
+                                as suspend CoroutineScope.() -> Boolean
+                        )
+                        (DownloadFinishHandler(unzipped, fileDownload, this@DownloadTheoryFragment, null)
+                            as suspend CoroutineScope.() -> Any?).invoke(this)
+                    }
                 }
 
                 override fun onError(error: Error?) {

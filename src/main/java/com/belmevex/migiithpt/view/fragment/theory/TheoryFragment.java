@@ -220,16 +220,16 @@ public final class TheoryFragment extends BaseFragment {
             // The same flags are shifted into bits 22-24, the 0xc00000 slot that renderTabContent
             // tests before checking the fragment itself.
             renderTabContent(pagerState, tabs, scrollVocab, scrollGrammar,
-                    ((Number) getViewModel().selectedVocab.getValue()).intValue(),
-                    ((Number) getViewModel().stateVocab.getValue()).intValue(),
-                    ((Number) getViewModel().stateGrammar.getValue()).intValue(), composer, dirty << 21 & 0x1c00000);
+                    ((Number) getViewModel().grammarQuantity.getValue()).intValue(),
+                    ((Number) getViewModel().vocabQuantity.getValue()).intValue(),
+                    ((Number) getViewModel().currentTabGrammar.getValue()).intValue(), composer, dirty << 21 & 0x1c00000);
             // The column is closed first, then the box, in reverse order of how they were opened.
             composer.r(true);
             composer.r(true);
-            if ((Boolean) getViewModel().openAdsPromptVocab.getValue()) {
+            if ((Boolean) getViewModel().grammarLoading.getValue()) {
                 composer.Z(402099832);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 15);
-                int vocabCount = ((Number) getViewModel().unitVocabCount.getValue()).intValue();
+                int vocabCount = ((Number) getViewModel().vocabIndex.getValue()).intValue();
                 int vocabTab = getPrefs().getLevelCurrentTabVocabulary();
                 boolean changedPrompt = composer.j(this);
                 Object callback = composer.O();
@@ -246,10 +246,10 @@ public final class TheoryFragment extends BaseFragment {
             composer.r(false);
             // While the grammar prompt is open, the expandable grammar panel is not shown, even if
             // a grammar is selected.
-            if ((Boolean) getViewModel().openAdsPromptGrammar.getValue()) {
+            if ((Boolean) getViewModel().vocabLoaded.getValue()) {
                 composer.Z(402736789);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 15);
-                int grammarSize = ((Number) getViewModel().unitGrammarSize.getValue()).intValue();
+                int grammarSize = ((Number) getViewModel().grammarIndex.getValue()).intValue();
                 // This uses the same preference and default tab (1) as loadGrammarsFromDatabase,
                 // so the prompt and the list agree on the page.
                 int grammarTab = getPrefs().preferences.getInt("unitCurrentTabGrammar", 1);
@@ -262,10 +262,10 @@ public final class TheoryFragment extends BaseFragment {
                 prompt.showDialog(grammarSize, grammarTab, (Z8.c_2) callback, composer, 0);
                 composer.r(false);
             } else {
-                if ((TheoryGrammarObject) getViewModel().grammarObject.getValue() != null) {
+                if ((TheoryGrammarObject) getViewModel().selectedItem.getValue() != null) {
                     composer.Z(403351488);
                     GrammarTheoryView grammarView = new GrammarTheoryView(V());
-                    TheoryGrammarObject grammar = (TheoryGrammarObject) getViewModel().grammarObject.getValue();
+                    TheoryGrammarObject grammar = (TheoryGrammarObject) getViewModel().selectedItem.getValue();
                     boolean changedPanel = composer.j(this);
                     Object callback = composer.O();
                     if (changedPanel || callback == empty) {
@@ -278,7 +278,7 @@ public final class TheoryFragment extends BaseFragment {
                 }
                 composer.r(false);
             }
-            if ((Boolean) getViewModel().openAdsPromptLesson.getValue()) {
+            if ((Boolean) getViewModel().vocabLoading.getValue()) {
                 composer.Z(404044679);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 13);
                 int lessonTab = getPrefs().getUnitCurrentTabVocabulary();
@@ -435,7 +435,7 @@ public final class TheoryFragment extends BaseFragment {
         }
         // This runs on every path, so the grammar panel opens even when related resolution was
         // skipped.
-        getViewModel().grammarObject.setValue(grammar);
+        getViewModel().selectedItem.setValue(grammar);
     }
 
     public final void loadGrammarsFromDatabase() {
