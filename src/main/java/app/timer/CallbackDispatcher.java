@@ -62,9 +62,9 @@ public final class CallbackDispatcher implements Z8.c_2 {
                 AnswerEvaluateFragment fragment = (AnswerEvaluateFragment) this.view;
                 EvaluateViewModel viewModel = fragment.getViewModel();
                 ArrayList list = new ArrayList<>();
-                // The answer list is replaced by a new empty list whether or not the flag is set.
+                // The day pair is replaced by a new empty list whether or not the flag is set.
                 // Only a true flag leads to the further call on the fragment.
-                viewModel.answerList.setValue(list);
+                viewModel.routeDetails.setValue(list);
                 if (booleanValue) {
                     z0.c_2.j(fragment).j();
                 }

@@ -24,7 +24,7 @@ public final class ClearAnswersAction implements Z8.a_2 {
                 ArrayList empty = new ArrayList<>();
                 // A new list replaces the old one instead of being cleared in place, so the state
                 // receives a different object.
-                viewModel.listState.setValue(empty);
+                viewModel.routeDetails2.setValue(empty);
                 return L8.p_2.a;
             }
             // Every branch value except 0 reaches here.

@@ -192,7 +192,7 @@ public final class RouteSaveHandler implements Z8.c_2 {
                                                                     ArrayList list = new ArrayList();
                                                                     list.add(dayDetail);
                                                                     list.add(detail.get(index2));
-                                                                    fragment.getViewModel().defaultValue.setValue(list);
+                                                                    fragment.getViewModel().routeDetails.setValue(list);
                                                                     // Ends the stage loop, so at most one list is
                                                                     // published per response.
                                                                     break breakBlock;
@@ -221,7 +221,7 @@ public final class RouteSaveHandler implements Z8.c_2 {
                                         list.add(detailRoute2);
                                         list.add(routes.get(nextIndex));
                                         RouteChartDialog.dayIndex = index;
-                                        fragment.getViewModel().detailValue.setValue(list);
+                                        fragment.getViewModel().routeDetails2.setValue(list);
                                         break;
                                     }
                                 }

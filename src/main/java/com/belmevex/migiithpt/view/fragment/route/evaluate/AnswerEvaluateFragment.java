@@ -87,7 +87,7 @@ import app.input.NavigationHelper;
 
 import scope.WeightHelper;
 
-import viewmodel.EvaluateViewModel;
+import app.evaluate.EvaluateViewModel;
 
 import ui.ButtonHelper;
 import ui.ColorFactory;
