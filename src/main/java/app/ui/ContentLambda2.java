@@ -394,10 +394,10 @@ public final class ContentLambda2 implements Function2 {
                     V.b_2.w(composer14, composeLayoutMeasure2, modifierMaterialize3);
                     B9.n_2.h(S4.f_2.H(2131165426, composer14, 0), null, scopeInstance.a(companion11, topStart), null, null, 0.0F, null, composer14, 48, 120);
                     DownloadManagementFragment downloadManagementFragment = (DownloadManagementFragment) this.target;
-                    // An empty view model adds a second image in the corner, with 8 padding on two
+                    // Downloaded exams (ready) add a second image in the corner, with 8 padding on two
                     // sides. The other branch opens an empty group so that the r(false) below
                     // balances either way.
-                    if (downloadManagementFragment.getViewModel().isEmpty()) {
+                    if (downloadManagementFragment.getViewModel().getReady()) {
                         composer14.Z(1833107712);
                         u0.c_2 painter = S4.f_2.H(2131165381, composer14, 0);
                         i0.q_2 modifierAlignCorner = scopeInstance.a(companion11, i0.c_2.A);
@@ -415,9 +415,9 @@ public final class ContentLambda2 implements Function2 {
                     long textColor = p0.r_2.b;
                     S.L1_2.c(localizedString, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(companion11, 1.0F), f, 4, 0.0F, 0.0F, 12), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer14, 1772976, 0, 130448);
                     composer14.r(true);
-                    // Read again for the trailing image. When empty, the image is clickable and
+                    // Read again for the trailing image. When downloaded, the image is clickable and
                     // wired to argument; otherwise a different, plain image is shown.
-                    boolean isEmpty = downloadManagementFragment.getViewModel().isEmpty();
+                    boolean isEmpty = downloadManagementFragment.getViewModel().getReady();
                     i0.h_2 alignment = i0.c_2.x;
                     if (!isEmpty) {
                         composer14.Z(1395039753);

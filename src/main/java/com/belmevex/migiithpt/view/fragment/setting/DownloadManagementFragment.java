@@ -79,7 +79,7 @@ import restart.RestartLambda;
 import actions.ActionLambda;
 import clicks.ClickLambda;
 import factories.FactoryLambda;
-import download.DownloadViewModel;
+import app.viewmodel.FlagsViewModel;
 
 public final class DownloadManagementFragment extends BaseFragment {
     public final PreferenceQueue viewModelDelegate2;
@@ -88,7 +88,7 @@ public final class DownloadManagementFragment extends BaseFragment {
     public DownloadManagementFragment() {
         FragmentProvider ownerProducer = new FragmentProvider(this, 18);
         LazyValue ownerLazy = DimensionHelper.lazy(new FragmentProvider(ownerProducer, 19));
-        this.viewModelDelegate2 = ComposeExtensions.viewModels(this, ClassRefs.of(DownloadViewModel.class),
+        this.viewModelDelegate2 = ComposeExtensions.viewModels(this, ClassRefs.of(FlagsViewModel.class),
                 new PracticeViewModelProvider(ownerLazy, 2), new PracticeViewModelProvider(ownerLazy, 3),
                 new FactoryLambda(this, 27, ownerLazy));
         ArrayList arrayList = new ArrayList();
@@ -96,8 +96,8 @@ public final class DownloadManagementFragment extends BaseFragment {
         this.stringResIds = arrayList;
     }
 
-    public final DownloadViewModel getViewModel() {
-        return (DownloadViewModel) this.viewModelDelegate2.getValue();
+    public final FlagsViewModel getViewModel() {
+        return (FlagsViewModel) this.viewModelDelegate2.getValue();
     }
 
     public final void DownloadItem(int item, Z8.a_2 clickDownload, Z8.a_2 clickDelete, UiComposer composer, int changedFlags) {
@@ -198,7 +198,7 @@ public final class DownloadManagementFragment extends BaseFragment {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The finished flag is re-read from preferences on every pass that runs the body, so
             // it follows the stored value.
-            getViewModel().finished.setValue(getPrefs().isFinishedDownloadExam());
+            getViewModel().ready.setValue(getPrefs().isFinishedDownloadExam());
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier fillSize = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.START, composer, 0);
@@ -237,7 +237,7 @@ public final class DownloadManagementFragment extends BaseFragment {
             composer.end(true);
             // Each branch opens a replace group, so the end(false) below always closes exactly one
             // group whichever way the flag goes. Both empty branches use the same key.
-            if (((Boolean) getViewModel().showSheet.getValue()).booleanValue()) {
+            if (((Boolean) getViewModel().flagOne.getValue()).booleanValue()) {
                 composer.startReplaceGroup(884275926);
                 ExamListSheet examListSheet = new ExamListSheet(requireContext(), getViewModel());
                 boolean sheetChanged = composer.changed(this);
@@ -251,9 +251,9 @@ public final class DownloadManagementFragment extends BaseFragment {
                 composer.startReplaceGroup(879508808);
             }
             composer.end(false);
-            if (((Boolean) getViewModel().showRemoveDialog.getValue()).booleanValue()) {
+            if (((Boolean) getViewModel().flagSeven.getValue()).booleanValue()) {
                 composer.startReplaceGroup(884487749);
-                // The remove dialog is composed only while showRemoveDialog is true. Its two
+                // The remove dialog is composed only while flagSeven (remove dialog) is true. Its two
                 // callbacks are remembered separately so each keeps its own slot.
                 GrammarScreenView grammarScreenView = new GrammarScreenView(getLocalizedString(R.string.download_text, ""), requireContext(), getViewModel());
                 boolean positiveChanged = composer.changed(this);
@@ -275,16 +275,16 @@ public final class DownloadManagementFragment extends BaseFragment {
             }
             composer.end(false);
             // On completion the toast is shown once, then the stored flag and all three state
-            // flags are cleared. Because completed is reset to false, the next pass does not enter
+            // flags are cleared. Because flagEight (removal confirmed) is reset to false, the next pass does not enter
             // this branch again.
-            if (((Boolean) getViewModel().completed.getValue()).booleanValue()) {
+            if (((Boolean) getViewModel().flagEight.getValue()).booleanValue()) {
                 ToastHelper.make(requireContext(), getLocalizedString(R.string.update_data_success, "")).show();
                 // This writes false into the same preference that finished was read from at the
                 // start of this method, so later passes see false.
                 getPrefs().sharedPreferences.edit().putBoolean("finishedDownloadExam", false).apply();
-                getViewModel().finished.setValue(Boolean.FALSE);
-                getViewModel().showRemoveDialog.setValue(Boolean.FALSE);
-                getViewModel().completed.setValue(Boolean.FALSE);
+                getViewModel().ready.setValue(Boolean.FALSE);
+                getViewModel().flagSeven.setValue(Boolean.FALSE);
+                getViewModel().flagEight.setValue(Boolean.FALSE);
             }
         } else {
             composer.skipToGroupEnd();
