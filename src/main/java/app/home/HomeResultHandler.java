@@ -84,9 +84,8 @@ public final class HomeResultHandler implements Function1<Object, Object> {
 
         final HomeFragment fragment = this.fragment;
         if (routes != null && !routes.isEmpty()) {
-            // The whole response is cached as JSON before switching views. Route "3" is stored
-            // under "DB_ROUTE_USER_DETAIL_3".
-            MigiiDB.converters.save(fragment.getContext(), new StringPair("DB_ROUTE_USER_DETAIL_".concat(this.$currentRoute), new Gson().toJson(data)));
+            // The whole response is cached as JSON under the user's key before switching views.
+            MigiiDB.converters.save(fragment.getContext(), new StringPair("DB_ROUTE_USER_DETAIL_" + fragment.getPrefs().getUserId(), new Gson().toJson(data)));
             fragment.getHomeViewModel().currentView.setValue("VIEW_DETAIL_KIND_ROUTE");
         } else {
             // A null or empty result only shows a toast, and the current view is left unchanged.

@@ -120,9 +120,9 @@ public final class RouteResultHandler implements Function1 {
                         // The refresh flag is cleared only after a usable detail route arrives.
                         practiceResultView2.prefs().setRefreshDetailRoute(false);
                         ExamStatusRepository repository2 = MigiiDB.converters;
-                        // The whole response is stored, not just the detail route, under a
-                        // per-level key, e.g. "DB_ROUTE_USER_DETAIL_3" for level 3.
-                        StringPair stringPair = new StringPair("DB_ROUTE_USER_DETAIL_" + this.level,
+                        // The whole response is stored, not just the detail route, under the
+                        // user's key, where the route screens read it.
+                        StringPair stringPair = new StringPair("DB_ROUTE_USER_DETAIL_" + practiceResultView2.prefs().getUserId(),
                                 new com.google.gson.d_2().f(routeJSONObject));
                         repository2.save(practiceResultView2.context, stringPair);
                         // Defaults to true, so the overview shows until the flag is stored as
