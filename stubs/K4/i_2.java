@@ -1,5 +1,5 @@
 // R8-merged statics of several libraries under one obfuscated name; h is Room's DBUtil.dropFtsSyncTriggers,
-// w is DBUtil.query.
+// w is DBUtil.query, t is the Facebook SDK's AppEventStore.persistEvents (tracking keeps nothing).
 package K4;
 
 import java.util.ArrayList;
@@ -27,5 +27,9 @@ public class i_2 {
     /** Runs a query on the database's connection; the caller closes the cursor. */
     public static android.database.Cursor w(q2.y_2 db, app.database2.SqliteQuery query) {
         return ((app.sqlitedriver.DatabaseConnection) db.getConnection()).db.query(query);
+    }
+
+    /** Facebook's event store: tracking accepts and drops, so nothing is persisted. */
+    public static void t(K4.b_2 accessTokenAppId, K4.r_2 appEvents) {
     }
 }
