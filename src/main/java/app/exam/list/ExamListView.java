@@ -66,7 +66,6 @@ import app.sync.Modifier;
 import com.belmevex.migiithpt.model.exam.ExamListJSONObject;
 import com.belmevex.migiithpt.model.exam.ExamStatusObject;
 import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
-import com.google.gson.Gson;
 import com.google.gson.l_2;
 
 import java.util.Collection;
@@ -433,8 +432,8 @@ public final class ExamListView extends BaseScreen {
 
                             try {
 
-                                Gson gson =
-                                        new Gson();
+                                com.google.gson.d_2 gson =
+                                        new com.google.gson.d_2();
 
                                 Class type = ExamListJSONObject.class;
 
