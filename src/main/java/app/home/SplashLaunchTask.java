@@ -36,7 +36,6 @@ import app.suspend.SuspendMarker;
 import app.tasks.ConfigFetchRunnable;
 import app.text.StringReplacer;
 import app.network.CallbackWrapper;
-import app.version.TaggedWrapper;
 import signin.viewmodel.SignInViewModel;
 
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject;
@@ -364,7 +363,7 @@ public final class SplashLaunchTask extends SuspendBlock implements Lambda2 {
                         serverApi5.updateUserAccount(
                                 countryCode, langCode, modelName, "android",
                                 androidVersionString, "VersionCode: 24", accessToken
-                        ).enqueue(new TaggedWrapper(callback, 6));
+                        ).enqueue(new app.network.CallbackWrapper(callback, 6));
                     }
                 }
             }
