@@ -290,7 +290,7 @@ public final class SplashLaunchTask extends SuspendBlock implements Lambda2 {
                 J0.s(null);
             }
 
-            configProvider.fetch().addOnCompleteListener(new MatchQuizViewModel(configProvider, 0, splashFragment));
+            configProvider.fetch().addOnCompleteListener(new MultiCallback(configProvider, 0, splashFragment));
 
             SplashDataCallback splashDataCallback4 = new SplashDataCallback(splashFragment, 1);
             EmojiMetadataRepo retrofitBuilder4 = ComposeNodeUpdater.builder("https://api.example/resapi/");
