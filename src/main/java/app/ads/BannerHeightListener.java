@@ -2,7 +2,7 @@ package app.ads;
 
 import app.audio.AppPreferences;
 import app.billing2.MainActivityCallback;
-import app.coroutine.RowClickHandler;
+import app.settings.compose.ComposeHelpers;
 
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
@@ -27,7 +27,7 @@ public final class BannerHeightListener implements ViewTreeObserver.OnGlobalLayo
         if (height < 450) {
             // A height of 0 is neither stored nor replaced; it is passed on as 0.
             if (height > 0) {
-                RowClickHandler.putInt(((AppPreferences) bannerHolder.prefs).prefs, "height_banner", height);
+                ComposeHelpers.putIntPref(((AppPreferences) bannerHolder.prefs).prefs, "height_banner", height);
             }
         } else {
             // 150 is used when no height has been stored yet.
