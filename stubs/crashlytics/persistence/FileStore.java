@@ -1,4 +1,4 @@
-// Stand-in for datatransport's event builder (R8-merged under a crashlytics name): adds metadata and builds the event.
+// Stand-in for datatransport's event builder (R8-merged under a crashlytics name): adds metadata and builds the event; rootDir is Crashlytics' FileStore's files directory.
 package crashlytics.persistence;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 public final class FileStore {
     private final Map<String, String> metadata;
+    public java.io.File rootDir;
 
     public FileStore(Map<String, String> metadata) {
         this.metadata = new HashMap<>(metadata);

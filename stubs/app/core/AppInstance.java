@@ -1,0 +1,26 @@
+// Stand-in for FirebaseApp under the name the code uses: the default app over the running application.
+package app.core;
+
+import android.app.ActivityThread;
+import android.content.Context;
+
+public final class AppInstance {
+    private static AppInstance instance;
+
+    public final Context context;
+
+    private AppInstance(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized AppInstance getInstance() {
+        if (instance == null) {
+            instance = new AppInstance(ActivityThread.currentApplication());
+        }
+        return instance;
+    }
+
+    /** checkNotDeleted: the default app is never deleted. */
+    public void ensureActive() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for RecyclerView.LayoutParams under the name the code uses: margins and the item decorations' insets.
+package app.util;
+
+import android.graphics.Rect;
+import android.view.ViewGroup;
+
+public class ListLayoutParams extends ViewGroup.MarginLayoutParams {
+    public final Rect decorInsets = new Rect();
+
+    public ListLayoutParams(int width, int height) {
+        super(width, height);
+    }
+}
