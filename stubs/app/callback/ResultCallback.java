@@ -1,4 +1,4 @@
-// Stand-in name for a library callback interface R8 merged into app.util.DispatchAdapter; the code calls none of its members.
+// Stand-in for a library callback type that DispatchAdapter names; nothing calls a member through it.
 package app.callback;
 
 public interface ResultCallback {

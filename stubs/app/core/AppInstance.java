@@ -1,4 +1,4 @@
-// Stand-in for FirebaseApp under the name the code uses: the default app over the running application.
+// Stand-in for FirebaseApp under the name the code gives it: the default app over the running application's context.
 package app.core;
 
 import android.app.ActivityThread;
@@ -14,13 +14,11 @@ public final class AppInstance {
     }
 
     public static synchronized AppInstance getInstance() {
-        if (instance == null) {
-            instance = new AppInstance(ActivityThread.currentApplication());
-        }
+        if (instance == null) instance = new AppInstance(ActivityThread.currentApplication());
         return instance;
     }
 
-    /** checkNotDeleted: the default app is never deleted. */
+    /** The default app is never deleted, so it is always active. */
     public void ensureActive() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's application-context module under the name the code uses: the value it holds.
+// Stand-in for datatransport's context holder: the application context it was built with.
 package app.holder;
 
 public final class ContextHolder {

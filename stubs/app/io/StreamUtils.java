@@ -1,9 +1,8 @@
-// Stand-in for Crashlytics' CommonUtils stream helpers under the name the code uses.
+// Stand-in for Crashlytics' stream helpers: read a stream to text, close without throwing.
 package app.io;
 
 import android.util.Log;
 
-import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,21 +10,15 @@ import java.nio.charset.StandardCharsets;
 
 public final class StreamUtils {
     public static String readToString(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
 
     public static void closeQuietly(Closeable closeable, String message) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (IOException e) {
-                Log.e("FirebaseCrashlytics", message, e);
-            }
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            Log.e("FirebaseCrashlytics", message, e);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for the element type of a library lookup R8 merged into app.util.DispatchAdapter (ItemLookup.get).
+// Stand-in for the item type of the library lookup that DispatchAdapter implements (ItemLookup).
 package app.lookup;
 
 public class Item {

@@ -1,6 +1,6 @@
-// Stand-in name for a library lookup interface R8 merged into app.util.DispatchAdapter: the item at an index.
+// Stand-in for the library lookup by index that DispatchAdapter implements.
 package app.lookup;
 
 public interface ItemLookup {
-    Item get(int index);
+    Item get(int i);
 }

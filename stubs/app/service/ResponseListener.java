@@ -1,4 +1,4 @@
-// Stand-in name for a library HTTP response listener R8 merged into app.util.DispatchAdapter.
+// Stand-in for the measurement SDK's network response listener that DispatchAdapter implements.
 package app.service;
 
 import java.io.IOException;

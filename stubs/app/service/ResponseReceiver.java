@@ -1,4 +1,4 @@
-// Stand-in name for the receiver that app.util.DispatchAdapter hands a library HTTP response on to.
+// Stand-in for the measurement SDK's receiver of a network response (what DispatchAdapter hands a response on to).
 package app.service;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in name for a library logger: its log tag.
+// Stand-in for the measurement SDK's logger: the log tag it writes under.
 package app.service;
 
 public interface ServiceLogger {

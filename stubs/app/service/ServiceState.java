@@ -1,14 +1,12 @@
-// Stand-in name for a library service's state that app.util.DispatchAdapter reads: its identifier and logger.
+// Stand-in for the measurement SDK's service state: its app identifier and logger.
 package app.service;
 
 public class ServiceState {
     public String identifier;
     public ServiceLogger logger;
 
-    /** Throws when the logger was never set. */
-    public static void requireInitialized(ServiceLogger logger) {
-        if (logger == null) {
-            throw new IllegalStateException("logger not initialized");
-        }
+    /** Fails when the logger has not been set up yet. */
+    public static void requireInitialized(Object component) {
+        if (component == null) throw new IllegalStateException("Component not created");
     }
 }

@@ -1,20 +1,14 @@
-// Stand-in for atomicfu's AtomicRef under the name the code uses: read and compare-and-set.
+// Stand-in for kotlinx's MutableStateFlow as Room's table counters use it: the value, swapped by compareAndSet.
 package app.state;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MutableValue {
-    private final AtomicReference<Object> ref;
-
-    MutableValue(Object value) {
-        this.ref = new AtomicReference<>(value);
+public final class MutableValue extends AtomicReference<Object> {
+    public MutableValue(Object value) {
+        super(value);
     }
 
     public Object getValue() {
-        return ref.get();
-    }
-
-    public boolean compareAndSet(Object expected, Object value) {
-        return ref.compareAndSet(expected, value);
+        return get();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for atomicfu's atomic(value) under the name the code uses.
+// Stand-in for kotlinx's MutableStateFlow(value) factory.
 package app.state;
 
 public final class MutableValues {

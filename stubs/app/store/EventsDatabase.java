@@ -1,4 +1,4 @@
-// Stand-in for datatransport's event store schema (SchemaManager) under the name the code uses: an SQLite helper whose tables nothing here reads.
+// Stand-in for datatransport's event store database: an SQLite file that holds no tables (no events are kept).
 package app.store;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in name for Play services' Task (tasks.Task) as a continuation's argument.
+// Stand-in name for Play services' Task (tasks.Task), as the app's merged DispatchAdapter names it.
 package app.tasks;
 
 public class Task extends tasks.Task {

@@ -1,4 +1,4 @@
-// Stand-in name for Play services' Continuation: the value a finished task continues with.
+// Stand-in for Play services' Continuation under the name DispatchAdapter implements: runTask is then.
 package app.tasks;
 
 public interface TaskContinuation {

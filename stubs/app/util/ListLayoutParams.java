@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView.LayoutParams under the name the code uses: margins and the item decorations' insets.
+// Stand-in for RecyclerView's LayoutParams: margins and the item decoration insets.
 package app.util;
 
 import android.graphics.Rect;

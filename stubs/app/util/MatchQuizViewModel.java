@@ -1,4 +1,4 @@
-// Stand-in name for RecyclerView's ViewBoundsCheck.Callback: the parent's bounds and each child's.
+// Stand-in for RecyclerView's ViewBoundsCheck.Callback under the name DispatchAdapter implements: parent bounds and child edges.
 package app.util;
 
 import android.view.View;
@@ -8,7 +8,7 @@ public interface MatchQuizViewModel {
 
     int getChildCount();
 
-    View getChildView(int index);
+    View getChildView(int i);
 
     int getTopInset(View view);
 
