@@ -71,7 +71,7 @@ public final class DispatchAdapter implements MatchQuizViewModel, TaskContinuati
         if (result.getResponseCode() == 0) {
             MainActivity mainActivity = (MainActivity) this.target;
             mainActivity.billingStarted = true;
-            mainActivity.queryProducts(0, new ArrayList<>(), new ServiceProvider(mainActivity, 2));
+            mainActivity.queryProducts(0, new ArrayList<>(), (kotlin.jvm.functions.Function0) new ServiceProvider(mainActivity, 2));
             BillingClient billingClient = mainActivity.billingClient;
             // With no billing client only the product list is requested; existing purchases are
             // not queried.
