@@ -131,7 +131,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                         androidx.compose.foundation.layout.c_2.g(companion, 1.0F), 1.7142857F);
                 Object headerConstraints = composer.O();
                 if (headerConstraints == empty) {
-                    headerConstraints = ActionLambda.topImage;
+                    headerConstraints = ActionLambda.alignStart;
                     composer.k0(headerConstraints);
                 }
                 B9.n_2.h(headerPainter, null, l1.n_2.a(headerModifier, extraHelpersList, (Z8.c_2) headerConstraints),
@@ -197,7 +197,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                         shape);
                 Object objInverse9 = composer.O();
                 if (objInverse9 == empty) {
-                    objInverse9 = ActionLambda.landscapeContent;
+                    objInverse9 = ActionLambda.alignCenter;
                     composer.k0(objInverse9);
                 }
                 contentModifier = l1.n_2.a(modifierA, extraHelpersList5, (Z8.c_2) objInverse9);
@@ -207,7 +207,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                 i0.q_2 modifierA3 = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.g(companion, 1.0F), ColorPalette.background, shape);
                 // In portrait the content column hangs off the overlay's reference (list 3), which
-                // the logo also uses. In landscape it uses the fixed landscapeContent block
+                // the logo also uses. In landscape it uses the fixed alignCenter block
                 // instead, because references 1 to 4 get no composables there.
                 boolean refChanged = composer.h(extraHelpersList3);
                 Object objInverse10 = composer.O();
