@@ -2,4 +2,7 @@
 package n0;
 
 public class i_2 {
+    /** FocusManager.clearFocus(force): the renderer stand-in holds no focus, so there is none to clear. */
+    public void clearFocus(boolean force) {
+    }
 }

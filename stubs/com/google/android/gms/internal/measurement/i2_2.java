@@ -26,6 +26,11 @@ public final class i2_2 {
         return new StringBuilder(start);
     }
 
+    /** FocusManager.clearFocus$default: clears the focus, which hides the keyboard. */
+    public static void i(n0.i_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+
     /** a * b + c + d; the route level is C(target score, 1000, 10000, days). */
     public static int C(int a, int b, int c, int d) {
         return a * b + c + d;
