@@ -41,10 +41,10 @@ public final class RegisterCallback implements Z8.c_2 {
                 var fragment = this.fragment;
                 // The response can arrive after the fragment is no longer ready. In that case
                 // nothing touches the view model or the context.
-                if (!fragment.isReady()) return p_2.a;
-                // Loading is cleared before the branches so that every outcome, whether null,
-                // error or success, ends it.
-                fragment.getViewModel().setLoading(false);
+                if (!fragment.isAdded()) return p_2.a;
+                // The Google request's loading is cleared before the branches so that every
+                // outcome, whether null, error or success, ends it.
+                fragment.getViewModel().setSignInLoading(false);
 
                 if (response == null) {
                     G8.a_2.b(fragment.requireContext(),

@@ -38,7 +38,7 @@ public final class SignInCallback implements Z8.c_2 {
                 var fragment = this.fragment;
                 // Late responses are dropped once the fragment is not ready, before any view model
                 // or context access.
-                if (!fragment.isReady()) {
+                if (!fragment.isAdded()) {
                     return p_2.a;
                 }
 
@@ -63,7 +63,7 @@ public final class SignInCallback implements Z8.c_2 {
             case 2 -> {
                 UserProfileJSONObject response = (UserProfileJSONObject) p;
                 var fragment = this.fragment;
-                if (!fragment.isReady()) {
+                if (!fragment.isAdded()) {
                     return p_2.a;
                 }
 

@@ -1316,7 +1316,7 @@ public final class ScreenLambda implements Func2 {
             long hintDark = AppColors.hintDark;
             // captured is drawn as the hint and must be a String. Only the colour depends on the
             // fragment's theme.
-            long color = ((RegisterFragment) outer).themeColor(hintLight, hintDark, null);
+            long color = ((RegisterFragment) outer).pickByFlag(hintLight, hintDark, null);
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec medium = FontWeightSpec.medium;
             long fontSize = TextUnits.sp(15);
@@ -1337,7 +1337,7 @@ public final class ScreenLambda implements Func2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long hintLight = AppColors.hintLight;
             long hintDark = AppColors.hintDark;
-            long color = ((SignInFragment) outer).themeColor(hintLight, hintDark, null);
+            long color = ((SignInFragment) outer).pickByFlag(hintLight, hintDark, null);
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec medium = FontWeightSpec.medium;
             long fontSize = TextUnits.sp(15);

@@ -189,13 +189,13 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 20:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((RegisterFragment) this.target).content(updated, composer);
+                    ((RegisterFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 21:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((SignInFragment) this.target).content(updated, composer);
+                    ((SignInFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 22:

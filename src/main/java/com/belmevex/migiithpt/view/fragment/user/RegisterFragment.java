@@ -1,9 +1,7 @@
 package com.belmevex.migiithpt.view.fragment.user;
 
 import common.InputChangeHandler;
-import common.MessageDialog;
 import common.NoticeDialog;
-import common.PlaceholderText;
 
 import B9.n_2;
 
@@ -21,6 +19,15 @@ import H0.B_2;
 import H0.i_2;
 import H0.j;
 
+import app.auth.AuthResultAction;
+import app.auth.RegisterCallback;
+import app.auth.RegisterContentLambda;
+import app.language.ui.ScreenContentDispatcher;
+import app.theory.ui.MultiActionLambda;
+import app.ui.DismissibleOverlay;
+import app.ui.ScreenLambda;
+import app.ui.pager.ReflectionMethodSupplier;
+import app.auth.RegisterAction;
 import app.home.BaseFragment;
 import base.FragmentResultCallback;
 
@@ -34,7 +41,6 @@ import owner.ViewModelStoreProducer;
 import N.c0_2;
 import N.e0_2;
 
-import factory.ViewModelFactoryProducer;
 
 import fragment.FragmentProducer;
 
@@ -68,7 +74,6 @@ import Z1.m_2;
 
 import a9.x_2;
 
-import action.EmptyAction;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -91,13 +96,9 @@ import p0.I_2;
 import p0.r_2;
 
 import register.ButtonContent;
-import register.FragmentCallback;
 import register.FragmentTask;
-import register.GoogleSignInClick;
 import register.LinkClickHandler;
-import register.RegisterClick;
 import register.ScrollToBottomEffect;
-import register.TextFieldRecompose;
 
 import app.lookup.StateSetter;
 
@@ -106,7 +107,6 @@ import app.ui3.FontSizeRange;
 import theme.AppColors;
 import theme.AppFonts;
 
-import ui.RecomposeTask;
 
 import viewmodel.AuthViewModel;
 
@@ -128,7 +128,7 @@ public final class RegisterFragment extends BaseFragment {
         FragmentProducer fragmentProducer = new FragmentProducer(this, 7);
         g_2 ownerLazy = f7.a_2.z(new FragmentProducer(fragmentProducer, 8));
         viewModel = c_2.i(this, x_2.a(AuthViewModel.class), new ViewModelStoreProducer(ownerLazy, 16),
-                new ViewModelStoreProducer(ownerLazy, 17), new ViewModelFactoryProducer(this, 4, ownerLazy));
+                new ViewModelStoreProducer(ownerLazy, 17), new MultiActionLambda(this, 4, ownerLazy));
         signInLauncher = (m_2) N(new F_2(3), new FragmentResultCallback(this, 6));
     }
 
@@ -175,11 +175,11 @@ public final class RegisterFragment extends BaseFragment {
 
     @Override
     public final void onViewReady() {
-        runAction(new FragmentTask(this, 0));
+        addBackCallback(new FragmentTask(this, 0));
     }
 
     @Override
-    public final void renderContent(int changed, V.o_2 composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         composer.b0(-910256225);
         int dirty;
         // Checks this only when the caller left its group (mask 6) empty. 4 marks this as changed
@@ -198,7 +198,7 @@ public final class RegisterFragment extends BaseFragment {
             i0.n_2 companion = i0.n_2.a;
             q_2 rootSize = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             long backgroundLight = AppColors.background;
-            long background = blendedColor(backgroundLight, AppColors.backgroundDark, null);
+            long background = pickByFlag(backgroundLight, AppColors.backgroundDark, null);
             k8.f_2 rectangleShape = I_2.a;
             q_2 rootModifier = androidx.compose.foundation.a_2.a(rootSize, background, rectangleShape);
             i0.h_2 topStart = i0.c_2.s;
@@ -355,7 +355,7 @@ public final class RegisterFragment extends BaseFragment {
                 composer.k0(confirmPasswordErrorSlot);
             }
             V.Y_2 confirmPasswordError = (V.Y_2) confirmPasswordErrorSlot;
-            // The terms checkbox starts out checked. Both RegisterClick and GoogleSignInClick
+            // The terms checkbox starts out checked. Both RegisterAction and AuthResultAction
             // receive this holder.
             Object agreedSlot = composer.O();
             if (agreedSlot == empty) {
@@ -395,12 +395,12 @@ public final class RegisterFragment extends BaseFragment {
                 long secondary = AppColors.secondary;
                 long secondaryDark = AppColors.secondaryDark;
                 n_2.h(logoPainter, null,
-                        columnScope.a(androidx.compose.foundation.a_2.a(i6.a_2.c(logoClip, 1, blendedColor(secondary, secondaryDark, null), circleShape), backgroundLight, rectangleShape)), null,
+                        columnScope.a(androidx.compose.foundation.a_2.a(i6.a_2.c(logoClip, 1, pickByFlag(secondary, secondaryDark, null), circleShape), backgroundLight, rectangleShape)), null,
                         null, 0.0F, null, composer, 48, 120);
                 W0.q_2 titleFont = AppFonts.family;
                 W0.y_2 titleWeight = W0.y_2.z;
                 long titleSize = B9.f_2.m(17);
-                long titleColor = blendedColor(secondary, secondaryDark, null);
+                long titleColor = pickByFlag(secondary, secondaryDark, null);
                 L1_2.c("Migii THPT", columnScope.a(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 12, 0.0F, 8, 5)), titleColor, titleSize,
                         null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130960);
             } else {
@@ -408,7 +408,7 @@ public final class RegisterFragment extends BaseFragment {
             }
             composer.r(false);
             String nameValue = (String) name.getValue();
-            String nameHint = getFormattedString(2131886292, "");
+            String nameHint = getLocalizedString(2131886292, "");
             q_2 nameModifier = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object nameChange = composer.O();
             if (nameChange == empty) {
@@ -417,7 +417,7 @@ public final class RegisterFragment extends BaseFragment {
             }
             Z8.c_2 onNameChange = (Z8.c_2) nameChange;
             String nameErrorValue = (String) nameError.getValue();
-            // Moves renderContent's flag for this (bits 1 to 3, value 2 or 4) up 24 bits into
+            // Moves screenContent's flag for this (bits 1 to 3, value 2 or 4) up 24 bits into
             // renderTextField's group at bits 25 to 27. For example, 4 becomes 0x4000000, which
             // passes the 0xe000000 mask.
             int thisFlags = dirty << 24 & 0xe000000;
@@ -426,7 +426,7 @@ public final class RegisterFragment extends BaseFragment {
             int fieldFlags = thisFlags | 0x30c00;
             renderTextField(2131165524, nameValue, nameHint, 1, nameModifier, onNameChange, nameErrorValue, false, composer, fieldFlags, 128);
             String emailValue = (String) email.getValue();
-            String emailHint = getFormattedString(2131886291, "");
+            String emailHint = getLocalizedString(2131886291, "");
             q_2 emailModifier = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object emailChange = composer.O();
             if (emailChange == empty) {
@@ -435,7 +435,7 @@ public final class RegisterFragment extends BaseFragment {
             }
             renderTextField(2131165424, emailValue, emailHint, 6, emailModifier, (Z8.c_2) emailChange, (String) emailError.getValue(), false, composer, fieldFlags, 128);
             String phoneValue = (String) phone.getValue();
-            String phoneHint = getFormattedString(2131886294, "");
+            String phoneHint = getLocalizedString(2131886294, "");
             q_2 phoneModifier = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object phoneChange = composer.O();
             if (phoneChange == empty) {
@@ -447,7 +447,7 @@ public final class RegisterFragment extends BaseFragment {
             // settled, so required stays false and no asterisk is drawn.
             renderTextField(2131165477, phoneValue, phoneHint, 4, phoneModifier, (Z8.c_2) phoneChange, null, false, composer, thisFlags | 0xc30c00, 64);
             String passwordValue = (String) password.getValue();
-            String passwordHint = getFormattedString(2131886293, "");
+            String passwordHint = getLocalizedString(2131886293, "");
             q_2 passwordModifier = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object passwordChange = composer.O();
             if (passwordChange == empty) {
@@ -456,7 +456,7 @@ public final class RegisterFragment extends BaseFragment {
             }
             renderTextField(2131165453, passwordValue, passwordHint, 7, passwordModifier, (Z8.c_2) passwordChange, (String) passwordError.getValue(), false, composer, fieldFlags, 128);
             String confirmPasswordValue = (String) confirmPassword.getValue();
-            String confirmPasswordHint = getFormattedString(2131886238, "");
+            String confirmPasswordHint = getLocalizedString(2131886238, "");
             q_2 confirmPasswordModifier = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object confirmPasswordChange = composer.O();
             if (confirmPasswordChange == empty) {
@@ -498,8 +498,8 @@ public final class RegisterFragment extends BaseFragment {
             q_2 checkboxModifier = androidx.compose.foundation.layout.c_2.o(checkboxPadding, dp16);
             long gray = AppColors.gray;
             N_2.a(agreedValue, onAgreedChange, checkboxModifier, false, null, Y_2.g(primary, gray, composer, 0, 28), composer, 432);
-            String agreedMessage = getFormattedString(2131886603, "");
-            String termsLabel = getFormattedString(2131886604, "");
+            String agreedMessage = getLocalizedString(2131886603, "");
+            String termsLabel = getLocalizedString(2131886604, "");
             long accent = AppColors.accent;
             d1.l_2 underline = d1.l_2.c;
             W0.q_2 fontFamily = AppFonts.family;
@@ -519,7 +519,7 @@ public final class RegisterFragment extends BaseFragment {
             g0_2 uriHandler = (g0_2) composer.l(s0_2.r);
             long textColor = AppColors.text;
             long textColorDark = AppColors.textDark;
-            long termsColor = blendedColor(textColor, textColorDark, null);
+            long termsColor = pickByFlag(textColor, textColorDark, null);
             long termsSize = B9.f_2.m(14);
             M_2 termsStyle = new M_2(termsColor, termsSize, mediumWeight, fontFamily, 0L, null, 3, 0L, 16744408);
             float dp12 = 12;
@@ -546,12 +546,12 @@ public final class RegisterFragment extends BaseFragment {
                 boolean registerChanged = composer.j(this) | composer.i(keyboardVisible) | composer.j(focusManager);
                 Object registerClick = composer.O();
                 if (registerChanged || registerClick == empty) {
-                    RegisterClick click = new RegisterClick(this, keyboardVisible, focusManager, nameError, emailError, passwordError,
+                    RegisterAction click = new RegisterAction(this, keyboardVisible, focusManager, nameError, emailError, passwordError,
                             confirmPasswordError, name, email, password, confirmPassword, agreed, phone);
                     composer.k0(click);
                     registerClick = click;
                 }
-                Y_2.a(c_2.u(registerModifier, (Z8.a_2) registerClick), registerShape, primary, null, dp4, d0.e_2.f(-1893003956, new ButtonContent(this, 0), composer), composer,
+                Y_2.a(c_2.u(registerModifier, (kotlin.jvm.functions.Function0) registerClick), registerShape, primary, null, dp4, d0.e_2.f(-1893003956, new ButtonContent(this, 0), composer), composer,
                         1769472, 24);
                 composer.r(false);
             } else {
@@ -560,7 +560,7 @@ public final class RegisterFragment extends BaseFragment {
                         largeSpace, 0.0F, 0.0F, 13), 40)), accent, dp4, 0L, 0, composer, 384);
                 composer.r(false);
             }
-            String noteText = getFormattedString(2131886325, "");
+            String noteText = getLocalizedString(2131886325, "");
             long error = AppColors.error;
             android.support.v4.media.session.a_2.a(noteText, new FontSizeRange(B9.f_2.m(8), B9.f_2.m(12)),
                     columnScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 6,
@@ -586,17 +586,17 @@ public final class RegisterFragment extends BaseFragment {
             b_2.w(composer, setModifier, dividerRowMaterialized);
             E.c0_2 rowScope = E.c0_2.a;
             long grayDark = AppColors.grayDark;
-            long leftDividerColor = blendedColor(gray, grayDark, null);
+            long leftDividerColor = pickByFlag(gray, grayDark, null);
             float dividerThickness = (float) 1.5;
             q_2 leftDivider = rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(companion, dp12, 0.0F, dp8, 0.0F, 10), 1.0F));
             float dp2 = 2;
             Y_2.b(androidx.compose.foundation.layout.a_2.i(leftDivider, 0.0F, dp2, 1), leftDividerColor, dividerThickness, 0.0F, composer, 384, 8);
-            String orText = getFormattedString(2131886538, "");
+            String orText = getLocalizedString(2131886538, "");
             W0.y_2 boldWeight = W0.y_2.z;
             long orSize = B9.f_2.m(14);
-            L1_2.c(orText, null, blendedColor(gray, grayDark, null), orSize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            L1_2.c(orText, null, pickByFlag(gray, grayDark, null), orSize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 130962);
-            long rightDividerColor = blendedColor(gray, grayDark, null);
+            long rightDividerColor = pickByFlag(gray, grayDark, null);
             Y_2.b(androidx.compose.foundation.layout.a_2.i(rowScope.a(A.g_2.F(rowScope,
                     androidx.compose.foundation.layout.a_2.n(companion, dp8, 0.0F, dp12, 0.0F, 10), 1.0F)), 0.0F, dp2, 1), rightDividerColor,
                     dividerThickness, 0.0F, composer, 384, 8);
@@ -612,11 +612,11 @@ public final class RegisterFragment extends BaseFragment {
                 boolean googleChanged = composer.i(keyboardVisible) | composer.j(focusManager) | composer.j(this);
                 Object googleClick = composer.O();
                 if (googleChanged || googleClick == empty) {
-                    GoogleSignInClick click = new GoogleSignInClick(keyboardVisible, focusManager, this, agreed, 0);
+                    AuthResultAction click = new AuthResultAction(keyboardVisible, focusManager, this, agreed, 0);
                     composer.k0(click);
                     googleClick = click;
                 }
-                Y_2.a(c_2.u(googleModifier, (Z8.a_2) googleClick), googleShape, backgroundLight, null, dp4, d0.e_2.f(-67368179, new ButtonContent(this, 2), composer), composer,
+                Y_2.a(c_2.u(googleModifier, (kotlin.jvm.functions.Function0) googleClick), googleShape, backgroundLight, null, dp4, d0.e_2.f(-67368179, new ButtonContent(this, 2), composer), composer,
                         1769472, 24);
                 composer.r(false);
             } else {
@@ -625,13 +625,13 @@ public final class RegisterFragment extends BaseFragment {
                         dp16, 0.0F, 0.0F, 13), 40)), accent, dp4, 0L, 0, composer, 384);
                 composer.r(false);
             }
-            String footerQuestion = getFormattedString(2131886349, "");
-            String footerLink = getFormattedString(2131886350, "");
-            long footerLinkColor = blendedColor(AppColors.secondary, AppColors.secondaryDark, null);
+            String footerQuestion = getLocalizedString(2131886349, "");
+            String footerLink = getLocalizedString(2131886350, "");
+            long footerLinkColor = pickByFlag(AppColors.secondary, AppColors.secondaryDark, null);
             long footerLinkSize = B9.f_2.m(14);
             S0.g_2 footerText = K4.m_2.y(footerQuestion, footerLink,
                     new D_2(footerLinkColor, footerLinkSize, boldWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, underline, null, 61400));
-            long footerColor = blendedColor(textColor, textColorDark, null);
+            long footerColor = pickByFlag(textColor, textColorDark, null);
             long footerSize = B9.f_2.m(14);
             M_2 footerStyle = new M_2(footerColor, footerSize, mediumWeight, fontFamily, 0L, null, 3, 0L, 16744408);
             q_2 footerModifier = columnScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion, 0.0F,
@@ -639,7 +639,7 @@ public final class RegisterFragment extends BaseFragment {
             boolean footerChanged = composer.j(this);
             Object footerClick = composer.O();
             if (footerChanged || footerClick == empty) {
-                footerClick = new FragmentCallback(this, 1);
+                footerClick = new RegisterCallback(this, 1);
                 composer.k0(footerClick);
             }
             c0_2.e(footerText, footerModifier, footerStyle, false, 0, 0, null, (Z8.c_2) footerClick, composer, 0);
@@ -661,10 +661,10 @@ public final class RegisterFragment extends BaseFragment {
                 q_2 overlaySize = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 Object overlayClick = composer.O();
                 if (overlayClick == empty) {
-                    overlayClick = new EmptyAction(6);
+                    overlayClick = new ReflectionMethodSupplier(6);
                     composer.k0(overlayClick);
                 }
-                E.q_2.a(c_2.u(overlaySize, (Z8.a_2) overlayClick), composer, 0);
+                E.q_2.a(c_2.u(overlaySize, (kotlin.jvm.functions.Function0) overlayClick), composer, 0);
             } else {
                 composer.Z(-1887289087);
             }
@@ -682,7 +682,7 @@ public final class RegisterFragment extends BaseFragment {
                 boolean noticeChanged = composer.j(this);
                 Object noticeCallback = composer.O();
                 if (noticeChanged || noticeCallback == empty) {
-                    noticeCallback = new FragmentCallback(this, 2);
+                    noticeCallback = new RegisterCallback(this, 2);
                     composer.k0(noticeCallback);
                 }
                 noticeDialog.show((Z8.c_2) noticeCallback, composer, 64);
@@ -694,11 +694,11 @@ public final class RegisterFragment extends BaseFragment {
             // shows nothing.
             if (getViewModel().getErrorMessage().length() > 0) {
                 composer.Z(1418046906);
-                MessageDialog errorDialog = new MessageDialog(V(), getViewModel(), 2);
+                DismissibleOverlay errorDialog = new DismissibleOverlay(V(), getViewModel(), 2);
                 boolean errorChanged = composer.j(this);
                 Object errorCallback = composer.O();
                 if (errorChanged || errorCallback == empty) {
-                    errorCallback = new FragmentCallback(this, 3);
+                    errorCallback = new RegisterCallback(this, 3);
                     composer.k0(errorCallback);
                 }
                 errorDialog.show((Z8.c_2) errorCallback, composer, 64);
@@ -713,7 +713,7 @@ public final class RegisterFragment extends BaseFragment {
         // The scope is null when nothing here can be recomposed again. Otherwise the task is given
         // the original changed, not dirty.
         if (recomposeScope != null) {
-            recomposeScope.f(new RecomposeTask(changed, 20, this));
+            recomposeScope.f(new ScreenContentDispatcher(changed, 20, this));
         }
     }
 
@@ -762,7 +762,7 @@ public final class RegisterFragment extends BaseFragment {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.i(required) ? 8388608 : 4194304;
         }
-        // The fragment itself fills the group at 0x6000000, bits 25 and 26. renderContent fills
+        // The fragment itself fills the group at 0x6000000, bits 25 and 26. screenContent fills
         // this group with its own flag shifted up, so normally no check runs here.
         int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (composer.j(this) ? 67108864 : 33554432) : dirty;
         String errorText;
@@ -834,7 +834,7 @@ public final class RegisterFragment extends BaseFragment {
             k1_2 fieldDefaults = k1_2.a;
             long transparent = r_2.k;
             a0_2 fieldColors = k1_2.b(transparent, transparent, transparent, transparent, composer, 2096923);
-            long textColor = blendedColor(AppColors.text, AppColors.textDark, null);
+            long textColor = pickByFlag(AppColors.text, AppColors.textDark, null);
             long textSize = B9.f_2.m(15);
             W0.q_2 fontFamily = AppFonts.family;
             W0.y_2 mediumWeight = W0.y_2.x;
@@ -852,12 +852,12 @@ public final class RegisterFragment extends BaseFragment {
                 valueChange = new ValueChangeHandler(1, onValueChange);
                 composer.k0(valueChange);
             }
-            y1_2.a(text, (Z8.c_2) valueChange, fieldModifier, false, false, textStyle, null, d0.e_2.f(-546214295, new PlaceholderText(this, 17, placeholder), composer), null,
+            y1_2.a(text, (Z8.c_2) valueChange, fieldModifier, false, false, textStyle, null, d0.e_2.f(-546214295, new ScreenLambda(this, 17, placeholder), composer), null,
                     null, false, transformation, keyboardOptions, null, true, 1, 0, null, null, fieldColors, composer, dirtyAll >> 3 & 0xe | 0xc00000, 221184,
                     468824);
             if (required) {
                 composer.Z(221350283);
-                long asteriskColor = blendedColor(AppColors.highlight, AppColors.highlightDark, null);
+                long asteriskColor = pickByFlag(AppColors.highlight, AppColors.highlightDark, null);
                 W0.y_2 boldWeight = W0.y_2.z;
                 long asteriskSize = B9.f_2.m(28);
                 L1_2.c("*",
@@ -898,7 +898,7 @@ public final class RegisterFragment extends BaseFragment {
         if (recomposeScope != null) {
             // Stores the original changed and defaults with the substituted errorText and
             // required, so a later pass repeats the same default handling.
-            recomposeScope.d = new TextFieldRecompose(this, icon, text, placeholder, keyboardType, modifier, onValueChange, errorText, required, changed, defaults);
+            recomposeScope.d = new RegisterContentLambda(this, icon, text, placeholder, keyboardType, modifier, onValueChange, errorText, required, changed, defaults);
         }
     }
 

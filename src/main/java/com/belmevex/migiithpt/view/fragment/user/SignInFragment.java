@@ -165,7 +165,7 @@ import util.Dimens;
 
 import viewmodel.SignInViewModel;
 
-import app.ui.ContentLambda2;
+import app.language.ui.ScreenContentDispatcher;
 
 import android.content.Context;
 import android.view.View;
@@ -219,11 +219,11 @@ public final class SignInFragment extends BaseFragment {
     public final void onViewReady() {
         // Called from onViewCreated before logging and the Play services check, so the callback is
         // added once per view.
-        addCallback(new SignInAction2(this, 0));
+        addBackCallback(new SignInAction2(this, 0));
     }
 
     @Override
-    public final void composeContent(int changed, ComposerApi composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         // Each parameter takes a few bits of `changed`. 4 means changed and 2 means unchanged. A
         // caller that already set bits for `this` (mask 6) skips the instance comparison here.
         composer.startRestartGroup(1385589247);
@@ -242,7 +242,7 @@ public final class SignInFragment extends BaseFragment {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             UiModifier fillModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
             long backgroundLight = AppColors.backgroundLight;
-            long backgroundColor = pickColor(backgroundLight, AppColors.backgroundDark, null);
+            long backgroundColor = pickByFlag(backgroundLight, AppColors.backgroundDark, null);
             ShapeSpec rectangle = Shapes.rectangle;
             UiModifier boxModifier = androidx.compose.foundation.a_2.a(fillModifier, backgroundColor, rectangle);
             BoxAlignment topStart = Alignments.topStart;
@@ -407,12 +407,12 @@ public final class SignInFragment extends BaseFragment {
                 long titleLight = AppColors.titleLight;
                 long titleDark = AppColors.titleDark;
                 ComposeHelper.image(bannerPainter, null,
-                        columnScope.centered(androidx.compose.foundation.a_2.a(DrawModifiers.border(bannerClipped, 1, pickColor(titleLight, titleDark, null), circle), backgroundLight, rectangle)), null,
+                        columnScope.centered(androidx.compose.foundation.a_2.a(DrawModifiers.border(bannerClipped, 1, pickByFlag(titleLight, titleDark, null), circle), backgroundLight, rectangle)), null,
                         null, 0.0F, null, composer, 48, 120);
                 TypeFamily mainFont = AppFonts.main;
                 TypeWeight bold = TypeWeight.bold;
                 long titleSize = Dimens.sp(17);
-                long titleColor = pickColor(titleLight, titleDark, null);
+                long titleColor = pickByFlag(titleLight, titleDark, null);
                 TextLabel.text("Migii THPT", columnScope.centered(androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 12, 0.0F, 8, 5)), titleColor, titleSize,
                         null, bold, mainFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130960);
             } else {
@@ -502,7 +502,7 @@ public final class SignInFragment extends BaseFragment {
             LinkOpener uriHandler = (LinkOpener) composer.consume(Locals.linkOpener);
             long textLight = AppColors.textLight;
             long textDark = AppColors.textDark;
-            long termsColor = pickColor(textLight, textDark, null);
+            long termsColor = pickByFlag(textLight, textDark, null);
             long termsSize = Dimens.sp(14);
             TextStyling termsStyle = new TextStyling(termsColor, termsSize, medium, mainFont, 0L, null, 3, 0L, 16744408);
             float spacing12 = 12;
@@ -537,7 +537,7 @@ public final class SignInFragment extends BaseFragment {
                     onEmailSignIn = signInAction;
                 }
                 // The surface's elevation argument reuses spacing4, which is 4.
-                MaterialParts.surface(ComposeExt.onClick(emailButtonModifier, (Func0) onEmailSignIn), buttonShape, surfaceColor, null, spacing4, Blocks.remember(1943191084, new SignInContent(this, 0), composer), composer,
+                MaterialParts.surface(ComposeExt.onClick(emailButtonModifier, (kotlin.jvm.functions.Function0) onEmailSignIn), buttonShape, surfaceColor, null, spacing4, Blocks.remember(1943191084, new SignInContent(this, 0), composer), composer,
                         1769472, 24);
                 composer.endGroup(false);
             } else {
@@ -566,7 +566,7 @@ public final class SignInFragment extends BaseFragment {
             RuntimeHelper.set(composer, setModifier, orMaterialized);
             RowScopeObject rowScope = RowScopeObject.INSTANCE;
             long dividerDark = AppColors.dividerDark;
-            long leftDividerColor = pickColor(dividerLight, dividerDark, null);
+            long leftDividerColor = pickByFlag(dividerLight, dividerDark, null);
             // Both dividers take weight 1 on either side of the text, so they share the remaining
             // row width equally.
             float dividerThickness = (float) 1.5;
@@ -576,9 +576,9 @@ public final class SignInFragment extends BaseFragment {
             String orText = getLocalizedString(R.string.text_or_sign_in_with, "");
             TypeWeight bold = TypeWeight.bold;
             long orSize = Dimens.sp(14);
-            TextLabel.text(orText, null, pickColor(dividerLight, dividerDark, null), orSize, null, bold, mainFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextLabel.text(orText, null, pickByFlag(dividerLight, dividerDark, null), orSize, null, bold, mainFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 130962);
-            long rightDividerColor = pickColor(dividerLight, dividerDark, null);
+            long rightDividerColor = pickByFlag(dividerLight, dividerDark, null);
             MaterialParts.divider(androidx.compose.foundation.layout.a_2.i(rowScope.centered(ModifierExt.weighted(rowScope,
                     androidx.compose.foundation.layout.a_2.n(emptyModifier, spacing8, 0.0F, spacing12, 0.0F, 10), 1.0F)), 0.0F, spacing2, 1), rightDividerColor,
                     dividerThickness, 0.0F, composer, 384, 8);
@@ -599,7 +599,7 @@ public final class SignInFragment extends BaseFragment {
                     composer.updateRememberedValue(authResultAction);
                     onGoogleSignIn = authResultAction;
                 }
-                MaterialParts.surface(ComposeExt.onClick(googleButtonModifier, (Func0) onGoogleSignIn), buttonShape, backgroundLight, null, spacing4, Blocks.remember(1619182701, new SignInContent(this, 1), composer), composer,
+                MaterialParts.surface(ComposeExt.onClick(googleButtonModifier, (kotlin.jvm.functions.Function0) onGoogleSignIn), buttonShape, backgroundLight, null, spacing4, Blocks.remember(1619182701, new SignInContent(this, 1), composer), composer,
                         1769472, 24);
                 composer.endGroup(false);
             } else {
@@ -610,11 +610,11 @@ public final class SignInFragment extends BaseFragment {
             }
             String accountFirstPart = getLocalizedString(R.string.text_already_have_account, "");
             String accountSecondPart = getLocalizedString(R.string.part_already_have_account, "");
-            long accountPartColor = pickColor(AppColors.titleLight, AppColors.titleDark, null);
+            long accountPartColor = pickByFlag(AppColors.titleLight, AppColors.titleDark, null);
             long accountPartSize = Dimens.sp(14);
             StyledText accountText = TextHelper.twoPartText(accountFirstPart, accountSecondPart,
                     new SpanStyling(accountPartColor, accountPartSize, bold, null, null, mainFont, null, 0L, null, null, null, 0L, underline, null, 61400));
-            long accountColor = pickColor(textLight, textDark, null);
+            long accountColor = pickByFlag(textLight, textDark, null);
             long accountSize = Dimens.sp(14);
             TextStyling accountStyle = new TextStyling(accountColor, accountSize, medium, mainFont, 0L, null, 3, 0L, 16744408);
             UiModifier accountModifier = columnScope.centered(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F,
@@ -650,7 +650,7 @@ public final class SignInFragment extends BaseFragment {
                     overlayClick = new ReflectionMethodSupplier(6);
                     composer.updateRememberedValue(overlayClick);
                 }
-                BoxLayout.spacer(ComposeExt.onClick(overlayModifier, (Func0) overlayClick), composer, 0);
+                BoxLayout.spacer(ComposeExt.onClick(overlayModifier, (kotlin.jvm.functions.Function0) overlayClick), composer, 0);
             } else {
                 composer.startReplaceGroup(-1754489215);
             }
@@ -700,7 +700,7 @@ public final class SignInFragment extends BaseFragment {
         if (endRestartGroup != null) {
             // The restart block keeps the original `changed` value, not `dirty`, so a restarted
             // pass repeats the same change checks.
-            endRestartGroup.block = new ContentLambda2(changed, 21, this);
+            endRestartGroup.block = new ScreenContentDispatcher(changed, 21, this);
         }
     }
 
@@ -806,7 +806,7 @@ public final class SignInFragment extends BaseFragment {
             ComposeHelper.image(iconPainter, null, ModifierExt.aligned(Alignments.iconAlign, iconSize), null, null, 0.0F, colorFilter, composer, 48, 56);
             long transparent = Colors.transparent;
             FieldColors colors = FieldDefaults.colors(transparent, transparent, transparent, transparent, composer, 2096923);
-            long textColor = pickColor(AppColors.textLight, AppColors.textDark, null);
+            long textColor = pickByFlag(AppColors.textLight, AppColors.textDark, null);
             long textSize = Dimens.sp(15);
             TypeFamily mainFont = AppFonts.main;
             TypeWeight medium = TypeWeight.medium;
@@ -822,7 +822,7 @@ public final class SignInFragment extends BaseFragment {
             // Weight 1 with fill lets the input take all row width left after the icon.
             LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.atMost(1.0F, Float.MAX_VALUE), true);
             // 131072 (0x20000) means onValueChange was reported changed. Only then is the wrapper
-            // rebuilt. When callers mark the slot with 0x30000, as composeContent does, the first
+            // rebuilt. When callers mark the slot with 0x30000, as screenContent does, the first
             // wrapper stays.
             int callbackChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             Object valueChange = composer.rememberedValue();
