@@ -1,6 +1,7 @@
 package com.belmevex.migiithpt.view.fragment.user;
 
 import common.InputChangeHandler;
+import common.MessageDialog;
 import common.NoticeDialog;
 
 import B9.n_2;
@@ -24,7 +25,6 @@ import app.auth.RegisterCallback;
 import app.auth.RegisterContentLambda;
 import app.language.ui.ScreenContentDispatcher;
 import app.theory.ui.MultiActionLambda;
-import app.ui.DismissibleOverlay;
 import app.ui.ScreenLambda;
 import app.ui.pager.ReflectionMethodSupplier;
 import app.auth.RegisterAction;
@@ -694,7 +694,7 @@ public final class RegisterFragment extends BaseFragment {
             // shows nothing.
             if (getViewModel().getErrorMessage().length() > 0) {
                 composer.Z(1418046906);
-                DismissibleOverlay errorDialog = new DismissibleOverlay(V(), getViewModel(), 2);
+                MessageDialog errorDialog = new MessageDialog(V(), getViewModel(), 2);
                 boolean errorChanged = composer.j(this);
                 Object errorCallback = composer.O();
                 if (errorChanged || errorCallback == empty) {
