@@ -29,7 +29,7 @@ import app.ui.ScreenLambda;
 import app.ui.pager.ReflectionMethodSupplier;
 import app.auth.RegisterAction;
 import app.home.BaseFragment;
-import base.FragmentResultCallback;
+import base.ResultCallback;
 
 import I0.g0_2;
 import I0.s0_2;
@@ -129,7 +129,7 @@ public final class RegisterFragment extends BaseFragment {
         g_2 ownerLazy = f7.a_2.z(new FragmentProducer(fragmentProducer, 8));
         viewModel = c_2.i(this, x_2.a(AuthViewModel.class), new ViewModelStoreProducer(ownerLazy, 16),
                 new ViewModelStoreProducer(ownerLazy, 17), new MultiActionLambda(this, 4, ownerLazy));
-        signInLauncher = (m_2) N(new F_2(3), new FragmentResultCallback(this, 6));
+        signInLauncher = (m_2) N(new F_2(3), new ResultCallback(this, 6));
     }
 
     @Override
