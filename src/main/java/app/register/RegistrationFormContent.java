@@ -422,7 +422,7 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
             boolean termsChanged = composer.h(termsAnnotated) | composer.j(uriHandler);
             Object termsClick = composer.O();
             if (termsChanged || termsClick == empty) {
-                termsClick = new UriClickHandler(termsAnnotated, uriHandler, 0);
+                termsClick = new LinkClickHandler(termsAnnotated, uriHandler, 0);
                 composer.k0(termsClick);
             }
             ClickableTextKt.e(termsAnnotated, termsTextModifier, termsStyle, false, 0, 0, null, (Function1) termsClick, composer, 48);

@@ -1,6 +1,5 @@
 package com.belmevex.migiithpt.view.fragment.user;
 
-import common.InputChangeHandler;
 import common.MessageDialog;
 import common.NoticeDialog;
 
@@ -97,7 +96,8 @@ import p0.r_2;
 
 import register.ButtonContent;
 import register.FragmentTask;
-import register.LinkClickHandler;
+import app.register.LinkClickHandler;
+import app.ui.StateSetterCallback;
 import register.ScrollToBottomEffect;
 
 import app.lookup.StateSetter;
@@ -412,7 +412,7 @@ public final class RegisterFragment extends BaseFragment {
             q_2 nameModifier = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object nameChange = composer.O();
             if (nameChange == empty) {
-                nameChange = new InputChangeHandler(name, nameError, 24);
+                nameChange = new StateSetterCallback(name, nameError, 24);
                 composer.k0(nameChange);
             }
             Z8.c_2 onNameChange = (Z8.c_2) nameChange;
@@ -430,7 +430,7 @@ public final class RegisterFragment extends BaseFragment {
             q_2 emailModifier = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object emailChange = composer.O();
             if (emailChange == empty) {
-                emailChange = new InputChangeHandler(email, emailError, 21);
+                emailChange = new StateSetterCallback(email, emailError, 21);
                 composer.k0(emailChange);
             }
             renderTextField(2131165424, emailValue, emailHint, 6, emailModifier, (Z8.c_2) emailChange, (String) emailError.getValue(), false, composer, fieldFlags, 128);
@@ -451,7 +451,7 @@ public final class RegisterFragment extends BaseFragment {
             q_2 passwordModifier = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object passwordChange = composer.O();
             if (passwordChange == empty) {
-                passwordChange = new InputChangeHandler(password, passwordError, 22);
+                passwordChange = new StateSetterCallback(password, passwordError, 22);
                 composer.k0(passwordChange);
             }
             renderTextField(2131165453, passwordValue, passwordHint, 7, passwordModifier, (Z8.c_2) passwordChange, (String) passwordError.getValue(), false, composer, fieldFlags, 128);
@@ -460,7 +460,7 @@ public final class RegisterFragment extends BaseFragment {
             q_2 confirmPasswordModifier = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object confirmPasswordChange = composer.O();
             if (confirmPasswordChange == empty) {
-                confirmPasswordChange = new InputChangeHandler(confirmPassword, confirmPasswordError, 23);
+                confirmPasswordChange = new StateSetterCallback(confirmPassword, confirmPasswordError, 23);
                 composer.k0(confirmPasswordChange);
             }
             renderTextField(2131165453, confirmPasswordValue, confirmPasswordHint, 7, confirmPasswordModifier, (Z8.c_2) confirmPasswordChange, (String) confirmPasswordError.getValue(), false, composer, fieldFlags, 128);

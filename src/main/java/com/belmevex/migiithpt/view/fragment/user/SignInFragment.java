@@ -4,7 +4,7 @@ import app.network.api.ResponseCallback;
 import app.network.api.ServerApi;
 
 import app.auth.AuthResultAction;
-import auth.OpenLinkAction;
+import app.register.LinkClickHandler;
 import app.auth.SessionRefreshCoroutine;
 import app.auth.SignInAction;
 import app.auth.SignInAction2;
@@ -512,7 +512,7 @@ public final class SignInFragment extends BaseFragment {
             boolean linkChanged = composer.changed(annotatedString) | composer.changedInstance(uriHandler);
             Object onTermsClick = composer.rememberedValue();
             if (linkChanged || onTermsClick == empty) {
-                onTermsClick = new OpenLinkAction(annotatedString, uriHandler, 1);
+                onTermsClick = new LinkClickHandler(annotatedString, uriHandler, 1);
                 composer.updateRememberedValue(onTermsClick);
             }
             LinkText.clickable(annotatedString, termsTextModifier, termsStyle, false, 0, 0, null, (Func1) onTermsClick, composer, 48);
