@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class F_2 extends ActivityResultContract {
+public class F_2 extends ActivityResultContract {
     public final int kind;
 
     public F_2(int kind) {

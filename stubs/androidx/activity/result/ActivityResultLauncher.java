@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher.
 package androidx.activity.result;
 
-public abstract class ActivityResultLauncher extends Z1.m_2 {
+public abstract class ActivityResultLauncher extends result.ResultLauncher {
 }

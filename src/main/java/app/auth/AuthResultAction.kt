@@ -52,7 +52,7 @@ class AuthResultAction(val showProgress: Boolean, val progress: i_2, val fragmen
                         val intent = it.c()
                         fragment.signInLauncher.launch(intent)
                     } ?: run {
-                        fragment.viewModel.setSignInLoading(false)
+                        (fragment as RegisterFragment).viewModel.setSignInLoading(false)
                         a_2.b(
                             fragment.requireContext(), fragment.getLocalizedString(2131886696, "")
                         ).show()
@@ -84,7 +84,7 @@ class AuthResultAction(val showProgress: Boolean, val progress: i_2, val fragmen
                         val intent = it.c()
                         fragment.signInLauncher.launch(intent)
                     } ?: run {
-                        fragment.viewModel.setLoading(false)
+                        (fragment as SignInFragment).viewModel.setLoading(false)
                         a_2.b(
                             fragment.requireContext(), fragment.getLocalizedString(2131886696, "")
                         ).show()

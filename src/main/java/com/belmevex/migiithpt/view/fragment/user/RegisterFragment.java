@@ -121,7 +121,7 @@ import app.input.c_2;
  */
 public final class RegisterFragment extends BaseFragment {
     public a_2 googleSignInClient;
-    public final e_2 viewModel;
+    private final e_2 viewModel;
     public final m_2 signInLauncher;
 
     public RegisterFragment() {

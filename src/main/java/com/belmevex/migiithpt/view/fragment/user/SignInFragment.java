@@ -186,7 +186,7 @@ import java.util.Objects;
  */
 public final class SignInFragment extends BaseFragment {
     public SignInClient signInClient;
-    public final ViewModelHolder viewModel;
+    private final ViewModelHolder viewModel;
     public final ResultLauncher signInLauncher;
 
     public SignInFragment() {
