@@ -21,6 +21,7 @@ import H0.j;
 
 import app.auth.AuthResultAction;
 import app.auth.RegisterCallback;
+import app.auth.SessionRefreshCoroutine;
 import app.auth.RegisterContentLambda;
 import app.language.ui.ScreenContentDispatcher;
 import app.theory.ui.MultiActionLambda;
@@ -98,7 +99,6 @@ import register.ButtonContent;
 import register.FragmentTask;
 import app.register.LinkClickHandler;
 import app.ui.StateSetterCallback;
-import register.ScrollToBottomEffect;
 
 import app.lookup.StateSetter;
 
@@ -293,11 +293,11 @@ public final class RegisterFragment extends BaseFragment {
             // The effect object is rebuilt only when scrollState changes. Its key is
             // keyboardVisibleKey, not the object.
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollToBottomEffect(scrollState, null);
+                scrollEffect = new SessionRefreshCoroutine(scrollState, null);
                 composer.k0(scrollEffect);
             }
             // Re-run the scroll effect whenever the keyboard shows or hides
-            b_2.f(composer, (Z8.e_2) scrollEffect, keyboardVisibleKey);
+            b_2.f(composer, (kotlin.jvm.functions.Function2) scrollEffect, keyboardVisibleKey);
             // Each holder below is created only when the read-back slot is the empty marker. Later
             // passes reuse the same holder and keep its value. The order of these reads must stay
             // fixed, because each one matches a slot by position.

@@ -339,7 +339,7 @@ public final class SignInFragment extends BaseFragment {
                 scrollEffect = new SessionRefreshCoroutine(scrollState, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            RuntimeHelper.launchedEffect(composer, (Func2) scrollEffect, Boolean.valueOf(keyboardOpen));
+            RuntimeHelper.launchedEffect(composer, (kotlin.jvm.functions.Function2) scrollEffect, Boolean.valueOf(keyboardOpen));
             // These unkeyed rememberedValue calls read slots in call order. Email, email error,
             // password, password error and the checkbox state must keep this order and count on
             // every pass, or each read returns another field's state.
