@@ -51,14 +51,14 @@ public final class QuestionView2 extends LanguageAwareBase {
     public final int questionId;
 
     /**
-     * context, question and the listener go through a9.l_2.f before super. The two view models are
+     * context, question and the listener go through a9.l_2.f. The two view models are
      * not checked.
      */
     public QuestionView2(Context context, int questionId, PracticeJSONObject.Question question, Z8.g_2 setAnswerChooseListener, PlaybackViewModel playbackViewModel, PracticeViewModel practiceViewModel) {
+        super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("questionObject", question);
         a9.l_2.f("setAnswerChooseListener", setAnswerChooseListener);
-        super(context);
         this.questionId = questionId;
         this.question = question;
         this.answerListener = setAnswerChooseListener;

@@ -61,6 +61,7 @@ public final class PracticeRouteView extends LanguageAwareBase {
     public ArrayList items;
 
     public PracticeRouteView(Context context, B_2 scrollState, PracticeViewModel practiceState, boolean showBackup, Z8.h_2 itemCurrentOneClick, Z8.e_2 itemExamRouteClick, SignInViewModel userViewModel, Z8.f_2 resetIdKindCallback) {
+        super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("scrollState", scrollState);
         a9.l_2.f("practiceState", practiceState);
@@ -68,7 +69,6 @@ public final class PracticeRouteView extends LanguageAwareBase {
         a9.l_2.f("itemExamRouteClick", itemExamRouteClick);
         a9.l_2.f("userViewModel", userViewModel);
         a9.l_2.f("resetIdKindCallback", resetIdKindCallback);
-        super(context);
         this.context = context;
         this.scrollState = scrollState;
         this.practiceState = practiceState;

@@ -29,10 +29,10 @@ public final class ExamListLauncher extends SuspendLambdaBase implements Functio
     public final MutableState offset;
 
     public ExamListLauncher(CoroutineScope scope, ExamListSheet sheet, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.sheet = sheet;
         this.offset = mutableState;
-        super(2, continuation);
     }
 
     @Override // lambdas.SuspendLambdaBase

@@ -40,8 +40,8 @@ public final class ExamListSaver extends SuspendLambdaBase implements Function2 
     public final ExamListSheet sheet;
 
     public ExamListSaver(ExamListSheet examListSheet, Continuation continuation) {
-        this.sheet = examListSheet;
         super(2, continuation);
+        this.sheet = examListSheet;
     }
 
     @Override // lambdas.SuspendLambdaBase

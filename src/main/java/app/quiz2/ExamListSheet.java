@@ -63,9 +63,9 @@ public final class ExamListSheet extends LanguageAwareBase {
     public final int styleRes;
 
     public ExamListSheet(Context context, FlagsViewModel flagsViewModel) {
+        super(context);
         Intrinsics.checkParameter("context", context);
         Intrinsics.checkParameter("state", flagsViewModel);
-        super(context);
         this.styleRes = 2131886570;
         this.context = context;
         this.state = flagsViewModel;

@@ -23,8 +23,8 @@ public final class ResetFloatState extends SuspendLambdaBase implements Function
     public final MutableState state;
 
     public ResetFloatState(MutableState mutableState, Continuation continuation) {
-        this.state = mutableState;
         super(2, continuation);
+        this.state = mutableState;
     }
 
     @Override // lambdas.SuspendLambdaBase

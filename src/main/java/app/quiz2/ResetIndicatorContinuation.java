@@ -7,8 +7,8 @@ public final class ResetIndicatorContinuation extends R8.i_2 implements Z8.e_2 {
     public final Y_2 indicatorState;
 
     public ResetIndicatorContinuation(Y_2 indicatorState, P8.d_2 continuation) {
-        this.indicatorState = indicatorState;
         super(2, continuation);
+        this.indicatorState = indicatorState;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ResetProgressContinuation extends R8.i_2 implements Z8.e_2 {
     public final Y_2 progressState;
 
     public ResetProgressContinuation(Y_2 progressState, P8.d_2 continuation) {
-        this.progressState = progressState;
         super(2, continuation);
+        this.progressState = progressState;
     }
 
     @Override

@@ -42,10 +42,11 @@ public final class PracticeScreen extends LanguageAwareBase {
     public final G.B_2 scrollState;
 
     /**
-     * Each reference argument passes through a9.l_2.f before super(context). The primitive locked
+     * Each reference argument passes through a9.l_2.f. The primitive locked
      * does not.
      */
     public PracticeScreen(Context context, G.B_2 scrollState, PracticeViewModel practiceState, Z8.c_2 selectTab, Z8.c_2 practiceListener, boolean locked, Z8.a_2 lockListener, Z8.c_2 historyPracticeListener, Z8.c_2 historyExamListener, Z8.a_2 premiumIconListener, Z8.a_2 syncIconListener, Z8.c_2 requestNavigateFromPractice, Z8.c_2 ratingApiGivePremiumCallback, Z8.c_2 recommendListener, Z8.c_2 redoListener) {
+        super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("scrollState", scrollState);
         a9.l_2.f("practiceState", practiceState);
@@ -60,7 +61,6 @@ public final class PracticeScreen extends LanguageAwareBase {
         a9.l_2.f("ratingApiGivePremiumCallback", ratingApiGivePremiumCallback);
         a9.l_2.f("recommendListener", recommendListener);
         a9.l_2.f("redoListener", redoListener);
-        super(context);
         this.context = context;
         this.scrollState = scrollState;
         this.practiceState = practiceState;

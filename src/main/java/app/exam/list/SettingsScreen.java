@@ -43,13 +43,13 @@ public final class SettingsScreen extends LanguageAwareBase {
      * downloadManager is the only parameter not passed to a9.l_2.f. It is stored exactly as given.
      */
     public SettingsScreen(Context context, G.B_2 scrollState, SignInViewModel viewModel, PracticeViewModel practiceState, DownloadManager downloadManager, Z8.a_2 function0, Z8.c_2 function1) {
+        super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("scrollState", scrollState);
         a9.l_2.f("viewModel", viewModel);
         a9.l_2.f("practiceState", practiceState);
         a9.l_2.f("clickDownloadManager", function0);
         a9.l_2.f("ratingApiGivePremiumCallback", function1);
-        super(context);
         this.context = context;
         this.scrollState = scrollState;
         this.viewModel = viewModel;

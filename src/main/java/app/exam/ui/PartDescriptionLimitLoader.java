@@ -18,8 +18,8 @@ public final class PartDescriptionLimitLoader extends R8.i_2 implements Z8.Funct
     public final PartDescriptionFragment fragment;
 
     public PartDescriptionLimitLoader(PartDescriptionFragment partDescriptionFragment, Continuation continuation) {
-        this.fragment = partDescriptionFragment;
         super(2, continuation);
+        this.fragment = partDescriptionFragment;
     }
 
     @Override

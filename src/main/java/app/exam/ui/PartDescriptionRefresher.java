@@ -16,8 +16,8 @@ public final class PartDescriptionRefresher extends R8.i_2 implements Z8.Functio
     public final PartDescriptionFragment fragment;
 
     public PartDescriptionRefresher(PartDescriptionFragment partDescriptionFragment, Continuation continuation) {
-        this.fragment = partDescriptionFragment;
         super(2, continuation);
+        this.fragment = partDescriptionFragment;
     }
 
     @Override

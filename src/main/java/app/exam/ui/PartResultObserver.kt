@@ -28,9 +28,9 @@ class PartResultObserver(
                 if (result != null) {
                     fragment.resultState.setResult(result)
                     fragment.setResultPage(1)
-                    fragment.lessonViewModel.setBusy(false)
+                    fragment.viewModel.setBusy(false)
                 } else {
-                    fragment.lessonViewModel.setBusy(false)
+                    fragment.viewModel.setBusy(false)
                     ToastHelper.error(fragment.getContext(), fragment.getLocalizedString(R.string.an_error_occurred_please_try_again_later, "")).show()
                 }
             }
@@ -39,9 +39,9 @@ class PartResultObserver(
                 if (result != null) {
                     fragment.resultState.setResult(result)
                     fragment.setResultPage(0)
-                    fragment.lessonViewModel.setBusy(false)
+                    fragment.viewModel.setBusy(false)
                 } else {
-                    fragment.lessonViewModel.setBusy(false)
+                    fragment.viewModel.setBusy(false)
                     ToastHelper.error(fragment.getContext(), fragment.getLocalizedString(R.string.an_error_occurred_please_try_again_later, "")).show()
                 }
             }
@@ -52,22 +52,22 @@ class PartResultObserver(
                 val result = p1 as PracticeJSONObject?
                 val questions = result?.getQuestions()?.getQuestionsList()
                 if (!questions.isNullOrEmpty()) {
-                    fragment.lessonViewModel.selected.setValue(result)
-                    fragment.lessonViewModel.setCount(0)
+                    fragment.viewModel.selection.setValue(result)
+                    fragment.viewModel.setCount(0)
                     if (!fragment.hasActiveSubscription()) {
                         if (fragment.activity is MainActivity) {
                             (fragment.activity as MainActivity).showInterstitialIfReady()
                         }
                     }
                 } else {
-                    fragment.lessonViewModel.setCount(2)
+                    fragment.viewModel.setCount(2)
                 }
             }
             3 -> {
                 // The error is cleared even when the bundle is null. Task 5 runs on the main
                 // looper 250 ms after the state is restored.
                 val assetsHighlights = p1 as Bundle?
-                fragment.lessonViewModel.error.setValue(null)
+                fragment.viewModel.error.setValue(null)
                 if (assetsHighlights != null) {
                     fragment.resultState.savedState.restore(assetsHighlights)
                     Handler(Looper.getMainLooper()).postDelayed(TaskRunnable(fragment, 5), 250L)
@@ -78,10 +78,10 @@ class PartResultObserver(
                 // navigateUp runs only when the value is true.
                 val booleanValue = p1 as Boolean
                 if (booleanValue) {
-                    fragment.lessonViewModel.items.setValue(arrayListOf())
+                    fragment.viewModel.items.setValue(arrayListOf())
                     NavigationHelper.findNavController(fragment).navigateUp()
                 } else {
-                    fragment.lessonViewModel.items.setValue(arrayListOf())
+                    fragment.viewModel.items.setValue(arrayListOf())
                 }
             }
             else -> {
@@ -93,9 +93,9 @@ class PartResultObserver(
                         putBoolean("isWatchAdsToTrial", fragment.watchAdsToTrial)
                     }
                     NavigationHelper.findNavController(fragment).navigate(R.id.pronunciationPreviewFragment, arguments)
-                    fragment.lessonViewModel.expanded.setValue(false)
+                    fragment.viewModel.expanded.setValue(false)
                 } else {
-                    fragment.lessonViewModel.expanded.setValue(false)
+                    fragment.viewModel.expanded.setValue(false)
                 }
             }
         }

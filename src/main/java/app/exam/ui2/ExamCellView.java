@@ -144,13 +144,13 @@ public final class ExamCellView extends LanguageAwareBase {
      * index, answer, and whether no other item is left unanswered.
      */
     public ExamCellView(Context context, ExamCellObject cell, Function6 setAnswerChooseListener, PracticeStateViewModel examState, boolean readOnly, Function1 queryWordListener, Function1 speakerListener, Function1 detailWordCallback) {
+        super(context);
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("setAnswerChooseListener", setAnswerChooseListener);
         Intrinsics.checkNotNullParameter("examState", examState);
         Intrinsics.checkNotNullParameter("queryWordListener", queryWordListener);
         Intrinsics.checkNotNullParameter("speakerListener", speakerListener);
         Intrinsics.checkNotNullParameter("detailWordCallback", detailWordCallback);
-        super(context);
         this.context = context;
         this.cell = cell;
         this.answerChooseListener = setAnswerChooseListener;

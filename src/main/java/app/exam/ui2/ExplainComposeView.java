@@ -39,15 +39,15 @@ public final class ExplainComposeView extends LanguageAwareBase {
     public final Z8.c_2 statusListener;
 
     /**
-     * context, practiceState and statusListener are checked before super. question is not, and
+     * context, practiceState and statusListener are checked for null. question is not, and
      * when it is null no tabs or pages are built.
      */
     public ExplainComposeView(Context context, ExamJSONObject.Question question, PracticeStateViewModel practiceStateViewModel,
             Z8.c_2 function1) {
+        super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("practiceState", practiceStateViewModel);
         a9.l_2.f("statusListener", function1);
-        super(context);
         this.context = context;
         this.question = question;
         this.practiceState = practiceStateViewModel;

@@ -19,9 +19,9 @@ public final class AdBannerView extends LanguageAwareBase {
   public final boolean showPlaceholder;
 
   public AdBannerView(Context context, Z8.e_2 clickBanner, boolean showPlaceholder) {
+    super(context);
     a9.l_2.f("context", context);
     a9.l_2.f("clickBanner", clickBanner);
-    super(context);
     this.clickBanner = clickBanner;
     this.showPlaceholder = showPlaceholder;
   }

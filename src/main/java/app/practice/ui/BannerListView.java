@@ -26,10 +26,10 @@ public final class BannerListView extends LanguageAwareBase {
   public final PracticeViewModel practiceState;
 
   public BannerListView(Context context, PracticeViewModel practiceViewModel, Z8.e_2 clickBanner, boolean disabled) {
+    super(context);
     a9.l_2.f("context", context);
     a9.l_2.f("practiceState", practiceViewModel);
     a9.l_2.f("clickBanner", clickBanner);
-    super(context);
     practiceState = practiceViewModel;
     this.clickBanner= clickBanner;
     this.disabled= disabled;

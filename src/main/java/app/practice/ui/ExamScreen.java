@@ -36,7 +36,6 @@ import app.styles.theme.AppFonts;
 import app.audio.ColorPalette;
 import app.ui.modifier.ClickModifiers;
 import app.ui.state.PlaybackViewModel;
-import app.ui.state.PracticeSessionViewModel;
 import app.ui3.BaseScreen;
 import app.ui3.FontSizeRange;
 import app.viewmodel.ExplainViewModel;
@@ -1932,7 +1931,7 @@ public final class ExamScreen extends BaseScreen {
      * Same two-layer layout as ExamStateDialog, but both layers follow isCorrect() instead of an
      * expanded flag.
      */
-    public void PracticeDialog(PracticeSessionViewModel practiceState, Z8.a_2 onDismiss, V.o_2 composer, int changedFlags) {
+    public void PracticeDialog(app.ui.state.PracticeViewModel practiceState, Z8.a_2 onDismiss, V.o_2 composer, int changedFlags) {
         composer.b0(-1716007334);
         int dirty;
         if ((changedFlags & 6) == 0) {

@@ -80,11 +80,11 @@ final public class PracticeComposeView extends LanguageAwareBase {
     public final PracticeViewModel practiceState;
 
     public PracticeComposeView(Context context, Function1 practiceListener, boolean locked, Function0 lockListener, PracticeViewModel practiceState) {
+        super(context);
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("practiceListener", practiceListener);
         Intrinsics.checkNotNullParameter("lockListener", lockListener);
         Intrinsics.checkNotNullParameter("practiceState", practiceState);
-        super(context);
         this.context20 = context;
         this.practiceListener = practiceListener;
         this.locked = locked;

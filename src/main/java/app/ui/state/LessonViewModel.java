@@ -6,7 +6,7 @@ import V.g0_2;
 
 import androidx.lifecycle.V_2;
 
-public final class LessonViewModel extends V_2 {
+public class LessonViewModel extends V_2 {
     /**
      * count and selection are set in field initializers, which run before the constructor body.
      */

@@ -4,6 +4,8 @@ import V.g0_2;
 
 import androidx.lifecycle.V_2;
 
+import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
+
 public final class QuizViewModel extends V_2 {
     public final g0_2 currentPage;
     public final g0_2 correctCount;
@@ -16,6 +18,16 @@ public final class QuizViewModel extends V_2 {
     public final g0_2 hasError;
     public final g0_2 isRunning;
     public final g0_2 isPaused;
+    /** The practice description screen's names: the loaded practice is selectedItem, the error text is text. */
+    public final g0_2<PracticeJSONObject> practice;
+    public final g0_2<String> errorMessageState;
+    public final g0_2<Boolean> isTestMode = V.b_2.s(Boolean.FALSE);
+    public final g0_2<Boolean> shouldSaveTestMode = V.b_2.s(Boolean.TRUE);
+    public final g0_2<Boolean> showQuestionCountDialog = V.b_2.s(Boolean.FALSE);
+    public final g0_2<Boolean> showNoticeDialog = V.b_2.s(Boolean.FALSE);
+    public final g0_2<Boolean> showNoQuestionDialog = V.b_2.s(Boolean.FALSE);
+    public final g0_2<Integer> questionLimit = V.b_2.s(0);
+    public final g0_2<Integer> questionCount = V.b_2.s(0);
 
     /**
      * Counts start at 0, flags at false, text at empty and selectedItem at null.
@@ -34,6 +46,30 @@ public final class QuizViewModel extends V_2 {
         this.hasError = V.b_2.s(initialFlag);
         this.isRunning = V.b_2.s(initialFlag);
         this.isPaused = V.b_2.s(initialFlag);
+        this.practice = this.selectedItem;
+        this.errorMessageState = this.text;
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) this.isLoading.getValue();
+    }
+
+    public final void setLoading(boolean value) {
+        this.isLoading.setValue(value);
+    }
+
+    public final String errorMessage() {
+        return getText();
+    }
+
+    /** The number of questions to load: the one picked in the count dialog. */
+    public final int numberQuestion() {
+        return this.questionCount.getValue();
+    }
+
+    /** The count the dialog starts from: the limit the screen worked out for the kind. */
+    public final int resolveQuestionCount() {
+        return this.questionLimit.getValue();
     }
 
     /**

@@ -47,7 +47,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import api.ApiCallback
+import app.network.api.ExamListCallback
+import app.exam.ui.PartDescriptionLimitLoader
 import app.network.api.ServerApi
 import app.home.BaseFragment
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject
@@ -58,7 +59,7 @@ import dialog.QuestionCountDialog
 import ext.clickWithoutRipple
 import ext.pressScale
 import retrofit2.Retrofit
-import retrofit2.converter.scalars.ScalarsConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import theme.AppColors
 import theme.AppFonts
 import util.ToastHelper
@@ -408,6 +409,8 @@ class PartDescriptionFragment : BaseFragment() {
 
         // Runs once when the content first enters composition and triggers the initial load.
         LaunchedEffect(Unit) {
+            // The question count for the kind, before the first load.
+            PartDescriptionLimitLoader(this@PartDescriptionFragment, null).r(Unit)
             startPractice()
         }
 
@@ -509,24 +512,31 @@ class PartDescriptionFragment : BaseFragment() {
                         ?.let {
                             if (it.isNotEmpty()) {
                                 getViewModel().setLoading(true)
+                                // The ids of the kind's incorrect questions, then those questions.
                                 network.RestBuilder.retrofit()
                                     .baseUrl("https://api.example/resapi/")
-                                    .addConverterFactory(ScalarsConverterFactory.create())
+                                    .addConverterFactory(GsonConverterFactory.create())
                                     .build()
                                     .create(ServerApi::class.java)
-                                    .updateRoute(
+                                    .getQuestionsByIncorrect(
                                         kindId,
                                         getViewModel().numberQuestion(),
                                         0,
                                         it
                                     )
-                                    .enqueue(ApiCallback(1) { practice: PracticeJSONObject? ->
-                                        getViewModel().setLoading(false)
-                                        if (practice != null) {
-                                            getViewModel().practice.value = practice
-                                        } else {
-                                            showNetworkError()
+                                    .enqueue(ExamListCallback(1) { ids ->
+                                        if ((ids as List<Int>?).isNullOrEmpty()) {
+                                            getViewModel().setLoading(false)
+                                            getViewModel().showNoQuestionDialog.value = true
+                                        } else h1_2(1).n(ids, it) { practice: PracticeJSONObject? ->
+                                            getViewModel().setLoading(false)
+                                            if (practice != null) {
+                                                getViewModel().practice.value = practice
+                                            } else {
+                                                showNetworkError()
+                                            }
                                         }
+                                        Unit
                                     })
                             }
                         }
