@@ -12,7 +12,7 @@ import com.belmevex.migiithpt.model.practice.StatusExplain;
  * Screen state held across configuration changes by ViewModel. Counts and selectedIndex start at
  * -1 while progress starts at 0.
  */
-public final class ExplainViewModel extends ViewModel {
+public class ExplainViewModel extends ViewModel {
     public final g0_2 loading;
     public final g0_2 expanded;
 

@@ -57,7 +57,9 @@ import java.util.Locale
 import modifier.onSingleClick
 import modifier.scaleOnPress
 import retrofit2.Retrofit
-import retrofit2.converter.scalars.ScalarsConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import app.exam.callbacks.ExamPrepareActions
+import app.exam.callbacks.ExamPrepareCallback
 import text.buildStyledText
 import app.ui3.FontSizeRange
 import theme.AppDimen
@@ -72,12 +74,14 @@ import app.viewmodel.CounterViewModel
  */
 class ExamPrepareFragment :
     BaseFragment() {
-    private var question: ExamListJSONObject.Question? = null
+    @JvmField
+    var question: ExamListJSONObject.Question? = null
     /**
      * -1 means no position was passed in; it is forwarded unchanged to the exam screen.
      */
     private var testPosition = -1
-    private var examStatus: ExamStatusObject? = null
+    @JvmField
+    var examStatus: ExamStatusObject? = null
     val viewModel: CounterViewModel by viewModels()
 
     override fun onViewCreated(view: View) {
@@ -298,7 +302,7 @@ class ExamPrepareFragment :
                     Surface(
                         modifier = Modifier
                             .scaleOnPress(0.96f)
-                            .onSingleClick { startExam() }
+                            .onSingleClick { ExamPrepareActions(this@ExamPrepareFragment, 0).invoke() }
                             .padding(top = 16.dp, bottom = 24.dp)
                             .fillMaxWidth(0.66f)
                             .height(40.dp)
@@ -338,7 +342,7 @@ class ExamPrepareFragment :
                             Surface(
                                 modifier = Modifier
                                     .scaleOnPress(0.96f)
-                                    .onSingleClick { startExam() }
+                                    .onSingleClick { ExamPrepareActions(this@ExamPrepareFragment, 1).invoke() }
                                     .padding(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp)
                                     .weight(1f)
                                     .height(40.dp),
@@ -413,7 +417,7 @@ class ExamPrepareFragment :
                             Surface(
                                 modifier = Modifier
                                     .scaleOnPress()
-                                    .onSingleClick { startExam() }
+                                    .onSingleClick { ExamPrepareActions(this@ExamPrepareFragment, 3).invoke() }
                                     .padding(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp)
                                     .weight(1f)
                                     .height(40.dp),
@@ -481,12 +485,11 @@ class ExamPrepareFragment :
             }
         }
 
-        // When the dialog closes, it is hidden and the test opens only if an exam is still loaded.
-        // With a null exam nothing opens.
+        // When the dialog closes, it is hidden, not shown again, and the test opens only if an
+        // exam is still loaded. With a null exam nothing opens.
         if (viewModel.showChoiceDialog.value) {
             ChoiceAnswerDialog(requireContext()).Content {
-                viewModel.showChoiceDialog.value = false
-                viewModel.exam.value?.let { openTest(it) }
+                ExamPrepareActions(this@ExamPrepareFragment, 7).invoke()
             }
         }
 
@@ -552,17 +555,11 @@ class ExamPrepareFragment :
                 viewModel.exam.value = examResponse
                 viewModel.setLoading(false)
             } else {
-                // The exam is stored and loading cleared together, so the button branches see a
-                // finished state.
-                val callback: (ExamJSONObject?) -> Unit = { exam ->
-                    viewModel.exam.value = exam
-                    viewModel.setLoading(false)
-                }
-                // The scalars converter yields the response body as text rather than a parsed
-                // object.
+                // Loading is cleared with the exam stored, or a failure noted in the counter.
+                val callback = ExamPrepareCallback(this, 0)
                 val mAPIService = network.RestBuilder.retrofit()
                     .baseUrl("https://exam-api.example/resapi/")
-                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .build()
                     .create(ServerApi::class.java)
                 mAPIService.getTestExam(id).enqueue(ExamPracticeCallback(0) { callback(it as ExamJSONObject?) })
@@ -574,7 +571,7 @@ class ExamPrepareFragment :
      * goes through the shared view model instead, and it is set before navigating so it is already
      * present when the next screen reads it.
      */
-    private fun openTest(examObject: ExamJSONObject) {
+    fun openTest(examObject: ExamJSONObject) {
         val ques = Gson().toJson(question)
         mainViewModel().currentExam.value = examObject
         val data = Bundle()

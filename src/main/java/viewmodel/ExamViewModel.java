@@ -1,0 +1,49 @@
+package viewmodel;
+
+import V.g0_2;
+
+import app.viewmodel.ExplainViewModel;
+
+import com.belmevex.migiithpt.model.practice.StatusExplain;
+
+import geometry.PackedOffset;
+
+/**
+ * The exam answer screen's state: ExplainViewModel, which its callbacks read, under the names the
+ * screen reads, and the states only the screen has.
+ */
+public final class ExamViewModel extends ExplainViewModel {
+    /** The question to jump to, -1 for none. */
+    public final g0_2 currentPosition = selectedIndex;
+    /** The font size as stored, which the settings dialog's result writes into progress. */
+    public final g0_2 textSize = progress;
+    public final g0_2 isSettingDialogVisible = enabled;
+    public final g0_2 isExplainDialogVisible = muted;
+    public final g0_2 isReportDialogVisible = V.b_2.s(Boolean.FALSE);
+    public final g0_2 isExitDialogVisible = V.b_2.s(Boolean.FALSE);
+    public final g0_2 showTranslation = V.b_2.s(Boolean.FALSE);
+    /** The word tapped in a question and where, for the look-up popup. */
+    public final g0_2 selectedText = V.b_2.s("");
+    public final g0_2 selectionOffset = V.b_2.s(new PackedOffset(0L));
+    public final g0_2 playing = V.b_2.s(Boolean.FALSE);
+
+    public final StatusExplain getStatusExplain() {
+        return getExplainStatus();
+    }
+
+    public final void setStatusExplain(StatusExplain value) {
+        setExplainStatus(value);
+    }
+
+    public final void setSelectedText(String text) {
+        selectedText.setValue(text);
+    }
+
+    public final boolean isPlaying() {
+        return (Boolean) playing.getValue();
+    }
+
+    public final void setPlaying(boolean value) {
+        playing.setValue(value);
+    }
+}
