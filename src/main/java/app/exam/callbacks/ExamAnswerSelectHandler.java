@@ -79,7 +79,7 @@ public final class ExamAnswerSelectHandler extends FunctionReferenceBase impleme
             int total = examTestFragment.questionTotal;
             // When currentQuestion reaches questionTotal, the exam is submitted without scanning.
             if (answeredCount == total) {
-                examTestFragment.submitExam(true);
+                examTestFragment.handleTimeUp(true);
             } else {
                 // look for the next unanswered cell after the current one, then from the start
                 int nextIndex;
@@ -145,7 +145,7 @@ public final class ExamAnswerSelectHandler extends FunctionReferenceBase impleme
                 // If no unanswered cell is left anywhere, the exam is submitted; otherwise
                 // lastIndex moves to the cell found.
                 if (nextIndex == -1) {
-                    examTestFragment.submitExam(true);
+                    examTestFragment.handleTimeUp(true);
                 } else {
                     PracticeStateViewModel viewModel = examTestFragment.getViewModel();
                     Integer value = nextIndex;

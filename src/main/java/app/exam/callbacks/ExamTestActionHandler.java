@@ -41,7 +41,7 @@ public final class ExamTestActionHandler implements Function0 {
                     if (examTestFragment.getViewModel().isExpanded()) {
                         examTestFragment.getViewModel().setExpanded(false);
                     }
-                    examTestFragment.submitExam(true);
+                    examTestFragment.handleTimeUp(true);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -20,7 +20,7 @@ fun ExamTestFragment.examFinishedObserverCallback(finished: Boolean) {
     // The lock is released before any time-up handling runs.
     viewModel.locked.value = false
     if (finished) {
-        handleTimeUp(isMock = false)
+        handleTimeUp(false)
     }
 }
 

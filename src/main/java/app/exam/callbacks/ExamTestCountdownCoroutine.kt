@@ -10,7 +10,7 @@ suspend fun ExamTestFragment.countdownCoroutine() {
             if (viewModel.getBestScore() < 1) {
                 // Setting -1 before time-up handling makes it run only once.
                 viewModel.bestScore.value = -1
-                handleTimeUp(isMock = false)
+                handleTimeUp(false)
             } else {
                 if (!viewModel.saved.value) viewModel.bestScore.value =
                     viewModel.getBestScore() - 1

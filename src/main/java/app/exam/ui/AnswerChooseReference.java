@@ -106,7 +106,7 @@ public final class AnswerChooseReference extends a9.i_2 implements Z8.g_2 {
                                 if (partPracticeFragment.getPrefs().preferences.getBoolean("ask_submit_practice", true)) {
                                     partPracticeFragment.getViewModel().setShowSubmitDialog(true);
                                 } else {
-                                    partPracticeFragment.submitPractice();
+                                    partPracticeFragment.navigateToResult();
                                 }
                             }
                         } else {

@@ -76,7 +76,7 @@ public final class PartResultActions implements Z8.a_2 {
                         if (i != 0) {
                             // Action 8, passed as the second handler, clears busy and shows a
                             // localized message.
-                            partResultFragment.requestPractice(partResultFragment.kindId, i, 0, 0, new PartResultObserver(partResultFragment, 1), new PartResultActions(partResultFragment, 8));
+                            partResultFragment.requestResults(partResultFragment.kindId, i, 0, 0, new PartResultObserver(partResultFragment, 1), new PartResultActions(partResultFragment, 8));
                             break;
                         } else {
                             PracticeJSONObject practiceJSONObject2 = partResultFragment.practiceData;
@@ -120,7 +120,7 @@ public final class PartResultActions implements Z8.a_2 {
                 partResultFragment.getViewModel().setBusy(true);
                 // numberSentence is passed twice, with flag 1. Handler action 7 clears busy and
                 // re-enables the view.
-                partResultFragment.requestPractice(partResultFragment.kindId, partResultFragment.numberSentence, partResultFragment.numberSentence, 1, new PartResultObserver(partResultFragment, 0), new PartResultActions(partResultFragment, 7));
+                partResultFragment.requestResults(partResultFragment.kindId, partResultFragment.numberSentence, partResultFragment.numberSentence, 1, new PartResultObserver(partResultFragment, 0), new PartResultActions(partResultFragment, 7));
                 break;
             case 10:
                 z0.c_2.j(partResultFragment).j();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.layout.ExamStatusRepository;
 import app.practice.PracticeQuestionView;
-import app.reference.CallbackReference;
+import app.ui.events.HomeCallbackAdapter;
 import app.theory.TheoryVocabScreen;
 import app.ui.state.PracticeViewModel;
 
@@ -96,7 +96,7 @@ public final class PracticePagerLambda implements Z8.g_2 {
                 boolean queryChanged = composer.j(partPracticeFragment);
                 Object queryWordListener = composer.O();
                 if (queryChanged || queryWordListener == empty) {
-                    CallbackReference reference = new CallbackReference(1, partPracticeFragment,
+                    HomeCallbackAdapter reference = new HomeCallbackAdapter(1, partPracticeFragment,
                             PartPracticeFragment.class, "queryWordListener",
                             "queryWordListener(Ljava/lang/String;)V", 0, 23);
                     composer.k0(reference);
@@ -106,7 +106,7 @@ public final class PracticePagerLambda implements Z8.g_2 {
                 boolean speakerChanged = composer.j(partPracticeFragment);
                 Object speakerListener = composer.O();
                 if (speakerChanged || speakerListener == empty) {
-                    CallbackReference reference = new CallbackReference(1, partPracticeFragment,
+                    HomeCallbackAdapter reference = new HomeCallbackAdapter(1, partPracticeFragment,
                             PartPracticeFragment.class, "speakerListener",
                             "speakerListener(Ljava/lang/String;)V", 0, 24);
                     composer.k0(reference);
@@ -116,7 +116,7 @@ public final class PracticePagerLambda implements Z8.g_2 {
                 boolean detailChanged = composer.j(partPracticeFragment);
                 Object detailWordCallback = composer.O();
                 if (detailChanged || detailWordCallback == empty) {
-                    CallbackReference reference = new CallbackReference(1, partPracticeFragment,
+                    HomeCallbackAdapter reference = new HomeCallbackAdapter(1, partPracticeFragment,
                             PartPracticeFragment.class, "detailWordCallback",
                             "detailWordCallback(Ljava/lang/String;)V", 0, 25);
                     composer.k0(reference);
