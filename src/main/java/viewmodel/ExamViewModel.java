@@ -17,9 +17,10 @@ public final class ExamViewModel extends ExplainViewModel {
     public final g0_2 currentPosition = selectedIndex;
     /** The font size as stored, which the settings dialog's result writes into progress. */
     public final g0_2 textSize = progress;
-    public final g0_2 isSettingDialogVisible = enabled;
+    /** The text-size sheet and the answer-type sheet, which the screen opens as its options. */
+    public final g0_2 isReportDialogVisible = enabled;
     public final g0_2 isExplainDialogVisible = muted;
-    public final g0_2 isReportDialogVisible = V.b_2.s(Boolean.FALSE);
+    public final g0_2 isSettingDialogVisible = V.b_2.s(Boolean.FALSE);
     public final g0_2 isExitDialogVisible = V.b_2.s(Boolean.FALSE);
     public final g0_2 showTranslation = V.b_2.s(Boolean.FALSE);
     /** The word tapped in a question and where, for the look-up popup. */

@@ -180,3 +180,21 @@ fun ExamTestFragment.createReviewCallback(): (Any?) -> Unit = {
 fun ExamTestFragment.createStatsCallback(): (Any?) -> Unit = {
     examScoresObserverCallback(it as MessageJSONObject?)
 }
+
+/**
+ * The test screen's overlay and dialog results, picked by index in the order of the observer
+ * callbacks above: 0 finished, 1 score, 2 submitted, 3 saved, 4 scores, 5 review mode.
+ */
+class ExamTestCallback(val fragment: ExamTestFragment, val index: Int) : app.functions.Func1 {
+    override fun invoke(p1: Any?): Any? {
+        when (index) {
+            0 -> fragment.createTimerFinishCallback()(p1)
+            1 -> fragment.createScoringCallback()(p1)
+            2 -> fragment.createSubmissionCallback()(p1)
+            3 -> fragment.createProgressCallback()(p1)
+            4 -> fragment.createStatsCallback()(p1)
+            else -> fragment.createReviewCallback()(p1)
+        }
+        return Unit
+    }
+}

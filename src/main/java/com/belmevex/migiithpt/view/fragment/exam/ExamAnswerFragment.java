@@ -100,7 +100,7 @@ import screens.ViewModelStoreProducer;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import sheets.ExamBottomBar;
+import app.practice.ui.ExamScreen;
 
 import systemui.SystemBarController;
 
@@ -260,7 +260,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                     ComposableLambdas.rememberComposableLambda(507931082, new PageContentLambda(this, currentPage), composer), composer, 805306416);
             Context context = requireContext();
             // The bottom bar is emitted in the same box after the pager.
-            ExamBottomBar bottomBar = new ExamBottomBar(context, 6, false);
+            ExamScreen bottomBar = new ExamScreen(context, 6, false);
             ExamViewModel viewModel = getViewModel();
             boolean thisChanged = composer.changedInstance(this);
             Object bottomBarAction = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                 bottomBarAction = new FragmentAction(this, 1);
                 composer.updateRememberedValue(bottomBarAction);
             }
-            bottomBar.render(viewModel, (Lambda0) bottomBarAction, composer, 0);
+            bottomBar.ExamStateDialog(viewModel, (Z8.a_2) bottomBarAction, composer, 0);
             // The first end closes the box and the second the column; the dialogs below are
             // emitted outside both.
             composer.end(true);

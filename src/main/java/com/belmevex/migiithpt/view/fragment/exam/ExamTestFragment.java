@@ -103,7 +103,6 @@ import app.audio.ColorPalette;
 
 import app.toast.ToastHelper;
 
-import app.tools.ToggleAction;
 
 import app.ui.DismissibleOverlay;
 import app.practice.ui.ExamScreen;
@@ -283,7 +282,7 @@ public final class ExamTestFragment extends BaseFragment {
             // the pager shows no pages.
             ActionLambda.pager(this.questionTotal, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), pagerState, false, 0.0f, null, null, null, null, ComposableLambdaFactory.create(1172123658, new PagerPageRenderer(this, 2), $composer), $composer, 805306416);
             Context context = this.requireContext();
-            ToggleAction editToolAction = new ToggleAction(context, 7, false);
+            ExamScreen editToolAction = new ExamScreen(context, 7, false);
             PracticeStateViewModel practiceStateViewModel = this.getViewModel();
             boolean changed = $composer.changedInstance(this);
             Object toolClick = $composer.rememberedValue();
@@ -291,7 +290,7 @@ public final class ExamTestFragment extends BaseFragment {
                 toolClick = new ExamTestClickHandler(this, 2);
                 $composer.updateRememberedValue(toolClick);
             }
-            editToolAction.render(practiceStateViewModel, ((Func0)toolClick), $composer, 0);
+            editToolAction.ExamResultDialog(practiceStateViewModel, ((Func0)toolClick)::invoke, (V.o_2)$composer, 0);
             // These close the box and then the column, in reverse order of opening. Each
             // startReusableNode needs its own end.
             $composer.end(true);
