@@ -57,7 +57,7 @@ import java.util.Locale
 import modifier.onSingleClick
 import modifier.scaleOnPress
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import app.exam.callbacks.ExamPrepareActions
 import app.exam.callbacks.ExamPrepareCallback
 import text.buildStyledText
@@ -557,9 +557,10 @@ class ExamPrepareFragment :
             } else {
                 // Loading is cleared with the exam stored, or a failure noted in the counter.
                 val callback = ExamPrepareCallback(this, 0)
+                // The scalars converter yields text bodies; the exam itself is parsed by Gson.
                 val mAPIService = network.RestBuilder.retrofit()
                     .baseUrl("https://exam-api.example/resapi/")
-                    .addConverterFactory(GsonConverterFactory.create())
+                    .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(K9.c_2())
                     .build()
                     .create(ServerApi::class.java)
                 mAPIService.getTestExam(id).enqueue(ExamPracticeCallback(0) { callback(it as ExamJSONObject?) })
