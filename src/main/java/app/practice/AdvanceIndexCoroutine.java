@@ -4,9 +4,9 @@ import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
 
 public final class AdvanceIndexCoroutine extends R8.i_2 implements Z8.e_2 {
         public final V.Y_2 indexState;
-        public final WordQuizViewModel practice;
+        public final PracticeQuestionView practice;
 
-    public AdvanceIndexCoroutine(WordQuizViewModel wordQuizViewModel, V.Y_2 indexState, P8.d_2 completion) {
+    public AdvanceIndexCoroutine(PracticeQuestionView wordQuizViewModel, V.Y_2 indexState, P8.d_2 completion) {
             super(2, completion);
             this.practice = wordQuizViewModel;
             this.indexState = indexState;

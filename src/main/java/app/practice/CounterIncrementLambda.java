@@ -5,8 +5,8 @@ import app.ui.state.PracticeViewModel;
 import app.ui3.LanguageAwareBase;
 
 /**
- * No-argument callback whose body is chosen by classId. viewModel must be WordQuizViewModel for 0,
- * TestLevelWordQuizViewModel for 1, TestLevelMatchQuizViewModel for 2 and MatchQuizViewModel
+ * No-argument callback whose body is chosen by classId. viewModel must be PracticeQuestionView for 0,
+ * ListenQuizViewModel for 1, FillQuizViewModel for 2 and MatchQuizViewModel
  * otherwise.
  */
 public final class CounterIncrementLambda implements Z8.a_2 {
@@ -32,13 +32,13 @@ public final class CounterIncrementLambda implements Z8.a_2 {
         // step + 1 (at least 1 when step is 0 or more), later taps on any row sharing this counter
         // do nothing.
         if (((Number) counter.getValue()).intValue() <= 0) {
-            WordQuizViewModel wordQuizViewModel = (WordQuizViewModel) this.viewModel;
+            PracticeQuestionView wordQuizViewModel = (PracticeQuestionView) this.viewModel;
             if (!wordQuizViewModel.answered && !wordQuizViewModel.practiceState.getHintShown()) {
                 // The value handed to selectAnswer$default is read back from the counter, so with
                 // step 0 the call receives 1.
                 counter.setValue(Integer.valueOf(this.step + 1));
                 int value = ((Number) counter.getValue()).intValue();
-                WordQuizViewModel.selectAnswer$default(wordQuizViewModel, this.index, value, this.onSelect, null, 8);
+                PracticeQuestionView.selectAnswer$default(wordQuizViewModel, this.index, value, this.onSelect, null, 8);
             }
         }
         return L8.p_2.a;
@@ -47,25 +47,25 @@ public final class CounterIncrementLambda implements Z8.a_2 {
     private Object selectTestLevelWordAnswer() {
         V.Y_2 counter = this.counter;
         if (((Number) counter.getValue()).intValue() <= 0) {
-            TestLevelWordQuizViewModel testViewModel = (TestLevelWordQuizViewModel) this.viewModel;
+            ListenQuizViewModel testViewModel = (ListenQuizViewModel) this.viewModel;
             if (!testViewModel.answered && !testViewModel.practiceState.getHintShown()) {
                 counter.setValue(Integer.valueOf(this.step + 1));
                 int value = ((Number) counter.getValue()).intValue();
-                TestLevelWordQuizViewModel.selectAnswer$default(testViewModel, this.index, value, this.onSelect, null, 8);
+                ListenQuizViewModel.selectAnswer$default(testViewModel, this.index, value, this.onSelect, null, 8);
             }
         }
         return L8.p_2.a;
     }
 
     private Object selectTestLevelMatchAnswer() {
-        TestLevelMatchQuizViewModel testViewModel = (TestLevelMatchQuizViewModel) this.viewModel;
+        FillQuizViewModel testViewModel = (FillQuizViewModel) this.viewModel;
         PracticeViewModel sectionInfo = testViewModel.sectionInfo;
         // The counter is not checked here, so repeated taps select again. A null sectionInfo
         // counts as no hint shown.
         if (sectionInfo == null || !sectionInfo.getHintShown()) {
             this.counter.setValue(Integer.valueOf(this.step + 1));
             int value = ((Number) this.counter.getValue()).intValue();
-            TestLevelMatchQuizViewModel.selectAnswer$default(testViewModel, this.index, value, this.onSelect, null, 8);
+            FillQuizViewModel.selectAnswer$default(testViewModel, this.index, value, this.onSelect, null, 8);
         }
         return L8.p_2.a;
     }

@@ -8,9 +8,9 @@ import com.belmevex.migiithpt.model.practice.StatusExplain;
  */
 public final class ExplainStatusLambda implements Z8.c_2 {
     public final int classId;
-    public final WordQuizViewModel viewModel;
+    public final PracticeQuestionView viewModel;
 
-    public ExplainStatusLambda(WordQuizViewModel viewModel, int classId) {
+    public ExplainStatusLambda(PracticeQuestionView viewModel, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
     }

@@ -1,9 +1,9 @@
 package app.practice;
 
 public final class PracticeStepAltCoroutine extends R8.i_2 implements Z8.e_2 {
-    public final WordQuizViewModel practice;
+    public final PracticeQuestionView practice;
 
-    public PracticeStepAltCoroutine(WordQuizViewModel wordQuizViewModel, P8.d_2 completion) {
+    public PracticeStepAltCoroutine(PracticeQuestionView wordQuizViewModel, P8.d_2 completion) {
         super(2, completion);
         this.practice = wordQuizViewModel;
     }

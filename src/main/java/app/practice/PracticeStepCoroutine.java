@@ -1,9 +1,9 @@
 package app.practice;
 
 public final class PracticeStepCoroutine extends R8.i_2 implements Z8.e_2 {
-    public final WordQuizViewModel practice;
+    public final PracticeQuestionView practice;
 
-    public PracticeStepCoroutine(WordQuizViewModel wordQuizViewModel, P8.d_2 completion) {
+    public PracticeStepCoroutine(PracticeQuestionView wordQuizViewModel, P8.d_2 completion) {
         super(2, completion);
         this.practice = wordQuizViewModel;
     }

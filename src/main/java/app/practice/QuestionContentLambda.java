@@ -14,9 +14,9 @@ import java.util.List;
 
 /**
  * Two-argument callback whose body is chosen by classId. content and viewModel must match it: 0
- * takes PracticeJSONObject.Content with WordQuizViewModel, 1 takes
- * TestLevelRouteObject.ContentQuestion with TestLevelWordQuizViewModel, 2 takes ContentQuestion
- * with TestLevelMatchQuizViewModel, and any other id takes Content with MatchQuizViewModel. A
+ * takes PracticeJSONObject.Content with PracticeQuestionView, 1 takes
+ * TestLevelRouteObject.ContentQuestion with ListenQuizViewModel, 2 takes ContentQuestion
+ * with FillQuizViewModel, and any other id takes Content with MatchQuizViewModel. A
  * mismatched pair fails with ClassCastException on the first call.
  */
 public final class QuestionContentLambda implements Z8.e_2 {
@@ -94,7 +94,7 @@ public final class QuestionContentLambda implements Z8.e_2 {
                         } else {
                             trimmedText = null;
                         }
-                        WordQuizViewModel wordQuizViewModel = (WordQuizViewModel) baseViewModel;
+                        PracticeQuestionView wordQuizViewModel = (PracticeQuestionView) baseViewModel;
                         int position = this.position;
                         // Both a null qText and one whose r0 result is empty skip the text. They
                         // get only a spacer of 8, while shown text is followed by a spacer of 4.
@@ -130,9 +130,9 @@ public final class QuestionContentLambda implements Z8.e_2 {
                             Object listener = composer.O();
                             if (viewModelChanged || listener == V.k_2.a) {
                                 // The name and JVM signature strings must match
-                                // wordClickListener(String) on WordQuizViewModel. Renaming that
+                                // wordClickListener(String) on PracticeQuestionView. Renaming that
                                 // method without updating both strings breaks the reference.
-                                listener = new PracticeWordClickReference(1, 0, WordQuizViewModel.class, wordQuizViewModel, "wordClickListener",
+                                listener = new PracticeWordClickReference(1, 0, PracticeQuestionView.class, wordQuizViewModel, "wordClickListener",
                                         "wordClickListener(Ljava/lang/String;)V");
                                 composer.k0(listener);
                             }
@@ -213,7 +213,7 @@ public final class QuestionContentLambda implements Z8.e_2 {
                         }
                         V.b_2.w(composer, H0.i_2.c, materializedModifier);
                         // This matches case 0 with TestLevelRouteObject.ContentQuestion and
-                        // TestLevelWordQuizViewModel. Only the closing of the answer groups is
+                        // ListenQuizViewModel. Only the closing of the answer groups is
                         // arranged differently.
                         TestLevelRouteObject.ContentQuestion question = (TestLevelRouteObject.ContentQuestion) content;
                         String qText = question.getQText();
@@ -223,7 +223,7 @@ public final class QuestionContentLambda implements Z8.e_2 {
                         } else {
                             trimmedText = null;
                         }
-                        TestLevelWordQuizViewModel testViewModel = (TestLevelWordQuizViewModel) baseViewModel;
+                        ListenQuizViewModel testViewModel = (ListenQuizViewModel) baseViewModel;
                         int position = this.position;
                         if (trimmedText != null && trimmedText.length() != 0) {
                             composer.Z(1713541798);
@@ -247,8 +247,8 @@ public final class QuestionContentLambda implements Z8.e_2 {
                             Object listener = composer.O();
                             if (viewModelChanged || listener == V.k_2.a) {
                                 // The name and signature strings must match
-                                // wordClickListener(String) on TestLevelWordQuizViewModel.
-                                listener = new WordClickReference(1, 0, TestLevelWordQuizViewModel.class, testViewModel, "wordClickListener",
+                                // wordClickListener(String) on ListenQuizViewModel.
+                                listener = new WordClickReference(1, 0, ListenQuizViewModel.class, testViewModel, "wordClickListener",
                                         "wordClickListener(Ljava/lang/String;)V");
                                 composer.k0(listener);
                             }
@@ -279,7 +279,7 @@ public final class QuestionContentLambda implements Z8.e_2 {
                                     String answer = (String) item;
                                     Integer qCorrect = question.getQCorrect();
                                     int correct = qCorrect != null ? qCorrect.intValue() : 0;
-                                    testViewModel.showWordOption(index, answer, position, selectedState, correct, onAnswer, composer, 3072);
+                                    testViewModel.showQuestionItem(index, answer, position, selectedState, correct, onAnswer, composer, 3072);
                                     index = nextIndex;
                                 }
                                 composer.r(false);
@@ -332,7 +332,7 @@ public final class QuestionContentLambda implements Z8.e_2 {
                         // The match view models take a different path: the streak comes from a
                         // nullable sectionInfo, the text has no word-click listener, and rows
                         // receive no correct index.
-                        TestLevelMatchQuizViewModel testViewModel = (TestLevelMatchQuizViewModel) baseViewModel;
+                        FillQuizViewModel testViewModel = (FillQuizViewModel) baseViewModel;
                         int position = this.position;
                         if (trimmedText != null && trimmedText.length() != 0) {
                             composer.Z(124314717);

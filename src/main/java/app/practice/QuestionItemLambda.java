@@ -4,7 +4,7 @@ import app.ui3.LanguageAwareBase;
 
 /**
  * Callback that repeats a single answer-row call with the arguments it was built with. classId 0
- * targets WordQuizViewModel, anything else TestLevelWordQuizViewModel.
+ * targets PracticeQuestionView, anything else ListenQuizViewModel.
  */
 public final class QuestionItemLambda implements Z8.e_2 {
     public final int classId;
@@ -38,10 +38,10 @@ public final class QuestionItemLambda implements Z8.e_2 {
         int updatedChanged = V.b_2.z(this.changed | 1);
         switch (this.classId) {
             case 0:
-                ((WordQuizViewModel) this.viewModel).renderContentItem(this.index, this.text, this.position, this.selectedState, this.correct, this.onAnswer, composer, updatedChanged);
+                ((PracticeQuestionView) this.viewModel).renderContentItem(this.index, this.text, this.position, this.selectedState, this.correct, this.onAnswer, composer, updatedChanged);
                 break;
             default:
-                ((TestLevelWordQuizViewModel) this.viewModel).showWordOption(this.index, this.text, this.position, this.selectedState, this.correct, this.onAnswer, composer, updatedChanged);
+                ((ListenQuizViewModel) this.viewModel).showQuestionItem(this.index, this.text, this.position, this.selectedState, this.correct, this.onAnswer, composer, updatedChanged);
                 break;
         }
         return L8.p_2.a;

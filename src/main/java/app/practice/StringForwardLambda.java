@@ -5,9 +5,9 @@ public final class StringForwardLambda extends a9.i_2 implements Z8.c_2 {
       public final Object k(Object value) {
          String word = (String) value;
          a9.l_2.f("p0", word);
-         // The receiver is cast to WordQuizViewModel, so binding any other type throws
+         // The receiver is cast to PracticeQuestionView, so binding any other type throws
          // ClassCastException.
-         WordQuizViewModel.sanitizeAndSetWord((WordQuizViewModel) t, word);
+         PracticeQuestionView.sanitizeAndSetWord((PracticeQuestionView) t, word);
          return L8.p_2.a;
       }
 
