@@ -5,10 +5,10 @@ import com.belmevex.migiithpt.model.route.TestLevelRouteObject;
 import app.ui.state.PracticeViewModel;
 
 public final class AdvanceQuestionCoroutine extends R8.i_2 implements Z8.e_2 {
-    public final QuestionComposer owner;
+    public final ListenQuizViewModel owner;
     public final V.Y_2 index;
 
-    public AdvanceQuestionCoroutine(QuestionComposer owner, V.Y_2 index, P8.d_2 completion) {
+    public AdvanceQuestionCoroutine(ListenQuizViewModel owner, V.Y_2 index, P8.d_2 completion) {
         super(2, completion);
         this.owner = owner;
         this.index = index;
@@ -36,7 +36,7 @@ public final class AdvanceQuestionCoroutine extends R8.i_2 implements Z8.e_2 {
     public final Object r(Object result) {
         Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
         i6.a_2.A(result);
-        QuestionComposer owner = this.owner;
+        ListenQuizViewModel owner = this.owner;
         int lives = owner.practiceState.getLives();
         L8.p_2 unit = L8.p_2.a;
         if (lives >= 1) {

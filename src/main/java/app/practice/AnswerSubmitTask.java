@@ -20,7 +20,7 @@ public final class AnswerSubmitTask implements Z8.a_2 {
 
     /**
      * Modes 0 and 1 come through here. The owner must be a PracticeQuestionView for mode 0 and a
-     * QuestionComposer for mode 1, or c() throws ClassCastException.
+     * ListenQuizViewModel for mode 1, or c() throws ClassCastException.
      */
     public AnswerSubmitTask(LanguageAwareBase languageAwareBase, Object obj, int i, V.Y_2 mutableState, V.Y_2 mutableState2, int i2) {
         this.mode = i2;
@@ -53,14 +53,14 @@ public final class AnswerSubmitTask implements Z8.a_2 {
                 return L8.p_2.a;
             case 1:
                 int iIntValue3 = ((Number) this.answerState.getValue()).intValue();
-                QuestionComposer questionComposer = (QuestionComposer) this.owner;
+                ListenQuizViewModel questionComposer = (ListenQuizViewModel) this.owner;
                 if (iIntValue3 <= 0 && !questionComposer.isPractice) {
                     int i2 = this.answerBase + 1;
                     ((TestLevelRouteObject.ContentQuestion) this.content).setYourAnswer(i2);
                     this.answerState.setValue(Integer.valueOf(i2));
                     V.Y_2 mutableState2 = this.valueState;
                     int iIntValue4 = ((Number) mutableState2.getValue()).intValue();
-                    QuestionComposer.selectAnswer$default(questionComposer, iIntValue4, i2, null, new StateSetter(mutableState2, 18), 4);
+                    ListenQuizViewModel.selectAnswer$default(questionComposer, iIntValue4, i2, null, new StateSetter(mutableState2, 18), 4);
                 }
                 return L8.p_2.a;
             // Unlike modes 0 and 1, modes 2 and 3 have no guard and overwrite any earlier answer.

@@ -14,7 +14,7 @@ public final class AnswerTextLambda extends a9.i_2 implements Z8.c_2 {
     public final Object k(Object value) {
         String p0 = (String) value;
         a9.l_2.f("p0", p0);
-        QuestionComposer.extractQueryText((QuestionComposer) t, p0);
+        ListenQuizViewModel.extractQueryText((ListenQuizViewModel) t, p0);
         return L8.p_2.a;
     }
 }

@@ -4,9 +4,9 @@ public final class ComposableRenderLambda implements Z8.e_2 {
     public final int $$changed;
     public final int kind;
     public final float $progress;
-    public final QuestionComposer owner;
+    public final ListenQuizViewModel owner;
 
-    public ComposableRenderLambda(QuestionComposer questionComposer, float progress, int changed, int kind) {
+    public ComposableRenderLambda(ListenQuizViewModel questionComposer, float progress, int changed, int kind) {
         this.kind = kind;
         this.owner = questionComposer;
         this.$progress = progress;

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class ComposableUpdateLambda implements Z8.e_2 {
    public final int kind;
-   public final QuestionComposer owner;
+   public final ListenQuizViewModel owner;
    public final List items;
    public final Z8.c_2 callback;
    public final int changedFlags;
 
-   public ComposableUpdateLambda(QuestionComposer owner, List items, Z8.c_2 callback, int changedFlags, int kind) {
+   public ComposableUpdateLambda(ListenQuizViewModel owner, List items, Z8.c_2 callback, int changedFlags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.items = items;

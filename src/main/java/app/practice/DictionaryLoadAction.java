@@ -4,9 +4,9 @@ import app.lookup.WordUtils;
 
 public final class DictionaryLoadAction implements Z8.a_2 {
    public final int kind;
-   public final QuestionComposer owner;
+   public final ListenQuizViewModel owner;
 
-   public DictionaryLoadAction(QuestionComposer owner, int kind) {
+   public DictionaryLoadAction(ListenQuizViewModel owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }

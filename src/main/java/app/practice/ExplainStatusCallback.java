@@ -4,9 +4,9 @@ import com.belmevex.migiithpt.model.practice.StatusExplain;
 
 public final class ExplainStatusCallback implements Z8.c_2 {
    public final int kind;
-   public final QuestionComposer owner;
+   public final ListenQuizViewModel owner;
 
-   public ExplainStatusCallback(QuestionComposer owner, int kind) {
+   public ExplainStatusCallback(ListenQuizViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,9 +1,9 @@
 package app.practice;
 
 public final class ReloadPracticeCoroutine extends R8.i_2 implements Z8.e_2 {
-    public final QuestionComposer owner;
+    public final ListenQuizViewModel owner;
 
-    public ReloadPracticeCoroutine(QuestionComposer owner, P8.d_2 completion) {
+    public ReloadPracticeCoroutine(ListenQuizViewModel owner, P8.d_2 completion) {
         super(2, completion);
         this.owner = owner;
     }

@@ -1,9 +1,9 @@
 package app.practice;
 
 public final class ReloadRouteCoroutine extends R8.i_2 implements Z8.e_2 {
-    public final QuestionComposer owner;
+    public final ListenQuizViewModel owner;
 
-    public ReloadRouteCoroutine(QuestionComposer owner, P8.d_2 completion) {
+    public ReloadRouteCoroutine(ListenQuizViewModel owner, P8.d_2 completion) {
         super(2, completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.exam.ui2;
 
+import app.practice.ListenQuizViewModel;
 import app.practice.PracticeQuestionView;
-import app.practice.QuestionComposer;
 import app.ui3.LanguageAwareBase;
 
 /**
  * Lays out one anchor and one text element in a constraint layout. The index selects the scope
- * type, and any index above 2 is treated as QuestionComposer.
+ * type, and any index above 2 is treated as ListenQuizViewModel.
  */
 public final class ConstrainedLayoutContent extends a9.m_2 implements Z8.e_2 {
     public final int index;
@@ -29,7 +29,7 @@ public final class ConstrainedLayoutContent extends a9.m_2 implements Z8.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // The index must match the runtime type of scope: 0 ExamContentPanel, 1 ExamCellView, 2
-        // PracticeQuestionView, otherwise QuestionComposer. A mismatch throws ClassCastException.
+        // PracticeQuestionView, otherwise ListenQuizViewModel. A mismatch throws ClassCastException.
         // The same index is passed on to ConstraintBlock and ContentConstraintBlock.
         switch (this.index) {
             case 0: {
@@ -122,7 +122,7 @@ public final class ConstrainedLayoutContent extends a9.m_2 implements Z8.e_2 {
                         contentBlock = block;
                     }
                     i0.q_2 contentModifier = l1.n_2.a(fillModifier, contentRef, (Z8.c_2) contentBlock);
-                    scope.renderText(this.$tag, contentModifier, composer, 0);
+                    scope.renderWordDetail(this.$tag, contentModifier, composer, 0);
                     composer.r(false);
                 }
                 return L8.p_2.a;
@@ -163,7 +163,7 @@ public final class ConstrainedLayoutContent extends a9.m_2 implements Z8.e_2 {
                         contentBlock = block;
                     }
                     i0.q_2 contentModifier = l1.n_2.a(fillModifier, contentRef, (Z8.c_2) contentBlock);
-                    scope.renderText(this.$tag, contentModifier, composer, 0);
+                    scope.renderWordDetails(this.$tag, contentModifier, composer, 0);
                     composer.r(false);
                 }
                 return L8.p_2.a;
@@ -193,8 +193,8 @@ public final class ConstrainedLayoutContent extends a9.m_2 implements Z8.e_2 {
                     i0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
                     boolean changed = composer.e(offset);
                     // Any index other than 0, 1 or 2 lands here, so the scope must be a
-                    // QuestionComposer.
-                    QuestionComposer scope = (QuestionComposer) this.$scope;
+                    // ListenQuizViewModel.
+                    ListenQuizViewModel scope = (ListenQuizViewModel) this.$scope;
                     boolean scopeChanged = changed | composer.j(scope);
                     float bias = this.$bias;
                     boolean invalid = scopeChanged | composer.e(bias) | composer.h(anchorRef);
@@ -205,7 +205,7 @@ public final class ConstrainedLayoutContent extends a9.m_2 implements Z8.e_2 {
                         contentBlock = block;
                     }
                     i0.q_2 contentModifier = l1.n_2.a(fillModifier, contentRef, (Z8.c_2) contentBlock);
-                    scope.renderText(this.$tag, contentModifier, composer, 0);
+                    scope.showWordCard(this.$tag, contentModifier, composer, 0);
                     composer.r(false);
                 }
                 return L8.p_2.a;

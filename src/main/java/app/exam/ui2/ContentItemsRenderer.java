@@ -6,8 +6,8 @@ import com.belmevex.migiithpt.model.route.TestLevelRouteObject;
 
 import java.util.List;
 
+import app.practice.ListenQuizViewModel;
 import app.practice.PracticeQuestionView;
-import app.practice.QuestionComposer;
 import app.practice.QuestionView;
 import app.practice.QuestionView2;
 import app.practice.SwitchableCallback;
@@ -18,7 +18,7 @@ import app.ui3.LanguageAwareBase;
 public final class ContentItemsRenderer extends a9.m_2 implements Z8.g_2 {
     /**
      * Picks the view type, item type and callback built below: 0 ExamCellView, 1
-     * PracticeQuestionView, 2 QuestionComposer, 3 QuestionView, any other value QuestionView2. The
+     * PracticeQuestionView, 2 ListenQuizViewModel, 3 QuestionView, any other value QuestionView2. The
      * view must be the matching subclass or the cast fails.
      */
     public final int kind;
@@ -163,7 +163,7 @@ public final class ContentItemsRenderer extends a9.m_2 implements Z8.g_2 {
                             composer2.k0(objRememberedValue3);
                         }
                         Z8.c_2 onSelect3 = (Z8.c_2) objRememberedValue3;
-                        ((QuestionComposer) this.view).showQuestionItem(iIntValue, question3, jSize3, onSelect3, composer2, maskedDirty3 >> 3 & 0xe);
+                        ((ListenQuizViewModel) this.view).showAnswerButtons(iIntValue, question3, jSize3, onSelect3, composer2, maskedDirty3 >> 3 & 0xe);
                         composer2.r(false);
                     } else {
                         composer2.U();

@@ -2,8 +2,8 @@ package app.exam.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.chart.ui.PracticeExplainLambda;
+import app.practice.ListenQuizViewModel;
 import app.practice.PracticeQuestionView;
-import app.practice.QuestionComposer;
 import app.ui3.LanguageAwareBase;
 
 /**
@@ -34,7 +34,7 @@ public final class ExamPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(B0.y_2 pointerInputScope, P8.d_2 $completion) {
         // Index 0, 1 and 2 cast the scope to ExamContentPanel, ExamCellView and
-        // PracticeQuestionView. Every other index casts to QuestionComposer, so a mismatched scope
+        // PracticeQuestionView. Every other index casts to ListenQuizViewModel, so a mismatched scope
         // throws ClassCastException. The handler receives index plus one, from 1 to 4.
         switch (this.index) {
             case 0: {
@@ -52,7 +52,7 @@ public final class ExamPointerHandler implements PointerInputEventHandler {
                 return result != Q8.a_2.COROUTINE_SUSPENDED ? L8.p_2.a : result;
             }
             default: {
-                Object result = A.L_2.c(pointerInputScope, null, new PracticeExplainLambda((QuestionComposer) this.scope, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, 4), $completion, 7);
+                Object result = A.L_2.c(pointerInputScope, null, new PracticeExplainLambda((ListenQuizViewModel) this.scope, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, 4), $completion, 7);
                 return result != Q8.a_2.COROUTINE_SUSPENDED ? L8.p_2.a : result;
             }
         }
