@@ -71,7 +71,7 @@ public final class AnswerSubmitTask implements Z8.a_2 {
                 V.Y_2 mutableState3 = this.valueState;
                 int iIntValue5 = ((Number) mutableState3.getValue()).intValue();
                 StateSetter stateSetter = new StateSetter(mutableState3, 21);
-                QuestionView.selectAnswer$default((QuestionView) this.content, iIntValue5, i3, null, stateSetter, 4);
+                FillQuizViewModel.selectAnswer$default((FillQuizViewModel) this.content, iIntValue5, i3, null, stateSetter, 4);
                 return L8.p_2.a;
             // Mode 3 and any unrecognised mode run here. Content must be a
             // PracticeJSONObject.Content and owner a QuestionView2.
@@ -99,7 +99,7 @@ public final class AnswerSubmitTask implements Z8.a_2 {
     /**
      * Sets mode 2. Owner and content are swapped relative to the mode-3 constructor.
      */
-    public AnswerSubmitTask(TestLevelRouteObject.ContentQuestion owner, int answerBase, QuestionView content, V.Y_2 answerState, V.Y_2 valueState) {
+    public AnswerSubmitTask(TestLevelRouteObject.ContentQuestion owner, int answerBase, FillQuizViewModel content, V.Y_2 answerState, V.Y_2 valueState) {
         this.mode = 2;
         this.owner = owner;
         this.answerBase = answerBase;

@@ -32,7 +32,7 @@ public final class ComposeStateLambda implements Z8.e_2 {
     }
 
     /**
-     * Kind 0 needs a QuestionView owner and any other kind needs a QuestionView2. A mismatched
+     * Kind 0 needs a FillQuizViewModel owner and any other kind needs a QuestionView2. A mismatched
      * owner throws ClassCastException.
      */
     @Override
@@ -47,7 +47,7 @@ public final class ComposeStateLambda implements Z8.e_2 {
                 ((Integer) changed).intValue();
                 // Bit 0 of targetId is always set before conversion.
                 flags = V.b_2.z(this.targetId | 1);
-                ((QuestionView) owner).renderSubItem(index, text, tag, state, onChange, composer, flags);
+                ((FillQuizViewModel) owner).renderSubItem(index, text, tag, state, onChange, composer, flags);
 
                 break;
             default:

@@ -9,13 +9,13 @@ public final class ListStateLambda implements Z8.e_2 {
 
     public final int kind;
 
-    public final QuestionView owner;
+    public final FillQuizViewModel owner;
 
     public final List items;
 
     public final int targetId;
 
-    public ListStateLambda(QuestionView owner, List items, int targetId, int kind) {
+    public ListStateLambda(FillQuizViewModel owner, List items, int targetId, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.items = items;

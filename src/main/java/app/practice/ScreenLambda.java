@@ -59,7 +59,7 @@ public final class ScreenLambda implements Z8.c_2 {
             case 0: {
                 G.i_2 lazyColumn = (G.i_2) argument;
                 a9.l_2.f("$this$LazyColumn", lazyColumn);
-                QuestionView owner = ((QuestionView) scope);
+                FillQuizViewModel owner = ((FillQuizViewModel) scope);
                 TestLevelRouteObject.General general = owner.questionObject.getGeneral();
                 if (general != null) {
                     String gText = general.getGText();

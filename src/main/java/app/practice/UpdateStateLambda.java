@@ -4,11 +4,11 @@ public final class UpdateStateLambda implements Z8.e_2 {
 
     public final int kind;
 
-    public final QuestionView owner;
+    public final FillQuizViewModel owner;
 
     public final int targetId;
 
-    public UpdateStateLambda(QuestionView owner, int targetId, int kind) {
+    public UpdateStateLambda(FillQuizViewModel owner, int targetId, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.targetId = targetId;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.practice.ListenQuizViewModel;
 import app.practice.PracticeQuestionView;
-import app.practice.QuestionView;
+import app.practice.FillQuizViewModel;
 import app.practice.QuestionView2;
 import app.practice.SwitchableCallback;
 import app.ui.StateSetter;
@@ -18,7 +18,7 @@ import app.ui3.LanguageAwareBase;
 public final class ContentItemsRenderer extends a9.m_2 implements Z8.g_2 {
     /**
      * Picks the view type, item type and callback built below: 0 ExamCellView, 1
-     * PracticeQuestionView, 2 ListenQuizViewModel, 3 QuestionView, any other value QuestionView2. The
+     * PracticeQuestionView, 2 ListenQuizViewModel, 3 FillQuizViewModel, any other value QuestionView2. The
      * view must be the matching subclass or the cast fails.
      */
     public final int kind;
@@ -199,7 +199,7 @@ public final class ContentItemsRenderer extends a9.m_2 implements Z8.g_2 {
                             composer2.k0(objRememberedValue4);
                         }
                         Z8.c_2 onSelect4 = (Z8.c_2) objRememberedValue4;
-                        ((QuestionView) this.view).renderContentQuestion(iIntValue, question4, jSize4, onSelect4, composer2, maskedDirty4 >> 3 & 0xe | 0xc00);
+                        ((FillQuizViewModel) this.view).renderContentQuestion(iIntValue, question4, jSize4, onSelect4, composer2, maskedDirty4 >> 3 & 0xe | 0xc00);
                         composer2.r(false);
                     } else {
                         composer2.U();

@@ -9,7 +9,7 @@ import app.home2.WordDetailView;
 import app.home2.WordDetailView2;
 import app.practice.ListenQuizViewModel;
 import app.practice.PracticeQuestionView;
-import app.practice.QuestionView;
+import app.practice.FillQuizViewModel;
 import app.practice.QuestionView2;
 import app.ui3.LanguageAwareBase;
 
@@ -17,7 +17,7 @@ import app.ui3.LanguageAwareBase;
 public final class RenderDispatcher implements Z8.e_2 {
     /**
      * Selects the view type and casts: 0 ExamContentPanel, 1 ExamCellView, 2 PracticeQuestionView,
-     * 3 ListenQuizViewModel, 4 QuestionView, 5 QuestionView2, 6 WordDetailView, any other value
+     * 3 ListenQuizViewModel, 4 FillQuizViewModel, 5 QuestionView2, 6 WordDetailView, any other value
      * WordDetailView2.
      */
     public final int kind;
@@ -85,7 +85,7 @@ public final class RenderDispatcher implements Z8.e_2 {
                 {
                     V.o_2 composer2 = (V.o_2) composer;
                     int updatedFlags = V.b_2.z(this.changed | 1);
-                    ((QuestionView) this.view).renderContentQuestion(this.index, (TestLevelRouteObject.ContentQuestion) this.item, this.size, (Z8.c_2) this.extra, composer2, updatedFlags);
+                    ((FillQuizViewModel) this.view).renderContentQuestion(this.index, (TestLevelRouteObject.ContentQuestion) this.item, this.size, (Z8.c_2) this.extra, composer2, updatedFlags);
                     return L8.p_2.a;
                 }
             case 5:
