@@ -17,12 +17,17 @@ public final class ExamViewModel extends ExplainViewModel {
     public final g0_2 currentPosition = selectedIndex;
     /** The font size as stored, which the settings dialog's result writes into progress. */
     public final g0_2 textSize = progress;
-    /** The text-size sheet and the answer-type sheet, which the screen opens as its options. */
+    /**
+     * The screen's dialogs under its names: the text-size and answer-type sheets (enabled, muted),
+     * the error report (loading, which the toolbar sets and the report's result clears) and the
+     * word-tap hint (saved).
+     */
     public final g0_2 isReportDialogVisible = enabled;
     public final g0_2 isExplainDialogVisible = muted;
-    public final g0_2 isSettingDialogVisible = V.b_2.s(Boolean.FALSE);
-    public final g0_2 isExitDialogVisible = V.b_2.s(Boolean.FALSE);
-    public final g0_2 showTranslation = V.b_2.s(Boolean.FALSE);
+    public final g0_2 isSettingDialogVisible = loading;
+    public final g0_2 isExitDialogVisible = saved;
+    /** The answer-type setting, which the answer-type sheet's result writes into finished. */
+    public final g0_2 showTranslation = finished;
     /** The word tapped in a question and where, for the look-up popup. */
     public final g0_2 selectedText = V.b_2.s("");
     public final g0_2 selectionOffset = V.b_2.s(new PackedOffset(0L));

@@ -19,13 +19,13 @@ public final class ExamAnswerActionRunner implements Z8.a_2 {
             case 0: {
                 ExamAnswerFragment fragment = this.fragment;
                 // The enabled check runs first. When enabled and muted are both true, only visible
-                // is set. hideExplanation runs only when neither is true.
+                // is set. closeScreen runs only when neither is true.
                 if (((Boolean) fragment.getViewModel().enabled.getValue()).booleanValue()) {
                     fragment.getViewModel().visible.setValue(true);
                 } else if (((Boolean) fragment.getViewModel().muted.getValue()).booleanValue()) {
                     fragment.getViewModel().hidden.setValue(true);
                 } else {
-                    fragment.hideExplanation();
+                    fragment.closeScreen();
                 }
                 return L8.p_2.a;
             }

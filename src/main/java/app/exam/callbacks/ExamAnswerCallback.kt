@@ -63,3 +63,14 @@ fun ExamAnswerFragment.createContinueCallback(index: Int): (Any?) -> Unit = {
         }
     }
 }
+
+/**
+ * The answer screen's dialog results, picked by index as in createContinueCallback: 0 the error
+ * report's reply, 1 the text-size sheet, 2 the answer-type sheet.
+ */
+class ExamAnswerCallback(val fragment: ExamAnswerFragment, val index: Int) : functions.Lambda1 {
+    override fun invoke(p1: Any?): Any? {
+        fragment.createContinueCallback(index)(p1)
+        return Unit
+    }
+}

@@ -37,7 +37,7 @@ public final class ExamAnswerToggle implements Z8.a_2 {
                 if (fragment2.getViewModel().isExpanded()) {
                     fragment2.getViewModel().setExpanded(false);
                 }
-                fragment2.hideExplanation();
+                fragment2.closeScreen();
                 return L8.p_2.a;
             }
             case 2: {

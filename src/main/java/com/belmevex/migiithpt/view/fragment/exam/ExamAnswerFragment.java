@@ -28,14 +28,15 @@ import composeutil.KeyHashHelper;
 import core.LazyValue;
 import core.Unit;
 
-import examanswer.AnswerCallback;
-import examanswer.FragmentAction;
-import examanswer.FragmentResultAction;
-import examanswer.InitEffect;
-import examanswer.PageChangeEffect;
-import examanswer.PageContentLambda;
-import examanswer.PositionEffect;
-import examanswer.QuestionNumberEffect;
+import app.exam.callbacks.ExamAnswerActionRunner;
+import app.exam.callbacks.ExamAnswerCallback;
+import app.exam.callbacks.ExamCellPagerContent;
+import app.exam.callbacks.ExamDialogCallback;
+import app.exam.callbacks.ExamFlagSuspend;
+import app.exam.callbacks.ExamObserverSuspend;
+import app.exam.callbacks.ExamSelectionUpdater;
+import app.exam.callbacks.ExplainVisibilitySuspend;
+import app.ui.UiActionLambda;
 
 import examlist.QuestionPages;
 
@@ -62,7 +63,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import jobs.CancelableTask;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -121,7 +121,6 @@ import viewmodel.ExamViewModel;
 
 import viewmodelfactory.ExtrasProducer;
 
-import widgets.DialogResultLambda;
 import widgets.MessageDialog;
 import widgets.OptionsDialog;
 import widgets.ToolbarLambda;
@@ -136,22 +135,22 @@ public final class ExamAnswerFragment extends BaseFragment {
      */
     public List parts;
     /**
-     * The pager's page count, equal to cells.size(). It stays 0 if loading bailed out.
+     * The pager's page count, equal to questionCells.size(). It stays 0 if loading bailed out.
      */
     public int totalQuestions;
-    public ArrayList cells;
+    public ArrayList questionCells;
     /**
      * onDestroy sets its counter to 3 when it is non-null.
      */
-    public CancelableTask task;
+    public J8.a_2 counter;
     public ScreenHelper screenHelper;
     public final ViewModelLazy viewModelLazy;
     /**
      * -1 when no question number was passed. initData also keeps -1 for a missing key.
      */
     public int questionNumber;
-    public int questionNumberChild;
-    public final AnswerCallback answerCallback;
+    public int childQuestionNumber;
+    public final ExamDialogCallback callback;
 
     public ExamAnswerFragment() {
         IndexedProducer ownerProducer = new IndexedProducer(this, 15);
@@ -159,8 +158,8 @@ public final class ExamAnswerFragment extends BaseFragment {
         // The view model is created on the first getViewModel() call, not in this constructor.
         viewModelLazy = FragmentExtensions.createViewModelLazy(this, ClassRefs.getKotlinClass(ExamViewModel.class), new ViewModelStoreProducer(storeOwner, 6), new ViewModelStoreProducer(storeOwner, 7), new ExtrasProducer(this, 10, storeOwner));
         questionNumber = -1;
-        questionNumberChild = -1;
-        answerCallback = new AnswerCallback(this);
+        childQuestionNumber = -1;
+        callback = new ExamDialogCallback(this);
     }
 
     @Override
@@ -172,7 +171,7 @@ public final class ExamAnswerFragment extends BaseFragment {
 
     @Override
     public final void setupBackPress() {
-        setOnBackPressed(new FragmentAction(this, 0));
+        setOnBackPressed(new ExamAnswerActionRunner(this, 0));
     }
 
     @Override
@@ -257,7 +256,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             // The page count comes from totalQuestions, so the pager has no pages until initData
             // has filled cells.
             QuestionPages.questionPager(totalQuestions, c_2.e(modifier, 1.0F), pagerState, false, 0.0F, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(507931082, new PageContentLambda(this, currentPage), composer), composer, 805306416);
+                    ComposableLambdas.rememberComposableLambda(507931082, new ExamCellPagerContent(this, currentPage), composer), composer, 805306416);
             Context context = requireContext();
             // The bottom bar is emitted in the same box after the pager.
             ExamScreen bottomBar = new ExamScreen(context, 6, false);
@@ -266,7 +265,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             Object bottomBarAction = composer.rememberedValue();
             // Rebuilt only when the fragment instance changes.
             if (thisChanged || bottomBarAction == empty) {
-                bottomBarAction = new FragmentAction(this, 1);
+                bottomBarAction = new ExamAnswerActionRunner(this, 1);
                 composer.updateRememberedValue(bottomBarAction);
             }
             bottomBar.ExamStateDialog(viewModel, (Z8.a_2) bottomBarAction, composer, 0);
@@ -286,7 +285,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                 boolean invalid = composer.changedInstance(this) | composer.changed(pagerState);
                 Object resultAction = composer.rememberedValue();
                 if (invalid || resultAction == empty) {
-                    resultAction = new DialogResultLambda(this, 7, pagerState);
+                    resultAction = new UiActionLambda(this, 7, pagerState);
                     composer.updateRememberedValue(resultAction);
                 }
                 dialog.show((Lambda1) resultAction, composer, 0);
@@ -302,7 +301,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                 boolean invalid = composer.changedInstance(this);
                 Object resultAction = composer.rememberedValue();
                 if (invalid || resultAction == empty) {
-                    resultAction = new FragmentResultAction(this, 1);
+                    resultAction = new ExamAnswerCallback(this, 1);
                     composer.updateRememberedValue(resultAction);
                 }
                 dialog.show((Lambda1) resultAction, composer, 0);
@@ -318,7 +317,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                 boolean invalid = composer.changedInstance(this);
                 Object resultAction = composer.rememberedValue();
                 if (invalid || resultAction == empty) {
-                    resultAction = new FragmentResultAction(this, 2);
+                    resultAction = new ExamAnswerCallback(this, 2);
                     composer.updateRememberedValue(resultAction);
                 }
                 dialog.show((Lambda1) resultAction, composer, 0);
@@ -333,7 +332,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                 boolean invalid = composer.changedInstance(this);
                 Object confirmAction = composer.rememberedValue();
                 if (invalid || confirmAction == empty) {
-                    confirmAction = new FragmentAction(this, 2);
+                    confirmAction = new ExamAnswerActionRunner(this, 2);
                     composer.updateRememberedValue(confirmAction);
                 }
                 dialog.showConfirm((Lambda0) confirmAction, composer, 0);
@@ -345,7 +344,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             boolean initInvalid = composer.changedInstance(this);
             Object initEffect = composer.rememberedValue();
             if (initInvalid || initEffect == empty) {
-                initEffect = new InitEffect(this, null);
+                initEffect = new ExamFlagSuspend(this, null);
                 composer.updateRememberedValue(initEffect);
             }
             // Keyed on Unit, so it runs when this screen enters composition, not on each
@@ -355,7 +354,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             boolean positionInvalid = composer.changedInstance(this) | composer.changed(pagerState);
             Object positionEffect = composer.rememberedValue();
             if (positionInvalid || positionEffect == empty) {
-                positionEffect = new PositionEffect(null, this, pagerState);
+                positionEffect = new ExamObserverSuspend(null, this, pagerState);
                 composer.updateRememberedValue(positionEffect);
             }
             // Restarts whenever the view model's currentPosition changes, and is rebuilt when
@@ -370,7 +369,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             boolean pageInvalid = composer.changedInstance(this) | composer.changedInt(currentPage);
             Object pageEffect = composer.rememberedValue();
             if (pageInvalid || pageEffect == empty) {
-                pageEffect = new PageChangeEffect(this, currentPage, null);
+                pageEffect = new ExplainVisibilitySuspend(this, currentPage, null);
                 composer.updateRememberedValue(pageEffect);
             }
             // Restarts whenever the rounded page changes.
@@ -381,7 +380,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             boolean questionInvalid = composer.changedInstance(this);
             Object questionEffect = composer.rememberedValue();
             if (questionInvalid || questionEffect == empty) {
-                questionEffect = new QuestionNumberEffect(this, null);
+                questionEffect = new ExamSelectionUpdater(this, null);
                 composer.updateRememberedValue(questionEffect);
             }
             RuntimeHelpers.launchedEffect(composer, (Lambda2) questionEffect, questionKey);
@@ -401,7 +400,7 @@ public final class ExamAnswerFragment extends BaseFragment {
         BaseBundle arguments = this.argumentsBundle;
         if (arguments != null) {
             questionNumber = arguments.getInt("QUESTION_NUMBER", -1);
-            questionNumberChild = arguments.getInt("QUESTION_NUMBER_CHILD", -1);
+            childQuestionNumber = arguments.getInt("QUESTION_NUMBER_CHILD", -1);
         }
         // Only the first skill is read. A null anywhere from the exam down to that skill shows the
         // error toast and navigates up.
@@ -466,7 +465,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                         }
                         partIndex = nextPartIndex;
                     }
-                    cells = cellList;
+                    questionCells = cellList;
                     totalQuestions = cellList.size();
                 }
             } else {
@@ -521,7 +520,7 @@ public final class ExamAnswerFragment extends BaseFragment {
     public final void onDestroy() {
         // onDestroy sets the task's counter to 3 only when a task was assigned.
         superCalled = true;
-        AtomicInteger counter = task;
+        AtomicInteger counter = this.counter;
         if (counter != null) {
             counter.set(3);
         }
