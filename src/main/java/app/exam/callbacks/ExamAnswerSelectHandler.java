@@ -32,7 +32,7 @@ public final class ExamAnswerSelectHandler extends FunctionReferenceBase impleme
         // An answer is stored only for a content index other than -1 and a value above 0.
         // Otherwise nothing is stored, but auto-next below still runs.
         if (intValue4 != -1 && intValue5 > 0) {
-            ExamJSONObject examData = examTestFragment.examData;
+            ExamJSONObject examData = examTestFragment.exam;
             if (examData != null) {
                 ExamJSONObject.Questions questions = examData.getQuestions();
                 if (questions != null) {

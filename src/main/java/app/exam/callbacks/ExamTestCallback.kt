@@ -106,25 +106,11 @@ fun ExamTestFragment.examInReviewModeObserverCallback(reviewing: Int) {
                 }
                 exBodyStrList.add(
                     0,
-                    ExamStatusObject(
-                        key = null,
-                        idExam = key,
-                        day = 0.0,
-                        timeleft = 0.0,
-                        pause = true,
-                        position = viewModel.index.value
-                    )
+                    ExamStatusObject(null, key, 0.0, 0.0, true, viewModel.index.value as Int?)
                 )
             } else {
                 // With an empty list the new entry is the only one.
-                exBodyStrList.add(ExamStatusObject(
-                    key = null,
-                    idExam = key,
-                    day = 0.0,
-                    timeleft = 0.0,
-                    pause = true,
-                    position = viewModel.index.value
-                ))
+                exBodyStrList.add(ExamStatusObject(null, key, 0.0, 0.0, true, viewModel.index.value as Int?))
             }
             // The whole list is serialized again and stored under one key, so the front position
             // is kept.

@@ -123,7 +123,7 @@ import viewmodelfactory.ExtrasProducer;
 
 import widgets.MessageDialog;
 import widgets.OptionsDialog;
-import widgets.ToolbarLambda;
+import app.ui.ContentLambda2;
 
 /**
  * Review screen for an exam: a pager over every question of the first skill's parts, a toolbar, a
@@ -229,7 +229,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             long surfaceColor = AppColors.SURFACE;
             RoundedShape shape = Shapes.roundedCorner(0);
             Surfaces.surface(c_2.g(modifier, 1.0F), shape, surfaceColor, null, 4,
-                    ComposableLambdas.rememberComposableLambda(46633764, new ToolbarLambda(this, currentPage, pagerState, 8), composer), composer, 1769862, 24);
+                    ComposableLambdas.rememberComposableLambda(46633764, new ContentLambda2(this, currentPage, pagerState, 8), composer), composer, 1769862, 24);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

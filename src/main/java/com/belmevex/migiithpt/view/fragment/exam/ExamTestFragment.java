@@ -19,7 +19,7 @@ import app.exam.callbacks.ExamHistorySaveJob;
 import app.exam.callbacks.ExamTestCallback;
 import app.exam.callbacks.ExamTestClickHandler;
 import app.exam.callbacks.ExamTestCollectCoroutine;
-import app.exam.callbacks.ExamTestCountdownCoroutine;
+import app.exam.callbacks.ExamTestCountdownCoroutineKt;
 import app.exam.callbacks.ExamTestErrorHandler;
 import app.exam.callbacks.ExamTestStateCoroutine;
 import app.exam.callbacks.ExamTestSyncCountCoroutine;
@@ -106,7 +106,7 @@ import app.toast.ToastHelper;
 
 import app.ui.DismissibleOverlay;
 import app.practice.ui.ExamScreen;
-import app.ui.PagerContent;
+import app.ui.ContentLambda2;
 import app.ui.UiActionLambda;
 
 import app.updater.ComposeNodeUpdater;
@@ -138,7 +138,7 @@ public final class ExamTestFragment extends BaseFragment {
     public List parts;
     public long startTime;
     public ArrayList cells;
-    public int currentIndex;
+    public int currentQuestion;
     public int questionTotal;
     public boolean isTestMode;
     public int testClickPosition;
@@ -190,7 +190,7 @@ public final class ExamTestFragment extends BaseFragment {
         }
         // Each resume starts a new countdown job; the one from before the pause was cancelled in
         // onPause.
-        this.timerJob = CoroutineBuilders.launch(GlobalLaunchScope.instance, null, 0, new ExamTestCountdownCoroutine(this, null), 3);
+        this.timerJob = CoroutineBuilders.launch(GlobalLaunchScope.instance, null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> ExamTestCountdownCoroutineKt.countdownCoroutine(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class ExamTestFragment extends BaseFragment {
                 ComposeNodeUpdater.updateKeyHash(columnKeyHash, $composer, columnKeyHash, ComposeLayoutMeasure.setKeyHash);
             }
             ComposeOps.set($composer, ComposeLayoutMeasure.setModifier, columnModifier);
-            IconHelper.surface(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.instance, 1.0f), PaddingHelper.cornerShape(0), ColorPalette.surfaceColor, null, 4, ComposableLambdaFactory.create(197989988, new PagerContent(this, page, pagerState, 9), $composer), $composer, 1769862, 24);
+            IconHelper.surface(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.instance, 1.0f), PaddingHelper.cornerShape(0), ColorPalette.surfaceColor, null, 4, ComposableLambdaFactory.create(197989988, new ContentLambda2(this, page, pagerState, 9), $composer), $composer, 1769862, 24);
             if(!(1.0f > 0.0)) {
                 PreconditionChecker.fail("invalid weight; must be greater than zero");
             }
