@@ -68,10 +68,10 @@ public final class PartResultActions implements Z8.a_2 {
             case 6:
                 partResultFragment.getViewModel().setBusy(true);
                 {
-                    // A redoIndex of -1 marks the result dirty, and 0 redoes the current set in
-                    // place. Any other value requests a fresh practice, with redoIndex as the
+                    // A wrongCount of -1 marks the result dirty, and 0 redoes the current set in
+                    // place. Any other value requests a fresh practice, with wrongCount as the
                     // second argument.
-                    int i = partResultFragment.redoIndex;
+                    int i = partResultFragment.wrongCount;
                     if (i != -1) {
                         if (i != 0) {
                             // Action 8, passed as the second handler, clears busy and shows a

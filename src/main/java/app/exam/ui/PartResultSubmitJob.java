@@ -43,7 +43,7 @@ public final class PartResultSubmitJob extends R8.i_2 implements Z8.e_2 {
         Q8.a_2 coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
         i6.a_2.A(obj);
         ArrayList arrayList = new ArrayList();
-        PracticeJSONObject practiceJSONObject = this.fragment.practice;
+        PracticeJSONObject practiceJSONObject = this.fragment.practiceData;
         // A missing practice or question set leaves the list null, so no counting happens and
         // wrongCount keeps its current value.
         if (practiceJSONObject == null || (questions = practiceJSONObject.getQuestions()) == null) {

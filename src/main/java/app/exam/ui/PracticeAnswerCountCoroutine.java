@@ -110,7 +110,7 @@ public final class PracticeAnswerCountCoroutine extends R8.i_2 implements Z8.e_2
                             String id = "" + q.getId() + currentIdx;
 
                             AppPreferences prefs = fragment.getPrefs();
-                            int cfState = fragment.questionSetId;
+                            int cfState = fragment.kindId;
 
                             // Add to list, nếu chưa có
                             List<String> correctSet = prefs.getQuestionsCorrect(cfState);
@@ -126,7 +126,7 @@ public final class PracticeAnswerCountCoroutine extends R8.i_2 implements Z8.e_2
                             }
 
                             // Both outcomes mark the id as done.
-                            fragment.getPrefs().addDidQuestion(fragment.questionSetId, id);
+                            fragment.getPrefs().addDidQuestion(fragment.kindId, id);
                         }
                     } else {
                         if (!fragment.skipProgressSave) {
@@ -135,7 +135,7 @@ public final class PracticeAnswerCountCoroutine extends R8.i_2 implements Z8.e_2
                             String id = "" + q.getId() + currentIdx;
 
                             AppPreferences prefs = fragment.getPrefs();
-                            int cfState = fragment.questionSetId;
+                            int cfState = fragment.kindId;
 
                             List<String> correctSet = prefs.getQuestionsCorrect(cfState);
 
@@ -172,7 +172,7 @@ public final class PracticeAnswerCountCoroutine extends R8.i_2 implements Z8.e_2
                             }
 
                             // Thêm vào DidQuestion set
-                            fragment.getPrefs().addDidQuestion(fragment.questionSetId, id);
+                            fragment.getPrefs().addDidQuestion(fragment.kindId, id);
                         }
                     }
                 }

@@ -130,16 +130,16 @@ public final class PartResultFragment extends BaseComposeFragment {
     public final ViewModelLazyHolder viewModelDelegate;
     public final int variant;
     public boolean isTest;
-    public int idKind;
-    public int numberQuestion;
+    public int kindId;
+    public int numberSentence;
     public boolean isHistory;
-    public boolean isWatchAdsToTrial;
-    public boolean fromRouteClick;
-    public long timeStartPractice;
+    public boolean watchAdsToTrial;
+    public boolean isFromRouteClick;
+    public long startTime;
     public boolean unusedFlag;
     public PracticeJSONObject practiceData;
-    public boolean redoPractice;
-    public int savedNumber;
+    public boolean isRedoPractice;
+    public int wrongCount;
     public boolean pendingReset = true;
 
     /**
@@ -171,14 +171,14 @@ public final class PartResultFragment extends BaseComposeFragment {
     public final void onDataReady() {
         Bundle args = this.arguments;
         if (args != null) {
-            this.idKind = args.getInt("ID_KIND", 0);
-            this.numberQuestion = args.getInt("NUMBER_QUESTION", 0);
+            this.kindId = args.getInt("ID_KIND", 0);
+            this.numberSentence = args.getInt("NUMBER_QUESTION", 0);
             this.isHistory = args.getBoolean("IS_HISTORY", false);
-            this.isWatchAdsToTrial = args.getBoolean("isWatchAdsToTrial", false);
+            this.watchAdsToTrial = args.getBoolean("isWatchAdsToTrial", false);
             this.isTest = args.getBoolean("IS_TEST", false);
-            this.fromRouteClick = args.getBoolean("IS_FROM_ROUTE_CLICK_PRACTICE", false);
-            this.timeStartPractice = args.getLong("TIME_START_PRACTICE", 0L);
-            this.redoPractice = args.getBoolean("REDO_PRACTICE", false);
+            this.isFromRouteClick = args.getBoolean("IS_FROM_ROUTE_CLICK_PRACTICE", false);
+            this.startTime = args.getLong("TIME_START_PRACTICE", 0L);
+            this.isRedoPractice = args.getBoolean("REDO_PRACTICE", false);
         }
         this.practiceData = (PracticeJSONObject) getSharedViewModel().currentPractice.getValue();
     }
@@ -224,11 +224,11 @@ public final class PartResultFragment extends BaseComposeFragment {
                     ? 0
                     : ((Number) correctState.getValue()).intValue() * 100 / ((Number) totalState.getValue()).intValue();
 
-            // Taken from isWatchAdsToTrial on the first pass only. Later changes to the field do
+            // Taken from watchAdsToTrial on the first pass only. Later changes to the field do
             // not reach this state, which the trial button's action receives.
             Object watchAdsObj = composer.rememberedValue();
             if (watchAdsObj == empty) {
-                watchAdsObj = RuntimeHelpers.stateOf(this.isWatchAdsToTrial);
+                watchAdsObj = RuntimeHelpers.stateOf(this.watchAdsToTrial);
                 composer.updateRememberedValue(watchAdsObj);
             }
             ObservableValue watchAdsState = (ObservableValue) watchAdsObj;
@@ -333,7 +333,7 @@ public final class PartResultFragment extends BaseComposeFragment {
 
             if (!isLoading) {
                 composer.startReplaceGroup(-972795714);
-                boolean isRedoPractice = this.redoPractice;
+                boolean isRedoPractice = this.isRedoPractice;
                 RowScopeImpl columnScope = RowScopeImpl.INSTANCE;
                 VerticalAlignment centerVerticalAlignment = Alignments.CENTER_VERTICALLY;
 
@@ -480,7 +480,7 @@ public final class PartResultFragment extends BaseComposeFragment {
                             Object trialClickObj = composer.rememberedValue();
                             if (trialChanged || trialClickObj == empty) {
                                 // The trial action receives watchAdsState, the state remembered
-                                // from isWatchAdsToTrial on the first pass.
+                                // from watchAdsToTrial on the first pass.
                                 trialClickObj = new ActionDispatcher(this, 6, watchAdsState);
                                 composer.updateRememberedValue(trialClickObj);
                             }
@@ -823,12 +823,12 @@ public final class PartResultFragment extends BaseComposeFragment {
 
             // As long as pendingReset stays true, every pass in redo mode forces the redo prompt
             // back on. This method never clears pendingReset.
-            if (this.redoPractice && this.pendingReset) {
+            if (this.isRedoPractice && this.pendingReset) {
                 this.getViewModel().showRedoPrompt.setValue(true);
             }
 
             // The redo prompt has two outcomes: one action for "yes" and another for "no".
-            if (this.redoPractice && (Boolean) this.getViewModel().showRedoPrompt.getValue()) {
+            if (this.isRedoPractice && (Boolean) this.getViewModel().showRedoPrompt.getValue()) {
                 composer.startReplaceGroup(-1367788799);
                 ctx = this.requireContext();
                 AdsPromptContent adsPromptContent2 = new AdsPromptContent(ctx, 0);
@@ -853,7 +853,7 @@ public final class PartResultFragment extends BaseComposeFragment {
 
             // The info and card notices are shown only in redo mode, even when their flags are set
             // in normal mode.
-            if (this.redoPractice && (Boolean) this.getViewModel().showInfoNotice.getValue()) {
+            if (this.isRedoPractice && (Boolean) this.getViewModel().showInfoNotice.getValue()) {
                 composer.startReplaceGroup(-1367369152);
                 ctx = this.requireContext();
                 ExamDialogView examInfoDialog = new ExamDialogView(ctx, 2131886329, 0);
@@ -869,7 +869,7 @@ public final class PartResultFragment extends BaseComposeFragment {
             }
             composer.endReplaceGroup();
 
-            if (this.redoPractice && (Boolean) this.getViewModel().showCardNotice.getValue()) {
+            if (this.isRedoPractice && (Boolean) this.getViewModel().showCardNotice.getValue()) {
                 composer.startReplaceGroup(-1367081286);
                 ctx = this.requireContext();
                 ExamDialogView cardDescDialog = new ExamDialogView(ctx, 2131886253, 0);
@@ -1062,20 +1062,20 @@ public final class PartResultFragment extends BaseComposeFragment {
 
     /**
      * Navigates back into practice with this screen's arguments. The destination depends on
-     * isTest, and isHistory and isWatchAdsToTrial are not passed on. For example, with savedNumber
-     * 15 and numberQuestion 30, mode 0 sends 15 and any other mode sends 30; with savedNumber 0,
+     * isTest, and isHistory and watchAdsToTrial are not passed on. For example, with wrongCount
+     * 15 and numberSentence 30, mode 0 sends 15 and any other mode sends 30; with wrongCount 0,
      * every mode sends 30.
      */
     public final void openPractice(int mode) {
         Bundle bundle = new Bundle();
-        bundle.putInt("ID_KIND", this.idKind);
+        bundle.putInt("ID_KIND", this.kindId);
         // Mode 0 continues with the saved question count when there is one
-        bundle.putInt("NUMBER_QUESTION", mode == 0 ? this.savedNumber != 0 ? this.savedNumber : this.numberQuestion : this.numberQuestion);
-        bundle.putBoolean("IS_FROM_ROUTE_CLICK_PRACTICE", this.fromRouteClick);
-        bundle.putLong("TIME_START_PRACTICE", this.timeStartPractice);
+        bundle.putInt("NUMBER_QUESTION", mode == 0 ? this.wrongCount != 0 ? this.wrongCount : this.numberSentence : this.numberSentence);
+        bundle.putBoolean("IS_FROM_ROUTE_CLICK_PRACTICE", this.isFromRouteClick);
+        bundle.putLong("TIME_START_PRACTICE", this.startTime);
         // REDO_PRACTICE is passed on, so the next screen keeps the redo mode this one was opened
         // with.
-        bundle.putBoolean("REDO_PRACTICE", this.redoPractice);
+        bundle.putBoolean("REDO_PRACTICE", this.isRedoPractice);
         NavigationHelper.navController(this).navigate(this.isTest ? 2131296340 : 2131296336, bundle);
     }
 }
