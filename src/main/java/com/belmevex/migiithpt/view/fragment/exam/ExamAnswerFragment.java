@@ -123,6 +123,7 @@ import viewmodelfactory.ExtrasProducer;
 
 import widgets.MessageDialog;
 import widgets.OptionsDialog;
+import app.audio.AudioSpeaker;
 import app.ui.ContentLambda2;
 
 /**
@@ -144,6 +145,7 @@ public final class ExamAnswerFragment extends BaseFragment {
      */
     public J8.a_2 counter;
     public ScreenHelper screenHelper;
+    public AudioSpeaker speakTextHelper;
     public final ViewModelLazy viewModelLazy;
     /**
      * -1 when no question number was passed. initData also keeps -1 for a missing key.
@@ -166,6 +168,7 @@ public final class ExamAnswerFragment extends BaseFragment {
     public final void onViewReady(View view) {
         setupBackPress();
         screenHelper = new ScreenHelper(requireActivity());
+        speakTextHelper = new AudioSpeaker(requireActivity());
         logScreen("ExamAnswerFragment");
     }
 

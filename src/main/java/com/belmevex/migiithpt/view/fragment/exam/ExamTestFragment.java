@@ -106,6 +106,7 @@ import app.toast.ToastHelper;
 
 import app.ui.DismissibleOverlay;
 import app.practice.ui.ExamScreen;
+import app.audio.AudioSpeaker;
 import app.ui.ContentLambda2;
 import app.ui.UiActionLambda;
 
@@ -133,6 +134,7 @@ public final class ExamTestFragment extends BaseFragment {
     public final PreferenceQueue viewModel;
     public JobHandle timerJob;
     public final ExamTestErrorHandler fragmentCallback;
+    public AudioSpeaker speakTextHelper;
     public ExamListJSONObject.Question jsonQuestion;
     public ExamJSONObject exam;
     public List parts;
@@ -196,6 +198,7 @@ public final class ExamTestFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view) {
         this.onViewReady();
+        this.speakTextHelper = new AudioSpeaker(this.requireActivity());
         this.logScreenView("ExamTestFragment");
     }
 

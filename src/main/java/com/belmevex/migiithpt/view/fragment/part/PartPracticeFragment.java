@@ -93,7 +93,7 @@ import signin.viewmodel.SignInViewModel;
  * prompt dialogs. It hands off to the result screen once the last question is answered.
  */
 public final class PartPracticeFragment extends BaseFragment {
-    public AudioSpeaker practiceView;
+    public AudioSpeaker speakTextHelper;
     public List<PracticeJSONObject.Question> questionsList;
     public a_2 pendingCounter;
     public PracticeJSONObject practiceData;
@@ -119,12 +119,12 @@ public final class PartPracticeFragment extends BaseFragment {
     }
 
     /**
-     * The back callback is registered before practiceView is created.
+     * The back callback is registered before speakTextHelper is created.
      */
     @Override
     public final void K(View view) {
         onViewReady();
-        practiceView = new AudioSpeaker(O());
+        speakTextHelper = new AudioSpeaker(O());
         logScreenView("PartPracticeFragment");
     }
 
