@@ -1,5 +1,6 @@
 package com.belmevex.migiithpt.view.fragment.exam
 
+import app.exam.callbacks.ExamComposeLambda
 import B9.n_2
 import android.graphics.Color as AndroidColor
 import android.view.View
@@ -90,11 +91,9 @@ class ExamResultFragment : BaseFragment() {
         // is missing, no table is shown, and the total points passed to the callback are ignored
         // here.
         exam?.questions?.skills?.firstOrNull()?.parts?.let { part ->
-            renderPointsSummary(part) { yourPoint, _ ->
-                buildAnswerItems(part) { answers ->
-                    showResultSummary(answers, yourPoint)
-                }
-            }
+            // The summary shows the table and, once per attempt, stores and uploads the result.
+            @Suppress("UNCHECKED_CAST")
+            renderPointsSummary(part, ExamComposeLambda(this, 0, part) as @Composable (Double, Double) -> Unit)
         }
 
         // The chart dialog is built only when exactly two routes are present.
