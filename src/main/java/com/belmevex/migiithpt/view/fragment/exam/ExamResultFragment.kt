@@ -88,8 +88,7 @@ class ExamResultFragment : BaseFragment() {
     @Composable
     override fun Content() {
         // Only the first skill's parts are scored and listed. If exam, questions, skills or parts
-        // is missing, no table is shown, and the total points passed to the callback are ignored
-        // here.
+        // is missing, no table is shown.
         exam?.questions?.skills?.firstOrNull()?.parts?.let { part ->
             // The summary shows the table and, once per attempt, stores and uploads the result.
             @Suppress("UNCHECKED_CAST")
