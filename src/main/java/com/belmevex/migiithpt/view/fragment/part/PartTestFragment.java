@@ -5,7 +5,7 @@ import app.coroutine.CoroutineDispatch;
 import app.ui.AdsPromptContent;
 import app.ui.ContentLambda2;
 import app.ui.DismissibleOverlay;
-import app.ui.PagerStateCallback;
+import app.ui.UiActionLambda;
 
 import app.system.ButtonHelper;
 
@@ -330,7 +330,7 @@ public final class PartTestFragment extends BaseFragment {
                 boolean changedAny = composer.changedInstance(this) | composer.changed(progress);
                 Object callback = composer.rememberedValue();
                 if (changedAny || callback == empty) {
-                    callback = new PagerStateCallback(this, 12, progress);
+                    callback = new UiActionLambda(this, 12, progress);
                     composer.updateRememberedValue(callback);
                 }
 
