@@ -1,6 +1,6 @@
 package app.ui
 
-import app.exam.callbacks.QuestionIndex
+import result.IOHAnswer
 import com.belmevex.migiithpt.R
 import com.belmevex.migiithpt.model.exam.ExamHistoryResultObject
 import com.belmevex.migiithpt.model.practice.PracticeHistoryResultObject
@@ -68,11 +68,11 @@ class ActionTask(
             }
             3 -> {
                 val args = Bundle().apply {
-                    target as QuestionIndex
-                    putInt("QUESTION_NUMBER", target.number)
+                    target as IOHAnswer
+                    putInt("QUESTION_NUMBER", target.questionIndex)
                     // -1 means no child, so that key is left out.
-                    if (target.childNumber != -1) {
-                        putInt("QUESTION_NUMBER_CHILD", target.childNumber)
+                    if (target.subIndex != -1) {
+                        putInt("QUESTION_NUMBER_CHILD", target.subIndex)
                     }
                 }
                 payload as ExamResultFragment
