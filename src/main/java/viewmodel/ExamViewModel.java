@@ -28,10 +28,23 @@ public final class ExamViewModel extends ExplainViewModel {
     public final g0_2 isExitDialogVisible = saved;
     /** The answer-type setting, which the answer-type sheet's result writes into finished. */
     public final g0_2 showTranslation = finished;
+    /** The sheets' names in the shared sheet view (DismissibleOverlay). */
+    public final g0_2 numberSheetVisible = enabled;
+    public final g0_2 toggleSheetVisible = muted;
     /** The word tapped in a question and where, for the look-up popup. */
     public final g0_2 selectedText = V.b_2.s("");
     public final g0_2 selectionOffset = V.b_2.s(new PackedOffset(0L));
     public final g0_2 playing = V.b_2.s(Boolean.FALSE);
+
+    /** The text size the text-size sheet starts from. */
+    public final int getNumberValue() {
+        return getProgress();
+    }
+
+    /** The answer type the answer-type sheet starts from. */
+    public final boolean isToggleOn() {
+        return getFinished();
+    }
 
     public final StatusExplain getStatusExplain() {
         return getExplainStatus();

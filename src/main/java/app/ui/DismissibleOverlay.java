@@ -9,7 +9,7 @@ import app.compose.ComposeNodeUpdater;
 import app.countdown.TimerStateViewModel;
 import app.countdown.TimerViewModel;
 import app.exam.ExamReviewViewModel;
-import app.exam.ExamViewModel;
+import viewmodel.ExamViewModel;
 import app.input.NavigationHelper;
 import app.lesson.LessonReviewViewModel;
 import app.lesson.LessonViewModel;

@@ -68,8 +68,8 @@ fun ExamAnswerFragment.createContinueCallback(index: Int): (Any?) -> Unit = {
  * The answer screen's dialog results, picked by index as in createContinueCallback: 0 the error
  * report's reply, 1 the text-size sheet, 2 the answer-type sheet.
  */
-class ExamAnswerCallback(val fragment: ExamAnswerFragment, val index: Int) : functions.Lambda1 {
-    override fun invoke(p1: Any?): Any? {
+class ExamAnswerCallback(val fragment: ExamAnswerFragment, val index: Int) : Z8.c_2 {
+    override fun k(p1: Any?): Any? {
         fragment.createContinueCallback(index)(p1)
         return Unit
     }

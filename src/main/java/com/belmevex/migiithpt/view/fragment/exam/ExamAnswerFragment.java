@@ -121,8 +121,8 @@ import viewmodel.ExamViewModel;
 
 import viewmodelfactory.ExtrasProducer;
 
-import widgets.MessageDialog;
-import widgets.OptionsDialog;
+import app.ui.AdsPromptContent;
+import app.ui.DismissibleOverlay;
 import app.audio.AudioSpeaker;
 import app.ui.ContentLambda2;
 
@@ -271,7 +271,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                 bottomBarAction = new ExamAnswerActionRunner(this, 1);
                 composer.updateRememberedValue(bottomBarAction);
             }
-            bottomBar.ExamStateDialog(viewModel, (Z8.a_2) bottomBarAction, composer, 0);
+            bottomBar.ExamStateDialog(viewModel, (Z8.a_2) bottomBarAction, (V.o_2) composer, 0);
             // The first end closes the box and the second the column; the dialogs below are
             // emitted outside both.
             composer.end(true);
@@ -281,7 +281,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             if ((Boolean) getViewModel().isSettingDialogVisible.getValue()) {
                 composer.startReplaceGroup(-790214822);
                 Context dialogContext = requireContext();
-                MessageDialog dialog = new MessageDialog(dialogContext, 3);
+                AdsPromptContent dialog = new AdsPromptContent(dialogContext, 3);
                 // The lambda captures pagerState, so it is rebuilt when either the fragment or the
                 // pager state changes. The non-short-circuit | runs both comparisons every time,
                 // so each keeps its slot.
@@ -291,7 +291,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                     resultAction = new UiActionLambda(this, 7, pagerState);
                     composer.updateRememberedValue(resultAction);
                 }
-                dialog.show((Lambda1) resultAction, composer, 0);
+                dialog.renderContent((Z8.c_2) resultAction, (V.o_2) composer, 0);
             } else {
                 composer.startReplaceGroup(1259499863);
             }
@@ -300,14 +300,14 @@ public final class ExamAnswerFragment extends BaseFragment {
                 composer.startReplaceGroup(-790207110);
                 Context dialogContext = requireContext();
                 ExamViewModel dialogViewModel = getViewModel();
-                OptionsDialog dialog = new OptionsDialog(dialogContext, dialogViewModel, 0);
+                DismissibleOverlay dialog = new DismissibleOverlay(dialogContext, dialogViewModel, 0);
                 boolean invalid = composer.changedInstance(this);
                 Object resultAction = composer.rememberedValue();
                 if (invalid || resultAction == empty) {
                     resultAction = new ExamAnswerCallback(this, 1);
                     composer.updateRememberedValue(resultAction);
                 }
-                dialog.show((Lambda1) resultAction, composer, 0);
+                dialog.DismissOverlay((Z8.c_2) resultAction, (V.o_2) composer, 0);
             } else {
                 composer.startReplaceGroup(1259499863);
             }
@@ -316,14 +316,14 @@ public final class ExamAnswerFragment extends BaseFragment {
                 composer.startReplaceGroup(-790191064);
                 Context dialogContext = requireContext();
                 ExamViewModel dialogViewModel = getViewModel();
-                OptionsDialog dialog = new OptionsDialog(dialogContext, dialogViewModel, 1);
+                DismissibleOverlay dialog = new DismissibleOverlay(dialogContext, dialogViewModel, 1);
                 boolean invalid = composer.changedInstance(this);
                 Object resultAction = composer.rememberedValue();
                 if (invalid || resultAction == empty) {
                     resultAction = new ExamAnswerCallback(this, 2);
                     composer.updateRememberedValue(resultAction);
                 }
-                dialog.show((Lambda1) resultAction, composer, 0);
+                dialog.DismissOverlay((Z8.c_2) resultAction, (V.o_2) composer, 0);
             } else {
                 composer.startReplaceGroup(1259499863);
             }
@@ -331,14 +331,14 @@ public final class ExamAnswerFragment extends BaseFragment {
             if ((Boolean) getViewModel().isExitDialogVisible.getValue()) {
                 composer.startReplaceGroup(-790179494);
                 Context dialogContext = requireContext();
-                MessageDialog dialog = new MessageDialog(dialogContext, 5);
+                AdsPromptContent dialog = new AdsPromptContent(dialogContext, 5);
                 boolean invalid = composer.changedInstance(this);
                 Object confirmAction = composer.rememberedValue();
                 if (invalid || confirmAction == empty) {
                     confirmAction = new ExamAnswerActionRunner(this, 2);
                     composer.updateRememberedValue(confirmAction);
                 }
-                dialog.showConfirm((Lambda0) confirmAction, composer, 0);
+                dialog.render((Z8.a_2) confirmAction, (V.o_2) composer, 0);
             } else {
                 composer.startReplaceGroup(1259499863);
             }

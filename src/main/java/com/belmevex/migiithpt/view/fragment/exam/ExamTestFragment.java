@@ -355,14 +355,14 @@ public final class ExamTestFragment extends BaseFragment {
                 $composer.startReplaceGroup(1927805502);
                 Context loadingContext = this.requireContext();
                 PracticeStateViewModel loadingViewModel = this.getViewModel();
-                ExamScreen loadingScreen = new ExamScreen(loadingContext, loadingViewModel, 0);
+                DismissibleOverlay loadingScreen = new DismissibleOverlay(loadingContext, loadingViewModel, 0);
                 boolean changedLoading = $composer.changedInstance(this);
                 Object loadingCallback = $composer.rememberedValue();
                 if(changedLoading || loadingCallback == empty) {
                     loadingCallback = new ExamTestCallback(this, 1);
                     $composer.updateRememberedValue(loadingCallback);
                 }
-                loadingScreen.render(((Func1)loadingCallback), $composer, 0);
+                loadingScreen.DismissOverlay(((Z8.c_2)loadingCallback), (V.o_2)$composer, 0);
             }
             else {
                 $composer.startReplaceGroup(-387175081);
@@ -372,14 +372,14 @@ public final class ExamTestFragment extends BaseFragment {
                 $composer.startReplaceGroup(1927821348);
                 Context enabledContext = this.requireContext();
                 PracticeStateViewModel enabledViewModel = this.getViewModel();
-                ExamScreen enabledScreen = new ExamScreen(enabledContext, enabledViewModel, 1);
+                DismissibleOverlay enabledScreen = new DismissibleOverlay(enabledContext, enabledViewModel, 1);
                 boolean changedEnabled = $composer.changedInstance(this);
                 Object enabledCallback = $composer.rememberedValue();
                 if(changedEnabled || enabledCallback == empty) {
                     enabledCallback = new ExamTestCallback(this, 2);
                     $composer.updateRememberedValue(enabledCallback);
                 }
-                enabledScreen.render(((Func1)enabledCallback), $composer, 0);
+                enabledScreen.DismissOverlay(((Z8.c_2)enabledCallback), (V.o_2)$composer, 0);
             }
             else {
                 $composer.startReplaceGroup(-387175081);

@@ -53,7 +53,8 @@ import app.network.api.ServerApi
 import app.home.BaseFragment
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject
 import com.google.android.gms.internal.measurement.h1_2
-import dialog.MessageDialog
+import app.ui.ExamDialogView
+import androidx.compose.runtime.currentComposer
 import dialog.NoticeDialog
 import dialog.QuestionCountDialog
 import ext.clickWithoutRipple
@@ -459,9 +460,9 @@ class PartDescriptionFragment : BaseFragment() {
 
         if (getViewModel().showNoQuestionDialog.value && redoPractice) {
             // Closing the dialog leaves the screen, since a redo practice has nothing to load.
-            MessageDialog(context, 2131886508, 0).Content {
+            ExamDialogView(requireContext(), 2131886508, 0).showAnimatedSheet({
                 findNavController().popBackStack()
-            }
+            }, app.runtime.ComposerImpl.of(currentComposer), 0)
         }
     }
 

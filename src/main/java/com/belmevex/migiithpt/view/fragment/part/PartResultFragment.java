@@ -863,7 +863,7 @@ public final class PartResultFragment extends BaseComposeFragment {
                     examObservedObj = new PartResultActions(this, 2);
                     composer.updateRememberedValue(examObservedObj);
                 }
-                examInfoDialog.show((Action0) examObservedObj, composer, 0);
+                examInfoDialog.showAnimatedSheet((Z8.a_2) examObservedObj, (V.o_2) composer, 0);
             } else {
                 composer.startReplaceGroup(-1418263061);
             }
@@ -879,7 +879,7 @@ public final class PartResultFragment extends BaseComposeFragment {
                     cardObservedObj = new PartResultActions(this, 3);
                     composer.updateRememberedValue(cardObservedObj);
                 }
-                cardDescDialog.show((Action0) cardObservedObj, composer, 0);
+                cardDescDialog.showAnimatedSheet((Z8.a_2) cardObservedObj, (V.o_2) composer, 0);
             } else {
                 composer.startReplaceGroup(-1418263061);
             }
