@@ -36,7 +36,6 @@ import app.suspend.SuspendMarker;
 import app.tasks.ConfigFetchRunnable;
 import app.text.StringReplacer;
 import app.network.CallbackWrapper;
-import app.version.TaggedWrapper;
 import signin.viewmodel.SignInViewModel;
 
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject;
@@ -291,7 +290,7 @@ public final class SplashLaunchTask extends SuspendBlock implements Lambda2 {
                 J0.s(null);
             }
 
-            configProvider.fetch().addOnCompleteListener(new MatchQuizViewModel(configProvider, 0, splashFragment));
+            configProvider.fetch().addOnCompleteListener(new MultiCallback(configProvider, 0, splashFragment));
 
             SplashDataCallback splashDataCallback4 = new SplashDataCallback(splashFragment, 1);
             EmojiMetadataRepo retrofitBuilder4 = ComposeNodeUpdater.builder("https://api.example/resapi/");
@@ -364,7 +363,7 @@ public final class SplashLaunchTask extends SuspendBlock implements Lambda2 {
                         serverApi5.updateUserAccount(
                                 countryCode, langCode, modelName, "android",
                                 androidVersionString, "VersionCode: 24", accessToken
-                        ).enqueue(new TaggedWrapper(callback, 6));
+                        ).enqueue(new app.network.CallbackWrapper(callback, 6));
                     }
                 }
             }
