@@ -13,7 +13,7 @@ import app.client.ComposeNodeUpdater;
 import app.common.AppComponents;
 import app.config.RemoteConfigProvider;
 import app.config.RemoteConfigRegistry;
-import app.constraint.ConstraintBlockWrapper;
+import app.network.CallbackWrapper;
 import app.continuation.ContinuationRef;
 import app.core.UnitValue;
 import app.coroutine.ClickableModifier;
@@ -36,7 +36,6 @@ import app.suspend.SuspendMarker;
 import app.tasks.ConfigFetchRunnable;
 import app.text.StringReplacer;
 import app.network.CallbackWrapper;
-import app.version.TaggedWrapper;
 import signin.viewmodel.SignInViewModel;
 
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject;
@@ -163,7 +162,7 @@ public final class SplashLaunchTask extends SuspendBlock implements Lambda2 {
             GsonFactory converterFactory = GsonFactory.create();
             ((ArrayList) retrofitBuilder.interceptors).add(converterFactory);
             JsonApi jsonApi = (JsonApi) retrofitBuilder.build().create(JsonApi.class);
-            jsonApi.getJson().enqueue(new ConstraintBlockWrapper(splashDataCallback, 3));
+            jsonApi.getJson().enqueue(new CallbackWrapper(splashDataCallback, 3));
 
             SplashDataCallback splashDataCallback2 = new SplashDataCallback(splashFragment, 3);
             EmojiMetadataRepo retrofitBuilder2 = ComposeNodeUpdater.builder("https://api.example/resapi/");
@@ -291,7 +290,7 @@ public final class SplashLaunchTask extends SuspendBlock implements Lambda2 {
                 J0.s(null);
             }
 
-            configProvider.fetch().addOnCompleteListener(new MatchQuizViewModel(configProvider, 0, splashFragment));
+            configProvider.fetch().addOnCompleteListener(new MultiCallback(configProvider, 0, splashFragment));
 
             SplashDataCallback splashDataCallback4 = new SplashDataCallback(splashFragment, 1);
             EmojiMetadataRepo retrofitBuilder4 = ComposeNodeUpdater.builder("https://api.example/resapi/");
@@ -364,7 +363,7 @@ public final class SplashLaunchTask extends SuspendBlock implements Lambda2 {
                         serverApi5.updateUserAccount(
                                 countryCode, langCode, modelName, "android",
                                 androidVersionString, "VersionCode: 24", accessToken
-                        ).enqueue(new TaggedWrapper(callback, 6));
+                        ).enqueue(new app.network.CallbackWrapper(callback, 6));
                     }
                 }
             }
