@@ -20,7 +20,7 @@ fun ExamTestFragment.examFinishedObserverCallback(finished: Boolean) {
     // The lock is released before any time-up handling runs.
     viewModel.locked.value = false
     if (finished) {
-        handleTimeUp(isMock = false)
+        handleTimeUp(false)
     }
 }
 
@@ -106,25 +106,11 @@ fun ExamTestFragment.examInReviewModeObserverCallback(reviewing: Int) {
                 }
                 exBodyStrList.add(
                     0,
-                    ExamStatusObject(
-                        key = null,
-                        idExam = key,
-                        day = 0.0,
-                        timeleft = 0.0,
-                        pause = true,
-                        position = viewModel.index.value
-                    )
+                    ExamStatusObject(null, key, 0.0, 0.0, true, viewModel.index.value as Int?)
                 )
             } else {
                 // With an empty list the new entry is the only one.
-                exBodyStrList.add(ExamStatusObject(
-                    key = null,
-                    idExam = key,
-                    day = 0.0,
-                    timeleft = 0.0,
-                    pause = true,
-                    position = viewModel.index.value
-                ))
+                exBodyStrList.add(ExamStatusObject(null, key, 0.0, 0.0, true, viewModel.index.value as Int?))
             }
             // The whole list is serialized again and stored under one key, so the front position
             // is kept.
@@ -179,4 +165,24 @@ fun ExamTestFragment.createReviewCallback(): (Any?) -> Unit = {
 
 fun ExamTestFragment.createStatsCallback(): (Any?) -> Unit = {
     examScoresObserverCallback(it as MessageJSONObject?)
+}
+
+/**
+ * The test screen's overlay and dialog results, picked by index in the order of the observer
+ * callbacks above: 0 finished, 1 score, 2 submitted, 3 saved, 4 scores, 5 review mode.
+ */
+class ExamTestCallback(val fragment: ExamTestFragment, val index: Int) : app.functions.Func1, Z8.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
+
+    override fun invoke(p1: Any?): Any? {
+        when (index) {
+            0 -> fragment.createTimerFinishCallback()(p1)
+            1 -> fragment.createScoringCallback()(p1)
+            2 -> fragment.createSubmissionCallback()(p1)
+            3 -> fragment.createProgressCallback()(p1)
+            4 -> fragment.createStatsCallback()(p1)
+            else -> fragment.createReviewCallback()(p1)
+        }
+        return Unit
+    }
 }
