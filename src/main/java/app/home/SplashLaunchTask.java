@@ -362,7 +362,7 @@ public final class SplashLaunchTask extends SuspendBlock implements Lambda2 {
                         serverApi5.updateUserAccount(
                                 countryCode, langCode, modelName, "android",
                                 androidVersionString, "VersionCode: 24", accessToken
-                        ).enqueue(new CallbackWrapper(callback, 6));
+                        ).enqueue(new app.network.CallbackWrapper(callback, 6));
                     }
                 }
             }
