@@ -580,7 +580,7 @@ class HomeFragment : BaseFragment() {
                         "dialogSaleLocalDismiss(I)V", 0, 14)
                 }
                 val saleMonth = homeViewModel.K.value
-                IconDismissDialog(context, onDismiss as Z8.c_2, saleMonth).j(8, composer)
+                IconDismissDialog(context, onDismiss as Z8.c_2, saleMonth as Int).content(8, composer)
             }
             composer.r(false)
             if (homeViewModel.isSkipped.value == true && !isDialogShown) {
