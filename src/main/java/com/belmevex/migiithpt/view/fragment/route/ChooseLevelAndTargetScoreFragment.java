@@ -2,7 +2,7 @@ package com.belmevex.migiithpt.view.fragment.route;
 
 import A3.m0_2;
 
-import A4.b_2;
+import A4.LevelTargetViewModel;
 
 import E.Z_2;
 import E.b0_2;
@@ -53,7 +53,7 @@ import app.input.c_2;
 
 /**
  * Fragment whose composable content lets the user pick one of three levels and one of three target
- * scores, backed by the view model of type b_2.
+ * scores, backed by LevelTargetViewModel.
  */
 public final class ChooseLevelAndTargetScoreFragment extends d_2 {
     public final e_2 viewModelLazy;
@@ -65,7 +65,7 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
     public ChooseLevelAndTargetScoreFragment() {
         P_2 ownerProducer = new P_2(this, 2);
         g_2 lazyOwner = a_2.z(new P_2(ownerProducer, 3));
-        viewModelLazy = c_2.i(this, x_2.a(b_2.class), new C_2(lazyOwner, 22), new C_2(lazyOwner, 23),
+        viewModelLazy = c_2.i(this, x_2.a(LevelTargetViewModel.class), new C_2(lazyOwner, 22), new C_2(lazyOwner, 23),
                 new B0.d_2(this, 19, lazyOwner));
     }
 
@@ -265,8 +265,8 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
             // Closes the loop group. The next r(true) closes the row node.
             composer.r(false);
             composer.r(true);
-            // While the view model's b value is 0, a single w0_2 element replaces both buttons.
-            if (((Number) getViewModel().b.getValue()).intValue() == 0) {
+            // While loadState is 0, a single w0_2 element replaces both buttons.
+            if (((Number) getViewModel().loadState.getValue()).intValue() == 0) {
                 composer.Z(1354826130);
                 w0_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
                         bottomPadding, 0.0F, 24, 5), 40), H4.a_2.b, 4, 0L, 0, composer, 432);
@@ -310,9 +310,9 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
             // These two calls close the column and then the box opened above.
             composer.r(true);
             composer.r(true);
-            // The dialog is composed only while the view model's c value is true. Its result
+            // The dialog is composed only while isDialogShown is true. Its result
             // handler also gets both state holders.
-            if ((Boolean) getViewModel().c.getValue()) {
+            if ((Boolean) getViewModel().isDialogShown.getValue()) {
                 composer.Z(1111684490);
                 A3.h_2 dialog = new A3.h_2(V(), 10);
                 boolean dialogChanged = composer.j(this);
@@ -342,7 +342,7 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
     /**
      * The first call triggers the lazy view model lookup. Later calls return the same instance.
      */
-    public final b_2 getViewModel() {
-        return (b_2) viewModelLazy.getValue();
+    public final LevelTargetViewModel getViewModel() {
+        return (LevelTargetViewModel) viewModelLazy.getValue();
     }
 }
