@@ -28,9 +28,9 @@ import com.google.android.gms.internal.measurement.i1_2;
 
 import dialog.GameDialog;
 
-import gamestate.GameFragmentState;
+import app.quiz.QuizViewModel;
 
-import host.GameHost;
+import Z1.w_2;
 
 import text.TextFormatter;
 
@@ -47,13 +47,13 @@ import java.util.List;
  */
 public final class GameVocabComposeView extends BaseComposeView {
     public final Context context;
-    public final GameHost host;
-    public final GameFragmentState gameFragmentState;
+    public final w_2 host;
+    public final QuizViewModel gameFragmentState;
     public final SpeakTextHelper speakTextHelper;
     public final GameVocabAction primaryAction;
     public final GameVocabAction secondaryAction;
 
-    public GameVocabComposeView(Context context, GameHost host, GameFragmentState gameFragmentState,
+    public GameVocabComposeView(Context context, w_2 host, QuizViewModel gameFragmentState,
             SpeakTextHelper speakTextHelper, Z8.a_2 ondone) {
         super(context);
         this.context = context;
@@ -161,8 +161,8 @@ public final class GameVocabComposeView extends BaseComposeView {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            GameFragmentState state = gameFragmentState;
-            U0_2 vocabList = V.b_2.k(state.vocabFlow, composer);
+            QuizViewModel state = gameFragmentState;
+            U0_2 vocabList = V.b_2.k(state.wrongItems, composer);
             // Everything from the word card to the check button is emitted only when the list has
             // at least one entry. An empty list emits only the Z group of the else branch.
             boolean empty = ((Collection) (List) vocabList.getValue()).isEmpty();
@@ -461,14 +461,14 @@ public final class GameVocabComposeView extends BaseComposeView {
                 V.b_2.w(composer, H0.i_2.d(), imagesRowMaterialized);
                 // One of nine image variants, chosen by the state's index; -1 picks the default one
                 int leftImage;
-                if (state.getImageIndex() == -1) {
+                if (state.getCountdown() == -1) {
                     leftImage = 2131165531;
                 } else {
                     // Java's remainder keeps the sign of the left operand. A negative index other
                     // than -1 gives a negative case value and falls to the default image. For
                     // example, 10 maps to case 1, 17 to case 8 (the default), and -5 also to the
                     // default.
-                    switch (state.getImageIndex() % 9) {
+                    switch (state.getCountdown() % 9) {
                         case 0:
                             leftImage = 2131165532;
                             break;
@@ -520,12 +520,12 @@ public final class GameVocabComposeView extends BaseComposeView {
                 B9.n_2.h(centerPainter, null, z0.c_2.u(centerImageModifier, (Z8.a_2) centerClick), null, null, 0.0F, null,
                         composer, 48, 120);
                 int rightImage;
-                if (state.getImageIndex() == -1) {
+                if (state.getCountdown() == -1) {
                     rightImage = 2131165541;
                 } else {
                     // The mapping matches the left image and uses the same index, so the left and
                     // right images always come from the same variant number.
-                    switch (state.getImageIndex() % 9) {
+                    switch (state.getCountdown() % 9) {
                         case 0:
                             rightImage = 2131165542;
                             break;
@@ -846,8 +846,8 @@ public final class GameVocabComposeView extends BaseComposeView {
                 o5.a_2.F(counterRowKey, composer, counterRowKey, setKey);
             }
             V.b_2.w(composer, setModifier, counterRowMaterialized);
-            GameFragmentState state = gameFragmentState;
-            // The counter shows getCurrentIndex() unchanged next to getTotalCount(), so an index
+            QuizViewModel state = gameFragmentState;
+            // The counter shows getCurrentIndex() unchanged next to getTotal(), so an index
             // of 3 with a total of 10 reads "3 / 10". The same index selects the word in
             // vocabBody.
             String current = String.valueOf(state.getCurrentIndex());
@@ -859,7 +859,7 @@ public final class GameVocabComposeView extends BaseComposeView {
                     null, composer, 1772928, 0, 130962);
             L1_2.c(" / ", null, textColor, B9.f_2.m(22), null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1772934, 0, 130962);
-            L1_2.c(String.valueOf(state.getTotalCount()), null, textColor, B9.f_2.m(22), null, bold, fontFamily, 0L, null,
+            L1_2.c(String.valueOf(state.getTotal()), null, textColor, B9.f_2.m(22), null, bold, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
             // These two closing calls end the counter row and the counter box before the progress
             // row opens as the column's second child.

@@ -58,8 +58,8 @@ public final class QuizViewModel extends AndroidViewModel {
     public final MutableState showDialog = DimensionHelper.mutableStateOf(false);
 
     /** The pronunciation game's heard (or matched) word and whether it matched. */
-    public final MutableState answerText = DimensionHelper.mutableStateOf("");
-    public final MutableState answerChecked = DimensionHelper.mutableStateOf(false);
+    public final V.g0_2 answerText = V.b_2.s("");
+    public final V.g0_2 answerChecked = V.b_2.s(Boolean.FALSE);
 
     public QuizViewModel(Application app) {
         super(app);
