@@ -53,6 +53,6 @@ public final class GrammarPageLoader extends R8.i_2 implements Z8.e_2 {
         // of 0 or below also loads from 0.
         TheoryDatabaseHelper database = fragment.grammarDatabase;
         // unit tabs start at 1, so the page offset uses the previous index
-        return database != null ? database.loadVocabPage(fragment.V(), maxItems, --unitTab >= 0 ? unitTab * maxItems : startIndex, level) : null;
+        return database != null ? database.getVocabList(fragment.V(), maxItems, --unitTab >= 0 ? unitTab * maxItems : startIndex, level) : null;
     }
 }

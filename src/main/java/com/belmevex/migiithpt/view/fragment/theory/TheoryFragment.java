@@ -470,7 +470,7 @@ public final class TheoryFragment extends BaseFragment {
                         cursor.getString(cursor.getColumnIndex("title")),
                         cursor.getString(cursor.getColumnIndex("tag")), cursor.getString(cursor.getColumnIndex("key")),
                         cursor.getString(cursor.getColumnIndex("related")),
-                        cursor.getString(cursor.getColumnIndex("contents")), false, 64, null));
+                        cursor.getString(cursor.getColumnIndex("contents")), false));
                 cursor.moveToNext();
             }
             cursor.close();
