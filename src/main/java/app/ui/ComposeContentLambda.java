@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Most animated variants expect a MutableState holding a Boolean dismiss flag here. The choice
      * lists expect a MutableState holding the option list, kind 20 a plain List, kind 18 a
-     * Function0, kind 19 a G3.GrammarTheoryView and kind 21 a J.e_2.
+     * Function0, kind 19 a app.theory.grammar.GrammarTheoryView and kind 21 a J.e_2.
      */
     public final Object stateRef;
     /**
@@ -1340,7 +1340,7 @@ public final class ComposeContentLambda implements Function2 {
 
     /**
      * Kind 19: the grammar detail screen. owner may be null, in which case only the header with an
-     * empty title and the close icon are shown. stateRef must be a G3.GrammarTheoryView and
+     * empty title and the close icon are shown. stateRef must be a app.theory.grammar.GrammarTheoryView and
      * callback a Function1 used by both the close icon and the related list.
      */
     private final Object renderGrammarDetail(Object composerObj, Object changedObj) {
@@ -1469,7 +1469,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                 }
                 Collection collection = (Collection) list;
-                G3.GrammarTheoryView view = (G3.GrammarTheoryView) this.stateRef;
+                app.theory.grammar.GrammarTheoryView view = (app.theory.grammar.GrammarTheoryView) this.stateRef;
                 // Empty and unparsed contents both draw no items; only a non-empty list reaches
                 // the loop.
                 if (collection != null && !collection.isEmpty()) {
@@ -1512,7 +1512,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 20: the related-grammar list. owner must be a G3.GrammarTheoryView, stateRef a plain
+     * Kind 20: the related-grammar list. owner must be a app.theory.grammar.GrammarTheoryView, stateRef a plain
      * List of TheoryGrammarRelateObject (not a MutableState), and callback a Function1 called with
      * the tapped item.
      */
@@ -1543,7 +1543,7 @@ public final class ComposeContentLambda implements Function2 {
                 o5.a_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
-            G3.GrammarTheoryView view = (G3.GrammarTheoryView) this.owner;
+            app.theory.grammar.GrammarTheoryView view = (app.theory.grammar.GrammarTheoryView) this.owner;
             String header = view.string(2131886343, "");
             W0.q_2 fontFamily = H4.AppFonts.main;
             W0.y_2 bold = W0.y_2.z;

@@ -5,7 +5,7 @@ import ui.ComposeScreenLambda;
 
 import common.RestartLambda;
 
-import quiz.GrammarListUpdate;
+import app.quiz.SetFavoriteListJob;
 import app.quiz.UnitTheoryViewModel;
 
 import E.z_2;
@@ -21,7 +21,7 @@ import G1.e_2;
 import app.theory.grammar.GrammarTheoryView;
 
 import app.home.BaseFragment;
-import home.GrammarIdListType;
+import app.home.RelatedIdsType;
 
 import app.audio.AudioSpeaker;
 import app.audio.ColorPalette;
@@ -395,7 +395,7 @@ public final class TheoryFragment extends BaseFragment {
         String related = grammar.getRelated();
         if (related != null) {
             // Related grammars are stored as a JSON list of ids
-            Type listType = new GrammarIdListType().b;
+            Type listType = new RelatedIdsType().b;
             int length = related.length();
             List relatedIds = null;
             // An empty string is not parsed, and a JSON parse failure is swallowed. Either way
@@ -477,7 +477,7 @@ public final class TheoryFragment extends BaseFragment {
             UnitTheoryViewModel model = getViewModel();
             // The list is handed over through a coroutine on the view model's scope, after the
             // cursor is already closed.
-            y_2.u(O_2.j(model), null, 0, new GrammarListUpdate(model, grammars, null), 3);
+            y_2.u(O_2.j(model), null, 0, new SetFavoriteListJob(model, grammars, null), 3);
         }
     }
 
