@@ -81,13 +81,13 @@ import java.util.List;
 
 import p0.I_2;
 
-import app.database.TheoryDatabaseUtil;
+import database.TheoryDatabaseHelper;
 
 import app.input.c_2;
 
 public final class FavoriteTheoryFragment extends BaseFragment {
   public Integer favoriteType;
-  public TheoryDatabaseUtil grammarRepository;
+  public TheoryDatabaseHelper grammarRepository;
   public AudioSpeaker adapter;
 
   public final e_2 viewModel;
@@ -704,7 +704,7 @@ public final class FavoriteTheoryFragment extends BaseFragment {
             // and intValue drops any fraction (e.g. 12.0 becomes 12). A non-numeric element throws
             // ClassCastException, because this cast is outside the try.
             int id = ((Number) obj).intValue();
-            TheoryDatabaseUtil dbUtil = grammarRepository;
+            TheoryDatabaseHelper dbUtil = grammarRepository;
 
             TheoryGrammarObject grammarObject = dbUtil.getGrammar(P(), id);
             // Ids with no row, or whose row has no id, are skipped rather than added as
