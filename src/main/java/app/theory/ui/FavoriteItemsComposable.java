@@ -51,10 +51,10 @@ public final class FavoriteItemsComposable implements Z8.g_2 {
                FavoriteTheoryFragment fragment = this.fragment;
                // The list is read on each composition and must still hold index, or get throws
                // IndexOutOfBoundsException.
-               List vocabs = fragment.getViewModel().getVocabs();
+               List vocabs = fragment.getViewModel().getVocabList();
                a9.l_2.c(vocabs);
                // Only the index bits under mask 112 are passed on to the item renderer.
-               fragment.renderVocabItem((TheoryVocabObject) vocabs.get(index), index, composer, changed & 112);
+               fragment.VocabItem((TheoryVocabObject) vocabs.get(index), index, composer, changed & 112);
             } else {
                composer.U();
             }
@@ -79,9 +79,9 @@ public final class FavoriteItemsComposable implements Z8.g_2 {
 
             if (composer.R(changed & 1, (changed & 145) != 144)) {
                FavoriteTheoryFragment fragment = this.fragment;
-               List grammars = fragment.getViewModel().getGrammars();
+               List grammars = fragment.getViewModel().getGrammarList();
                a9.l_2.c(grammars);
-               fragment.renderGrammarItem((TheoryGrammarObject) grammars.get(index), index, composer, changed & 112);
+               fragment.GrammarItem((TheoryGrammarObject) grammars.get(index), index, composer, changed & 112);
             } else {
                composer.U();
             }
