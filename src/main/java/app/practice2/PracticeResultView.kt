@@ -24,20 +24,19 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.api.TargetScoreCallback
-import app.callback.ProgressCallback
 import app.json.JsonConverterFactory
 import app.modifier.noRippleClickable
 import app.modifier.pressScale
 import app.network.ApiClientFactory
+import app.network.CallbackWrapper
 import app.practice3.PracticeViewModel
-import app.route.PendingResultListener
 import app.service.ResultApi
 import app.theme.AccentColor
 import app.theme.AppFontFamily
 import app.theme.PrimaryColor
 import app.theme.TextColorDark
 import app.theme.TextColorLight
+import app.timer.CallbackDispatcher
 import app.ui3.LanguageAwareBase
 import com.belmevex.migiithpt.R
 import com.belmevex.migiithpt.model.route.CacheSendResultRouteTEPFail
@@ -45,7 +44,7 @@ import com.google.android.gms.internal.measurement.h1_2
 import com.google.android.gms.internal.measurement.i2_2
 import java.util.ArrayList
 
-class PracticeResultView(private val context: Context,private val state: PracticeViewModel): LanguageAwareBase(context) {
+class PracticeResultView(context: Context, val practiceState: PracticeViewModel): LanguageAwareBase(context) {
 
     /**
      * Null and empty both mean there is no backlog, so syncResults falls through to a fresh
@@ -58,7 +57,7 @@ class PracticeResultView(private val context: Context,private val state: Practic
         Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) {
             // A count of 0 shows the spinner and the no-result text together. Any other value
             // shows the status message and the retry button.
-            if(state.countValue.value.toInt() == 0) {
+            if(practiceState.countValue.value.toInt() == 0) {
                 CircularProgressIndicator(
                     modifier = Modifier
                         .padding(top = 28.dp, bottom = 24.dp)
@@ -145,16 +144,16 @@ class PracticeResultView(private val context: Context,private val state: Practic
         val prefs = i2_2.C(getPreferences().getScoreTargetRoute(), 1000, 10000 * 1, getPreferences().getDayTargetRoute())
         // The state is set to 0 before the request is enqueued, so it holds 0 until the callback
         // runs.
-        state.updateState(0)
+        practiceState.updateState(0)
         val lstLog = getPreferences().getUserInfo(2)
         // The third argument is 1 here and 0 for the progress request in syncResults.
-        val callback = ResultResponseHandler(this, maxWaitPractice, 1)
+        val callback = RouteResultHandler(this, maxWaitPractice, 1)
         val builder = ApiClientFactory.newBuilder("https://exam.example/resapi/")
         val converterFactory = JsonConverterFactory()
         val api = ApiClientFactory.createService(
             builder.converterFactories, converterFactory, builder, ResultApi::class.java
         ) as ResultApi?
-        api!!.sendTargetScore(prefs, lstLog).enqueue(TargetScoreCallback(callback, 4))
+        api!!.sendTargetScore(prefs, lstLog).enqueue(CallbackWrapper(callback, 4))
     }
 
     fun syncResults() {
@@ -164,7 +163,7 @@ class PracticeResultView(private val context: Context,private val state: Practic
             // ✅ Có kết quả tồn đọng trướC
             val sessionInfo = pendingResults!![0] as CacheSendResultRouteTEPFail
             h1_2(1).E(sessionInfo.level, sessionInfo.idRoute, sessionInfo.idDay, sessionInfo.idProcess,
-                sessionInfo.result, sessionInfo.accessToken, PendingResultListener(this, 8))
+                sessionInfo.result, sessionInfo.accessToken, CallbackDispatcher(this, 8))
         } else {
             // Không có kết quả cũ, gửi bài mới
             val totalresult = getPreferences().getTotalResult()
@@ -174,9 +173,9 @@ class PracticeResultView(private val context: Context,private val state: Practic
                     // A target score of -1 leads to the target-score screen; any other value goes
                     // to level preparation.
                     if (getPreferences().getScoreTargetRoute() == -1) {
-                        state.currentView.value = "VIEW_TARGET_SCORE"
+                        practiceState.currentView.value = "VIEW_TARGET_SCORE"
                     } else {
-                        state.currentView.value = "VIEW_PREPARE_TEST_LEVEL"
+                        practiceState.currentView.value = "VIEW_PREPARE_TEST_LEVEL"
                     }
                 }
                 else -> {
@@ -188,15 +187,15 @@ class PracticeResultView(private val context: Context,private val state: Practic
                     // When offline no request is made; the state is set to 2 instead.
                     if (isConnected) {
                         val lstLog = getPreferences().getUserInfo(2)
-                        val callback = ResultResponseHandler(this, maxerror, 0)
+                        val callback = RouteResultHandler(this, maxerror, 0)
                         val builder = ApiClientFactory.newBuilder("https://exam.example/resapi/")
                         val converterFactory = JsonConverterFactory()
                         val api = ApiClientFactory.createService(
                             builder.converterFactories, converterFactory, builder, ResultApi::class.java
                         ) as ResultApi?
-                        api!!.fetchProgress(lstLog).enqueue(ProgressCallback(callback, 4))
+                        api!!.fetchProgress(lstLog).enqueue(CallbackWrapper(callback, 4))
                     } else {
-                        state.updateState(2)
+                        practiceState.updateState(2)
                     }
                 }
             }

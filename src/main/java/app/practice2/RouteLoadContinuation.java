@@ -48,7 +48,7 @@ public final class RouteLoadContinuation extends SuspendLambdaBase implements Fu
         PracticeResultView practiceResultView = this.this$0;
         // Order kept: pending results are loaded and the count set to 0 before syncResults is
         // called.
-        practiceResultView.pendingResults = practiceResultView.prefs().getCacheSendResultRouteFail();
+        practiceResultView.pendingResults = practiceResultView.getPreferences().getCacheSendResultRouteFail();
         practiceResultView.practiceState.setCount(0);
         practiceResultView.syncResults();
         return Unit.INSTANCE;

@@ -60,8 +60,8 @@ public final class RouteResultHandler implements Function1 {
                             int day = intValue % 1000;
                             // apply() updates the in-memory preferences at once and writes to disk
                             // later.
-                            practiceResultView.prefs().preferences.edit().putInt("scoreTargetRoute", score).apply();
-                            practiceResultView.prefs().preferences.edit().putInt("dayTargetRoute", day).apply();
+                            practiceResultView.getPreferences().preferences.edit().putInt("scoreTargetRoute", score).apply();
+                            practiceResultView.getPreferences().preferences.edit().putInt("dayTargetRoute", day).apply();
                             practiceResultView.fetchRemoteResults(level);
                             return Unit.INSTANCE;
                         }
@@ -69,10 +69,10 @@ public final class RouteResultHandler implements Function1 {
                 }
                 // No usable route. With a chosen target, the refresh flag picks between refetching
                 // and the prepare view.
-                boolean didChoose = practiceResultView.prefs().preferences.getBoolean("isDidChooseTargetScoreRoute", false);
+                boolean didChoose = practiceResultView.getPreferences().preferences.getBoolean("isDidChooseTargetScoreRoute", false);
                 PracticeViewModel practiceViewModel = practiceResultView.practiceState;
                 if (didChoose) {
-                    if (practiceResultView.prefs().preferences.getBoolean("isRefreshDetailRouteApi", false)) {
+                    if (practiceResultView.getPreferences().preferences.getBoolean("isRefreshDetailRouteApi", false)) {
                         practiceResultView.fetchRemoteResults(level);
                     } else {
                         practiceViewModel.currentView.setValue("VIEW_PREPARE_TEST_LEVEL");
@@ -90,7 +90,7 @@ public final class RouteResultHandler implements Function1 {
                     // A missing pair, null value or empty string all count as not saved.
                     if (testLevel != null && testLevel.length() != 0) {
                         practiceViewModel.currentView.setValue("VIEW_TARGET_LEVEL");
-                    } else if (practiceResultView.prefs().getScoreTargetRoute() == -1) {
+                    } else if (practiceResultView.getPreferences().getScoreTargetRoute() == -1) {
                         practiceViewModel.currentView.setValue("VIEW_TARGET_SCORE");
                     } else {
                         practiceViewModel.currentView.setValue("VIEW_PREPARE_TEST_LEVEL");
@@ -118,16 +118,16 @@ public final class RouteResultHandler implements Function1 {
                     // same setCount(2) path as a null response.
                     if (route4 != null && !route4.isEmpty()) {
                         // The refresh flag is cleared only after a usable detail route arrives.
-                        practiceResultView2.prefs().setRefreshDetailRoute(false);
+                        practiceResultView2.getPreferences().setRefreshDetailRoute(false);
                         ExamStatusRepository repository2 = MigiiDB.converters;
                         // The whole response is stored, not just the detail route, under the
                         // user's key, where the route screens read it.
-                        StringPair stringPair = new StringPair("DB_ROUTE_USER_DETAIL_" + practiceResultView2.prefs().getUserId(),
+                        StringPair stringPair = new StringPair("DB_ROUTE_USER_DETAIL_" + practiceResultView2.getPreferences().getUserId(),
                                 new com.google.gson.d_2().f(routeJSONObject));
                         repository2.save(practiceResultView2.context, stringPair);
                         // Defaults to true, so the overview shows until the flag is stored as
                         // false.
-                        boolean firstVisit = practiceResultView2.prefs().preferences.getBoolean("isFirstVisitOverViewRoute", true);
+                        boolean firstVisit = practiceResultView2.getPreferences().preferences.getBoolean("isFirstVisitOverViewRoute", true);
                         PracticeViewModel practiceViewModel2 = practiceResultView2.practiceState;
                         if (firstVisit) {
                             practiceViewModel2.currentView.setValue("VIEW_OVERVIEW_ROUTE");

@@ -162,9 +162,9 @@ public final class CallbackDispatcher implements Z8.c_2 {
                     String json = new com.google.gson.Gson().toJson(practiceResultView.pendingResults);
                     l_2.e("toJson(...)", json);
                     appPreferences.setCacheSendResultRouteFail(json);
-                    practiceResultView.sendNext();
+                    practiceResultView.syncResults();
                 } else {
-                    practiceResultView.practiceState.update(2);
+                    practiceResultView.practiceState.updateState(2);
                 }
                 return p_2.a;
             }
