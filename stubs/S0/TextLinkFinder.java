@@ -1,9 +1,9 @@
-// Stand-in for a compose class the code calls S0.TextLinkFinder; generated from its callers.
+// Stand-in for AnnotatedString's getStringAnnotations under the name S0.TextLinkFinder (S0.g_2, the AnnotatedString, is one).
 package S0;
 
-public class TextLinkFinder {
-    public Object findMatches(Object x0, Object x1, Object x2) {
-        return null;
-    }
+import java.util.List;
 
+public abstract class TextLinkFinder {
+    /** The string annotations with this tag whose range meets start..end, as TextLinkMatch values. */
+    public abstract List<TextLinkMatch> findMatches(int start, int end, String tag);
 }

@@ -1,6 +1,10 @@
-// Stand-in for a compose class the code calls S0.TextLinkMatch; generated from its callers.
+// Stand-in for AnnotatedString.Range of a string annotation under the name S0.TextLinkMatch: url is its item.
 package S0;
 
 public class TextLinkMatch {
     public Object url;
+
+    public TextLinkMatch(Object url) {
+        this.url = url;
+    }
 }

@@ -4,7 +4,7 @@ package S0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements CharSequence {
+public class g_2 extends TextLinkFinder implements CharSequence {
     public final String text;
     public final List<Object[]> styles;
     public final List<Object[]> annotations;
@@ -23,6 +23,15 @@ public class g_2 implements CharSequence {
     public List<Object[]> annotationsAt(int offset) {
         List<Object[]> out = new ArrayList<>();
         for (Object[] a : annotations) if ((Integer) a[1] <= offset && offset < (Integer) a[2]) out.add(a);
+        return out;
+    }
+
+    @Override
+    public List<TextLinkMatch> findMatches(int start, int end, String tag) {
+        List<TextLinkMatch> out = new ArrayList<>();
+        for (Object[] a : annotations) {
+            if (tag.equals(a[0]) && (Integer) a[1] <= end && start < (Integer) a[2]) out.add(new TextLinkMatch(a[3]));
+        }
         return out;
     }
 

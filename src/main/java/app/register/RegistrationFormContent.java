@@ -422,10 +422,10 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
             boolean termsChanged = composer.h(termsAnnotated) | composer.j(uriHandler);
             Object termsClick = composer.O();
             if (termsChanged || termsClick == empty) {
-                termsClick = new LinkClickHandler(termsAnnotated, uriHandler, 0);
+                termsClick = new UrlClickLambda(termsAnnotated, uriHandler, 0);
                 composer.k0(termsClick);
             }
-            ClickableTextKt.e(termsAnnotated, termsTextModifier, termsStyle, false, 0, 0, null, (Function1) termsClick, composer, 48);
+            ClickableTextKt.e(termsAnnotated, termsTextModifier, termsStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) termsClick, composer, 48);
             composer.r(true);
             FocusManager focusManager = (FocusManager) composer.l(CompositionLocals.localFocusManager);
             // state.state is cast to UiState. The two loading flags read from it decide separately

@@ -443,10 +443,10 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             boolean termsChanged = composer.h(termsAnnotated) | composer.j(uriHandler);
             Object termsClick = composer.O();
             if (termsChanged || termsClick == empty) {
-                termsClick = new LinkClickHandler(termsAnnotated, uriHandler, 1);
+                termsClick = new UrlClickLambda(termsAnnotated, uriHandler, 1);
                 composer.k0(termsClick);
             }
-            c0_2.e(termsAnnotated, termsModifier, termsStyle, false, 0, 0, null, (Z8.c_2) termsClick, composer, 48);
+            c0_2.e(termsAnnotated, termsModifier, termsStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) termsClick, composer, 48);
             composer.r(true);
             n0.i_2 focusManager = (n0.i_2) composer.l(s0_2.i);
             AccountState accountState = (AccountState) grammarScreenView.accountState;

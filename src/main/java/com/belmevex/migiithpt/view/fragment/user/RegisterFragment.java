@@ -97,7 +97,7 @@ import p0.r_2;
 
 import register.ButtonContent;
 import register.FragmentTask;
-import app.register.LinkClickHandler;
+import app.register.UrlClickLambda;
 import app.ui.StateSetterCallback;
 
 import app.lookup.StateSetter;
@@ -527,10 +527,10 @@ public final class RegisterFragment extends BaseFragment {
             boolean termsChanged = composer.h(termsText) | composer.j(uriHandler);
             Object termsClick = composer.O();
             if (termsChanged || termsClick == empty) {
-                termsClick = new LinkClickHandler(termsText, uriHandler, 0);
+                termsClick = new UrlClickLambda(termsText, uriHandler, 0);
                 composer.k0(termsClick);
             }
-            c0_2.e(termsText, termsTextModifier, termsStyle, false, 0, 0, null, (Z8.c_2) termsClick, composer, 48);
+            c0_2.e(termsText, termsTextModifier, termsStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) termsClick, composer, 48);
             composer.r(true);
             n0.i_2 focusManager = (n0.i_2) composer.l(s0_2.i);
             // While registering, the button is replaced by w0_2 at the same height of 40, so the

@@ -4,7 +4,7 @@ import app.network.api.ResponseCallback;
 import app.network.api.ServerApi;
 
 import app.auth.AuthResultAction;
-import app.register.LinkClickHandler;
+import app.register.UrlClickLambda;
 import app.auth.SessionRefreshCoroutine;
 import app.auth.SignInAction;
 import app.auth.SignInAction2;
@@ -512,10 +512,10 @@ public final class SignInFragment extends BaseFragment {
             boolean linkChanged = composer.changed(annotatedString) | composer.changedInstance(uriHandler);
             Object onTermsClick = composer.rememberedValue();
             if (linkChanged || onTermsClick == empty) {
-                onTermsClick = new LinkClickHandler(annotatedString, uriHandler, 1);
+                onTermsClick = new UrlClickLambda(annotatedString, uriHandler, 1);
                 composer.updateRememberedValue(onTermsClick);
             }
-            LinkText.clickable(annotatedString, termsTextModifier, termsStyle, false, 0, 0, null, (Func1) onTermsClick, composer, 48);
+            LinkText.clickable(annotatedString, termsTextModifier, termsStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) onTermsClick, composer, 48);
             // endGroup(true) closes the terms row node opened above. Each true close must pair
             // with one startReusableNode, in reverse order.
             composer.endGroup(true);
