@@ -8,7 +8,7 @@ import app.exam.list.PracticeScreenBody;
 import app.exam.ui.ResultContentLambda;
 import app.game.TextLabelLambda;
 import app.home2.ScopeUpdateLambda;
-import app.input.IndexedCallback;
+import input.ValueChangeHandler;
 import app.lazylist.CallbackLambda;
 import app.practice.AnswerScreenBlock;
 import app.quiz.ToggleUnitGrammarFavorite;
@@ -1266,7 +1266,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
             int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object onChange = composer.O();
             if (callbackChanged != 0 || onChange == empty) {
-                onChange = new IndexedCallback(11, onValueChange);
+                onChange = new ValueChangeHandler(11, onValueChange);
                 composer.k0(onChange);
             }
             y1_2.a(text, (Z8.c_2) onChange, fieldModifier, false, false, textStyle, null,

@@ -19,7 +19,7 @@ import base.ResultCallback;
 import blocks.Blocks;
 import blocks.ComposableBlock;
 
-import callbacks.ValueChangeLambda;
+import input.ValueChangeHandler;
 
 import compose.ScrollHelper;
 import compose.TextHelper;
@@ -827,7 +827,7 @@ public final class SignInFragment extends BaseFragment {
             int callbackChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             Object valueChange = composer.rememberedValue();
             if (callbackChanged != 0 || valueChange == empty) {
-                valueChange = new ValueChangeLambda(2, onValueChange);
+                valueChange = new ValueChangeHandler(2, onValueChange);
                 composer.updateRememberedValue(valueChange);
             }
             // `flags >> 3 & 0xe` moves the value's change bits (bits 4 to 6) into the first slot
