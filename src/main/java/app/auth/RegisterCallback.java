@@ -2,6 +2,8 @@ package app.auth;
 
 import app.lookup.WordUtils;
 
+import register.FragmentTask;
+
 import L8.p_2;
 
 import android.content.ActivityNotFoundException;
@@ -50,7 +52,7 @@ public final class RegisterCallback implements Z8.c_2 {
                     G8.a_2.b(fragment.requireContext(),
                             fragment.getLocalizedString(2131886696, "")).show();
                 } else if (response.getErr() == null) {
-                    var action = new ChooseCallbackHolder(fragment, 1);
+                    var action = new FragmentTask(fragment, 1);
 
                     // A missing user or access token does not stop the device request. It is sent
                     // with "" as the token.

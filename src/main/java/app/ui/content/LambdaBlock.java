@@ -29,7 +29,6 @@ import K9.JsonConverter;
 
 import L8.Unit;
 
-import Q3.LoginCallback;
 
 import R3.ContentItemsRenderer;
 import R3.ExamCellView;
@@ -479,8 +478,7 @@ public final class LambdaBlock implements Function1 {
                         // Sign-in status 0 is set before the callback, so the callback sees a
                         // signed-out state.
                         registerFragment.getPrefs().setSignInStatus(0);
-                        LoginCallback loginCallback = (LoginCallback) this.extra;
-                        loginCallback.onDeviceLimitReached();
+                        ((Z8.a_2) this.extra).c();
                     } else if (listDataRouteActive2 != null && listDataRouteActive2.contains("android_".concat(registerFragment.getPrefs().getDeviceId()))) {
                         registerFragment.getPrefs().setSignInStatus(3);
                         registerFragment.getPrefs().setProfileUser(new Gson().toJson(userProfileJSONObject));
