@@ -13,7 +13,7 @@ import app.sync.q_2;
 import app.home2.TheoryVocabContent;
 
 /**
- * Serves two unrelated calls. Kind 0 replays renderAuthTextField and kind 1 replays
+ * Serves two unrelated calls. Kind 0 replays AuthTextField and kind 1 replays
  * renderVocabList, each reusing the Object fields with its own meaning.
  */
 public final class SignInDelegate implements Z8.e_2 {
@@ -89,7 +89,7 @@ public final class SignInDelegate implements Z8.e_2 {
                 var modifier = (q_2) arg4;
                 var onClick = callback;
                 var onValueChange = (String) arg5;
-                fragment.renderAuthTextField(requestCode,
+                fragment.AuthTextField(requestCode,
                         title,
                         error,
                         iconRes,
