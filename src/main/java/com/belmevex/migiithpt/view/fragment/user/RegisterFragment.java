@@ -1,7 +1,7 @@
 package com.belmevex.migiithpt.view.fragment.user;
 
-import common.MessageDialog;
-import common.NoticeDialog;
+import app.ui.DismissibleOverlay;
+import app.ui.AdsPromptContent;
 
 import B9.n_2;
 
@@ -678,14 +678,14 @@ public final class RegisterFragment extends BaseFragment {
             // The two dialogs are decided independently, so both can show in the same pass.
             if ((Boolean) getViewModel().dialogVisible.getValue()) {
                 composer.Z(1418036603);
-                NoticeDialog noticeDialog = new NoticeDialog(V(), 24);
+                AdsPromptContent noticeDialog = new AdsPromptContent(V(), 24);
                 boolean noticeChanged = composer.j(this);
                 Object noticeCallback = composer.O();
                 if (noticeChanged || noticeCallback == empty) {
                     noticeCallback = new RegisterCallback(this, 2);
                     composer.k0(noticeCallback);
                 }
-                noticeDialog.show((Z8.c_2) noticeCallback, composer, 64);
+                noticeDialog.renderContent((Z8.c_2) noticeCallback, composer, 64);
             } else {
                 composer.Z(977000643);
             }
@@ -694,14 +694,14 @@ public final class RegisterFragment extends BaseFragment {
             // shows nothing.
             if (getViewModel().getErrorMessage().length() > 0) {
                 composer.Z(1418046906);
-                MessageDialog errorDialog = new MessageDialog(V(), getViewModel(), 2);
+                DismissibleOverlay errorDialog = new DismissibleOverlay(V(), getViewModel(), 2);
                 boolean errorChanged = composer.j(this);
                 Object errorCallback = composer.O();
                 if (errorChanged || errorCallback == empty) {
                     errorCallback = new RegisterCallback(this, 3);
                     composer.k0(errorCallback);
                 }
-                errorDialog.show((Z8.c_2) errorCallback, composer, 64);
+                errorDialog.DismissOverlay((Z8.c_2) errorCallback, composer, 64);
             } else {
                 composer.Z(977000643);
             }

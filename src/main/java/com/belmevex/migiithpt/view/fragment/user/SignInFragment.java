@@ -156,7 +156,7 @@ import tools.Helpers;
 
 import app.ui.DismissibleOverlay;
 import ui.IconLambda;
-import ui.NoticeDialog;
+import app.ui.AdsPromptContent;
 import app.ui.ScreenLambda;
 import app.ui.StateSetterCallback;
 
@@ -665,14 +665,14 @@ public final class SignInFragment extends BaseFragment {
             // node state of the form.
             if ((Boolean) getViewModel().showNotice.getValue()) {
                 composer.startReplaceGroup(112217047);
-                NoticeDialog noticeDialog = new NoticeDialog(V(), 24);
+                AdsPromptContent noticeDialog = new AdsPromptContent(V(), 24);
                 boolean noticeChanged = composer.changedInstance(this);
                 Object onNoticeResult = composer.rememberedValue();
                 if (noticeChanged || onNoticeResult == empty) {
                     onNoticeResult = new SignInCallback(this, 3);
                     composer.updateRememberedValue(onNoticeResult);
                 }
-                noticeDialog.show((Func1) onNoticeResult, composer, 64);
+                noticeDialog.renderContent((Z8.c_2) onNoticeResult, (V.o_2) composer, 64);
             } else {
                 composer.startReplaceGroup(-844940125);
             }
@@ -688,7 +688,7 @@ public final class SignInFragment extends BaseFragment {
                     onOverlayResult = new SignInCallback(this, 4);
                     composer.updateRememberedValue(onOverlayResult);
                 }
-                dismissibleOverlay.show((Func1) onOverlayResult, composer, 64);
+                dismissibleOverlay.DismissOverlay((Z8.c_2) onOverlayResult, composer, 64);
             } else {
                 composer.startReplaceGroup(-844940125);
             }
