@@ -1,7 +1,7 @@
 package com.belmevex.migiithpt.view.fragment.user;
 
-import common.MessageDialog;
-import common.NoticeDialog;
+import app.ui.DismissibleOverlay;
+import app.ui.AdsPromptContent;
 
 import B9.n_2;
 
@@ -97,7 +97,7 @@ import p0.r_2;
 
 import register.ButtonContent;
 import register.FragmentTask;
-import app.register.LinkClickHandler;
+import app.register.UrlClickLambda;
 import app.ui.StateSetterCallback;
 
 import app.lookup.StateSetter;
@@ -527,10 +527,10 @@ public final class RegisterFragment extends BaseFragment {
             boolean termsChanged = composer.h(termsText) | composer.j(uriHandler);
             Object termsClick = composer.O();
             if (termsChanged || termsClick == empty) {
-                termsClick = new LinkClickHandler(termsText, uriHandler, 0);
+                termsClick = new UrlClickLambda(termsText, uriHandler, 0);
                 composer.k0(termsClick);
             }
-            c0_2.e(termsText, termsTextModifier, termsStyle, false, 0, 0, null, (Z8.c_2) termsClick, composer, 48);
+            c0_2.e(termsText, termsTextModifier, termsStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) termsClick, composer, 48);
             composer.r(true);
             n0.i_2 focusManager = (n0.i_2) composer.l(s0_2.i);
             // While registering, the button is replaced by w0_2 at the same height of 40, so the
@@ -678,14 +678,14 @@ public final class RegisterFragment extends BaseFragment {
             // The two dialogs are decided independently, so both can show in the same pass.
             if ((Boolean) getViewModel().dialogVisible.getValue()) {
                 composer.Z(1418036603);
-                NoticeDialog noticeDialog = new NoticeDialog(V(), 24);
+                AdsPromptContent noticeDialog = new AdsPromptContent(V(), 24);
                 boolean noticeChanged = composer.j(this);
                 Object noticeCallback = composer.O();
                 if (noticeChanged || noticeCallback == empty) {
                     noticeCallback = new RegisterCallback(this, 2);
                     composer.k0(noticeCallback);
                 }
-                noticeDialog.show((Z8.c_2) noticeCallback, composer, 64);
+                noticeDialog.renderContent((Z8.c_2) noticeCallback, composer, 64);
             } else {
                 composer.Z(977000643);
             }
@@ -694,14 +694,14 @@ public final class RegisterFragment extends BaseFragment {
             // shows nothing.
             if (getViewModel().getErrorMessage().length() > 0) {
                 composer.Z(1418046906);
-                MessageDialog errorDialog = new MessageDialog(V(), getViewModel(), 2);
+                DismissibleOverlay errorDialog = new DismissibleOverlay(V(), getViewModel(), 2);
                 boolean errorChanged = composer.j(this);
                 Object errorCallback = composer.O();
                 if (errorChanged || errorCallback == empty) {
                     errorCallback = new RegisterCallback(this, 3);
                     composer.k0(errorCallback);
                 }
-                errorDialog.show((Z8.c_2) errorCallback, composer, 64);
+                errorDialog.DismissOverlay((Z8.c_2) errorCallback, composer, 64);
             } else {
                 composer.Z(977000643);
             }
