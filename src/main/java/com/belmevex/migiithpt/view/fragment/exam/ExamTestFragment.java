@@ -131,7 +131,7 @@ import java.util.List;
 public final class ExamTestFragment extends BaseFragment {
     public int continuePosition;
 
-    public final PreferenceQueue viewModel;
+    public final PreferenceQueue viewModelLazy;
     public JobHandle timerJob;
     public final ExamTestErrorHandler fragmentCallback;
     public AudioSpeaker speakTextHelper;
@@ -150,7 +150,7 @@ public final class ExamTestFragment extends BaseFragment {
         LazyValue lazyOwner = ChooseCallbackHolder.lazy(new CoroutineDispatch(ownerProducer, 22));
         // The view model is resolved lazily through the owner producer; getViewModel unwraps it on
         // each call.
-        this.viewModel = NavigationHelper.viewModels(this, ClassRefs.kotlinClass(PracticeStateViewModel.class), new OwnerStateProducer(lazyOwner, 12), new OwnerStateProducer(lazyOwner, 13), new DispatchLambda(this, 13, lazyOwner));
+        this.viewModelLazy = NavigationHelper.viewModels(this, ClassRefs.kotlinClass(PracticeStateViewModel.class), new OwnerStateProducer(lazyOwner, 12), new OwnerStateProducer(lazyOwner, 13), new DispatchLambda(this, 13, lazyOwner));
         this.testClickPosition = -1;
         this.fragmentCallback = new ExamTestErrorHandler(this);
     }
@@ -560,7 +560,7 @@ public final class ExamTestFragment extends BaseFragment {
     }
 
     public final PracticeStateViewModel getViewModel() {
-        return (PracticeStateViewModel)this.viewModel.getValue();
+        return (PracticeStateViewModel)this.viewModelLazy.getValue();
     }
 
     /**

@@ -102,13 +102,13 @@ public final class PartPracticeFragment extends BaseFragment {
             isRedoPractice = false, isShowAnswer = false;
     public String numberSentence;
     public long startTime = 0;
-    public final e_2 viewModel;
+    public final e_2 viewModelLazy;
     public final PracticeErrorCallback backCallback;
 
     public PartPracticeFragment() {
         CoroutineDispatch ownerProducer = new CoroutineDispatch(this, 25);
         g_2 owner = f7.a_2.z(new CoroutineDispatch(ownerProducer, 26));
-        viewModel = c_2.i(
+        viewModelLazy = c_2.i(
                 this,
                 x_2.a(PracticeViewModel.class),
                 new OwnerStateProducer(owner, 16),
@@ -474,10 +474,10 @@ public final class PartPracticeFragment extends BaseFragment {
     }
 
     /**
-     * Every access goes through this cast, so viewModel must always yield a PracticeViewModel.
+     * Every access goes through this cast, so viewModelLazy must always yield a PracticeViewModel.
      */
     public final PracticeViewModel getViewModel() {
-        return (PracticeViewModel) viewModel.getValue();
+        return (PracticeViewModel) viewModelLazy.getValue();
     }
 
     /**

@@ -103,7 +103,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class PartTestFragment extends BaseFragment {
-    public final PreferenceQueue viewModel;
+    public final PreferenceQueue viewModelLazy;
     public boolean isFromRouteClick;
     public JobHandle loadJob;
     public PracticeJSONObject practice;
@@ -120,7 +120,7 @@ public final class PartTestFragment extends BaseFragment {
         // against the same owner.
         final LazyValue ownerLazy = DimensionHelper.createLazy(producer);
 
-        this.viewModel = NavigationHelper.createViewModel(
+        this.viewModelLazy = NavigationHelper.createViewModel(
                 this,
                 Reflection.getOrCreateKotlinClass(PlaybackViewModel.class),
                 new OwnerStateProducer(ownerLazy, 20),
@@ -482,7 +482,7 @@ public final class PartTestFragment extends BaseFragment {
      * for PlaybackViewModel.
      */
     public final PlaybackViewModel getViewModel() {
-        return (PlaybackViewModel) this.viewModel.getValue();
+        return (PlaybackViewModel) this.viewModelLazy.getValue();
     }
 
     public final void runIfAdded() {
