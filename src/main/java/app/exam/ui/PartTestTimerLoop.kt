@@ -4,7 +4,7 @@ import com.belmevex.migiithpt.view.fragment.part.PartTestFragment
 import kotlinx.coroutines.delay
 
 // Counts the question timer down once a second; when it runs out, moves on to the next question or finishes.
-internal suspend fun partTestTimerLoop(fragment: PartTestFragment) {
+suspend fun partTestTimerLoop(fragment: PartTestFragment) {
     while (true) {
         // A cursor of -1 means stopped. Nothing ticks while saved is true.
         if (fragment.viewModel.cursor.value.toInt() > -1 && !fragment.viewModel.saved.value) {

@@ -27,7 +27,7 @@ import app.exam.ui.FragmentProvider;
 import app.exam.ui.PartTestObserver;
 import app.exam.ui.PartTestScoreUpdate;
 import app.exam.ui.PartTestSyncJob;
-import app.exam.ui.PartTestTimerLoop;
+import app.exam.ui.PartTestTimerLoopKt;
 import app.exam.ui.PartTestToggleState;
 
 import app.exam.screen.BoxPolicy;
@@ -159,7 +159,7 @@ public final class PartTestFragment extends BaseFragment {
 
         // A new timer loop starts on every resume. The one from before the pause was already
         // cancelled.
-        this.loadJob = CoroutineBuilders.launch(DispatcherHolder.scope, null, 0, new PartTestTimerLoop(this, null), 3);
+        this.loadJob = CoroutineBuilders.launch(DispatcherHolder.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> PartTestTimerLoopKt.partTestTimerLoop(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     @Override
