@@ -9,11 +9,15 @@ public class y_2 {
         return null;
     }
 
-    public Object hasFocus() {
-        return null;
+    public boolean hasFocus() {
+        return false;
     }
 
-    public Object isFocused() {
+    public boolean isFocused() {
+        return false;
+    }
+
+    public Object w() {
         return null;
     }
 

@@ -10,7 +10,8 @@ public class p_2 {
         return null;
     }
 
-    public Object F;
+    public boolean F;
+    public int v;
     public int u_3;
     public i0.p_2 w_3;
 }

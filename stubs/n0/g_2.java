@@ -2,7 +2,9 @@
 package n0;
 
 public class g_2 {
+    public Z8.a_2 b;
+    public kotlin.reflect.KProperty0 c;
     public u.H_2 d;
     public u.H_2 e;
-    public Object f;
+    public boolean f;
 }

@@ -2,5 +2,7 @@
 package n0;
 
 public class j {
+    public Z8.a_2 c;
+    public n0.t_2 f;
     public Object l;
 }

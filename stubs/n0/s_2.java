@@ -1,8 +1,6 @@
-// Stand-in for a compose class the code calls n0.s_2; generated from its callers.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under the name the code uses.
 package n0;
 
-public class s_2 {
-    public static final Object ActiveParent = null;
-    public static final Object Inactive = null;
-
+public enum s_2 {
+    Active, ActiveParent, Captured, Inactive
 }

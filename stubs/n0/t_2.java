@@ -9,6 +9,6 @@ public class t_2 {
     public void C0() {
     }
 
-    public Object F;
+    public boolean F;
     public i0.p_2 s;
 }
