@@ -2,12 +2,12 @@ package app.ui.content;
 
 import A.ClickableModifier;
 
-import A3.AccountComposeView;
-import A3.UiActionLambda;
+import app.ui.AccountComposeView;
+import app.ui.UiActionLambda;
 
 import A4.LevelTargetViewModel;
 
-import C4.TaskRunnable;
+import app.quiz.TaskRunnable;
 
 import app.network.api.ServerApi;
 
@@ -21,9 +21,9 @@ import app.home.CoroutineBase;
 
 import app.audio.AppPreferences;
 
-import I3.ListItemAccessor;
+import app.exam.callbacks.ListItemAccessor;
 
-import J3.AnswerItemContent;
+import app.exam.ui.AnswerItemContent;
 
 import K9.JsonConverter;
 
@@ -31,18 +31,18 @@ import L8.Unit;
 
 import Q3.LoginCallback;
 
-import R3.ContentItemsRenderer;
-import R3.ExamCellView;
-import R3.WordListItem;
+import app.exam.ui2.ContentItemsRenderer;
+import app.exam.ui2.ExamCellView;
+import app.exam.ui2.WordListItem;
 
 import S0.ParagraphData;
 import S0.TextLayoutData;
 
-import U3.ScreenLambda;
+import app.practice.ScreenLambda;
 
 import V.MutableState;
 
-import X3.FontSizeRange;
+import app.ui3.FontSizeRange;
 
 import Z8.Function1;
 
