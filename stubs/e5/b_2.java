@@ -1,9 +1,14 @@
-// Stand-in for coil-compose rememberAsyncImagePainter (I), one of the statics R8 merged into e5.b_2.
+// Stand-in for coil-compose rememberAsyncImagePainter (I), one of the statics R8 merged into e5.b_2; p is compose-ui's
+// onVirtualViewTranslationResponses.
 package e5;
 
 public class b_2 {
     /** rememberAsyncImagePainter(model). */
     public static W2.l_2 I(String model, Object composer) {
         return new W2.l_2(model);
+    }
+
+    /** onVirtualViewTranslationResponses: the node tree shows no translated text, so the responses are let go. */
+    public static void p(k0.c_2 contentCaptureManager, android.util.LongSparseArray responses) {
     }
 }
