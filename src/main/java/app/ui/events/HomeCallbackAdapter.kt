@@ -203,11 +203,11 @@ class HomeCallbackAdapter(
             14 -> {
                 val selectedIndex = (p1 as Number).toInt()
                 val fragment4 = t as HomeFragment
-                // Every dismissal clears isDialogShown and resets dialogType to 0. Any index other
+                // Every dismissal clears isDialogShown and resets the sale variant (timeLeft) to 0. Any index other
                 // than -1 also selects premium.
                 fragment4.isDialogShown = false
                 val viewModel = fragment4.homeViewModel
-                viewModel.dialogType.value = 0
+                viewModel.timeLeft.value = 0
                 if (selectedIndex != -1) fragment4.homeViewModel.setState("premium")
                 return Unit
             }
