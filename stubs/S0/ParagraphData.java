@@ -2,6 +2,6 @@
 package S0;
 
 public class ParagraphData {
-    public Object didExceedMaxLines;
-    public Object height;
+    public boolean didExceedMaxLines;
+    public float height;
 }

@@ -3,5 +3,5 @@ package S0;
 
 public class TextLayoutData {
     public S0.ParagraphData paragraph;
-    public Object size;
+    public long size;
 }
