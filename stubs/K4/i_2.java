@@ -1,5 +1,6 @@
 // R8-merged statics of several libraries under one obfuscated name; h is Room's DBUtil.dropFtsSyncTriggers,
-// w is DBUtil.query, t is the Facebook SDK's AppEventStore.persistEvents (tracking keeps nothing).
+// w is DBUtil.query, t is the Facebook SDK's AppEventStore.persistEvents (tracking keeps nothing); z is
+// rememberScrollState and E verticalScroll (the renderer stand-in does not scroll).
 package K4;
 
 import java.util.ArrayList;
@@ -31,5 +32,15 @@ public class i_2 {
 
     /** Facebook's event store: tracking accepts and drops, so nothing is persisted. */
     public static void t(K4.b_2 accessTokenAppId, K4.r_2 appEvents) {
+    }
+
+    /** rememberScrollState: one scroll state per composition slot. */
+    public static app.layout2.y0_2 z(Object composer) {
+        return (app.layout2.y0_2) app.platform.Ui.remember(composer, app.layout2.y0_2::new);
+    }
+
+    /** Modifier.verticalScroll(state): the renderer stand-in lays nothing out, so the modifier is the same. */
+    public static i0.q_2 E(i0.q_2 modifier, app.layout2.y0_2 state) {
+        return modifier;
     }
 }
