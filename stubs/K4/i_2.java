@@ -40,7 +40,7 @@ public class i_2 {
     }
 
     /** Modifier.verticalScroll(state): the renderer stand-in lays nothing out, so the modifier is the same. */
-    public static i0.q_2 E(i0.q_2 modifier, app.layout2.y0_2 state) {
-        return modifier;
+    public static androidx.compose.ui.ModifierAliases E(Object modifier, Object state) {
+        return (androidx.compose.ui.ModifierAliases) modifier;
     }
 }
