@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of compose ui and runtime helpers (m = the sp unit).
+// Stand-in for an R8-merged static holder of compose ui and runtime helpers (m = the sp unit, r = the keyboard height state).
 package B9;
 
 public final class f_2 {
@@ -21,5 +21,10 @@ public final class f_2 {
     /** Icons.Filled.VisibilityOff (material icons). */
     public static v0.f_2 n() {
         return new v0.f_2("VisibilityOff");
+    }
+
+    /** The on-screen keyboard's height in px as state; the renderer stand-in shows no keyboard, so it stays 0. */
+    public static V.U0_2 r(Object composer) {
+        return (V.U0_2) app.platform.Ui.remember(composer, () -> V.b_2.s(0));
     }
 }

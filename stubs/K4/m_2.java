@@ -1,4 +1,5 @@
-// R8-merged statics of several libraries under one obfuscated name; the kotlin ones hand on to kotlin.collections.
+// R8-merged statics of several libraries under one obfuscated name; the kotlin ones hand on to kotlin.collections;
+// y builds a two-part annotated text (buildAnnotatedString).
 package K4;
 
 import java.util.List;
@@ -41,5 +42,15 @@ public class m_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** first, a space, then second in the given span style. */
+    public static S0.g_2 y(String first, String second, Object style) {
+        S0.d_2 builder = new S0.d_2();
+        builder.d(first + " ");
+        int start = first.length() + 1;
+        builder.d(second);
+        builder.b(style, start, start + second.length());
+        return builder.e();
     }
 }
