@@ -12,6 +12,11 @@ public class k_2 implements TextAlignNames {
         this(args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).intValue() : 5);
     }
 
+    /** TextAlign.Center. */
+    public static k_2 a() {
+        return new k_2(3);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof k_2 && ((k_2) o).a == a;
