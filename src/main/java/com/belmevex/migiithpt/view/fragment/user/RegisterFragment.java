@@ -24,6 +24,7 @@ import app.auth.RegisterCallback;
 import app.auth.SessionRefreshCoroutine;
 import app.auth.RegisterContentLambda;
 import app.language.ui.ScreenContentDispatcher;
+import app.testlevel.practice.PracticeViewModelProvider;
 import app.theory.ui.MultiActionLambda;
 import app.ui.ScreenLambda;
 import app.ui.pager.ReflectionMethodSupplier;
@@ -36,7 +37,6 @@ import I0.s0_2;
 
 import L8.g_2;
 
-import owner.ViewModelStoreProducer;
 
 import N.c0_2;
 import N.e0_2;
@@ -127,8 +127,8 @@ public final class RegisterFragment extends BaseFragment {
     public RegisterFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this, 7);
         g_2 ownerLazy = f7.a_2.z(new FragmentProducer(fragmentProducer, 8));
-        viewModel = c_2.i(this, x_2.a(AuthViewModel.class), new ViewModelStoreProducer(ownerLazy, 16),
-                new ViewModelStoreProducer(ownerLazy, 17), new MultiActionLambda(this, 4, ownerLazy));
+        viewModel = c_2.i(this, x_2.a(AuthViewModel.class), new PracticeViewModelProvider(ownerLazy, 16),
+                new PracticeViewModelProvider(ownerLazy, 17), new MultiActionLambda(this, 4, ownerLazy));
         signInLauncher = (m_2) N(new F_2(3), new ResultCallback(this, 6));
     }
 
