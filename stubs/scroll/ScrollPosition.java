@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls scroll.ScrollPosition; generated from its callers.
+// Stand-in for androidx.compose.foundation.ScrollState under the name scroll.ScrollPosition (app.layout2.y0_2 is the implementation).
 package scroll;
 
-public class ScrollPosition {
+public class ScrollPosition extends app.layout2.y0_2 {
 }
