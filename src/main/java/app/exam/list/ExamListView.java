@@ -34,7 +34,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.PaddingValues;
-import lazy.ScrollState;
+import G.B_2;
 import app.ui.content.LambdaBlock;
 import lists.LazyLists;
 import measure.ContentScale;
@@ -49,7 +49,7 @@ import res.PainterResources;
 import app.profile.ui.ComposableInvoker;
 import shape.RoundedShape;
 import shape.Shapes;
-import state.PracticeState;
+import app.practice3.PracticeViewModel;
 import app.layout.ExamStatusRepository;
 import app.layout.StringPair;
 import text.FontFamily;
@@ -79,8 +79,8 @@ import java.util.List;
 public final class ExamListView extends LanguageAwareBase {
 
     public final Context context;
-    public final ScrollState scrollState;
-    public final PracticeState practiceState;
+    public final B_2 scrollState;
+    public final PracticeViewModel practiceState;
     public final Callback0 getListExamListener;
     public final Callback0 premiumIconListener;
     public final Callback0 offlineIconListener;
@@ -91,7 +91,7 @@ public final class ExamListView extends LanguageAwareBase {
      * Listeners are stored as given. getListExamListener is called from drawExamList whenever no
      * list is in state and loading is false.
      */
-    public ExamListView(Context context, ScrollState scrollState, PracticeState practiceState,
+    public ExamListView(Context context, B_2 scrollState, PracticeViewModel practiceState,
                          Callback0 getListExamListener, boolean isPremium,
                          Callback4 examClickListener, Callback0 premiumIconListener,
                          Callback0 offlineIconListener) {
@@ -270,7 +270,7 @@ public final class ExamListView extends LanguageAwareBase {
         if (composer.shouldExecute(layoutRes & 1, (layoutRes & 3) != 2)) {
 
             // The state holds a Number; intValue drops any fraction.
-            int remains = ((Number) practiceState.remainingCount.getValue()).intValue();
+            int remains = ((Number) practiceState.attemptCount.getValue()).intValue();
 
             // While anything remains and the analytics setting is off, the notice replaces the
             // whole list.
@@ -397,13 +397,13 @@ public final class ExamListView extends LanguageAwareBase {
             composer.startReplaceGroup(1304876465);
             composer.end(false);
 
-            MutableState examDoneList = practiceState.examList;
+            app.runtime.ObservableState examDoneList = practiceState.lastAnswer;
 
             List examDoneListValue = (List) examDoneList.getValue();
 
             ExamStatusRepository examRepository = MigiiDB.converters;
 
-            MutableState isReviewMode = practiceState.isLoading;
+            app.runtime.ObservableState isReviewMode = practiceState.isReviewMode;
 
             Context context = this.context;
 

@@ -1,6 +1,5 @@
 package com.belmevex.migiithpt.view.fragment
 
-import A3.h0_2
 import B4.SettingsViewModel
 import B9.n_2
 import E.j
@@ -506,20 +505,20 @@ class HomeFragment : BaseFragment() {
                     HomeStaticHandler(3, this, HomeFragment::class.java, "resetIdKindCallback", "resetIdKindCallback(IIZ)V", 0,
                         1)
                 }
-                val dialog = D3.H_2(context, detailRoute, null, true, onReset as Z8.f_2)
+                val dialog = app.chart.ui.RouteChartDialog(context, detailRoute as com.belmevex.migiithpt.model.route.RouteJSONObject.DetailRoute2, null, true, onReset as Z8.f_2)
                 val onDismiss = rememberByFragment(composer) { HomeFragmentAction(1, this) }
-                dialog.j(onDismiss as Z8.a_2, composer, 64)
+                dialog.ShowDismissDialog(onDismiss as Z8.a_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.E.value != null) {
+            if (homeViewModel.dialogState.value != null) {
                 composer.Z(-637866349)
                 isDialogShown = true
                 val context = V()
-                val values = homeViewModel.E.value as ArrayList<Int>
+                val values = homeViewModel.dialogState.value as ArrayList<Int>
                 val dialog = A3.H_2(context, values)
-                val onResult = rememberByFragment(composer) { h0_2(this, 10) }
+                val onResult = rememberByFragment(composer) { app.ui.ComposeScreenLambda(this, 10) }
                 dialog.p(onResult as Z8.e_2, composer, 64)
             } else {
                 composer.Z(-660605810)
@@ -534,9 +533,9 @@ class HomeFragment : BaseFragment() {
             val thirdLiveData = authViewModel.routeDeleteEvent
             val thirdObserver = rememberByFragment(composer) { FunctionObserver(HomeFragmentCallback(5, this)) }
             thirdLiveData.e(this, thirdObserver as androidx.lifecycle.D_2)
-            if (homeViewModel.H.value) {
+            if (homeViewModel.isFirstRun.value == true) {
                 composer.Z(949310765)
-                homeViewModel.H.value = false
+                homeViewModel.isFirstRun.value = false
                 val handler = Handler(Looper.myLooper()!!)
                 val task = rememberByFragment(composer) { HomeFragmentTask(0, this) }
                 handler.postDelayed(task as Runnable, 1000L)
@@ -567,8 +566,8 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.K.value != 50 && homeViewModel.K.value != 70
-                && homeViewModel.K.value != 90 || isDialogShown
+            if (homeViewModel.timeLeft.value != 50 && homeViewModel.timeLeft.value != 70
+                && homeViewModel.timeLeft.value != 90 || isDialogShown
             ) {
                 composer.Z(-660605810)
             } else {
@@ -579,7 +578,7 @@ class HomeFragment : BaseFragment() {
                     HomeCallbackAdapter(1, this, HomeFragment::class.java, "dialogSaleLocalDismiss",
                         "dialogSaleLocalDismiss(I)V", 0, 14)
                 }
-                val saleMonth = homeViewModel.K.value
+                val saleMonth = homeViewModel.timeLeft.value
                 IconDismissDialog(context, onDismiss as Z8.c_2, saleMonth as Int).content(8, composer)
             }
             composer.r(false)
@@ -1047,9 +1046,9 @@ class HomeFragment : BaseFragment() {
             val isValidTimePopUp = (1..100 step 2).any {
                 it == prefs.b.getInt("checkValueOpenAppShowPopUpSale", 0)
             }
-            if (homeViewModel.J.value && monthPremium > 0 && isValidTimePopUp) {
-                homeViewModel.J.value = false
-                Handler(Looper.myLooper()!!).postDelayed(A1.o_2(monthPremium, 1, this), 1000L)
+            if (homeViewModel.isAudioReady.value == true && monthPremium > 0 && isValidTimePopUp) {
+                homeViewModel.isAudioReady.value = false
+                Handler(Looper.myLooper()!!).postDelayed(app.task.IndexedTask(monthPremium, 1, this), 1000L)
             }
         }
 
@@ -1064,7 +1063,7 @@ class HomeFragment : BaseFragment() {
                 .format(Date(timeShowBadge)).toString()
 
             if (monthPremium > 0 && currentDateFormat != timeShowBadgeFormat) {
-                homeViewModel.I.value = monthPremium
+                homeViewModel.rankValue.value = monthPremium
             }
         } catch (e: Exception) { }
     }
@@ -1115,17 +1114,17 @@ class HomeFragment : BaseFragment() {
             }
             "dapan" -> {
                 homeViewModel.setState("settings")
-                homeViewModel.R.value = true
+                homeViewModel.showPremium.value = true
                 prefs.setAction("")
             }
             "lithuyet" -> {
                 homeViewModel.setState("practice")
-                homeViewModel.S.value = true
+                homeViewModel.isRefreshing.value = true
                 prefs.setAction("")
             }
             "nguphap" -> {
                 homeViewModel.setState("practice")
-                homeViewModel.T.value = true
+                homeViewModel.isConfirmed.value = true
                 prefs.setAction("")
             }
             "rating" -> {
@@ -1177,9 +1176,9 @@ class HomeFragment : BaseFragment() {
     fun loadAdsBanners() {
         prefs.getAdsInHouse().also {
             if(it!=null) {
-                homeViewModel.c.value = it.getBannerTop1(V())
-                homeViewModel.e.value = it.getBannerListTop2()
-                homeViewModel.g.value = it.getBannerListTop3()
+                homeViewModel.selectedPractice.value = it.getBannerTop1(V())
+                homeViewModel.errorMessage.value = it.getBannerListTop2()
+                homeViewModel.resultCode.value = it.getBannerListTop3()
             }
         }
         if (activity != null && activity is MainActivity) {
@@ -1352,7 +1351,7 @@ class HomeFragment : BaseFragment() {
     }
 
     fun resetIdKindCallback(currentRating: Int, rating: Int, isCheckPro: Boolean) {
-        homeViewModel.E.value = arrayListOf(
+        homeViewModel.dialogState.value = arrayListOf(
             currentRating, rating, if (isCheckPro) -1 else -2)
     }
 
