@@ -1,55 +1,51 @@
 // Stand-in for an R8-merged statics class: its Play Core part, a = the app's shared in-app update component (set once, under the class lock);
-// its runtime-livedata part, q = observeAsState.
+// its Compose parts: q = LiveData.observeAsState, c = StateFlow.collectAsState, x = stringResource; and kotlinx's runBlocking (t).
 package Z6;
 
-import androidx.compose.runtime.RememberObserver;
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.LiveData;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 
 import sync.StateHolder;
 
 public class b_2 {
     public static R2.f_2 a;
 
-    /** observeAsState: a state holding the LiveData's value (initial while it has none) that follows it while in the composition. */
-    public static <T> StateHolder<T> q(LiveData<T> liveData, T initial, V.o_2 composer, int changed) {
-        Object slot = composer.O();
-        if (slot == V.k_2.a || ((Observed) slot).liveData != liveData) {
-            slot = new Observed<>(liveData, initial);
-            composer.k0(slot);
+    /** The live data's value (initial until it has one) as state, kept current while the composition observes it. */
+    @SuppressWarnings("unchecked")
+    public static <T> StateHolder<T> q(LiveData<T> data, T initial, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = V.b_2.s(data.getValue() != null ? data.getValue() : initial);
+            composer.updateRememberedValue(remembered);
         }
-        return ((Observed<T>) slot).state;
+        StateHolder<T> state = (StateHolder<T>) remembered;
+        V.b_2.c(data, scope -> {
+            D_2 observer = value -> state.setValue((T) value);
+            data.observeForever(observer);
+            return (DisposableEffectResult) () -> data.removeObserver(observer);
+        }, composer);
+        return state;
     }
 
-    static final class Observed<T> implements RememberObserver, D_2 {
-        final LiveData<T> liveData;
-        final StateHolder<T> state;
+    public static <T> StateHolder<T> c(Flow<? extends T> flow, Composer composer) {
+        return V.b_2.k(flow, composer);
+    }
 
-        Observed(LiveData<T> liveData, T initial) {
-            this.liveData = liveData;
-            T value = liveData.getValue();
-            this.state = V.b_2.s(value != null ? value : initial);
-        }
+    public static String x(int id, Composer composer) {
+        return ((Context) composer.consume(I0.V_2.b.local)).getString(id);
+    }
 
-        @Override
-        @SuppressWarnings("unchecked")
-        public void onChanged(Object value) {
-            state.setValue((T) value);
-        }
-
-        @Override
-        public void onRemembered() {
-            liveData.observeForever(this);
-        }
-
-        @Override
-        public void onForgotten() {
-            liveData.removeObserver(this);
-        }
-
-        @Override
-        public void onAbandoned() {
-            liveData.removeObserver(this);
-        }
+    public static Object t(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -16,7 +16,7 @@ import runtime.RecomposeScope;
 import android.content.Context;
 
 import base.AutoSizeRange;
-import base.BaseScreen;
+import app.ui3.LanguageAwareBase;
 import clicks.ClickModifiers;
 import composekit.Images;
 import composekit.TextUnits;
@@ -34,7 +34,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.PaddingValues;
-import lazy.ScrollState;
+import G.B_2;
 import app.ui.content.LambdaBlock;
 import lists.LazyLists;
 import measure.ContentScale;
@@ -49,7 +49,7 @@ import res.PainterResources;
 import app.profile.ui.ComposableInvoker;
 import shape.RoundedShape;
 import shape.Shapes;
-import state.PracticeState;
+import app.practice3.PracticeViewModel;
 import app.layout.ExamStatusRepository;
 import app.layout.StringPair;
 import text.FontFamily;
@@ -66,7 +66,6 @@ import app.sync.Modifier;
 import com.belmevex.migiithpt.model.exam.ExamListJSONObject;
 import com.belmevex.migiithpt.model.exam.ExamStatusObject;
 import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
-import com.google.gson.Gson;
 import com.google.gson.l_2;
 
 import java.util.Collection;
@@ -77,11 +76,11 @@ import java.util.List;
  * and skips its body when the change flags show no input moved. It then registers a block that
  * reruns it with the caller's original flags.
  */
-public final class ExamListView extends BaseScreen {
+public final class ExamListView extends LanguageAwareBase {
 
     public final Context context;
-    public final ScrollState scrollState;
-    public final PracticeState practiceState;
+    public final B_2 scrollState;
+    public final PracticeViewModel practiceState;
     public final Callback0 getListExamListener;
     public final Callback0 premiumIconListener;
     public final Callback0 offlineIconListener;
@@ -92,7 +91,7 @@ public final class ExamListView extends BaseScreen {
      * Listeners are stored as given. getListExamListener is called from drawExamList whenever no
      * list is in state and loading is false.
      */
-    public ExamListView(Context context, ScrollState scrollState, PracticeState practiceState,
+    public ExamListView(Context context, B_2 scrollState, PracticeViewModel practiceState,
                          Callback0 getListExamListener, boolean isPremium,
                          Callback4 examClickListener, Callback0 premiumIconListener,
                          Callback0 offlineIconListener) {
@@ -271,7 +270,7 @@ public final class ExamListView extends BaseScreen {
         if (composer.shouldExecute(layoutRes & 1, (layoutRes & 3) != 2)) {
 
             // The state holds a Number; intValue drops any fraction.
-            int remains = ((Number) practiceState.remainingCount.getValue()).intValue();
+            int remains = ((Number) practiceState.attemptCount.getValue()).intValue();
 
             // While anything remains and the analytics setting is off, the notice replaces the
             // whole list.
@@ -398,13 +397,13 @@ public final class ExamListView extends BaseScreen {
             composer.startReplaceGroup(1304876465);
             composer.end(false);
 
-            MutableState examDoneList = practiceState.examList;
+            app.runtime.ObservableState examDoneList = practiceState.lastAnswer;
 
             List examDoneListValue = (List) examDoneList.getValue();
 
             ExamStatusRepository examRepository = MigiiDB.converters;
 
-            MutableState isReviewMode = practiceState.isLoading;
+            app.runtime.ObservableState isReviewMode = practiceState.isReviewMode;
 
             Context context = this.context;
 
@@ -433,8 +432,8 @@ public final class ExamListView extends BaseScreen {
 
                             try {
 
-                                Gson gson =
-                                        new Gson();
+                                com.google.gson.d_2 gson =
+                                        new com.google.gson.d_2();
 
                                 Class type = ExamListJSONObject.class;
 

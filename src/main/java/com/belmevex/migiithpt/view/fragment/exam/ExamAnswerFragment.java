@@ -28,14 +28,15 @@ import composeutil.KeyHashHelper;
 import core.LazyValue;
 import core.Unit;
 
-import examanswer.AnswerCallback;
-import examanswer.FragmentAction;
-import examanswer.FragmentResultAction;
-import examanswer.InitEffect;
-import examanswer.PageChangeEffect;
-import examanswer.PageContentLambda;
-import examanswer.PositionEffect;
-import examanswer.QuestionNumberEffect;
+import app.exam.callbacks.ExamAnswerActionRunner;
+import app.exam.callbacks.ExamAnswerCallback;
+import app.exam.callbacks.ExamCellPagerContent;
+import app.exam.callbacks.ExamDialogCallback;
+import app.exam.callbacks.ExamFlagSuspend;
+import app.exam.callbacks.ExamObserverSuspend;
+import app.exam.callbacks.ExamSelectionUpdater;
+import app.exam.callbacks.ExplainVisibilitySuspend;
+import app.ui.UiActionLambda;
 
 import examlist.QuestionPages;
 
@@ -62,7 +63,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import jobs.CancelableTask;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -100,7 +100,7 @@ import screens.ViewModelStoreProducer;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import sheets.ExamBottomBar;
+import app.practice.ui.ExamScreen;
 
 import systemui.SystemBarController;
 
@@ -121,10 +121,10 @@ import viewmodel.ExamViewModel;
 
 import viewmodelfactory.ExtrasProducer;
 
-import widgets.DialogResultLambda;
-import widgets.MessageDialog;
-import widgets.OptionsDialog;
-import widgets.ToolbarLambda;
+import app.ui.AdsPromptContent;
+import app.ui.DismissibleOverlay;
+import app.audio.AudioSpeaker;
+import app.ui.ContentLambda2;
 
 /**
  * Review screen for an exam: a pager over every question of the first skill's parts, a toolbar, a
@@ -136,22 +136,23 @@ public final class ExamAnswerFragment extends BaseFragment {
      */
     public List parts;
     /**
-     * The pager's page count, equal to cells.size(). It stays 0 if loading bailed out.
+     * The pager's page count, equal to questionCells.size(). It stays 0 if loading bailed out.
      */
     public int totalQuestions;
-    public ArrayList cells;
+    public ArrayList questionCells;
     /**
      * onDestroy sets its counter to 3 when it is non-null.
      */
-    public CancelableTask task;
+    public J8.a_2 counter;
     public ScreenHelper screenHelper;
+    public AudioSpeaker speakTextHelper;
     public final ViewModelLazy viewModelLazy;
     /**
      * -1 when no question number was passed. initData also keeps -1 for a missing key.
      */
     public int questionNumber;
-    public int questionNumberChild;
-    public final AnswerCallback answerCallback;
+    public int childQuestionNumber;
+    public final ExamDialogCallback callback;
 
     public ExamAnswerFragment() {
         IndexedProducer ownerProducer = new IndexedProducer(this, 15);
@@ -159,20 +160,21 @@ public final class ExamAnswerFragment extends BaseFragment {
         // The view model is created on the first getViewModel() call, not in this constructor.
         viewModelLazy = FragmentExtensions.createViewModelLazy(this, ClassRefs.getKotlinClass(ExamViewModel.class), new ViewModelStoreProducer(storeOwner, 6), new ViewModelStoreProducer(storeOwner, 7), new ExtrasProducer(this, 10, storeOwner));
         questionNumber = -1;
-        questionNumberChild = -1;
-        answerCallback = new AnswerCallback(this);
+        childQuestionNumber = -1;
+        callback = new ExamDialogCallback(this);
     }
 
     @Override
     public final void onViewReady(View view) {
         setupBackPress();
         screenHelper = new ScreenHelper(requireActivity());
+        speakTextHelper = new AudioSpeaker(requireActivity());
         logScreen("ExamAnswerFragment");
     }
 
     @Override
     public final void setupBackPress() {
-        setOnBackPressed(new FragmentAction(this, 0));
+        setOnBackPressed(new ExamAnswerActionRunner(this, 0));
     }
 
     @Override
@@ -230,7 +232,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             long surfaceColor = AppColors.SURFACE;
             RoundedShape shape = Shapes.roundedCorner(0);
             Surfaces.surface(c_2.g(modifier, 1.0F), shape, surfaceColor, null, 4,
-                    ComposableLambdas.rememberComposableLambda(46633764, new ToolbarLambda(this, currentPage, pagerState, 8), composer), composer, 1769862, 24);
+                    ComposableLambdas.rememberComposableLambda(46633764, new ContentLambda2(this, currentPage, pagerState, 8), composer), composer, 1769862, 24);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -257,19 +259,19 @@ public final class ExamAnswerFragment extends BaseFragment {
             // The page count comes from totalQuestions, so the pager has no pages until initData
             // has filled cells.
             QuestionPages.questionPager(totalQuestions, c_2.e(modifier, 1.0F), pagerState, false, 0.0F, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(507931082, new PageContentLambda(this, currentPage), composer), composer, 805306416);
+                    ComposableLambdas.rememberComposableLambda(507931082, new ExamCellPagerContent(this, currentPage), composer), composer, 805306416);
             Context context = requireContext();
             // The bottom bar is emitted in the same box after the pager.
-            ExamBottomBar bottomBar = new ExamBottomBar(context, 6, false);
+            ExamScreen bottomBar = new ExamScreen(context, 6, false);
             ExamViewModel viewModel = getViewModel();
             boolean thisChanged = composer.changedInstance(this);
             Object bottomBarAction = composer.rememberedValue();
             // Rebuilt only when the fragment instance changes.
             if (thisChanged || bottomBarAction == empty) {
-                bottomBarAction = new FragmentAction(this, 1);
+                bottomBarAction = new ExamAnswerActionRunner(this, 1);
                 composer.updateRememberedValue(bottomBarAction);
             }
-            bottomBar.render(viewModel, (Lambda0) bottomBarAction, composer, 0);
+            bottomBar.ExamStateDialog(viewModel, (Z8.a_2) bottomBarAction, (V.o_2) composer, 0);
             // The first end closes the box and the second the column; the dialogs below are
             // emitted outside both.
             composer.end(true);
@@ -279,17 +281,17 @@ public final class ExamAnswerFragment extends BaseFragment {
             if ((Boolean) getViewModel().isSettingDialogVisible.getValue()) {
                 composer.startReplaceGroup(-790214822);
                 Context dialogContext = requireContext();
-                MessageDialog dialog = new MessageDialog(dialogContext, 3);
+                AdsPromptContent dialog = new AdsPromptContent(dialogContext, 3);
                 // The lambda captures pagerState, so it is rebuilt when either the fragment or the
                 // pager state changes. The non-short-circuit | runs both comparisons every time,
                 // so each keeps its slot.
                 boolean invalid = composer.changedInstance(this) | composer.changed(pagerState);
                 Object resultAction = composer.rememberedValue();
                 if (invalid || resultAction == empty) {
-                    resultAction = new DialogResultLambda(this, 7, pagerState);
+                    resultAction = new UiActionLambda(this, 7, pagerState);
                     composer.updateRememberedValue(resultAction);
                 }
-                dialog.show((Lambda1) resultAction, composer, 0);
+                dialog.renderContent((Z8.c_2) resultAction, (V.o_2) composer, 0);
             } else {
                 composer.startReplaceGroup(1259499863);
             }
@@ -298,14 +300,14 @@ public final class ExamAnswerFragment extends BaseFragment {
                 composer.startReplaceGroup(-790207110);
                 Context dialogContext = requireContext();
                 ExamViewModel dialogViewModel = getViewModel();
-                OptionsDialog dialog = new OptionsDialog(dialogContext, dialogViewModel, 0);
+                DismissibleOverlay dialog = new DismissibleOverlay(dialogContext, dialogViewModel, 0);
                 boolean invalid = composer.changedInstance(this);
                 Object resultAction = composer.rememberedValue();
                 if (invalid || resultAction == empty) {
-                    resultAction = new FragmentResultAction(this, 1);
+                    resultAction = new ExamAnswerCallback(this, 1);
                     composer.updateRememberedValue(resultAction);
                 }
-                dialog.show((Lambda1) resultAction, composer, 0);
+                dialog.DismissOverlay((Z8.c_2) resultAction, (V.o_2) composer, 0);
             } else {
                 composer.startReplaceGroup(1259499863);
             }
@@ -314,14 +316,14 @@ public final class ExamAnswerFragment extends BaseFragment {
                 composer.startReplaceGroup(-790191064);
                 Context dialogContext = requireContext();
                 ExamViewModel dialogViewModel = getViewModel();
-                OptionsDialog dialog = new OptionsDialog(dialogContext, dialogViewModel, 1);
+                DismissibleOverlay dialog = new DismissibleOverlay(dialogContext, dialogViewModel, 1);
                 boolean invalid = composer.changedInstance(this);
                 Object resultAction = composer.rememberedValue();
                 if (invalid || resultAction == empty) {
-                    resultAction = new FragmentResultAction(this, 2);
+                    resultAction = new ExamAnswerCallback(this, 2);
                     composer.updateRememberedValue(resultAction);
                 }
-                dialog.show((Lambda1) resultAction, composer, 0);
+                dialog.DismissOverlay((Z8.c_2) resultAction, (V.o_2) composer, 0);
             } else {
                 composer.startReplaceGroup(1259499863);
             }
@@ -329,14 +331,14 @@ public final class ExamAnswerFragment extends BaseFragment {
             if ((Boolean) getViewModel().isExitDialogVisible.getValue()) {
                 composer.startReplaceGroup(-790179494);
                 Context dialogContext = requireContext();
-                MessageDialog dialog = new MessageDialog(dialogContext, 5);
+                AdsPromptContent dialog = new AdsPromptContent(dialogContext, 5);
                 boolean invalid = composer.changedInstance(this);
                 Object confirmAction = composer.rememberedValue();
                 if (invalid || confirmAction == empty) {
-                    confirmAction = new FragmentAction(this, 2);
+                    confirmAction = new ExamAnswerActionRunner(this, 2);
                     composer.updateRememberedValue(confirmAction);
                 }
-                dialog.showConfirm((Lambda0) confirmAction, composer, 0);
+                dialog.render((Z8.a_2) confirmAction, (V.o_2) composer, 0);
             } else {
                 composer.startReplaceGroup(1259499863);
             }
@@ -345,7 +347,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             boolean initInvalid = composer.changedInstance(this);
             Object initEffect = composer.rememberedValue();
             if (initInvalid || initEffect == empty) {
-                initEffect = new InitEffect(this, null);
+                initEffect = new ExamFlagSuspend(this, null);
                 composer.updateRememberedValue(initEffect);
             }
             // Keyed on Unit, so it runs when this screen enters composition, not on each
@@ -355,7 +357,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             boolean positionInvalid = composer.changedInstance(this) | composer.changed(pagerState);
             Object positionEffect = composer.rememberedValue();
             if (positionInvalid || positionEffect == empty) {
-                positionEffect = new PositionEffect(null, this, pagerState);
+                positionEffect = new ExamObserverSuspend(null, this, pagerState);
                 composer.updateRememberedValue(positionEffect);
             }
             // Restarts whenever the view model's currentPosition changes, and is rebuilt when
@@ -370,7 +372,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             boolean pageInvalid = composer.changedInstance(this) | composer.changedInt(currentPage);
             Object pageEffect = composer.rememberedValue();
             if (pageInvalid || pageEffect == empty) {
-                pageEffect = new PageChangeEffect(this, currentPage, null);
+                pageEffect = new ExplainVisibilitySuspend(this, currentPage, null);
                 composer.updateRememberedValue(pageEffect);
             }
             // Restarts whenever the rounded page changes.
@@ -381,7 +383,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             boolean questionInvalid = composer.changedInstance(this);
             Object questionEffect = composer.rememberedValue();
             if (questionInvalid || questionEffect == empty) {
-                questionEffect = new QuestionNumberEffect(this, null);
+                questionEffect = new ExamSelectionUpdater(this, null);
                 composer.updateRememberedValue(questionEffect);
             }
             RuntimeHelpers.launchedEffect(composer, (Lambda2) questionEffect, questionKey);
@@ -401,7 +403,7 @@ public final class ExamAnswerFragment extends BaseFragment {
         BaseBundle arguments = this.argumentsBundle;
         if (arguments != null) {
             questionNumber = arguments.getInt("QUESTION_NUMBER", -1);
-            questionNumberChild = arguments.getInt("QUESTION_NUMBER_CHILD", -1);
+            childQuestionNumber = arguments.getInt("QUESTION_NUMBER_CHILD", -1);
         }
         // Only the first skill is read. A null anywhere from the exam down to that skill shows the
         // error toast and navigates up.
@@ -466,7 +468,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                         }
                         partIndex = nextPartIndex;
                     }
-                    cells = cellList;
+                    questionCells = cellList;
                     totalQuestions = cellList.size();
                 }
             } else {
@@ -521,7 +523,7 @@ public final class ExamAnswerFragment extends BaseFragment {
     public final void onDestroy() {
         // onDestroy sets the task's counter to 3 only when a task was assigned.
         superCalled = true;
-        AtomicInteger counter = task;
+        AtomicInteger counter = this.counter;
         if (counter != null) {
             counter.set(3);
         }
