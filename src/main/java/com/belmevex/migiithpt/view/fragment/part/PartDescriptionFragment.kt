@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import api.ApiCallback
+import app.network.api.ExamListCallback
 import app.network.api.ServerApi
 import app.home.BaseFragment
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject
@@ -58,7 +58,6 @@ import dialog.QuestionCountDialog
 import ext.clickWithoutRipple
 import ext.pressScale
 import retrofit2.Retrofit
-import retrofit2.converter.scalars.ScalarsConverterFactory
 import theme.AppColors
 import theme.AppFonts
 import util.ToastHelper
@@ -511,21 +510,27 @@ class PartDescriptionFragment : BaseFragment() {
                                 getViewModel().setLoading(true)
                                 network.RestBuilder.retrofit()
                                     .baseUrl("https://api.example/resapi/")
-                                    .addConverterFactory(ScalarsConverterFactory.create())
+                                    .addConverterFactory(K9.c_2())
                                     .build()
                                     .create(ServerApi::class.java)
-                                    .updateRoute(
+                                    .getQuestionsByIncorrect(
                                         kindId,
                                         getViewModel().numberQuestion(),
                                         0,
                                         it
                                     )
-                                    .enqueue(ApiCallback(1) { practice: PracticeJSONObject? ->
-                                        getViewModel().setLoading(false)
-                                        if (practice != null) {
-                                            getViewModel().practice.value = practice
-                                        } else {
+                                    .enqueue(ExamListCallback(1) { ids ->
+                                        // The incorrect questions' ids, then the questions themselves.
+                                        if (ids == null) {
+                                            getViewModel().setLoading(false)
                                             showNetworkError()
+                                        } else h1_2(1).n(ids as List<Int>, it) { practice: PracticeJSONObject? ->
+                                            getViewModel().setLoading(false)
+                                            if (practice != null) {
+                                                getViewModel().practice.value = practice
+                                            } else {
+                                                showNetworkError()
+                                            }
                                         }
                                     })
                             }
