@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged statics class, its Play services Tasks part: k = Tasks.call(executor, runnable), s = Tasks.forResult.
+// Stand-in for an R8-merged statics class, its Play services Tasks part: k = Tasks.call(executor, runnable), s = Tasks.forResult;
+// its androidx.tracing part: A = Trace.isEnabled.
 package com.google.android.gms.internal.play_billing;
 
 import java.util.concurrent.Executor;
@@ -11,5 +12,9 @@ public class J0 {
 
     public static tasks.Task s(Object result) {
         return new tasks.Task(result);
+    }
+
+    public static boolean A() {
+        return android.os.Trace.isEnabled();
     }
 }
