@@ -2,6 +2,8 @@ package app.auth;
 
 import app.lookup.WordUtils;
 
+import register.FragmentTask;
+
 import L8.p_2;
 
 import android.content.ActivityNotFoundException;
@@ -41,16 +43,16 @@ public final class RegisterCallback implements Z8.c_2 {
                 var fragment = this.fragment;
                 // The response can arrive after the fragment is no longer ready. In that case
                 // nothing touches the view model or the context.
-                if (!fragment.isReady()) return p_2.a;
-                // Loading is cleared before the branches so that every outcome, whether null,
-                // error or success, ends it.
-                fragment.getViewModel().setLoading(false);
+                if (!fragment.isAdded()) return p_2.a;
+                // The Google request's loading is cleared before the branches so that every
+                // outcome, whether null, error or success, ends it.
+                fragment.getViewModel().setSignInLoading(false);
 
                 if (response == null) {
                     G8.a_2.b(fragment.requireContext(),
                             fragment.getLocalizedString(2131886696, "")).show();
                 } else if (response.getErr() == null) {
-                    var action = new ChooseCallbackHolder(fragment, 1);
+                    var action = new FragmentTask(fragment, 1);
 
                     // A missing user or access token does not stop the device request. It is sent
                     // with "" as the token.

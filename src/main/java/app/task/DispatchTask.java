@@ -36,6 +36,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.Timer;
+import app.quiz.GrammarTabViewModel;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -350,7 +351,7 @@ public final class DispatchTask implements Runnable {
                 // The result is set before the grammar tab value changes to 1, so observers of
                 // that value see the new result.
                 final Integer reload = 1;
-                ((GrammarTabViewModel)((DetailWordFragment) this.target).viewModel.getValue()).getGrammarTab().setValue(reload);
+                ((GrammarTabViewModel)((DetailWordFragment) this.target).viewModel.getValue()).grammarTab.setValue(reload);
                 return;
             }
             case 10: {

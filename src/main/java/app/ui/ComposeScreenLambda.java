@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 o5.a_2.F(hash, composer, hash, setHash);
             }
             V.b_2.w(composer, H0.i_2.c, materialized);
-            String text = ((E3.GrammarScreenView) owner).getLabel(2131886802, "");
+            String text = ((app.quiz2.GrammarScreenView) owner).getLocalizedString(2131886802, "");
             W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
             W0.y_2 fontWeight = W0.y_2.z;
             long fontSize = H4.AppDimens.titleTextSize;
@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
         onboardingFragment.getViewModel().setLoading(true);
         // A fresh h1_2(1) is created for each submit. The result handler keeps a reference to the
         // fragment.
-        new h1_2(1).x(email, password, new H3.OnboardingResultHandler(onboardingFragment, 0));
+        new h1_2(1).x(email, password, new app.home.OnboardingResultHandler(onboardingFragment, 0));
         return L8.p_2.a;
     }
 
@@ -146,7 +146,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             boolean fragmentChanged = composer.j(examResultFragment);
             Object onBack = composer.O();
             if (fragmentChanged || onBack == V.k_2.a) {
-                onBack = new I3.ExamResultTask(examResultFragment, 0);
+                onBack = new app.exam.callbacks.ExamResultTask(examResultFragment, 0);
                 composer.k0(onBack);
             }
             i0.q_2 clickableModifier = z0.c_2.u(backModifier, (Z8.a_2) onBack);
@@ -237,7 +237,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             i0.q_2 backModifier = z0.c_2.c(androidx.compose.foundation.layout.c_2.o(base, toolbarSize), 0.9F);
             // Held through its BaseFragment type. FragmentAction takes it with selector 8, while
             // renderTheory uses selector 9 with the same class.
-            H3.BaseFragment practiceAnswerFragment = (PracticeAnswerFragment) this.owner;
+            app.home.BaseFragment practiceAnswerFragment = (PracticeAnswerFragment) this.owner;
             boolean fragmentChanged = composer.j(practiceAnswerFragment);
             Object onBack = composer.O();
             if (fragmentChanged || onBack == V.k_2.a) {
@@ -431,7 +431,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             if (fragmentChanged || onBack == V.k_2.a) {
                 // DownloadSettingCallback with selector 3. It is rebuilt only when the fragment
                 // changed or the slot is empty.
-                onBack = new N3.DownloadSettingCallback(downloadManagementFragment, 3);
+                onBack = new app.download.ui.DownloadSettingCallback(downloadManagementFragment, 3);
                 composer.k0(onBack);
             }
             i0.q_2 alignedModifier = boxScope.a(z0.c_2.u(iconModifier, (Z8.a_2) onBack), i0.c_2.v);
@@ -516,7 +516,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             boolean fragmentChanged = composer.j(favoriteTheoryFragment);
             Object onBack = composer.O();
             if (fragmentChanged || onBack == V.k_2.a) {
-                onBack = new O3.FavoriteTheoryNavAction(favoriteTheoryFragment, 1);
+                onBack = new app.theory.ui.FavoriteTheoryNavAction(favoriteTheoryFragment, 1);
                 composer.k0(onBack);
             }
             i0.q_2 clickableModifier = z0.c_2.u(backModifier, (Z8.a_2) onBack);
@@ -600,7 +600,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             i0.h_2 center = i0.c_2.w;
             i0.q_2 backModifier = z0.c_2.c(boxScope.a(androidx.compose.foundation.layout.c_2.o(base,
                     H4.AppDimens.toolbarSize), sideAlignment), 0.9F);
-            H3.BaseFragment theoryFragment = (TheoryFragment) this.owner;
+            app.home.BaseFragment theoryFragment = (TheoryFragment) this.owner;
             boolean fragmentChanged = composer.j(theoryFragment);
             Object onBack = composer.O();
             if (fragmentChanged || onBack == V.k_2.a) {
@@ -669,9 +669,9 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 o5.a_2.F(hash, composer, hash, setHash);
             }
             V.b_2.w(composer, H0.i_2.c, materialized);
-            P3.GameStatusView gameStatusView = (P3.GameStatusView) this.owner;
+            app.game.GameStatusView gameStatusView = (app.game.GameStatusView) this.owner;
             // Unequal current and target values pick 2131886248; equal values pick 2131886233.
-            String text = gameStatusView.getLabel(
+            String text = gameStatusView.getLocalizedString(
                     gameStatusView.state.getCurrent() != gameStatusView.state.getTarget() ? 2131886248 : 2131886233, "");
             i0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(
                     base, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
@@ -716,8 +716,8 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 o5.a_2.F(hash, composer, hash, setHash);
             }
             V.b_2.w(composer, H0.i_2.c, materialized);
-            P3.GameStatusView gameStatusView = (P3.GameStatusView) this.owner;
-            String text = gameStatusView.getLabel(
+            app.game.GameStatusView gameStatusView = (app.game.GameStatusView) this.owner;
+            String text = gameStatusView.getLocalizedString(
                     gameStatusView.state.getCurrent() != gameStatusView.state.getTarget() ? 2131886248 : 2131886233, "");
             i0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(
                     base, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
@@ -761,7 +761,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             }
             V.b_2.w(composer, H0.i_2.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String rawText = ((v3.WordItem) owner).text;
+            String rawText = ((model.WordItem) owner).text;
             a9.l_2.c(rawText);
             // The text is formatted on every execution of this body. Nothing keeps the formatted
             // result.
@@ -824,7 +824,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             boolean fragmentChanged = composer.j(gameFragment);
             Object onBack = composer.O();
             if (fragmentChanged || onBack == V.k_2.a) {
-                onBack = new P3.GameFragmentAction(gameFragment, 4);
+                onBack = new app.game.GameFragmentAction(gameFragment, 4);
                 composer.k0(onBack);
             }
             i0.q_2 clickableModifier = z0.c_2.u(backModifier, (Z8.a_2) onBack);
@@ -895,7 +895,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             V.b_2.w(composer, H0.i_2.c, materialized);
             // Same label id 2131886647 as renderEvaluateAnswer, but at size 13 and with only top
             // and bottom insets.
-            String text = ((S3.RouteItemView) owner).getLabel(2131886647, "");
+            String text = ((app.practice.ui.RouteItemView) owner).getLocalizedString(2131886647, "");
             W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
             W0.y_2 fontWeight = W0.y_2.z;
             long fontSize = B9.f_2.m(13);
@@ -939,7 +939,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 o5.a_2.F(hash, composer, hash, setHash);
             }
             V.b_2.w(composer, H0.i_2.c, materialized);
-            String text = ((V3.StartKindContent) owner).getLabel(2131886703, "");
+            String text = ((app.compose.StartKindContent) owner).getLocalizedString(2131886703, "");
             W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
             W0.y_2 fontWeight = W0.y_2.z;
             long fontSize = B9.f_2.m(15);
@@ -1060,7 +1060,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 composer.Z(1049303258);
             }
             composer.r(false);
-            String title = examListView.getLabel(2131886300, "");
+            String title = examListView.getLocalizedString(2131886300, "");
             W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
             W0.y_2 fontWeight = W0.y_2.z;
             long fontSize = H4.AppDimens.titleTextSize;
@@ -1204,7 +1204,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 composer.Z(-156223102);
                 composer.r(false);
             }
-            String title = practiceScreen.getLabel(2131886563, "");
+            String title = practiceScreen.getLocalizedString(2131886563, "");
             W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
             W0.y_2 fontWeight = W0.y_2.z;
             long fontSize = H4.AppDimens.titleTextSize;
@@ -1273,7 +1273,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
         // argument fails when it is unboxed to int.
         switch (this.kind) {
             // Kinds 0 and 1 draw label id 2131886173 with identical layout. They differ only in
-            // owner type: AdsPromptContent for 0, B3.CardDialog for 1.
+            // owner type: AdsPromptContent for 0, app.language.ui.CardDialog for 1.
             case 0:
                 {
                     V.o_2 composer = (V.o_2) first;
@@ -1301,7 +1301,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(hash, composer, hash, setHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        String text = ((AdsPromptContent) this.owner).getLabel(2131886173, "");
+                        String text = ((AdsPromptContent) this.owner).getLocalizedString(2131886173, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = B9.f_2.m(14);
@@ -1342,7 +1342,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(hash, composer, hash, setHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        String text = ((B3.CardDialog) this.owner).getLabel(2131886173, "");
+                        String text = ((app.language.ui.CardDialog) this.owner).getLocalizedString(2131886173, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = B9.f_2.m(14);
@@ -1384,7 +1384,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(hash, composer, hash, setHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        String text = ((AdsPromptContent) this.owner).getLabel(2131886383, "");
+                        String text = ((AdsPromptContent) this.owner).getLocalizedString(2131886383, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = B9.f_2.m(15);
@@ -1453,8 +1453,8 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         B9.n_2.h(S4.f_2.H(2131165419, composer, 0), null,
                                 androidx.compose.foundation.layout.c_2.o(base, 36), null, null, 0.0F, null, composer, 432,
                                 120);
-                        E3.GrammarScreenView grammarScreenView = (E3.GrammarScreenView) this.owner;
-                        String title = grammarScreenView.getLabel(2131886614, "");
+                        app.quiz2.GrammarScreenView grammarScreenView = (app.quiz2.GrammarScreenView) this.owner;
+                        String title = grammarScreenView.getLocalizedString(2131886614, "");
                         long titleColor = H4.AppColors.titleColor;
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         long titleSize = B9.f_2.m(20);
@@ -1545,7 +1545,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(firstButtonHash, composer, firstButtonHash, setHash);
                         }
                         V.b_2.w(composer, setModifier, firstButtonMaterialized);
-                        String firstLabel = grammarScreenView.getLabel(2131886613, "");
+                        String firstLabel = grammarScreenView.getLocalizedString(2131886613, "");
                         long firstLabelSize = B9.f_2.m(14);
                         long firstLabelColor = H4.AppColors.textColor;
                         float buttonPadding = 20;
@@ -1581,7 +1581,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(secondButtonHash, composer, secondButtonHash, setHash);
                         }
                         V.b_2.w(composer, setModifier, secondButtonMaterialized);
-                        String secondLabel = grammarScreenView.getLabel(2131886153, "");
+                        String secondLabel = grammarScreenView.getLocalizedString(2131886153, "");
                         long secondLabelSize = B9.f_2.m(14);
                         long secondLabelColor = H4.AppColors.secondaryTextColor;
                         L1_2.c(secondLabel, androidx.compose.foundation.layout.a_2.m(base, buttonPadding, buttonSpacing,
@@ -1605,8 +1605,8 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The label id comes from the sheet's styleRes field rather than a
                         // constant. No box is opened, so there is no r(true) in this branch.
-                        E3.ExamListSheet examListSheet = (E3.ExamListSheet) this.owner;
-                        String text = examListSheet.getLabel(examListSheet.styleRes, "");
+                        app.quiz2.ExamListSheet examListSheet = (app.quiz2.ExamListSheet) this.owner;
+                        String text = examListSheet.getLocalizedString(examListSheet.styleRes, "");
                         long textColor = H4.AppColors.textColor;
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         long fontSize = B9.f_2.m(16);
@@ -1625,13 +1625,13 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) first;
                     int changed = (Integer) second;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        String text = ((AdsPromptContent) this.owner).getLabel(2131886821, "");
+                        String text = ((AdsPromptContent) this.owner).getLocalizedString(2131886821, "");
                         long textColor = H4.AppColors.textColor;
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         // The range from 8 to 16 is passed in place of the single font size the
                         // other labels use.
-                        X3.FontSizeRange sizeRange = new X3.FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
+                        app.ui3.FontSizeRange sizeRange = new app.ui3.FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
                         i0.n_2 base = i0.n_2.a;
                         float horizontalPadding = 16;
                         // Insets in start, top, end, bottom order: 16, 14, 16, 12.
@@ -1672,7 +1672,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         V.b_2.w(composer, H0.i_2.c, materialized);
                         // Kinds 6 and 7 share this layout and size 16. They differ in owner type
                         // (AccountComposeView vs GrammarScreenView) and label id.
-                        String text = ((AccountComposeView) this.owner).getLabel(2131886237, "");
+                        String text = ((AccountComposeView) this.owner).getLocalizedString(2131886237, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         long fontSize = B9.f_2.m(16);
                         long textColor = H4.AppColors.textColor;
@@ -1712,7 +1712,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             o5.a_2.F(hash, composer, hash, setHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        String text = ((E3.GrammarScreenView) this.owner).getLabel(2131886687, "");
+                        String text = ((app.quiz2.GrammarScreenView) this.owner).getLocalizedString(2131886687, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         long fontSize = B9.f_2.m(16);
                         long textColor = H4.AppColors.textColor;
@@ -1754,7 +1754,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         V.b_2.w(composer, H0.i_2.c, materialized);
                         // Same layout and label id as the unequal case of renderProgressLabel, but
                         // with no condition on the owner's state.
-                        String text = ((AdsPromptContent) this.owner).getLabel(2131886248, "");
+                        String text = ((AdsPromptContent) this.owner).getLocalizedString(2131886248, "");
                         i0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.c_2.g(base, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
                         long textColor = H4.AppColors.textColor;
@@ -1809,7 +1809,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                 // swapping them changes what the server receives.
                                 String firstToken = homeFragment.getPrefs().getUserInfo(1);
                                 String secondToken = homeFragment.getPrefs().getUserInfo(2);
-                                H3.HomeResultHandler resultHandler = new H3.HomeResultHandler(homeFragment, firstToken, 1);
+                                app.home.HomeResultHandler resultHandler = new app.home.HomeResultHandler(homeFragment, firstToken, 1);
                                 // A new client and converter are built on every tap, and no
                                 // instance is kept on the fragment.
                                 G5.m_2 builder = o5.a_2.s("https://api.example/resapi/");
@@ -1819,7 +1819,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                 a9.l_2.c(serverApi);
                                 // The positive path pairs handler flag 1 with a CallbackWrapper
                                 // tagged 8. The negative path below pairs flag 0 with a
-                                // TaggedWrapper tagged 5.
+                                // CallbackWrapper tagged 5.
                                 serverApi.restoreRoute(seed, selectedValue, secondToken)
                                         .u(new app.network.CallbackWrapper(resultHandler, 8));
                             }
@@ -1830,14 +1830,14 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             String secondToken = homeFragment.getPrefs().getUserInfo(2);
                             // Flag 0 marks this handler as the negative path. The seed and both
                             // tokens are read exactly as in the positive branch.
-                            H3.HomeResultHandler resultHandler = new H3.HomeResultHandler(homeFragment, firstToken, 0);
+                            app.home.HomeResultHandler resultHandler = new app.home.HomeResultHandler(homeFragment, firstToken, 0);
                             G5.m_2 builder = o5.a_2.s("https://api.example/resapi/");
                             K9.c_2 converter = new K9.c_2();
                             app.network.api.ServerApi serverApi = (app.network.api.ServerApi) o5.a_2.w((ArrayList) builder.u, converter, builder,
                                     app.network.api.ServerApi.class);
                             a9.l_2.c(serverApi);
                             serverApi.resetRoute(seed, selectedValue, secondToken)
-                                    .u(new app.version.TaggedWrapper(resultHandler, 5));
+                                    .u(new app.network.CallbackWrapper(resultHandler, 5));
                         }
                     }
                     return L8.p_2.a;
@@ -1942,9 +1942,9 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         app.exam.list.RouteScreen routeScreen = (app.exam.list.RouteScreen) this.owner;
                         // detailRoute is computed once. The later route checks call
                         // getCurrentRoute again for each comparison.
-                        boolean detailRoute = a9.l_2.a(routeScreen.navigator.getCurrentRoute(), "VIEW_DETAIL_KIND_ROUTE");
+                        boolean detailRoute = a9.l_2.a(routeScreen.practiceState.getCurrentView(), "VIEW_DETAIL_KIND_ROUTE");
                         V.T empty = V.k_2.a;
-                        app.practice3.RouteNavigator navigator = routeScreen.navigator;
+                        app.practice3.PracticeViewModel navigator = routeScreen.practiceState;
                         // Content of the first row depends on the route. The detail route shows
                         // two icons (RouteClickHandler 0 and 1), the overview route one icon
                         // (RouteClickHandler 2), and any other route opens and closes an empty
@@ -1982,7 +1982,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                     0.0F, secondColorFilter, composer, 1572912, 56);
                             composer.r(false);
                         } else {
-                            if (a9.l_2.a(navigator.getCurrentRoute(), "VIEW_OVERVIEW_ROUTE")) {
+                            if (a9.l_2.a(navigator.getCurrentView(), "VIEW_OVERVIEW_ROUTE")) {
                                 composer.Z(-1104402013);
                                 u0.c_2 icon = S4.f_2.H(2131165447, composer, 0);
                                 long tint = p0.r_2.e;
@@ -2008,9 +2008,9 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         // The second row with RouteClickHandler 3 appears only for
                         // VIEW_PREPARE_TEST_LEVEL, VIEW_OVERVIEW_ROUTE and VIEW_DETAIL_KIND_ROUTE.
                         // For any other route only an empty group with key 898227899 is emitted.
-                        if (!a9.l_2.a(navigator.getCurrentRoute(), "VIEW_PREPARE_TEST_LEVEL")
-                                && !a9.l_2.a(navigator.getCurrentRoute(), "VIEW_OVERVIEW_ROUTE")
-                                && !a9.l_2.a(navigator.getCurrentRoute(), "VIEW_DETAIL_KIND_ROUTE")) {
+                        if (!a9.l_2.a(navigator.getCurrentView(), "VIEW_PREPARE_TEST_LEVEL")
+                                && !a9.l_2.a(navigator.getCurrentView(), "VIEW_OVERVIEW_ROUTE")
+                                && !a9.l_2.a(navigator.getCurrentView(), "VIEW_DETAIL_KIND_ROUTE")) {
                             composer.Z(898227899);
                             composer.r(false);
                         } else {
@@ -2050,7 +2050,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                             composer.r(true);
                             composer.r(false);
                         }
-                        String title = routeScreen.getLabel(2131886655, "");
+                        String title = routeScreen.getLocalizedString(2131886655, "");
                         W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = H4.AppDimens.titleTextSize;
@@ -2060,7 +2060,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         // once and never rebuilt. It does not depend on routeScreen.
                         Object onTitleClick = composer.O();
                         if (onTitleClick == empty) {
-                            onTitleClick = new A2.ReflectionMethodSupplier(6);
+                            onTitleClick = new app.ui.pager.ReflectionMethodSupplier(6);
                             composer.k0(onTitleClick);
                         }
                         L1_2.c(title, z0.c_2.u(titleModifier, (Z8.a_2) onTitleClick), textColor, fontSize, null,

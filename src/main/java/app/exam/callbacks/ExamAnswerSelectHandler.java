@@ -32,7 +32,7 @@ public final class ExamAnswerSelectHandler extends FunctionReferenceBase impleme
         // An answer is stored only for a content index other than -1 and a value above 0.
         // Otherwise nothing is stored, but auto-next below still runs.
         if (intValue4 != -1 && intValue5 > 0) {
-            ExamJSONObject examData = examTestFragment.examData;
+            ExamJSONObject examData = examTestFragment.exam;
             if (examData != null) {
                 ExamJSONObject.Questions questions = examData.getQuestions();
                 if (questions != null) {
@@ -79,7 +79,7 @@ public final class ExamAnswerSelectHandler extends FunctionReferenceBase impleme
             int total = examTestFragment.questionTotal;
             // When currentQuestion reaches questionTotal, the exam is submitted without scanning.
             if (answeredCount == total) {
-                examTestFragment.submitExam(true);
+                examTestFragment.handleTimeUp(true);
             } else {
                 // look for the next unanswered cell after the current one, then from the start
                 int nextIndex;
@@ -145,7 +145,7 @@ public final class ExamAnswerSelectHandler extends FunctionReferenceBase impleme
                 // If no unanswered cell is left anywhere, the exam is submitted; otherwise
                 // lastIndex moves to the cell found.
                 if (nextIndex == -1) {
-                    examTestFragment.submitExam(true);
+                    examTestFragment.handleTimeUp(true);
                 } else {
                     PracticeStateViewModel viewModel = examTestFragment.getViewModel();
                     Integer value = nextIndex;

@@ -43,13 +43,13 @@ public final class SettingsScreen extends LanguageAwareBase {
      * downloadManager is the only parameter not passed to a9.l_2.f. It is stored exactly as given.
      */
     public SettingsScreen(Context context, G.B_2 scrollState, SignInViewModel viewModel, PracticeViewModel practiceState, SettingsViewModel downloadManager, Z8.a_2 function0, Z8.c_2 function1) {
+        super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("scrollState", scrollState);
         a9.l_2.f("viewModel", viewModel);
         a9.l_2.f("practiceState", practiceState);
         a9.l_2.f("clickDownloadManager", function0);
         a9.l_2.f("ratingApiGivePremiumCallback", function1);
-        super(context);
         this.context = context;
         this.scrollState = scrollState;
         this.viewModel = viewModel;
@@ -252,7 +252,7 @@ public final class SettingsScreen extends LanguageAwareBase {
                     objRememberedValue8 = new SettingsScreenAction(this, 2);
                     composer.k0(objRememberedValue8);
                 }
-                adsPromptContent2.render((Z8.a_2) objRememberedValue8, composer, 0);
+                adsPromptContent2.ShowPanel((Z8.a_2) objRememberedValue8, composer, 0);
             } else {
                 composer.Z(-1406084762);
             }
@@ -347,7 +347,7 @@ public final class SettingsScreen extends LanguageAwareBase {
                     objRememberedValue8 = new StateSetter(mutableState6, 3);
                     composer.k0(objRememberedValue8);
                 }
-                adsPromptContent3.render((Z8.a_2) objRememberedValue8, composer, 6);
+                adsPromptContent3.ShowPanel((Z8.a_2) objRememberedValue8, composer, 6);
             } else {
                 composer.Z(-1406084762);
             }

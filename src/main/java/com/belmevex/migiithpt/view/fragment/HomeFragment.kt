@@ -4,17 +4,21 @@ import A3.h0_2
 import B4.SettingsViewModel
 import B9.n_2
 import E.j
-import E3.PremiumScreen
-import E4.WordUtils
+import app.quiz2.GrammarScreenView
+import app.lookup.WordUtils
 import app.network.api.ServerApi
 import G.E_2
 import G8.ToastHelper
 import app.audio.AssetUrlHelper
 import app.home.BaseFragment
 import app.home.FunctionObserver
+import app.language.ui.CardDialog
 import app.language.ui.IconDismissDialog
 import app.language.ui.LanguageSelectionView
 import app.ui.AdsPromptContent
+import app.ui.DismissibleOverlay
+import app.ui.ExamDialogView
+import app.ui.pager.ReflectionMethodSupplier
 import app.ui.events.HomeCallbackAdapter
 import app.home.BottomNavContent
 import app.home.HomeFragmentAction
@@ -27,9 +31,10 @@ import app.home.HomeQuestionHandler
 import app.home.HomeStaticHandler
 import app.home.HomeTimerJob
 import app.home.HomeCallback
-import H3.r_2
+import app.home.HomeClickHandler
+import app.home.HomeFragmentHolder
 import app.home.HomeFragmentAction2
-import H3.v_2
+import app.home.FragmentLambda
 import S.w0_2
 import V.k_2
 import V.o_2
@@ -52,6 +57,7 @@ import com.belmevex.migiithpt.model.exam.ExamStatusObject
 import com.belmevex.migiithpt.model.home.HomeScreenItem
 import com.belmevex.migiithpt.model.practice.PracticeHistoryResultObject
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject
+import com.belmevex.migiithpt.model.practice.QuantityQuestionIncorrectObject
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject
 import com.belmevex.migiithpt.view.activity.MainActivity
 import com.belmevex.migiithpt.viewmodel.database.history.HistoryDB
@@ -75,6 +81,7 @@ import k9.H_2
 import k9.V_2
 import k9.y_2
 import p0.I_2
+import app.practice3.FetchPracticeContinuation
 import app.practice3.PracticeViewModel
 import app.input.c_2
 import z6.i_2
@@ -94,7 +101,7 @@ class HomeFragment : BaseFragment() {
     var lastActiveTime: Long = 0
     var lastSaveTime: Long = 0
 
-    val installStateListener = r_2(this)
+    val installStateListener = HomeFragmentHolder(this)
 
     var isDialogShown = false
 
@@ -107,8 +114,8 @@ class HomeFragment : BaseFragment() {
                 prefs.getUserProfile()?.user?.accessToken
             if (token != null) {
                 val viewModel = homeViewModel
-                y_2.u(O_2.j(viewModel), H_2.b, 0, y4.a_2(token, viewModel, null), 2)
-                for (item in homeViewModel.U.value) {
+                y_2.u(O_2.j(viewModel), H_2.b, 0, FetchPracticeContinuation(token, viewModel, null), 2)
+                for (item in homeViewModel.selectedKinds.value as List<QuantityQuestionIncorrectObject>) {
                     item.idKind?.let { idKind ->
                         prefs.b.edit().putInt("TotalQuestionDid${idKind.toInt()}", item.qQuantity!!).apply()
                         prefs.b.edit().putInt("TotalQuestionIncorrect${idKind.toInt()}", item.quantity!!).apply()
@@ -209,9 +216,9 @@ class HomeFragment : BaseFragment() {
     }
 
     override fun onDataReady() {
-        val arguments = x_3
+        val arguments = this.arguments
         if (arguments != null && arguments.getBoolean("isWatchAdsToTrial", false)) {
-            homeViewModel.e("premium")
+            homeViewModel.setState("premium")
         }
     }
 
@@ -233,8 +240,8 @@ class HomeFragment : BaseFragment() {
             val selectedTab = Z6.b_2.q(authViewModel.titleLiveData, "", composer, 48)
             val isNightMode = Z6.b_2.q(authViewModel.darkThemeLiveData, prefs.isNightMode(), composer, 0)
             val homeScreenItems = listOf<HomeScreenItem>(
-                HomeScreenItem.Practice, HomeScreenItem.Exam, HomeScreenItem.Route,
-                HomeScreenItem.Premium, HomeScreenItem.Setting
+                HomeScreenItem.Practice.INSTANCE, HomeScreenItem.Exam.INSTANCE, HomeScreenItem.Route.INSTANCE,
+                HomeScreenItem.Premium.INSTANCE, HomeScreenItem.Setting.INSTANCE
             )
             val modifier = i0.n_2.a
             val columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
@@ -302,19 +309,19 @@ class HomeFragment : BaseFragment() {
             val tab = selectedTab.value
             val tabEffect = rememberByFragment(composer) { HomeLoadCoroutine(this, null) }
             V.b_2.f(composer, tabEffect as Z8.e_2, tab)
-            if (homeViewModel.h.value.length > 0) {
+            if (homeViewModel.inputText.value.toString().length > 0) {
                 composer.Z(-646614611)
                 isDialogShown = true
                 val context = V()
                 val viewModel = homeViewModel
-                val dialog = A3.w_2(context, viewModel, 2)
+                val dialog = DismissibleOverlay(context, viewModel, 2)
                 val onDismiss = rememberByFragment(composer) { HomeFragmentCallback(6, this) }
-                dialog.j(onDismiss as Z8.c_2, composer, 64)
+                dialog.DismissContent(onDismiss as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.j.value) {
+            if (homeViewModel.isSoundOn.value == true) {
                 composer.Z(-645235731)
                 isDialogShown = true
                 if (!prefs.b.getBoolean("isClickRecommendPractice", false)) {
@@ -322,7 +329,7 @@ class HomeFragment : BaseFragment() {
                     run trial@{
                         if (prefs.b.getInt("time_Next_Day_Trial", 0) < prefs.b.getInt("time_to_expire_trial", 0)) {
                             val prefs = prefs
-                            val idKind = homeViewModel.Q.value
+                            val idKind = homeViewModel.pageIndex.value
                             if (prefs.b.getInt(idKind.toString(), 0) == 1) {
                                 composer.Z(-644956576)
                                 val now = Date().time.toInt()
@@ -345,7 +352,7 @@ class HomeFragment : BaseFragment() {
                                     val first = rememberByFragment(composer) { HomeFragmentAction(2, this) }
                                     val second = rememberByFragment(composer) { HomeFragmentAction(3, this) }
                                     val third = rememberByFragment(composer) { HomeFragmentAction(4, this) }
-                                    dialog.u(first as Z8.a_2, second as Z8.a_2, third as Z8.a_2, composer, 4096)
+                                    dialog.showPremiumDialog(first as Z8.a_2, second as Z8.a_2, third as Z8.a_2, composer, 4096)
                                 } else {
                                     composer.Z(-660605810)
                                 }
@@ -358,7 +365,7 @@ class HomeFragment : BaseFragment() {
                         val context = V()
                         val dialog = AdsPromptContent(context, 25)
                         val onResult = rememberByFragment(composer) { HomeFragmentCallback(12, this) }
-                        dialog.v(onResult as Z8.c_2, composer, 64)
+                        dialog.renderContent(onResult as Z8.c_2, composer, 64)
                         composer.r(false)
                     }
                     composer.r(false)
@@ -367,14 +374,14 @@ class HomeFragment : BaseFragment() {
                     val context = V()
                     val dialog = AdsPromptContent(context, 25)
                     val onResult = rememberByFragment(composer) { HomeFragmentCallback(13, this) }
-                    dialog.v(onResult as Z8.c_2, composer, 64)
+                    dialog.renderContent(onResult as Z8.c_2, composer, 64)
                     composer.r(false)
                 }
             } else {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.m.value) {
+            if (homeViewModel.isHintVisible.value == true) {
                 composer.Z(-642804277)
                 isDialogShown = true
                 val context = V()
@@ -386,7 +393,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.o.value) {
+            if (homeViewModel.isPaused.value == true) {
                 composer.Z(-642405679)
                 isDialogShown = true
                 val context = V()
@@ -404,36 +411,36 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val selectedPopup = selectedPopupState.value
-                val dialog = A3.C_2(context, selectedPopup, 2)
+                val dialog = ExamDialogView(context, selectedPopup, 2)
                 val onDismiss = rememberByFragment(composer) { HomeFragmentAction(5, this) }
-                dialog.k(onDismiss as Z8.a_2, composer, 64)
+                dialog.showAnimatedSheet(onDismiss as Z8.a_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.t.value) {
+            if (homeViewModel.isHintShown.value == true) {
                 composer.Z(-641597137)
                 isDialogShown = true
                 val context = V()
                 val dialog = AdsPromptContent(context, 27)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(0, this) }
-                dialog.v(onResult as Z8.c_2, composer, 64)
+                dialog.renderContent(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.u.value) {
+            if (homeViewModel.isTutorialDone.value == true) {
                 composer.Z(-641070292)
                 isDialogShown = true
                 val context = V()
                 val dialog = AdsPromptContent(context, 22)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(1, this) }
-                dialog.v(onResult as Z8.c_2, composer, 64)
+                dialog.renderContent(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.v.value) {
+            if (homeViewModel.isLoading.value == true) {
                 composer.Z(-639503149)
                 val loadingAlignment = i0.c_2.w
                 val overlayModifier = androidx.compose.foundation.a_2.a(
@@ -442,7 +449,7 @@ class HomeFragment : BaseFragment() {
                 )
                 var onOverlayClick = composer.O()
                 if (onOverlayClick === k_2.a) {
-                    onOverlayClick = A2.c_2(6)
+                    onOverlayClick = ReflectionMethodSupplier(6)
                     composer.k0(onOverlayClick)
                 }
                 val clickableOverlay = c_2.u(overlayModifier, onOverlayClick as Z8.a_2)
@@ -468,33 +475,33 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.y.value) {
+            if (homeViewModel.isDarkMode.value == true) {
                 composer.Z(-639051913)
                 isDialogShown = true
                 val context = V()
                 val dialog = AdsPromptContent(context, 8)
                 val onDismiss = rememberByFragment(composer) { HomeFragmentAction(0, this) }
-                dialog.s(onDismiss as Z8.a_2, composer, 64)
+                dialog.ShowPanel(onDismiss as Z8.a_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.z.value) {
+            if (homeViewModel.isMuted.value == true) {
                 composer.Z(-638773161)
                 isDialogShown = true
                 val context = V()
                 val dialog = AdsPromptContent(context, 9)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(2, this) }
-                dialog.v(onResult as Z8.c_2, composer, 64)
+                dialog.renderContent(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.C.value != null) {
+            if (homeViewModel.selectedItem.value != null) {
                 composer.Z(-638333922)
                 isDialogShown = true
                 val context = V()
-                val detailRoute = homeViewModel.C.value!!
+                val detailRoute = homeViewModel.selectedItem.value!!
                 val onReset = rememberByFragment(composer) {
                     HomeStaticHandler(3, this, HomeFragment::class.java, "resetIdKindCallback", "resetIdKindCallback(IIZ)V", 0,
                         1)
@@ -537,25 +544,25 @@ class HomeFragment : BaseFragment() {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.F.value != 0 && !isDialogShown) {
+            if (homeViewModel.streakCount.value != 0 && !isDialogShown) {
                 composer.Z(-635742384)
                 isDialogShown = true
                 val context = V()
-                val ratingType = homeViewModel.F.value
-                val dialog = A3.C_2(context, ratingType, 1)
+                val ratingType = homeViewModel.streakCount.value as Int
+                val dialog = ExamDialogView(context, ratingType, 1)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(7, this) }
-                dialog.l(onResult as Z8.c_2, composer, 64)
+                dialog.showBottomSheet(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.G.value && !isDialogShown) {
+            if (homeViewModel.isBookmarked.value == true && !isDialogShown) {
                 composer.Z(-635325155)
                 isDialogShown = true
                 val context = V()
                 val dialog = AdsPromptContent(context, 6)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(8, this) }
-                dialog.v(onResult as Z8.c_2, composer, 64)
+                dialog.renderContent(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
@@ -573,21 +580,21 @@ class HomeFragment : BaseFragment() {
                         "dialogSaleLocalDismiss(I)V", 0, 14)
                 }
                 val saleMonth = homeViewModel.K.value
-                IconDismissDialog(context, onDismiss as Z8.c_2, saleMonth).j(8, composer)
+                IconDismissDialog(context, onDismiss as Z8.c_2, saleMonth as Int).content(8, composer)
             }
             composer.r(false)
-            if (homeViewModel.L.value && !isDialogShown) {
+            if (homeViewModel.isSkipped.value == true && !isDialogShown) {
                 composer.Z(-634619719)
                 isDialogShown = true
                 val context = V()
                 val dialog = AdsPromptContent(context, 7)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(9, this) }
-                dialog.v(onResult as Z8.c_2, composer, 64)
+                dialog.renderContent(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
             composer.r(false)
-            if (homeViewModel.M.value && !isDialogShown) {
+            if (homeViewModel.isCorrect.value == true && !isDialogShown) {
                 composer.Z(-634053132)
                 isDialogShown = true
                 val context = V()
@@ -630,14 +637,14 @@ class HomeFragment : BaseFragment() {
             val secondPremiumState = Z6.b_2.q(authViewModel.secondSubscriptionState, false, composer, 48)
             val thirdPremiumState = Z6.b_2.q(authViewModel.thirdSubscriptionState, false, composer, 48)
             val fourthPremiumState = Z6.b_2.q(authViewModel.fourthSubscriptionState, false, composer, 48)
-            when (homeViewModel.f()) {
+            when (homeViewModel.getState()) {
                 "practice" -> {
                     composer.Z(455336667)
                     val context = V()
                     val viewModel = homeViewModel
                     val onNavigate = rememberByFragment(composer) { HomeFragmentCallback(17, this) }
                     val onClickPractice = rememberByFragment(composer) {
-                        H3.w_2(1, this, HomeFragment::class.java, "clickPractice", "clickPractice(IZZ)V",
+                        HomeClickHandler(1, this, HomeFragment::class.java, "clickPractice", "clickPractice(IZZ)V",
                             0, 0)
                     }
                     val hasPremium = premiumState.value || thirdPremiumState.value || fourthPremiumState.value
@@ -682,14 +689,14 @@ class HomeFragment : BaseFragment() {
                         hasPremium, onLock as Z8.a_2, onHistoryPractice as Z8.c_2, onHistoryExam as Z8.c_2,
                         onPremiumIcon as Z8.a_2, onSyncIcon as Z8.a_2, onRequestNavigate as Z8.c_2,
                         onRatingPremium as Z8.c_2, onRecommend as Z8.c_2, onRedo as Z8.c_2
-                    ).i(8, composer)
+                    ).Content(8, composer)
                     logScreenView("HomeFragment - Practice")
                     composer.r(false)
                 }
 
                 "premium" -> {
                     composer.Z(457499351)
-                    val premiumScreen = PremiumScreen(V(), premiumListState, authViewModel)
+                    val premiumScreen = GrammarScreenView(V(), premiumListState, authViewModel)
                     val serverTime = serverTimeState.value
                     val onFeedback = rememberByFragment(composer) {
                         HomeCallbackAdapter(1, this, HomeFragment::class.java, "feedbackListener",
@@ -707,7 +714,7 @@ class HomeFragment : BaseFragment() {
                         HomeFragmentAction2(0, this, HomeFragment::class.java, "showDialogPaymentTransfer",
                             "showDialogPaymentTransfer()V", 0, 5)
                     }
-                    premiumScreen.k(
+                    premiumScreen.renderFeedbackSheet(
                         serverTime, onFeedback as Z8.c_2, premium, secondPremium, thirdPremium, fourthPremium,
                         onPurchase as Z8.c_2, onPaymentTransfer as Z8.a_2, composer, 134217728
                     )
@@ -740,7 +747,7 @@ class HomeFragment : BaseFragment() {
                     ExamListView(
                         context, examListState, viewModel, onGetListExam as Z8.a_2, hasPremium,
                         onExamClick as Z8.g_2, onPremiumIcon as Z8.a_2, onOfflineIcon as Z8.a_2
-                    ).k(8, composer)
+                    ).drawExamScreen(8, composer)
                     logScreenView("HomeFragment - Exam")
                     composer.r(false)
                 }
@@ -764,11 +771,11 @@ class HomeFragment : BaseFragment() {
                             "itemCurrentOneClick(ZZIII)V")
                     }
                     val onOverview = rememberByFragment(composer) {
-                        v_2(2, this, HomeFragment::class.java, "itemClickOverViewProcess",
+                        FragmentLambda(2, this, HomeFragment::class.java, "itemClickOverViewProcess",
                             "itemClickOverViewProcess(II)V", 0, 0)
                     }
                     val onExamRoute = rememberByFragment(composer) {
-                        v_2(2, this, HomeFragment::class.java, "itemExamRouteClick",
+                        FragmentLambda(2, this, HomeFragment::class.java, "itemExamRouteClick",
                             "itemExamRouteClick(IZ)V", 0, 1)
                     }
                     val onReset = rememberByFragment(composer) {
@@ -783,7 +790,7 @@ class HomeFragment : BaseFragment() {
                         context, routeListState, viewModel, mainViewModel, hasPremium, onPremiumIcon as Z8.a_2,
                         onTestLevel as Z8.a_2, onCurrentItem as Z8.h_2, onOverview as Z8.e_2,
                         onExamRoute as Z8.e_2, onReset as Z8.f_2, onRequestNavigate as Z8.c_2
-                    ).i(userState.value, composer, UserProfileJSONObject.User.`$stable` or 0x40)
+                    ).ShowContent(userState.value, composer, UserProfileJSONObject.User.`$stable` or 0x40)
                     logScreenView("HomeFragment - Route")
                     composer.r(false)
                 }
@@ -819,7 +826,7 @@ class HomeFragment : BaseFragment() {
                         HomeFragmentAction2(0, this, HomeFragment::class.java, "clickLearnMoreListener",
                             "clickLearnMoreListener()V", 0, 8)
                     }
-                    settingsScreen.i(
+                    settingsScreen.showContent(
                         user, onAccountEvent as Z8.c_2, onFeedback as Z8.c_2, onLearnMore as Z8.a_2, composer,
                         UserProfileJSONObject.User.`$stable` or 0x8000
                     )
@@ -984,19 +991,19 @@ class HomeFragment : BaseFragment() {
                 }
             }
             prefs.setPremiumPackages(if (activeProducts.isEmpty()) null else activeProducts, true)
-            if (homeViewModel.w.value) {
+            if (homeViewModel.isNetworkBusy.value == true) {
                 composer.Z(-539384929)
-                val dialog = B3.m_2(
+                val dialog = CardDialog(
                     V(), premiumState.value, secondPremiumState.value, thirdPremiumState.value,
                     fourthPremiumState.value
                 )
                 val onDismiss = rememberByFragment(composer) { HomeFragmentAction(6, this) }
-                dialog.j(onDismiss as Z8.a_2, composer, 64)
+                dialog.scaffold(onDismiss as Z8.a_2, composer, 64)
             } else {
                 composer.Z(425717097)
             }
             composer.r(false)
-            if (homeViewModel.O.value) {
+            if (homeViewModel.isExpanded.value == true) {
                 composer.Z(-539377776)
                 val dialog = A3.H_2(V(), getLocalizedString(2131886719, ""))
                 val onConfirm = rememberByFragment(composer) { HomeFragmentAction(7, this) }
@@ -1006,7 +1013,7 @@ class HomeFragment : BaseFragment() {
                 composer.Z(425717097)
             }
             composer.r(false)
-            if (homeViewModel.P.value) {
+            if (homeViewModel.isRetryNeeded.value == true) {
                 composer.Z(-539368909)
                 val dialog = A3.H_2(V(), getLocalizedString(2131886537, ""))
                 val onConfirm = rememberByFragment(composer) { HomeFragmentAction(9, this) }
@@ -1019,11 +1026,11 @@ class HomeFragment : BaseFragment() {
             if (!premiumState.value && !secondPremiumState.value && !thirdPremiumState.value &&
                 !fourthPremiumState.value
             ) {
-                if (i() is MainActivity) {
-                    (i() as MainActivity).m()
+                if (activity is MainActivity) {
+                    (activity as MainActivity).updateBannerAd()
                 }
-            } else if (i() is MainActivity) {
-                (i() as MainActivity).k()
+            } else if (activity is MainActivity) {
+                (activity as MainActivity).hideAdView()
             }
         } else {
             composer.U()
@@ -1072,7 +1079,7 @@ class HomeFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        syncJob = y_2.u(V_2.s, null, 0, HomeTimerJob(this, null), 3)
+        syncJob = y_2.u(V_2.s, null, 0, HomeTimerJob(this, null) as Any as (Any?, Any?) -> Any?, 3)
 
         if ((prefs.b.getString("sync_device_id_later", "") ?: "").isNotEmpty()) {
             if ((prefs.b.getString("sync_device_id_later", "") ?: "").contains("||")) {
@@ -1095,29 +1102,29 @@ class HomeFragment : BaseFragment() {
 
         when (prefs.b.getString("ACTION", null) ?: "") {
             "Premium" -> {
-                homeViewModel.e("premium")
+                homeViewModel.setState("premium")
                 prefs.setAction("")
             }
             "luyenthi" -> {
-                homeViewModel.e("exam")
+                homeViewModel.setState("exam")
                 prefs.setAction("")
             }
             "lotrinh" -> {
-                homeViewModel.e("route")
+                homeViewModel.setState("route")
                 prefs.setAction("")
             }
             "dapan" -> {
-                homeViewModel.e("settings")
+                homeViewModel.setState("settings")
                 homeViewModel.R.value = true
                 prefs.setAction("")
             }
             "lithuyet" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 homeViewModel.S.value = true
                 prefs.setAction("")
             }
             "nguphap" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 homeViewModel.T.value = true
                 prefs.setAction("")
             }
@@ -1126,22 +1133,22 @@ class HomeFragment : BaseFragment() {
                 prefs.setAction("")
             }
             "trongam" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 clickPractice(110002, false, false)
                 prefs.setAction("")
             }
             "phatam" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 clickPractice(110001, false, false)
                 prefs.setAction("")
             }
             "loisai" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 clickPractice(110008, false, false)
                 prefs.setAction("")
             }
             "kethopcau" -> {
-                homeViewModel.e("practice")
+                homeViewModel.setState("practice")
                 clickPractice(110010, false, false)
                 prefs.setAction("")
             }
@@ -1175,8 +1182,8 @@ class HomeFragment : BaseFragment() {
                 homeViewModel.g.value = it.getBannerListTop3()
             }
         }
-        if (i() != null && i() is MainActivity) {
-            (i() as MainActivity).o()
+        if (activity != null && activity is MainActivity) {
+            (activity as MainActivity).updateSalePrices()
         }
     }
 
@@ -1185,7 +1192,7 @@ class HomeFragment : BaseFragment() {
         if (destination != null && destination.z == R.id.Home) {
             if (action == "change_route") {
                 if (prefs.getSignInStatus() == 0) {
-                    homeViewModel.j(true)
+                    homeViewModel.setSoundEnabled(true)
                 } else {
                     c_2.j(this).h(2131296329, null)
                 }
@@ -1217,12 +1224,12 @@ class HomeFragment : BaseFragment() {
 
     fun examClickListener(pos: Int, exam: ExamListJSONObject.Question?, state: ExamStatusObject?, isPremium: Boolean) {
         if(prefs.getSignInStatus()==0) {
-            homeViewModel.j(true)
+            homeViewModel.setSoundEnabled(true)
             return
         }
         if(isPremium) {
             if(!isDialogShown){
-                homeViewModel.i(true)
+                homeViewModel.setHintShown(true)
             }
             return
         }
@@ -1282,7 +1289,7 @@ class HomeFragment : BaseFragment() {
 
     fun historyExamListener(resultHistoryID: String) {
         if(prefs.getSignInStatus()==0) {
-            homeViewModel.j(true)
+            homeViewModel.setSoundEnabled(true)
             return
         }
         val jsonExam = HistoryDB.converters.findHistory(V(), resultHistoryID)?.dataJson
@@ -1320,18 +1327,18 @@ class HomeFragment : BaseFragment() {
                 && prefs.b.getBoolean("ratePremiumConfig", false)
                 && !hasActiveSubscription()
             ) {
-                homeViewModel.F.value = 3
+                homeViewModel.streakCount.value = 3
             } else {
-                homeViewModel.G.value = true
+                homeViewModel.isBookmarked.value = true
             }
         } else {
             if (!prefs.getListUserActivatedPremiumRating().contains(deviceId)
                 && prefs.b.getBoolean("ratePremiumConfig", false)
                 && !hasActiveSubscription()
             ) {
-                homeViewModel.F.value = 3
+                homeViewModel.streakCount.value = 3
             } else {
-                homeViewModel.G.value = true
+                homeViewModel.isBookmarked.value = true
             }
         }
     }
@@ -1339,7 +1346,7 @@ class HomeFragment : BaseFragment() {
     fun handleDialogAction(action: Int) {
         when (action) {
             0 -> Handler(Looper.myLooper()!!).postDelayed(HomeFragmentTask(1, this), 500L)
-            1 -> WordUtils.g(V(), null, HomeFragmentCallback(19, this), 2)
+            1 -> WordUtils.openMarket(V(), null, HomeFragmentCallback(19, this), 2)
             2 -> prefs.b.edit().putInt("valueShowDialogRating", 2).apply()
         }
     }
@@ -1352,12 +1359,12 @@ class HomeFragment : BaseFragment() {
     fun ratingApiGivePremiumCallback(result: Int) {
         when (result) {
             -1 -> {
-                homeViewModel.L.value = true
+                homeViewModel.isSkipped.value = true
             }
             2 -> {
             }
             else -> {
-                WordUtils.g(V(), null, HomeCallback(result, this), 2)
+                WordUtils.openMarket(V(), null, HomeCallback(result, this), 2)
             }
         }
     }

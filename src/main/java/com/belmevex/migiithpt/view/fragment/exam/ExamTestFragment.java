@@ -19,7 +19,7 @@ import app.exam.callbacks.ExamHistorySaveJob;
 import app.exam.callbacks.ExamTestCallback;
 import app.exam.callbacks.ExamTestClickHandler;
 import app.exam.callbacks.ExamTestCollectCoroutine;
-import app.exam.callbacks.ExamTestCountdownCoroutine;
+import app.exam.callbacks.ExamTestCountdownCoroutineKt;
 import app.exam.callbacks.ExamTestErrorHandler;
 import app.exam.callbacks.ExamTestStateCoroutine;
 import app.exam.callbacks.ExamTestSyncCountCoroutine;
@@ -103,11 +103,11 @@ import app.audio.ColorPalette;
 
 import app.toast.ToastHelper;
 
-import app.tools.ToggleAction;
 
 import app.ui.DismissibleOverlay;
 import app.practice.ui.ExamScreen;
-import app.ui.PagerContent;
+import app.audio.AudioSpeaker;
+import app.ui.ContentLambda2;
 import app.ui.UiActionLambda;
 
 import app.updater.ComposeNodeUpdater;
@@ -131,15 +131,16 @@ import java.util.List;
 public final class ExamTestFragment extends BaseFragment {
     public int continuePosition;
 
-    public final PreferenceQueue viewModel;
+    public final PreferenceQueue viewModelLazy;
     public JobHandle timerJob;
     public final ExamTestErrorHandler fragmentCallback;
+    public AudioSpeaker speakTextHelper;
     public ExamListJSONObject.Question jsonQuestion;
     public ExamJSONObject exam;
     public List parts;
     public long startTime;
     public ArrayList cells;
-    public int currentIndex;
+    public int currentQuestion;
     public int questionTotal;
     public boolean isTestMode;
     public int testClickPosition;
@@ -149,7 +150,7 @@ public final class ExamTestFragment extends BaseFragment {
         LazyValue lazyOwner = ChooseCallbackHolder.lazy(new CoroutineDispatch(ownerProducer, 22));
         // The view model is resolved lazily through the owner producer; getViewModel unwraps it on
         // each call.
-        this.viewModel = NavigationHelper.viewModels(this, ClassRefs.kotlinClass(PracticeStateViewModel.class), new OwnerStateProducer(lazyOwner, 12), new OwnerStateProducer(lazyOwner, 13), new DispatchLambda(this, 13, lazyOwner));
+        this.viewModelLazy = NavigationHelper.viewModels(this, ClassRefs.kotlinClass(PracticeStateViewModel.class), new OwnerStateProducer(lazyOwner, 12), new OwnerStateProducer(lazyOwner, 13), new DispatchLambda(this, 13, lazyOwner));
         this.testClickPosition = -1;
         this.fragmentCallback = new ExamTestErrorHandler(this);
     }
@@ -191,12 +192,13 @@ public final class ExamTestFragment extends BaseFragment {
         }
         // Each resume starts a new countdown job; the one from before the pause was cancelled in
         // onPause.
-        this.timerJob = CoroutineBuilders.launch(GlobalLaunchScope.instance, null, 0, new ExamTestCountdownCoroutine(this, null), 3);
+        this.timerJob = CoroutineBuilders.launch(GlobalLaunchScope.instance, null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> ExamTestCountdownCoroutineKt.countdownCoroutine(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     @Override
     public final void onViewCreated(View view) {
         this.onViewReady();
+        this.speakTextHelper = new AudioSpeaker(this.requireActivity());
         this.logScreenView("ExamTestFragment");
     }
 
@@ -257,7 +259,7 @@ public final class ExamTestFragment extends BaseFragment {
                 ComposeNodeUpdater.updateKeyHash(columnKeyHash, $composer, columnKeyHash, ComposeLayoutMeasure.setKeyHash);
             }
             ComposeOps.set($composer, ComposeLayoutMeasure.setModifier, columnModifier);
-            IconHelper.surface(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.instance, 1.0f), PaddingHelper.cornerShape(0), ColorPalette.surfaceColor, null, 4, ComposableLambdaFactory.create(197989988, new PagerContent(this, page, pagerState, 9), $composer), $composer, 1769862, 24);
+            IconHelper.surface(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.instance, 1.0f), PaddingHelper.cornerShape(0), ColorPalette.surfaceColor, null, 4, ComposableLambdaFactory.create(197989988, new ContentLambda2(this, page, pagerState, 9), $composer), $composer, 1769862, 24);
             if(!(1.0f > 0.0)) {
                 PreconditionChecker.fail("invalid weight; must be greater than zero");
             }
@@ -283,7 +285,7 @@ public final class ExamTestFragment extends BaseFragment {
             // the pager shows no pages.
             ActionLambda.pager(this.questionTotal, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), pagerState, false, 0.0f, null, null, null, null, ComposableLambdaFactory.create(1172123658, new PagerPageRenderer(this, 2), $composer), $composer, 805306416);
             Context context = this.requireContext();
-            ToggleAction editToolAction = new ToggleAction(context, 7, false);
+            ExamScreen editToolAction = new ExamScreen(context, 7, false);
             PracticeStateViewModel practiceStateViewModel = this.getViewModel();
             boolean changed = $composer.changedInstance(this);
             Object toolClick = $composer.rememberedValue();
@@ -291,7 +293,7 @@ public final class ExamTestFragment extends BaseFragment {
                 toolClick = new ExamTestClickHandler(this, 2);
                 $composer.updateRememberedValue(toolClick);
             }
-            editToolAction.render(practiceStateViewModel, ((Func0)toolClick), $composer, 0);
+            editToolAction.ExamResultDialog(practiceStateViewModel, ((Func0)toolClick)::invoke, (V.o_2)$composer, 0);
             // These close the box and then the column, in reverse order of opening. Each
             // startReusableNode needs its own end.
             $composer.end(true);
@@ -353,14 +355,14 @@ public final class ExamTestFragment extends BaseFragment {
                 $composer.startReplaceGroup(1927805502);
                 Context loadingContext = this.requireContext();
                 PracticeStateViewModel loadingViewModel = this.getViewModel();
-                ExamScreen loadingScreen = new ExamScreen(loadingContext, loadingViewModel, 0);
+                DismissibleOverlay loadingScreen = new DismissibleOverlay(loadingContext, loadingViewModel, 0);
                 boolean changedLoading = $composer.changedInstance(this);
                 Object loadingCallback = $composer.rememberedValue();
                 if(changedLoading || loadingCallback == empty) {
                     loadingCallback = new ExamTestCallback(this, 1);
                     $composer.updateRememberedValue(loadingCallback);
                 }
-                loadingScreen.render(((Func1)loadingCallback), $composer, 0);
+                loadingScreen.DismissOverlay(((Z8.c_2)loadingCallback), (V.o_2)$composer, 0);
             }
             else {
                 $composer.startReplaceGroup(-387175081);
@@ -370,14 +372,14 @@ public final class ExamTestFragment extends BaseFragment {
                 $composer.startReplaceGroup(1927821348);
                 Context enabledContext = this.requireContext();
                 PracticeStateViewModel enabledViewModel = this.getViewModel();
-                ExamScreen enabledScreen = new ExamScreen(enabledContext, enabledViewModel, 1);
+                DismissibleOverlay enabledScreen = new DismissibleOverlay(enabledContext, enabledViewModel, 1);
                 boolean changedEnabled = $composer.changedInstance(this);
                 Object enabledCallback = $composer.rememberedValue();
                 if(changedEnabled || enabledCallback == empty) {
                     enabledCallback = new ExamTestCallback(this, 2);
                     $composer.updateRememberedValue(enabledCallback);
                 }
-                enabledScreen.render(((Func1)enabledCallback), $composer, 0);
+                enabledScreen.DismissOverlay(((Z8.c_2)enabledCallback), (V.o_2)$composer, 0);
             }
             else {
                 $composer.startReplaceGroup(-387175081);
@@ -558,7 +560,7 @@ public final class ExamTestFragment extends BaseFragment {
     }
 
     public final PracticeStateViewModel getViewModel() {
-        return (PracticeStateViewModel)this.viewModel.getValue();
+        return (PracticeStateViewModel)this.viewModelLazy.getValue();
     }
 
     /**

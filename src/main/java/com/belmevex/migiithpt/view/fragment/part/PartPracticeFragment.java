@@ -93,7 +93,7 @@ import signin.viewmodel.SignInViewModel;
  * prompt dialogs. It hands off to the result screen once the last question is answered.
  */
 public final class PartPracticeFragment extends BaseFragment {
-    public AudioSpeaker practiceView;
+    public AudioSpeaker speakTextHelper;
     public List<PracticeJSONObject.Question> questionsList;
     public a_2 pendingCounter;
     public PracticeJSONObject practiceData;
@@ -102,13 +102,13 @@ public final class PartPracticeFragment extends BaseFragment {
             isRedoPractice = false, isShowAnswer = false;
     public String numberSentence;
     public long startTime = 0;
-    public final e_2 viewModel;
+    public final e_2 viewModelLazy;
     public final PracticeErrorCallback backCallback;
 
     public PartPracticeFragment() {
         CoroutineDispatch ownerProducer = new CoroutineDispatch(this, 25);
         g_2 owner = f7.a_2.z(new CoroutineDispatch(ownerProducer, 26));
-        viewModel = c_2.i(
+        viewModelLazy = c_2.i(
                 this,
                 x_2.a(PracticeViewModel.class),
                 new OwnerStateProducer(owner, 16),
@@ -119,12 +119,12 @@ public final class PartPracticeFragment extends BaseFragment {
     }
 
     /**
-     * The back callback is registered before practiceView is created.
+     * The back callback is registered before speakTextHelper is created.
      */
     @Override
     public final void K(View view) {
         onViewReady();
-        practiceView = new AudioSpeaker(O());
+        speakTextHelper = new AudioSpeaker(O());
         logScreenView("PartPracticeFragment");
     }
 
@@ -474,10 +474,10 @@ public final class PartPracticeFragment extends BaseFragment {
     }
 
     /**
-     * Every access goes through this cast, so viewModel must always yield a PracticeViewModel.
+     * Every access goes through this cast, so viewModelLazy must always yield a PracticeViewModel.
      */
     public final PracticeViewModel getViewModel() {
-        return (PracticeViewModel) viewModel.getValue();
+        return (PracticeViewModel) viewModelLazy.getValue();
     }
 
     /**

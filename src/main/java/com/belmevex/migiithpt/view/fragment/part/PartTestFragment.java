@@ -5,7 +5,7 @@ import app.coroutine.CoroutineDispatch;
 import app.ui.AdsPromptContent;
 import app.ui.ContentLambda2;
 import app.ui.DismissibleOverlay;
-import app.ui.PagerStateCallback;
+import app.ui.UiActionLambda;
 
 import app.system.ButtonHelper;
 
@@ -27,7 +27,7 @@ import app.exam.ui.FragmentProvider;
 import app.exam.ui.PartTestObserver;
 import app.exam.ui.PartTestScoreUpdate;
 import app.exam.ui.PartTestSyncJob;
-import app.exam.ui.PartTestTimerLoop;
+import app.exam.ui.PartTestTimerLoopKt;
 import app.exam.ui.PartTestToggleState;
 
 import app.exam.screen.BoxPolicy;
@@ -103,7 +103,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class PartTestFragment extends BaseFragment {
-    public final PreferenceQueue viewModel;
+    public final PreferenceQueue viewModelLazy;
     public boolean isFromRouteClick;
     public JobHandle loadJob;
     public PracticeJSONObject practice;
@@ -120,7 +120,7 @@ public final class PartTestFragment extends BaseFragment {
         // against the same owner.
         final LazyValue ownerLazy = DimensionHelper.createLazy(producer);
 
-        this.viewModel = NavigationHelper.createViewModel(
+        this.viewModelLazy = NavigationHelper.createViewModel(
                 this,
                 Reflection.getOrCreateKotlinClass(PlaybackViewModel.class),
                 new OwnerStateProducer(ownerLazy, 20),
@@ -159,7 +159,7 @@ public final class PartTestFragment extends BaseFragment {
 
         // A new timer loop starts on every resume. The one from before the pause was already
         // cancelled.
-        this.loadJob = CoroutineBuilders.launch(DispatcherHolder.scope, null, 0, new PartTestTimerLoop(this, null), 3);
+        this.loadJob = CoroutineBuilders.launch(DispatcherHolder.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> PartTestTimerLoopKt.partTestTimerLoop(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class PartTestFragment extends BaseFragment {
                 boolean changedAny = composer.changedInstance(this) | composer.changed(progress);
                 Object callback = composer.rememberedValue();
                 if (changedAny || callback == empty) {
-                    callback = new PagerStateCallback(this, 12, progress);
+                    callback = new UiActionLambda(this, 12, progress);
                     composer.updateRememberedValue(callback);
                 }
 
@@ -482,7 +482,7 @@ public final class PartTestFragment extends BaseFragment {
      * for PlaybackViewModel.
      */
     public final PlaybackViewModel getViewModel() {
-        return (PlaybackViewModel) this.viewModel.getValue();
+        return (PlaybackViewModel) this.viewModelLazy.getValue();
     }
 
     public final void runIfAdded() {
