@@ -42,7 +42,7 @@ import com.belmevex.migiithpt.view.fragment.theory.FavoriteTheoryFragment
 import com.google.gson.Gson
 import compose.ComposeNodeUpdater
 import converter.JsonConverter
-import dispatch.RetrofitExtension
+import app.ui.UiActionLambda
 import extensions.openMarket
 import app.settings.compose.ComposeHelpers
 import menu.MenuItem
@@ -243,7 +243,7 @@ class ActionDispatcher(
                 val syncedAnswers = answers.element as String
                 val userProfile = fragment.getPrefs().getUserProfile()
                 val token = userProfile?.user?.accessToken ?: ""
-                val retrofitExtension = RetrofitExtension(fragment, 11, answers)
+                val retrofitExtension = UiActionLambda(fragment, 11, answers)
                 val builder = ApiClientBuilder(2)
                 builder.baseUrl("https://api.example/resapi/")
                 val converterFactory = JsonConverter()

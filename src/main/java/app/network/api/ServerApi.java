@@ -173,7 +173,7 @@ public interface ServerApi {
 
     @FormUrlEncoded
     @POST("Users/updateHistory")
-    I9.c_2<Object> updateHistory(@Field("device_id") String deviceId,
+    I9.c_2<ResultObject> updateHistory(@Field("device_id") String deviceId,
                          @Field("kind") int kind,
                          @Field("process") String process,
                          @Query("access_token") String accessToken);
