@@ -24,4 +24,8 @@ public class ToastHelper extends G8.a_2 {
     public static Toast success(Context context, CharSequence message) {
         return c(context, message);
     }
+
+    public static Toast warning(Context context, CharSequence message) {
+        return d(context, message);
+    }
 }

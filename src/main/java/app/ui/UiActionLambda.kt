@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import app.alert.AlertUtil
+import G8.ToastHelper as AlertUtil
 import app.home.BaseFragment
 import app.language.ui.LanguageSelectionView
 import app.practice.ui.IdKindPanel
@@ -39,7 +39,7 @@ import app.practice.PracticeQuestionView
 import app.practice.QuestionComposer
 import app.viewmodel.ExplainViewModel
 import app.viewmodel.PracticeStateViewModel
-import app.task.DelayedTask
+import app.task.DispatchTask
 import app.testlevel.TestLevelPracticeObserver
 import com.belmevex.migiithpt.model.exam.ExamJSONObject
 import com.belmevex.migiithpt.model.practice.HistoryPracticeSync
@@ -441,7 +441,7 @@ class UiActionLambda(
                                         // on the main looper, and the return skips the database
                                         // fallback below.
                                         Handler(Looper.getMainLooper()).postDelayed(
-                                            DelayedTask(fragment, 9, wordData),
+                                            DispatchTask(fragment, 9, wordData),
                                             700L
                                         )
                                         return Unit
