@@ -12,7 +12,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.network.api.ExamListCallback;
 import app.network.api.ServerApi;
 import app.practice.PracticeQuestionView;
-import app.practice.QuestionComposer;
+import app.practice.ListenQuizViewModel;
 import com.belmevex.migiithpt.view.activity.MainActivity;
 import com.belmevex.migiithpt.view.fragment.HomeFragment;
 import com.belmevex.migiithpt.view.fragment.theory.TheoryFragment;
@@ -154,7 +154,7 @@ public final class HomeFragmentAction2 extends a9.i_2 implements Function0 {
                 ((PracticeQuestionView) this.t).resetWordSelection();
                 return Unit.INSTANCE;
             case 18:
-                ((QuestionComposer) this.t).resetInput();
+                ((ListenQuizViewModel) this.t).resetInput();
                 return Unit.INSTANCE;
             case 19:
                 n0.g_2 invalidationManager = (n0.g_2) this.t;

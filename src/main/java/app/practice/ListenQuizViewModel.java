@@ -1,6 +1,6 @@
 package app.practice;
 
-import A3.m0_2;
+import app.ui.QuizActionCallback;
 
 import F0.c0_2;
 
@@ -1397,7 +1397,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             Object backClick = composer.O();
             V.T empty = V.k_2.a;
             if (backChanged || backClick == empty) {
-                backClick = new m0_2(value, this, word, 2);
+                backClick = new QuizActionCallback(value, this, word, 2);
                 composer.k0(backClick);
             }
             i0.q_2 backModifier = z0.c_2.u(backClip, (Z8.a_2) backClick);

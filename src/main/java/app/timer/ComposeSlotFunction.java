@@ -71,7 +71,7 @@ import app.viewmodel.PracticeStateViewModel;
 
 import app.ui.banner.BannerTextContent;
 import app.practice.PracticeQuestionView;
-import app.practice.QuestionComposer;
+import app.practice.ListenQuizViewModel;
 import app.practice.QuestionView;
 import app.practice.QuestionView2;
 import questions.ToggleHandler;
@@ -99,7 +99,7 @@ public final class ComposeSlotFunction implements Z8.f_2
      * The types expected in receiver and payload depend on caseIndex. Each branch of i casts them
      * without checking, so a mismatch throws ClassCastException when i runs, not here. The pairs
      * by case are: 0, AccountComposeView with String; 1, OnboardingFragment with Y_2; 2 to 5,
-     * PracticeQuestionView, QuestionComposer, QuestionView and QuestionView2 in that order, each
+     * PracticeQuestionView, ListenQuizViewModel, QuestionView and QuestionView2 in that order, each
      * with String; 6 to 9, OptionsPanelView with PracticeStateViewModel, ExplainViewModel,
      * ExamExplainViewModel and ExamStateViewModel in that order; any other index, negative ones
      * included, PracticeScreen with RouteJSONObject.DetailRoute2.
@@ -616,7 +616,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                 if (composer.R(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final long cardLight = ColorPalette.cardLightColor;
                     final long cardDark = ColorPalette.cardDarkColor;
-                    final LanguageAwareBase questionComposer = (QuestionComposer)this.receiver;
+                    final LanguageAwareBase questionComposer = (ListenQuizViewModel)this.receiver;
                     final long cardColor = questionComposer.themedColor(cardLight, cardDark, null);
                     final float spacing = 8;
                     final M.e_2 cardShape = M.f_2.c(spacing);

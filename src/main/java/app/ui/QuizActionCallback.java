@@ -6,7 +6,7 @@ import app.audio.AppPreferences;
 import app.coroutine.ClickableModifier;
 import app.input.NavigationHelper;
 import app.language.ui.LanguageSelectionView;
-import app.practice.QuestionComposer;
+import app.practice.ListenQuizViewModel;
 import app.practice.ui.ExamScreen;
 import app.practice3.PracticeViewModel;
 import app.route.ChooseLevelViewModel;
@@ -74,7 +74,7 @@ public final class QuizActionCallback implements Function0 {
                 // The spoken string comes from callback, not target; target only decides whether
                 // the call happens.
                 if (((WordSelectObject) this.target) != null) {
-                    ((QuestionComposer) this.owner).speakerListener.invoke((String) this.callback);
+                    ((ListenQuizViewModel) this.owner).speakerListener.invoke((String) this.callback);
                 }
                 return Unit.INSTANCE;
 

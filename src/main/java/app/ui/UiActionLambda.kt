@@ -36,7 +36,7 @@ import app.ui.state.PlaybackViewModel
 import app.ui.state.PracticeViewModel
 import app.ui.state.QuizViewModel
 import app.practice.PracticeQuestionView
-import app.practice.QuestionComposer
+import app.practice.ListenQuizViewModel
 import app.viewmodel.ExplainViewModel
 import app.viewmodel.PracticeStateViewModel
 import app.task.DispatchTask
@@ -622,7 +622,7 @@ class UiActionLambda(
             }
             else -> {
                 val scope = p1 as LazyListScope
-                val view = second as QuestionComposer
+                val view = second as ListenQuizViewModel
                 val general = view.question.general
                 if (general != null) {
                     val gText = general.gText

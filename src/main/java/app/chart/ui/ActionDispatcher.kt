@@ -16,7 +16,7 @@ import app.home2.WordDetailView2
 import app.input.NavigationHelper
 import app.network.api.ServerApi
 import app.practice.PracticeQuestionView
-import app.practice.QuestionComposer
+import app.practice.ListenQuizViewModel
 import app.practice.ui.HistorySection
 import app.practice.ui.PracticeBannerView
 import app.profile.ui.AdsBannerView
@@ -396,7 +396,7 @@ class ActionDispatcher(
                 u.resetWordSelection()
             }
             19 -> {
-                val qc = target as QuestionComposer
+                val qc = target as ListenQuizViewModel
                 val ctx = qc.context
                 val text = payload as String
                 // As in kind 12: copy only non-empty text, always reset the input.

@@ -15,7 +15,7 @@ import app.exam.ui2.ExamCellView;
 import app.exam.ui2.ExamContentPanel;
 import app.home2.StateSetter;
 import app.practice.PracticeQuestionView;
-import app.practice.QuestionComposer;
+import app.practice.ListenQuizViewModel;
 import app.progress.CustomKeysSetter;
 import app.settings.compose.InvokeFirst;
 import app.settings.compose.InvokeSecond;
@@ -463,15 +463,15 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                 }
             case 4:
                 {
-                    // This is the case 1 handler for a QuestionComposer owner, with the same
+                    // This is the case 1 handler for a ListenQuizViewModel owner, with the same
                     // thresholds, clamping and limit formula.
                     B0.u_2 change = (B0.u_2) o;
                     o0.b_2 dragAmount = (o0.b_2) o1;
                     change.a();
                     B9.n_2.Q(B9.n_2.F(), new CustomKeysSetter(16));
                     V.Y_2 dragOffset = (V.Y_2) this.scrollState;
-                    dragOffset.setValue(QuestionComposer.getDragOffset(dragOffset) - c9.a_2.F(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))));
-                    QuestionComposer questionComposer = (QuestionComposer) this.state;
+                    dragOffset.setValue(ListenQuizViewModel.getBottomPadding(dragOffset) - c9.a_2.F(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))));
+                    ListenQuizViewModel questionComposer = (ListenQuizViewModel) this.state;
                     StatusExplain explain = questionComposer.practiceState.getExplainStatus();
                     int statusIndex = explain.ordinal();
                     V.Y_2 containerHeight = (V.Y_2) this.containerSize;
@@ -481,7 +481,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                     switch (statusIndex) {
                         case 1:
                             {
-                                float halfSpace = (QuestionComposer.getTopPadding(containerHeight) - QuestionComposer.getStartPadding(handleHeight) - QuestionComposer.getEndPadding(trailingHeight)) / 2;
+                                float halfSpace = (ListenQuizViewModel.getTopPadding(containerHeight) - ListenQuizViewModel.getStartPadding(handleHeight) - ListenQuizViewModel.getEndPadding(trailingHeight)) / 2;
                                 Float panelOffset = ((Number) dragOffset.getValue()).floatValue() + halfSpace;
                                 V.Y_2 offsetState = (V.Y_2) this.offset;
                                 offsetState.setValue(panelOffset);
@@ -502,7 +502,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                             }
                             if (((Number) dragOffset.getValue()).floatValue() < 0.0F) {
                                 float currentOffset = ((Number) dragOffset.getValue()).floatValue();
-                                Float limitValue = (QuestionComposer.getTopPadding(containerHeight) - QuestionComposer.getStartPadding(handleHeight) - QuestionComposer.getEndPadding(trailingHeight)) / 2 + currentOffset;
+                                Float limitValue = (ListenQuizViewModel.getTopPadding(containerHeight) - ListenQuizViewModel.getStartPadding(handleHeight) - ListenQuizViewModel.getEndPadding(trailingHeight)) / 2 + currentOffset;
                                 ((V.Y_2) this.limit).setValue(limitValue);
                                 viewModel.setExplainStatus(StatusExplain.NORMAL);
                             }

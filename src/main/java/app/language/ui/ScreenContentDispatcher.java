@@ -8,7 +8,7 @@ import app.practice.ui.ExamScreen;
 import app.exam.ui2.ExamCellView;
 import app.exam.ui2.ExamContentPanel;
 import app.practice.PracticeQuestionView;
-import app.practice.QuestionComposer;
+import app.practice.ListenQuizViewModel;
 import app.compose.StartKindContent;
 import app.ui.AdsPromptContent;
 import app.ui3.IndicatorState;
@@ -231,7 +231,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 27:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((QuestionComposer) this.target).content(updated, composer);
+                    ((ListenQuizViewModel) this.target).showPracticeContent(updated, composer);
                     return p_2.a;
                 }
             case 28:

@@ -14,7 +14,7 @@ import app.exam.list.PracticeScreen;
 import app.exam.ui2.ExamCellView;
 import app.exam.ui2.ExamContentPanel;
 import app.practice.PracticeQuestionView;
-import app.practice.QuestionComposer;
+import app.practice.ListenQuizViewModel;
 
 import java.util.Collection;
 import java.util.List;
@@ -147,14 +147,14 @@ public final class CallbackAdapter extends a9.i_2 implements Z8.c_2 {
                 {
                     String text = (String) obj;
                     a9.l_2.f("p0", text);
-                    QuestionComposer.extractQueryText((QuestionComposer) this.t, text);
+                    ListenQuizViewModel.extractQueryText((ListenQuizViewModel) this.t, text);
                     return L8.p_2.a;
                 }
             case 12:
                 {
                     String text = (String) obj;
                     a9.l_2.f("p0", text);
-                    QuestionComposer.extractQueryText((QuestionComposer) this.t, text);
+                    ListenQuizViewModel.extractQueryText((ListenQuizViewModel) this.t, text);
                     return L8.p_2.a;
                 }
             case 13:
