@@ -9,6 +9,7 @@ import android.os.Build
 import android.util.Log
 import app.game.PlayerCallback
 import app.wordlookup.RetryPolicy
+import downloader.DownloadConnection
 import java.io.File
 import java.io.IOException
 import k9.H_2
@@ -78,7 +79,7 @@ public class AudioSpeaker(public val context: w_2) {
             // For text "hello" the file is "<filesDir>/en/hello.mp3".
             audioDir = "${context.filesDir}/en"
 
-            val connection = q3.a_2()
+            val connection = DownloadConnection()
             val defaults = r3.a_2.f
             defaults.a = 30000
             defaults.b = 30000
