@@ -280,12 +280,12 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             V.b_2.f(composer, (Z8.e_2) syncEffect, selectedKey);
             i0.n_2 base = i0.n_2.a;
             i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.g(base, 1.0F);
-            long shadowColor = themeColor(H4.a_2.h, H4.a_2.i, null);
+            long shadowColor = selectLong(H4.a_2.h, H4.a_2.i, null);
             float smallSpace = 8;
             i0.q_2 shadowed = G4.c_2.a(fillWidth, shadowColor, 0.5F, 0.0F, smallSpace, -1, 36);
             float mediumSpace = 12;
             i0.q_2 clipped = i6.a_2.f(shadowed, M.f_2.d(mediumSpace, mediumSpace, 0.0F, 0.0F, 12));
-            long backgroundColor = themeColor(H4.a_2.e, H4.a_2.g, null);
+            long backgroundColor = selectLong(H4.a_2.e, H4.a_2.g, null);
             k8.f_2 rectangle = p0.I_2.a;
             i0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, backgroundColor, rectangle);
             int sizeCallbackChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -335,7 +335,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 }
                 titles.setValue(titleList);
                 int selectedIndex = ((Number) selectedTab.getValue()).intValue();
-                long indicatorColor = themeColor(H4.a_2.l, H4.a_2.b, null);
+                long indicatorColor = selectLong(H4.a_2.l, H4.a_2.b, null);
                 long transparent = p0.r_2.k;
                 g1_2.a(selectedIndex,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(base, 1.0F), 44),
@@ -464,7 +464,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                             }
                         }
                         if (((Number) chosenAnswer.getValue()).intValue() != 0 || !practice || correctAnswer != answer + 1) {
-                            borderColor = themeColor(H4.a_2.h, H4.a_2.i, null);
+                            borderColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                         } else {
                             borderColor = p0.r_2.k;
                         }
@@ -516,7 +516,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                             }
                         }
                         if (((Number) chosenAnswer.getValue()).intValue() != 0 || !practice || correctAnswer != answer + 1) {
-                            textColor = themeColor(H4.a_2.h, H4.a_2.i, null);
+                            textColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                         } else {
                             textColor = H4.a_2.i;
                         }
@@ -643,7 +643,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                         }
                     }
                     if (((Number) chosenAnswer.getValue()).intValue() != 0 || !practice || correctAnswer != index + 1) {
-                        borderColor = themeColor(H4.a_2.h, H4.a_2.i, null);
+                        borderColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                     } else {
                         borderColor = p0.r_2.k;
                     }
@@ -683,7 +683,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             long labelColor;
             labelBlock: {
                 if (state.isReviewMode()) {
-                    labelColor = themeColor(H4.a_2.h, H4.a_2.i, null);
+                    labelColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                 } else {
                     if (((Number) chosenAnswer.getValue()).intValue() > 0) {
                         int chosen = ((Number) chosenAnswer.getValue()).intValue();
@@ -694,7 +694,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                         }
                     }
                     if (((Number) chosenAnswer.getValue()).intValue() != 0 || !practice || correctAnswer != index + 1) {
-                        labelColor = themeColor(H4.a_2.h, H4.a_2.i, null);
+                        labelColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                     } else {
                         labelColor = H4.a_2.i;
                     }
@@ -708,7 +708,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             L1_2.c(label, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, factor, 7), labelColor, labelSize, null, bold, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1769520, 0, 130960);
             composer.r(true);
-            long contentColor = themeColor(H4.a_2.h, H4.a_2.i, null);
+            long contentColor = selectLong(H4.a_2.h, H4.a_2.i, null);
             long contentSize = B9.f_2.m(state.getStreak() + 15);
             W0.y_2 medium = W0.y_2.x;
             // Strike through a wrongly chosen answer
@@ -798,7 +798,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 composer.k0(answerSlot);
             }
             V.Y_2 chosenAnswer = (V.Y_2) answerSlot;
-            long cardColor = themeColor(H4.a_2.e, H4.a_2.g, null);
+            long cardColor = selectLong(H4.a_2.e, H4.a_2.g, null);
             float smallSpace = 8;
             M.e_2 shape = M.f_2.c(smallSpace);
             i0.n_2 base = i0.n_2.a;
@@ -1268,7 +1268,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             int cardAccent = H4.a_2.A;
             i0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardClip, B9.n_2.y());
             float borderWidth = 1;
-            i0.q_2 cardBorder = i6.a_2.c(cardBackground, borderWidth, LanguageAwareBase.themeColor$default(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(smallSpace));
+            i0.q_2 cardBorder = i6.a_2.c(cardBackground, borderWidth, LanguageAwareBase.selectLong$default(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(smallSpace));
             E.z_2 cardPolicy = E.x_2.a(top, start, composer, 0);
             int cardHash = V.b_2.p(composer);
             j0_2 cardLocals = composer.A();
@@ -1547,8 +1547,8 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                         synonyms = builder.append(G4.c_2.b(synonym)).toString();
                     }
                     // The heading is styled separately from the names that follow it.
-                    String synoText = "\n\u261e " + LanguageAwareBase.getString$default(this, 2131886721) + "\n    " + synonyms;
-                    String synoTitle = "\u261e ".concat(LanguageAwareBase.getString$default(this, 2131886721));
+                    String synoText = "\n\u261e " + LanguageAwareBase.getLocalizedString$default(this, 2131886721) + "\n    " + synonyms;
+                    String synoTitle = "\u261e ".concat(LanguageAwareBase.getLocalizedString$default(this, 2131886721));
                     long synoTitleColor = p0.I_2.c(Color.parseColor("#aa0000"));
                     W0.q_2 synoTitleFont = H4.c_2.a();
                     W0.y_2 synoTitleBold = W0.y_2.t;
@@ -1696,7 +1696,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                     0.0F, tinySpace, 0.0F, 0.0F, 13)), 36), M.f_2.c(smallSpace));
             int actionsAccent = H4.a_2.A;
             i0.q_2 actionsModifier = i6.a_2.c(androidx.compose.foundation.a_2.b(actionsSize, B9.n_2.y()), borderWidth,
-                    LanguageAwareBase.themeColor$default(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(smallSpace));
+                    LanguageAwareBase.selectLong$default(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(smallSpace));
             E.b0_2 actionsPolicy = E.Z_2.a(E.j.a, centerVertically, composer, 0);
             int actionsHash = V.b_2.p(composer);
             j0_2 actionsLocals = composer.A();
@@ -1744,7 +1744,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                     o5.a_2.F(openHash, composer, openHash, openSetHash);
                 }
                 V.b_2.w(composer, H0.i_2.d(), openMaterialized);
-                String openLabel = LanguageAwareBase.getString$default(this, 2131886250);
+                String openLabel = LanguageAwareBase.getLocalizedString$default(this, 2131886250);
                 long openColor = B9.n_2.C();
                 W0.q_2 openFont = H4.c_2.a();
                 W0.y_2 openBold = W0.y_2.t;
@@ -1784,7 +1784,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 o5.a_2.F(otherHash, composer, otherHash, otherSetHash);
             }
             V.b_2.w(composer, H0.i_2.d(), otherMaterialized);
-            String otherLabel = LanguageAwareBase.getString$default(this, 2131886173);
+            String otherLabel = LanguageAwareBase.getLocalizedString$default(this, 2131886173);
             long otherColor = B9.n_2.C();
             W0.q_2 otherFont = H4.c_2.a();
             W0.y_2 otherBold = W0.y_2.t;

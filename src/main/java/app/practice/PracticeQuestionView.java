@@ -299,12 +299,12 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             V.b_2.f(composer, (Z8.e_2) answerEffect, tabKey);
             i0.n_2 modifierCompanion = i0.n_2.a;
             i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F);
-            long shadowColor = d(H4.a_2.h, H4.a_2.i, null);
+            long shadowColor = selectLong(H4.a_2.h, H4.a_2.i, null);
             float padding8 = 8;
             i0.q_2 withShadow = G4.c_2.a(fillWidth, shadowColor, 0.5F, 0.0F, padding8, -1, 36);
             float padding12 = 12;
             i0.q_2 clipped = i6.a_2.f(withShadow, M.f_2.d(padding12, padding12, 0.0F, 0.0F, 12));
-            long backgroundColor = d(H4.a_2.e, H4.a_2.g, null);
+            long backgroundColor = selectLong(H4.a_2.e, H4.a_2.g, null);
             k8.f_2 rectangleShape = p0.I_2.a;
             i0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, backgroundColor, rectangleShape);
             // (flags & 0x70) == 32 means onSizeChanged was reported changed. renderQuestion passes
@@ -356,7 +356,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 }
                 tabTitles.setValue(titles);
                 int selectedIndex = ((Number) selectedTab.getValue()).intValue();
-                long contentColor = d(H4.a_2.l, H4.a_2.b, null);
+                long contentColor = selectLong(H4.a_2.l, H4.a_2.b, null);
                 long transparent = p0.r_2.k;
                 g1_2.a(selectedIndex,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F), 44),
@@ -479,7 +479,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     // Border rule: once any option is chosen, both the chosen option and the
                     // correct option get p0.r_2.k. With nothing chosen, only answerMode gives the
                     // correct option that color. Every other case uses the color returned by
-                    // d(H4.a_2.h, H4.a_2.i, null).
+                    // selectLong(H4.a_2.h, H4.a_2.i, null).
                     borderColorPick: {
                         if (((Number) chosenAnswer.getValue()).intValue() > 0) {
                             int chosenValue = ((Number) chosenAnswer.getValue()).intValue();
@@ -490,7 +490,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                             }
                         }
                         if (((Number) chosenAnswer.getValue()).intValue() != 0 || !showAnswer || correctAnswer != option + 1) {
-                            borderColor = d(H4.a_2.h, H4.a_2.i, null);
+                            borderColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                         } else {
                             borderColor = p0.r_2.k;
                         }
@@ -533,7 +533,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     String letter = String.valueOf((char) (option + 65));
                     long textColor;
                     // Text color follows the same cases as the border: H4.a_2.i where the border
-                    // is p0.r_2.k, otherwise the d(...) color.
+                    // is p0.r_2.k, otherwise the selectLong(...) color.
                     textColorPick: {
                         if (((Number) chosenAnswer.getValue()).intValue() > 0) {
                             int chosenValue = ((Number) chosenAnswer.getValue()).intValue();
@@ -544,7 +544,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                             }
                         }
                         if (((Number) chosenAnswer.getValue()).intValue() != 0 || !showAnswer || correctAnswer != option + 1) {
-                            textColor = d(H4.a_2.h, H4.a_2.i, null);
+                            textColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                         } else {
                             textColor = H4.a_2.i;
                         }
@@ -680,7 +680,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                         }
                     }
                     if (((Number) chosenAnswer.getValue()).intValue() != 0 || !showAnswer || correctAnswer != optionIndex + 1) {
-                        borderColor = d(H4.a_2.h, H4.a_2.i, null);
+                        borderColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                     } else {
                         borderColor = p0.r_2.k;
                     }
@@ -720,7 +720,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             long badgeTextColor;
             textColorPick: {
                 if (practiceViewModel.s()) {
-                    badgeTextColor = d(H4.a_2.h, H4.a_2.i, null);
+                    badgeTextColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                 } else {
                     if (((Number) chosenAnswer.getValue()).intValue() > 0) {
                         int chosen = ((Number) chosenAnswer.getValue()).intValue();
@@ -731,7 +731,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                         }
                     }
                     if (((Number) chosenAnswer.getValue()).intValue() != 0 || !showAnswer || correctAnswer != optionIndex + 1) {
-                        badgeTextColor = d(H4.a_2.h, H4.a_2.i, null);
+                        badgeTextColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                     } else {
                         badgeTextColor = H4.a_2.i;
                     }
@@ -744,7 +744,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     badgeFontSize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1769520, 0, 130960);
             composer.r(true);
-            long answerColor = d(H4.a_2.h, H4.a_2.i, null);
+            long answerColor = selectLong(H4.a_2.h, H4.a_2.i, null);
             long answerFontSize = B9.f_2.m(practiceViewModel.h() + 15);
             W0.y_2 normalWeight = W0.y_2.x;
             // a wrongly chosen option is struck through
@@ -842,7 +842,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 composer.k0(rememberedAnswer);
             }
             V.Y_2 chosenAnswer = (V.Y_2) rememberedAnswer;
-            long cardColor = d(H4.a_2.e, H4.a_2.g, null);
+            long cardColor = selectLong(H4.a_2.e, H4.a_2.g, null);
             float padding8 = 8;
             M.e_2 cardShape = M.f_2.c(padding8);
             i0.n_2 modifierCompanion = i0.n_2.a;
@@ -1604,8 +1604,8 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                         String lowerSynonym = syno.get(index).toLowerCase(Locale.ROOT);
                         synonyms = builder.append(G4.c_2.b(lowerSynonym)).toString();
                     }
-                    String synonymText = "\n\u261e " + LanguageAwareBase.c(this, 2131886721) + "\n    " + synonyms;
-                    String synonymHeader = "\u261e ".concat(LanguageAwareBase.c(this, 2131886721));
+                    String synonymText = "\n\u261e " + LanguageAwareBase.getLocalizedString$default(this, 2131886721) + "\n    " + synonyms;
+                    String synonymHeader = "\u261e ".concat(LanguageAwareBase.getLocalizedString$default(this, 2131886721));
                     long headerColor = p0.I_2.c(Color.parseColor("#aa0000"));
                     W0.q_2 headerFont = H4.c_2.a();
                     W0.y_2 unusedHeaderWeight = W0.y_2.t;
@@ -1811,7 +1811,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     o5.a_2.F(detailHash, composer, detailHash, detailSetHash);
                 }
                 V.b_2.w(composer, H0.i_2.d(), detailMaterialized);
-                String detailLabel = LanguageAwareBase.c(this, 2131886276);
+                String detailLabel = LanguageAwareBase.getLocalizedString$default(this, 2131886276);
                 long detailColor = B9.n_2.C();
                 W0.q_2 detailFont = H4.c_2.a();
                 W0.y_2 unusedDetailWeight = W0.y_2.t;
@@ -1846,7 +1846,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     o5.a_2.F(speakHash, composer, speakHash, speakSetHash);
                 }
                 V.b_2.w(composer, H0.i_2.d(), speakMaterialized);
-                String speakLabel = LanguageAwareBase.c(this, 2131886250);
+                String speakLabel = LanguageAwareBase.getLocalizedString$default(this, 2131886250);
                 long speakColor = B9.n_2.C();
                 W0.q_2 speakFont = H4.c_2.a();
                 W0.y_2 speakWeight = android.support.v4.media.session.a_2.k();
@@ -1884,7 +1884,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 o5.a_2.F(closeHash, composer, closeHash, closeSetHash);
             }
             V.b_2.w(composer, H0.i_2.d(), closeMaterialized);
-            String closeLabel = LanguageAwareBase.c(this, 2131886173);
+            String closeLabel = LanguageAwareBase.getLocalizedString$default(this, 2131886173);
             long closeColor = B9.n_2.C();
             W0.q_2 closeFont = H4.c_2.a();
             W0.y_2 unusedCloseWeight = W0.y_2.t;

@@ -402,13 +402,13 @@ public final class ExamCellView extends LanguageAwareBase {
             ComposerKt.LaunchedEffect(composer, (Function2) syncEffect, selectedIndex);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F);
-            long borderColor = colorOf(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+            long borderColor = selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
             float borderOffset;
             float optionPadding = borderOffset = 8;
             Modifier bordered = TextStyleHelper.boxWithBorder(fillWidth, borderColor, 0.5F, 0.0F, borderOffset, -1, 36);
             float cornerSize = 12;
             Modifier clipped = ByteBufferUtils.padding(bordered, PaddingHelper.paddingOf(cornerSize, cornerSize, 0.0F, 0.0F, 12));
-            long backgroundColor = colorOf(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+            long backgroundColor = selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
             ClickHandler shape = ColorConverter.DefaultClick;
             Modifier columnModifier = androidx.compose.foundation.a_2.a(clipped, backgroundColor, shape);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentConstants.top, AlignmentCompanion.start, composer, 0);
@@ -459,7 +459,7 @@ public final class ExamCellView extends LanguageAwareBase {
                 // created.
                 tabTitles.setValue(titles);
                 int selected = ((Number) selectedTab.getValue()).intValue();
-                long indicatorColor = colorOf(ColorPalette.colorIndigo, ColorPalette.colorBlush, null);
+                long indicatorColor = selectLong(ColorPalette.colorIndigo, ColorPalette.colorBlush, null);
                 long containerColor = ColorDefaults.UNSET;
                 TabRowComposable.tabRow(selected,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F), 44),
@@ -551,9 +551,9 @@ public final class ExamCellView extends LanguageAwareBase {
                     // A positive chosenAnswer equal to this option's number marks the option as
                     // picked. 0 means nothing is picked.
                     if (((Number) chosenAnswer.getValue()).intValue() > 0 && ((Number) chosenAnswer.getValue()).intValue() == option + 1) {
-                        optionBorderColor = colorOf(ColorPalette.colorMidnight, ColorDefaults.UNSET, null);
+                        optionBorderColor = selectLong(ColorPalette.colorMidnight, ColorDefaults.UNSET, null);
                     } else {
-                        optionBorderColor = colorOf(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+                        optionBorderColor = selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                     }
                     PaddingValues circle = PaddingHelper.ZERO;
                     Modifier outlined = ByteBufferUtils.padding(ByteBufferUtils.border(sized, borderWidth, optionBorderColor, circle), circle);
@@ -594,7 +594,7 @@ public final class ExamCellView extends LanguageAwareBase {
                     // 26 options the labels run beyond 'Z'.
                     String letter = String.valueOf((char) (option + 65));
                     long letterColor = ((Number) chosenAnswer.getValue()).intValue() > 0 && ((Number) chosenAnswer.getValue()).intValue() == option + 1
-                            ? ColorPalette.colorIvory : colorOf(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+                            ? ColorPalette.colorIvory : selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                     FontFamily fontFamily = NavigationMenuItems.items;
                     FontWeight fontWeight = FontWeight.strong;
                     long fontSize = ColorFactory.sizeOf(15);
@@ -719,7 +719,7 @@ public final class ExamCellView extends LanguageAwareBase {
             if (examState.getEnabled()) {
                 borderColor = ColorDefaults.UNSET;
             } else {
-                borderColor = colorOf(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+                borderColor = selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
             }
             PaddingValues circle = PaddingHelper.ZERO;
             Modifier outlined = ByteBufferUtils.padding(ByteBufferUtils.border(badgeSize, borderWidth, borderColor, circle), circle);
@@ -761,9 +761,9 @@ public final class ExamCellView extends LanguageAwareBase {
             // When examState is enabled the label is the prefix combined with a space. Otherwise
             // every "." in the prefix is replaced by an empty string, so "A." shows as "A".
             String label = examState.getEnabled() ? ComposeNodeUpdater.prefixWith(" ", prefix) : StringReplacer.replaceLiteral(prefix, ".", "");
-            long labelColor = examState.getEnabled() ? colorOf(ColorPalette.colorMidnight, ColorPalette.colorIvory, null)
+            long labelColor = examState.getEnabled() ? selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null)
                     : ((Number) chosenAnswer.getValue()).intValue() > 0 && ((Number) chosenAnswer.getValue()).intValue() == index + 1
-                    ? ColorPalette.colorMidnight : colorOf(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+                    ? ColorPalette.colorMidnight : selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
             FontFamily fontFamily = NavigationMenuItems.items;
             FontWeight labelWeight = FontWeight.strong;
             // The label and the answer text both use size score + 15, for example 18 for score 3.
@@ -771,7 +771,7 @@ public final class ExamCellView extends LanguageAwareBase {
             TextKt.text(label, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), labelColor, labelSize, null, labelWeight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1769520, 0, 130960);
             composer.endGroup(true);
-            long textColor = colorOf(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+            long textColor = selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
             long textSize = ColorFactory.sizeOf(examState.getScore() + 15);
             FontWeight textWeight = FontWeight.medium;
             TextStyleSpec textStyle = new TextStyleSpec(textColor, textSize, textWeight, fontFamily, 0L, null, 0, 0L, 16777176);
@@ -852,7 +852,7 @@ public final class ExamCellView extends LanguageAwareBase {
             // correctAnswer starts at 0, and q_correct is handed to the card content separately.
             MutableState correctAnswer = (MutableState) (rememberedValue2 == empty ? ComposeHelpers.rememberIntState(0, composer) : rememberedValue2);
             Integer q_correct = content.getQ_correct();
-            long backgroundColor = colorOf(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+            long backgroundColor = selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
             float verticalPadding = 8;
             PaddingValues cardShape = PaddingHelper.paddingAll(verticalPadding);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -1277,7 +1277,7 @@ public final class ExamCellView extends LanguageAwareBase {
             int cardColorNone = ColorPalette.COLOR_NONE;
             Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClip, ButtonHelper.borderColor());
             float borderWidth = 1;
-            Modifier cardModifier = ByteBufferUtils.border(cardBackground, borderWidth, LanguageAwareBase.colorOfDefault(this, ButtonHelper.startColor(), ButtonHelper.endColor()), PaddingHelper.paddingAll(cornerSize));
+            Modifier cardModifier = ByteBufferUtils.border(cardBackground, borderWidth, LanguageAwareBase.selectLong$default(this, ButtonHelper.startColor(), ButtonHelper.endColor()), PaddingHelper.paddingAll(cornerSize));
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int cardHash = ComposerKt.compoundKeyHash(composer);
             CompositionContext cardLocals = composer.compositionContext();
@@ -1558,8 +1558,8 @@ public final class ExamCellView extends LanguageAwareBase {
                     // The heading is built twice from the same localized string, once inside the
                     // full text and once as the span target. Both must stay identical for the
                     // highlight to match.
-                    String synonymText = "\n\u261e " + LanguageAwareBase.localizedString(this, 2131886721) + "\n    " + synonymList;
-                    String synonymTitle = "\u261e ".concat(LanguageAwareBase.localizedString(this, 2131886721));
+                    String synonymText = "\n\u261e " + LanguageAwareBase.getLocalizedString$default(this, 2131886721) + "\n    " + synonymList;
+                    String synonymTitle = "\u261e ".concat(LanguageAwareBase.getLocalizedString$default(this, 2131886721));
                     long synonymTitleColor = ColorConverter.colorOf(Color.parseColor("#aa0000"));
                     FontFamily synonymTitleFamily = NavigationMenuItems.getItems();
                     FontWeight synonymRegular = FontWeight.regular;
@@ -1709,7 +1709,7 @@ public final class ExamCellView extends LanguageAwareBase {
                     0.0F, iconPadding, 0.0F, 0.0F, 13)), 36), PaddingHelper.paddingAll(cornerSize));
             int buttonsColorNone = ColorPalette.COLOR_NONE;
             Modifier buttonsModifier = ByteBufferUtils.border(androidx.compose.foundation.a_2.b(buttonsShape, ButtonHelper.borderColor()), borderWidth,
-                    LanguageAwareBase.colorOfDefault(this, ButtonHelper.startColor(), ButtonHelper.endColor()), PaddingHelper.paddingAll(cornerSize));
+                    LanguageAwareBase.selectLong$default(this, ButtonHelper.startColor(), ButtonHelper.endColor()), PaddingHelper.paddingAll(cornerSize));
             BoxMeasurePolicy buttonsPolicy = BoxMeasureHelper.rowMeasurePolicy(AlignmentConstants.start, topAlignment, composer, 0);
             int buttonsHash = ComposerKt.compoundKeyHash(composer);
             CompositionContext buttonsLocals = composer.compositionContext();
@@ -1759,7 +1759,7 @@ public final class ExamCellView extends LanguageAwareBase {
                     ComposeNodeUpdater.initNodeHash(detailHash, composer, detailHash, detailHashSetter);
                 }
                 ComposerKt.set(composer, ComposeDefaults.getSetModifier(), detailMaterialized);
-                String detailLabel = LanguageAwareBase.localizedString(this, 2131886276);
+                String detailLabel = LanguageAwareBase.getLocalizedString$default(this, 2131886276);
                 long detailColor = ButtonHelper.textColor();
                 FontFamily detailFamily = NavigationMenuItems.getItems();
                 FontWeight detailRegular = FontWeight.regular;
@@ -1794,7 +1794,7 @@ public final class ExamCellView extends LanguageAwareBase {
                     ComposeNodeUpdater.initNodeHash(dispatchHash, composer, dispatchHash, dispatchHashSetter);
                 }
                 ComposerKt.set(composer, ComposeDefaults.getSetModifier(), dispatchMaterialized);
-                String dispatchLabel = LanguageAwareBase.localizedString(this, 2131886250);
+                String dispatchLabel = LanguageAwareBase.getLocalizedString$default(this, 2131886250);
                 long dispatchColor = ButtonHelper.textColor();
                 FontFamily dispatchFamily = NavigationMenuItems.getItems();
                 FontWeight dispatchWeight = android.support.v4.media.session.a_2.k();
@@ -1832,7 +1832,7 @@ public final class ExamCellView extends LanguageAwareBase {
                 ComposeNodeUpdater.initNodeHash(lastHash, composer, lastHash, lastHashSetter);
             }
             ComposerKt.set(composer, ComposeDefaults.getSetModifier(), lastMaterialized);
-            String lastLabel = LanguageAwareBase.localizedString(this, 2131886173);
+            String lastLabel = LanguageAwareBase.getLocalizedString$default(this, 2131886173);
             long lastColor = ButtonHelper.textColor();
             FontFamily lastFamily = NavigationMenuItems.getItems();
             FontWeight lastRegular = FontWeight.regular;
