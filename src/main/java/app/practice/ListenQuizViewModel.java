@@ -724,7 +724,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             boolean thisChanged = composer.j(this);
             Object wordClickSlot = composer.O();
             if (thisChanged || wordClickSlot == empty) {
-                O3.k_2 wordClick = new O3.k_2(1, this, ListenQuizViewModel.class, "wordClickListener",
+                app.theory.ui.CallbackAdapter wordClick = new app.theory.ui.CallbackAdapter(1, this, ListenQuizViewModel.class, "wordClickListener",
                         "wordClickListener(Ljava/lang/String;)V", 0, 11);
                 composer.k0(wordClick);
                 wordClickSlot = wordClick;
@@ -821,7 +821,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new R3.f_2(this, index, contentQuestion, questionIndex, onSelect, changed, 3);
+            scope.d = new app.exam.ui2.RenderDispatcher(this, index, contentQuestion, questionIndex, onSelect, changed, 3);
         }
     }
 
@@ -921,13 +921,13 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             int current = this.currentIndex;
             PracticeViewModel state = this.practiceState;
             // The draggable explanation handle is only shown on the visible page
-            if (current == pagePosition && state.getStatusExplain() != StatusExplain.HIDE) {
+            if (current == pagePosition && state.getExplainStatus() != StatusExplain.HIDE) {
                 composer.Z(191230139);
                 L8.p_2 unit = L8.p_2.a;
                 boolean thisChanged = composer.j(this);
                 Object dragHandler = composer.O();
                 if (thisChanged || dragHandler == empty) {
-                    R3.m_2 handler = new R3.m_2(this, explainBaseOffset, containerHeight, headerHeight, questionListHeight, explainOffset, dragOffset, 3);
+                    app.exam.ui2.ExamPointerHandler handler = new app.exam.ui2.ExamPointerHandler(this, explainBaseOffset, containerHeight, headerHeight, questionListHeight, explainOffset, dragOffset, 3);
                     composer.k0(handler);
                     dragHandler = handler;
                 }
@@ -964,7 +964,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             composer.r(true);
             float offset;
             if (current == pagePosition) {
-                StatusExplain explain = state.getStatusExplain();
+                StatusExplain explain = state.getExplainStatus();
                 // The offset is derived only on the page whose position equals currentIndex. HIDE
                 // gives 0, NORMAL gives half the free height plus a drag or base offset, and every
                 // other status gives the whole free height. Any other page always gets 0.
@@ -993,7 +993,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             boolean hideChanged = composer.j(this);
             Object hideSlot = composer.O();
             if (hideChanged || hideSlot == empty) {
-                H3.s_2 hide = new H3.s_2(0, this, ListenQuizViewModel.class, "hideWordSelect", "hideWordSelect()V", 0, 18);
+                app.home.HomeFragmentAction2 hide = new app.home.HomeFragmentAction2(0, this, ListenQuizViewModel.class, "hideWordSelect", "hideWordSelect()V", 0, 18);
                 composer.k0(hide);
                 hideSlot = hide;
             }
@@ -1036,7 +1036,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             // Example: 4 << 3 = 32. The height group is left 0, so the callee checks the height
             // itself.
             showStatusMessage(getTopPadding(containerHeight), composer, dirty << 3 & 0x70);
-            StatusExplain explain = state.getStatusExplain();
+            StatusExplain explain = state.getExplainStatus();
             Object explainEffect = composer.O();
             if (explainEffect == empty) {
                 explainEffect = new D_2(dragOffset, explainBaseOffset, null);
@@ -1087,7 +1087,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new B3.f_2(changed, 27, this);
+            scope.d = new app.language.ui.ScreenContentDispatcher(changed, 27, this);
         }
     }
 
@@ -1210,7 +1210,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             F0.K_2 measurePolicy = (F0.K_2) measureResult.s;
             Z8.a_2 onHelpersChanged = (Z8.a_2) measureResult.t;
             c0_2.a(P0.l_2.a(fillSize, false, new A3.O_2(measurerState, 26)),
-                    d0.e_2.b(composer, -819894182, new R3.u_2(constraintScope, onHelpersChanged, positionY, this, word, height, 3)), measurePolicy, composer, 48);
+                    d0.e_2.b(composer, -819894182, new app.exam.ui2.ConstrainedLayoutContent(constraintScope, onHelpersChanged, positionY, this, word, height, 3)), measurePolicy, composer, 48);
             composer.r(false);
         } else {
             composer.U();
@@ -1724,7 +1724,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 boolean openChanged = composer.j(this) | wordDirty == 4;
                 Object openClick = composer.O();
                 if (openChanged || openClick == empty) {
-                    openClick = new D3.q_2(this, 19, word);
+                    openClick = new app.chart.ui.ActionDispatcher(this, 19, word);
                     composer.k0(openClick);
                 }
                 i0.q_2 openClickable = z0.c_2.u(openModifier, (Z8.a_2) openClick);

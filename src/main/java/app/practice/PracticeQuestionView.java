@@ -764,7 +764,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             boolean thisChanged = composer.j(this);
             Object wordClick = composer.O();
             if (thisChanged || wordClick == empty) {
-                O3.k_2 wordClickReference = new O3.k_2(1, this, PracticeQuestionView.class, "wordClickListener",
+                app.theory.ui.CallbackAdapter wordClickReference = new app.theory.ui.CallbackAdapter(1, this, PracticeQuestionView.class, "wordClickListener",
                         "wordClickListener(Ljava/lang/String;)V", 0, 9);
                 composer.k0(wordClickReference);
                 wordClick = wordClickReference;
@@ -866,7 +866,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new R3.f_2(this, contentIndex, content, displayIndex, onAnswerChosen, changed, 2);
+            restartScope.d = new app.exam.ui2.RenderDispatcher(this, contentIndex, content, displayIndex, onAnswerChosen, changed, 2);
         }
     }
 
@@ -976,7 +976,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 boolean thisChanged = composer.j(this);
                 Object pointerHandler = composer.O();
                 if (thisChanged || pointerHandler == empty) {
-                    R3.m_2 handler = new R3.m_2(this, dragOffset, columnHeight, panelHeight, contentHeight, explainOffset,
+                    app.exam.ui2.ExamPointerHandler handler = new app.exam.ui2.ExamPointerHandler(this, dragOffset, columnHeight, panelHeight, contentHeight, explainOffset,
                             anchorOffset, 2);
                     composer.k0(handler);
                     pointerHandler = handler;
@@ -1043,7 +1043,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             boolean hideChanged = composer.j(this);
             Object hideReference = composer.O();
             if (hideChanged || hideReference == empty) {
-                H3.s_2 reference = new H3.s_2(0, this, PracticeQuestionView.class, "hideWordSelect", "hideWordSelect()V", 0,
+                app.home.HomeFragmentAction2 reference = new app.home.HomeFragmentAction2(0, this, PracticeQuestionView.class, "hideWordSelect", "hideWordSelect()V", 0,
                         17);
                 composer.k0(reference);
                 hideReference = reference;
@@ -1140,7 +1140,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new B3.f_2(changed, 26, this);
+            restartScope.d = new app.language.ui.ScreenContentDispatcher(changed, 26, this);
         }
     }
 
@@ -1265,7 +1265,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             F0.K_2 measurePolicy = (F0.K_2) measureResult.s;
             Z8.a_2 onHelpersChanged = (Z8.a_2) measureResult.t;
             c0_2.a(P0.l_2.a(fillSize, false, new A3.O_2(measurer, 25)),
-                    d0.e_2.b(composer, -819894182, new R3.u_2(layoutScope, onHelpersChanged, positionY, this, selectedWord,
+                    d0.e_2.b(composer, -819894182, new app.exam.ui2.ConstrainedLayoutContent(layoutScope, onHelpersChanged, positionY, this, selectedWord,
                     offset, 2)), measurePolicy, composer, 48);
             composer.r(false);
         } else {
@@ -1826,7 +1826,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 boolean speakChanged = composer.j(this) | textFlags == 4;
                 Object speakAction = composer.O();
                 if (speakChanged || speakAction == empty) {
-                    speakAction = new D3.q_2(this, 18, selectedText);
+                    speakAction = new app.chart.ui.ActionDispatcher(this, 18, selectedText);
                     composer.k0(speakAction);
                 }
                 i0.q_2 speakModifier = z0.c_2.u(speakClipped, (Z8.a_2) speakAction);
