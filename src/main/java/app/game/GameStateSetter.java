@@ -1,8 +1,8 @@
 package app.game;
 
 /**
- * Function2 used as a composable lambda: 0 recomposes renderStats, any other
- * kind recomposes renderContent, both with the captured changed flags.
+ * Function2 used as a composable lambda: 0 recomposes Content, 1 QuestionSection and any other
+ * kind ChoiceHeader, all with the captured changed flags.
  */
 public final class GameStateSetter implements Z8.e_2 {
     public final int kind;
@@ -21,10 +21,13 @@ public final class GameStateSetter implements Z8.e_2 {
         // the low bit forced on, so 0 becomes 1 and 6 becomes 7.
         switch (kind) {
             case 0:
-                host.renderStats(V.b_2.z(flags | 1), (V.o_2) composer);
+                host.Content(V.b_2.z(flags | 1), (V.o_2) composer);
+                return L8.p_2.a;
+            case 1:
+                host.QuestionSection(V.b_2.z(flags | 1), (V.o_2) composer);
                 return L8.p_2.a;
             default:
-                host.renderContent(V.b_2.z(flags | 1), (V.o_2) composer);
+                host.ChoiceHeader(V.b_2.z(flags | 1), (V.o_2) composer);
                 return L8.p_2.a;
         }
     }
