@@ -13,7 +13,6 @@ import app.client.ComposeNodeUpdater;
 import app.common.AppComponents;
 import app.config.RemoteConfigProvider;
 import app.config.RemoteConfigRegistry;
-import app.network.CallbackWrapper;
 import app.continuation.ContinuationRef;
 import app.core.UnitValue;
 import app.coroutine.ClickableModifier;

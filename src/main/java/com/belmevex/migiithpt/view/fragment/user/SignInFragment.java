@@ -4,7 +4,7 @@ import app.network.api.ResponseCallback;
 import app.network.api.ServerApi;
 
 import app.auth.AuthResultAction;
-import app.register.LinkClickHandler;
+import app.register.UrlClickLambda;
 import app.auth.SessionRefreshCoroutine;
 import app.auth.SignInAction;
 import app.auth.SignInAction2;
@@ -19,7 +19,7 @@ import base.ResultCallback;
 import blocks.Blocks;
 import blocks.ComposableBlock;
 
-import callbacks.ValueChangeLambda;
+import input.ValueChangeHandler;
 
 import compose.ScrollHelper;
 import compose.TextHelper;
@@ -156,7 +156,7 @@ import tools.Helpers;
 
 import app.ui.DismissibleOverlay;
 import ui.IconLambda;
-import ui.NoticeDialog;
+import app.ui.AdsPromptContent;
 import app.ui.ScreenLambda;
 import app.ui.StateSetterCallback;
 
@@ -512,10 +512,10 @@ public final class SignInFragment extends BaseFragment {
             boolean linkChanged = composer.changed(annotatedString) | composer.changedInstance(uriHandler);
             Object onTermsClick = composer.rememberedValue();
             if (linkChanged || onTermsClick == empty) {
-                onTermsClick = new LinkClickHandler(annotatedString, uriHandler, 1);
+                onTermsClick = new UrlClickLambda(annotatedString, uriHandler, 1);
                 composer.updateRememberedValue(onTermsClick);
             }
-            LinkText.clickable(annotatedString, termsTextModifier, termsStyle, false, 0, 0, null, (Func1) onTermsClick, composer, 48);
+            LinkText.clickable(annotatedString, termsTextModifier, termsStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) onTermsClick, composer, 48);
             // endGroup(true) closes the terms row node opened above. Each true close must pair
             // with one startReusableNode, in reverse order.
             composer.endGroup(true);
@@ -665,14 +665,14 @@ public final class SignInFragment extends BaseFragment {
             // node state of the form.
             if ((Boolean) getViewModel().showNotice.getValue()) {
                 composer.startReplaceGroup(112217047);
-                NoticeDialog noticeDialog = new NoticeDialog(V(), 24);
+                AdsPromptContent noticeDialog = new AdsPromptContent(V(), 24);
                 boolean noticeChanged = composer.changedInstance(this);
                 Object onNoticeResult = composer.rememberedValue();
                 if (noticeChanged || onNoticeResult == empty) {
                     onNoticeResult = new SignInCallback(this, 3);
                     composer.updateRememberedValue(onNoticeResult);
                 }
-                noticeDialog.show((Func1) onNoticeResult, composer, 64);
+                noticeDialog.renderContent((Z8.c_2) onNoticeResult, (V.o_2) composer, 64);
             } else {
                 composer.startReplaceGroup(-844940125);
             }
@@ -688,7 +688,7 @@ public final class SignInFragment extends BaseFragment {
                     onOverlayResult = new SignInCallback(this, 4);
                     composer.updateRememberedValue(onOverlayResult);
                 }
-                dismissibleOverlay.show((Func1) onOverlayResult, composer, 64);
+                dismissibleOverlay.DismissOverlay((Z8.c_2) onOverlayResult, composer, 64);
             } else {
                 composer.startReplaceGroup(-844940125);
             }
@@ -827,7 +827,7 @@ public final class SignInFragment extends BaseFragment {
             int callbackChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             Object valueChange = composer.rememberedValue();
             if (callbackChanged != 0 || valueChange == empty) {
-                valueChange = new ValueChangeLambda(2, onValueChange);
+                valueChange = new ValueChangeHandler(2, onValueChange);
                 composer.updateRememberedValue(valueChange);
             }
             // `flags >> 3 & 0xe` moves the value's change bits (bits 4 to 6) into the first slot
