@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+
+import model.WordItem;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -29,12 +32,12 @@ public final class QuizViewModel extends AndroidViewModel {
     public final MutableState isReady = DimensionHelper.mutableStateOf(false);
 
     public final MutableStateFlow answers = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    public final MutableStateFlow results = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public final MutableStateFlow<List<WordItem>> results = StateFlowKt.MutableStateFlow(new ArrayList<>());
     /**
      * Starts at -1, which is outside any list index.
      */
     public final MutableState selectedIndex = DimensionHelper.mutableStateOf(-1);
-    public final Lazy lazyContext;
+    public final Lazy<Context> lazyContext;
 
     public final MutableState lastQuery = DimensionHelper.mutableStateOf("");
     public final MutableState currentQuery = DimensionHelper.mutableStateOf("");
