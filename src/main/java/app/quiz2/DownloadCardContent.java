@@ -78,11 +78,11 @@ public final class DownloadCardContent implements Z8.e_2 {
                         // the status card below it.
                         S.Y_2.a(titleModifier, M.f_2.c(0), cardColor, null, 0.0F, d0.e_2.f(-395458453, new SectionContent(owner, 4), composer), composer,
                                 1573254, 56);
-                        boolean downloading = (Boolean) owner.viewModel.downloading.getValue();
+                        boolean downloading = (Boolean) owner.state.downloading.getValue();
                         Y_2 progressState = this.progressState;
-                        FlagsViewModel viewModel = owner.viewModel;
+                        FlagsViewModel viewModel = owner.state;
                         // The gauge is shown only while a download is running and not yet complete.
-                        if (downloading && ExamListSheet.readProgress(progressState) < 1.0F && !viewModel.isFinished()) {
+                        if (downloading && ExamListSheet.readProgress(progressState) < 1.0F && !viewModel.getReady()) {
                             composer.Z(986929976);
                             i0.q_2 gaugeWidth = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
                             float gaugePadding = 16;
@@ -154,7 +154,7 @@ public final class DownloadCardContent implements Z8.e_2 {
                         V.b_2.w(composer, setModifier, footerMaterialized);
                         // The footer label switches between two string resources depending on
                         // isFinished. Both are read with an empty format argument.
-                        String label = viewModel.isFinished() ? owner.getString(2131886173, "") : owner.getString(2131886153, "");
+                        String label = viewModel.getReady() ? owner.getString(2131886173, "") : owner.getString(2131886153, "");
                         W0.q_2 fontFamily = AppFonts.appFont;
                         d1.l_2 decoration = d1.l_2.c;
                         long fontSize = B9.f_2.m(14);
@@ -208,12 +208,12 @@ public final class DownloadCardContent implements Z8.e_2 {
                         // finished text shows even if downloading is still true. The idle text
                         // needs downloading, preparing and finished all false. The percentage is
                         // truncated, not rounded, so a stored 0.427 shows 42.
-                        boolean downloading = (Boolean) owner.viewModel.downloading.getValue();
-                        FlagsViewModel viewModel = owner.viewModel;
+                        boolean downloading = (Boolean) owner.state.downloading.getValue();
+                        FlagsViewModel viewModel = owner.state;
                         // Idle text, finished text, or the current percentage.
-                        String status = !downloading && !((Boolean) viewModel.preparing.getValue()).booleanValue() && !viewModel.isFinished()
+                        String status = !downloading && !((Boolean) viewModel.preparing.getValue()).booleanValue() && !viewModel.getReady()
                                 ? owner.getString(2131886281, "")
-                                : viewModel.isFinished() ? owner.getString(2131886282, "")
+                                : viewModel.getReady() ? owner.getString(2131886282, "")
                                 : A.g_2.z(new StringBuilder().append(owner.getString(2131886285, "")).append(" : "),
                                 (int) (ExamListSheet.readProgress(this.progressState) * 100), '%');
                         W0.q_2 fontFamily = AppFonts.appFont;

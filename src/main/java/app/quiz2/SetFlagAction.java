@@ -19,13 +19,13 @@ public final class SetFlagAction implements Z8.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                ((FlagsViewModel) this.owner.viewModel).dialogShown.setValue(Boolean.FALSE);
+                ((FlagsViewModel) this.owner.state).dialogShown.setValue(Boolean.FALSE);
                 return L8.p_2.a;
             case 1:
-                ((FlagsViewModel) this.owner.viewModel).confirmed.setValue(Boolean.TRUE);
+                ((FlagsViewModel) this.owner.state).confirmed.setValue(Boolean.TRUE);
                 return L8.p_2.a;
             default:
-                ((FlagsViewModel) this.owner.viewModel).dialogShown.setValue(Boolean.TRUE);
+                ((FlagsViewModel) this.owner.state).dialogShown.setValue(Boolean.TRUE);
                 return L8.p_2.a;
         }
     }

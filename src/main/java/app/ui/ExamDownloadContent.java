@@ -11,7 +11,7 @@ import app.quiz2.ExamListSheet;
 import app.quiz2.ExamListUpdater;
 import app.quiz2.GrammarScreenView;
 import app.quiz2.ResetIndicatorContinuation;
-import app.state.ExamStateHolder;
+import app.viewmodel.FlagsViewModel;
 import app.timer.DelayedCloseAction;
 import app.timer.ZeroFloatCoroutine;
 import app.ui3.LanguageAwareBase;
@@ -207,7 +207,7 @@ public final class ExamDownloadContent implements Z8.e_2 {
                             composer.k0(resetIndicator);
                         }
                         V.b_2.f(composer, (Z8.e_2) resetIndicator, unit);
-                        ExamStateHolder state = examListSheet.state;
+                        FlagsViewModel state = examListSheet.state;
                         // Within one pass, downloadRequested is handled before downloadFinished.
                         if ((Boolean) state.downloadRequested.getValue()) {
                             composer.Z(1160263561);

@@ -12,27 +12,27 @@ public final class FlagsViewModel extends ViewModel {
 
     public final g0_2 ready;
 
-    public final g0_2 flagThree;
-    public final g0_2 flagFour;
+    public final g0_2 preparing;
+    public final g0_2 downloadFinished;
 
-    public final g0_2 flagFive;
-    public final g0_2 flagSix;
-    public final g0_2 flagSeven;
+    public final g0_2 downloadRequested;
+    public final g0_2 downloading;
+    public final g0_2 dialogShown;
 
-    public final g0_2 flagEight;
-    public final g0_2 flagNine;
+    public final g0_2 confirmed;
+    public final g0_2 closeRequested;
 
     public FlagsViewModel() {
         this.flagOne = V.b_2.s(Boolean.FALSE);
         this.ready = V.b_2.s(Boolean.FALSE);
 
-        this.flagThree = V.b_2.s(Boolean.FALSE);
-        this.flagFour = V.b_2.s(Boolean.FALSE);
-        this.flagFive = V.b_2.s(Boolean.FALSE);
-        this.flagSix = V.b_2.s(Boolean.FALSE);
-        this.flagSeven = V.b_2.s(Boolean.FALSE);
-        this.flagEight = V.b_2.s(Boolean.FALSE);
-        this.flagNine = V.b_2.s(Boolean.FALSE);
+        this.preparing = V.b_2.s(Boolean.FALSE);
+        this.downloadFinished = V.b_2.s(Boolean.FALSE);
+        this.downloadRequested = V.b_2.s(Boolean.FALSE);
+        this.downloading = V.b_2.s(Boolean.FALSE);
+        this.dialogShown = V.b_2.s(Boolean.FALSE);
+        this.confirmed = V.b_2.s(Boolean.FALSE);
+        this.closeRequested = V.b_2.s(Boolean.FALSE);
 
     }
 

@@ -100,11 +100,11 @@ class ActionDispatcher(
                         val state = o.state
                         // If either flag is already set, a repeat tap leaves the progress value
                         // and both flags untouched.
-                        if (state.flagFive.value || state.flagSix.value) {
+                        if (state.downloadRequested.value || state.downloading.value) {
                             return Unit
                         }
                         (payload as MutableState<Float>).value = 0.0f
-                        state.flagFive.value = true
+                        state.downloadRequested.value = true
                         return Unit
                     }
                 }

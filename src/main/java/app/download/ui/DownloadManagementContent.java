@@ -192,7 +192,7 @@ public final class DownloadManagementContent extends m_2 implements g_2 {
                             valueTime = new DownloadSettingEnableCallback(downloadManagementFragment, 1);
                             composer.k0(valueTime);
                         }
-                        // The first callback sets flagOne and the second sets flagSeven.
+                        // The first callback sets flagOne and the second sets dialogShown.
                         downloadManagementFragment.DownloadItem(id, flagCallback, (a_2) valueTime, composer, 0);
                     } else {
                         composer.Z(1180027868);

@@ -10,7 +10,7 @@ import app.input.c_2;
 
 /**
  * The index picks the action, and every path returns p_2.a. Index 0 clears flagOne, 1 clears
- * flagSeven, 2 sets flagEight, and any other value calls c_2.j(object).j().
+ * dialogShown, 2 sets confirmed, and any other value calls c_2.j(object).j().
  */
 public final class DownloadSettingCallback implements a_2
 {
@@ -30,10 +30,10 @@ public final class DownloadSettingCallback implements a_2
                 this.object.getViewModel().flagOne.setValue(Boolean.FALSE);
                 return p_2.a;
             case 1:
-                this.object.getViewModel().flagSeven.setValue(Boolean.FALSE);
+                this.object.getViewModel().dialogShown.setValue(Boolean.FALSE);
                 break;
             case 2:
-                this.object.getViewModel().flagEight.setValue(Boolean.TRUE);
+                this.object.getViewModel().confirmed.setValue(Boolean.TRUE);
                 break;
             default:
                 c_2.j(this.object).j();

@@ -7,7 +7,7 @@ import com.belmevex.migiithpt.view.fragment.setting.DownloadManagementFragment;
 import Z8.a_2;
 
 /**
- * Index 0 sets flagOne to TRUE, and any other index sets flagSeven to TRUE.
+ * Index 0 sets flagOne to TRUE, and any other index sets dialogShown to TRUE.
  * DownloadSettingCallback indexes 0 and 1 set the same flags back to FALSE.
  */
 public final class DownloadSettingEnableCallback implements a_2
@@ -27,7 +27,7 @@ public final class DownloadSettingEnableCallback implements a_2
                 this.object.getViewModel().flagOne.setValue(Boolean.TRUE);
                 break;
             default:
-                this.object.getViewModel().flagSeven.setValue(Boolean.TRUE);
+                this.object.getViewModel().dialogShown.setValue(Boolean.TRUE);
                 break;
         }
 

@@ -251,9 +251,9 @@ public final class DownloadManagementFragment extends BaseFragment {
                 composer.startReplaceGroup(879508808);
             }
             composer.end(false);
-            if (((Boolean) getViewModel().flagSeven.getValue()).booleanValue()) {
+            if (((Boolean) getViewModel().dialogShown.getValue()).booleanValue()) {
                 composer.startReplaceGroup(884487749);
-                // The remove dialog is composed only while flagSeven (remove dialog) is true. Its two
+                // The remove dialog is composed only while dialogShown (remove dialog) is true. Its two
                 // callbacks are remembered separately so each keeps its own slot.
                 GrammarScreenView grammarScreenView = new GrammarScreenView(getLocalizedString(R.string.download_text, ""), requireContext(), getViewModel());
                 boolean positiveChanged = composer.changed(this);
@@ -275,16 +275,16 @@ public final class DownloadManagementFragment extends BaseFragment {
             }
             composer.end(false);
             // On completion the toast is shown once, then the stored flag and all three state
-            // flags are cleared. Because flagEight (removal confirmed) is reset to false, the next pass does not enter
+            // flags are cleared. Because confirmed (removal confirmed) is reset to false, the next pass does not enter
             // this branch again.
-            if (((Boolean) getViewModel().flagEight.getValue()).booleanValue()) {
+            if (((Boolean) getViewModel().confirmed.getValue()).booleanValue()) {
                 ToastHelper.make(requireContext(), getLocalizedString(R.string.update_data_success, "")).show();
                 // This writes false into the same preference that finished was read from at the
                 // start of this method, so later passes see false.
                 getPrefs().sharedPreferences.edit().putBoolean("finishedDownloadExam", false).apply();
                 getViewModel().ready.setValue(Boolean.FALSE);
-                getViewModel().flagSeven.setValue(Boolean.FALSE);
-                getViewModel().flagEight.setValue(Boolean.FALSE);
+                getViewModel().dialogShown.setValue(Boolean.FALSE);
+                getViewModel().confirmed.setValue(Boolean.FALSE);
             }
         } else {
             composer.skipToGroupEnd();
