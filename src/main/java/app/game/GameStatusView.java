@@ -306,7 +306,7 @@ public final class GameStatusView extends LanguageAwareBase {
                         QuizViewModel gameState = state;
                         // answerState is read once here and handed to the grid content, which is
                         // rebuilt whenever answerState or this changes.
-                        V.Y_2 answerState = V.b_2.k(gameState.answerInput, composer);
+                        V.Y_2 answerState = V.b_2.k(gameState.results, composer);
                         i0.n_2 companion = i0.n_2.a;
                         i0.q_2 rootModifier = SizeKt.e(companion, 1.0F);
                         K_2 rootPolicy = E.q_2.d(i0.c_2.s, false);
@@ -461,14 +461,14 @@ public final class GameStatusView extends LanguageAwareBase {
             }
             V.b_2.w(composer, H0.i_2.c, materialized);
             i0.q_2 fillSize = SizeKt.e(companion, 1.0F);
-            // item.correct must not be null, because it is unboxed below and unboxing a null
+            // item.selected must not be null, because it is unboxed below and unboxing a null
             // Boolean throws NullPointerException.
-            Boolean correct = item.correct;
+            Boolean correct = item.selected;
             a9.l_2.c(correct);
             // Correct items get a 2-wide aqua border; the others get a 0-wide midnight one. Both
-            // reads of item.correct must agree for width and color to match.
+            // reads of item.selected must agree for width and color to match.
             float borderWidth = correct.booleanValue() ? (float) 2 : 0;
-            Boolean correctForColor = item.correct;
+            Boolean correctForColor = item.selected;
             a9.l_2.c(correctForColor);
             long borderColor = correctForColor.booleanValue() ? ColorPalette.colorAqua : ColorPalette.colorMidnight;
             float radius = 8;
@@ -486,17 +486,17 @@ public final class GameStatusView extends LanguageAwareBase {
             float elevation = 4;
             M.e_2 shape = M.f_2.c(radius);
             QuizViewModel gameState = state;
-            // selectedOptionId must hold a non-null Number, since it is unboxed here.
-            int selectedId = ((Number) gameState.selectedOptionId.getValue()).intValue();
+            // selectedIndex must hold a non-null Number, since it is unboxed here.
+            int selectedId = ((Number) gameState.selectedIndex.getValue()).intValue();
             Integer id = item.id;
             long background;
-            // Background priority: aqua when item.id equals selectedOptionId, and a null id never
-            // matches. Otherwise rose when the word equals selectedWord or matchedWord, and
+            // Background priority: aqua when item.id equals selectedIndex, and a null id never
+            // matches. Otherwise rose when the word equals lastQuery or currentQuery (the two texts of a wrong pair), and
             // p0.r_2.e in all other cases.
             if (id == null || selectedId != id.intValue()) {
-                String selectedWord = (String) gameState.selectedWord.getValue();
-                String word = item.word;
-                background = !a9.l_2.a(selectedWord, word) && !a9.l_2.a((String) gameState.matchedWord.getValue(), word) ? p0.r_2.e : ColorPalette.colorRose;
+                String selectedWord = (String) gameState.lastQuery.getValue();
+                String word = item.text;
+                background = !a9.l_2.a(selectedWord, word) && !a9.l_2.a((String) gameState.currentQuery.getValue(), word) ? p0.r_2.e : ColorPalette.colorRose;
             } else {
                 background = ColorPalette.colorAqua;
             }
