@@ -3,9 +3,9 @@ package app.home2;
 public final class FlagSetter implements Z8.a_2 {
     public final int classId;
 
-    public final AudioController screenState;
+    public final TheoryVocabContent screenState;
 
-    public FlagSetter(AudioController audioController, int i) {
+    public FlagSetter(TheoryVocabContent audioController, int i) {
         this.classId = i;
         this.screenState = audioController;
     }
@@ -18,10 +18,10 @@ public final class FlagSetter implements Z8.a_2 {
     public final Object c() {
         switch (this.classId) {
             case 0:
-                this.screenState.viewModel.grammarLoading.setValue(Boolean.TRUE);
+                this.screenState.theoryState.grammarLoading.setValue(Boolean.TRUE);
                 return L8.p_2.a;
             default:
-                this.screenState.viewModel.vocabLoading.setValue(Boolean.TRUE);
+                this.screenState.theoryState.vocabLoading.setValue(Boolean.TRUE);
                 return L8.p_2.a;
         }
     }

@@ -16,9 +16,9 @@ public final class ItemListContent implements Z8.f_2 {
     public final int mode;
 
     public final Z8.c_2 onClick;
-    public final AudioController screenState;
+    public final TheoryVocabContent screenState;
 
-    public ItemListContent(AudioController screenState, int mode, int index, Z8.c_2 onClick) {
+    public ItemListContent(TheoryVocabContent screenState, int mode, int index, Z8.c_2 onClick) {
         this.screenState = screenState;
         this.mode = mode;
         this.index = index;
@@ -64,7 +64,7 @@ public final class ItemListContent implements Z8.f_2 {
             V.b_2.w(composer, setModifier, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             float f2 = 4;
-            AudioController audioController = this.screenState;
+            TheoryVocabContent audioController = this.screenState;
             long cardColor = audioController.selectLong(ColorPalette.colorSilver, ColorPalette.colorShadow, null);
             M.e_2 cardShape = M.f_2.c(f);
             // The card width is the settings width divided by 5, e.g. a width of 1080 gives 216.

@@ -8,9 +8,9 @@ public final class LazyListContent implements Z8.c_2 {
     public final Z8.e_2 itemContent;
     public final int mode;
     public final Z8.c_2 onClick;
-    public final AudioController screenState;
+    public final TheoryVocabContent screenState;
 
-    public LazyListContent(AudioController screenState, int mode, int columns, Z8.c_2 onClick, Z8.e_2 itemContent) {
+    public LazyListContent(TheoryVocabContent screenState, int mode, int columns, Z8.c_2 onClick, Z8.e_2 itemContent) {
         this.screenState = screenState;
         this.mode = mode;
         this.columns = columns;
@@ -30,7 +30,7 @@ public final class LazyListContent implements Z8.c_2 {
         // second card's title.
         ItemListContent itemListContent = new ItemListContent(this.screenState, this.mode, this.columns, this.onClick);
         A.g_2.q(lazyListScope, new d0.d_2(2058375666, itemListContent, true));
-        java.util.List list = (java.util.List) this.screenState.viewModel.unitVocabList.getValue();
+        java.util.List list = (java.util.List) this.screenState.theoryState.unitVocabList.getValue();
         // A null list still gives the header alone. An empty list adds zero items.
         if (list != null) {
             A.g_2.r(lazyListScope, list.size(), new d0.d_2(92038966, new PracticePagerLambda(list, this.screenState, this.itemContent, 1), true));

@@ -8,9 +8,9 @@ import app.audio.NavigationMenuItems;
 public final class MessageContent implements Z8.e_2 {
     public final int classId;
 
-    public final AudioController screenState;
+    public final TheoryVocabContent screenState;
 
-    public MessageContent(AudioController audioController, int i) {
+    public MessageContent(TheoryVocabContent audioController, int i) {
         this.classId = i;
         this.screenState = audioController;
     }

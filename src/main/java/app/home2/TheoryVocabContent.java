@@ -119,14 +119,14 @@ public final class TheoryVocabContent extends LanguageAwareBase {
             androidx.compose.foundation.layout.b_2 columnScopeInstance = androidx.compose.foundation.layout.b_2.a;
             W_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, 6, 0.0f, 24, 5);
             i0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-            // Only the values captured by VocabListContent are checked (j, this, i, clickGame,
+            // Only the values captured by LazyListContent are checked (j, this, i, clickGame,
             // itemVocalClick); a new scrollState, requestListVocab or clickFlashCard alone reuses
             // the cached list content.
             boolean changedInstance = ((57344 & dirty) == 16384) | composer.j(this) | ((14 & dirty) == 4) | ((3670016 & dirty) == 1048576) | ((7168 & dirty) == 2048);
             Object object = composer.O();
             T emptyMarker = V.k_2.a;
             if (changedInstance || object == emptyMarker) {
-                VocabListContent content = new VocabListContent(this, j, i, clickGame, itemVocalClick);
+                LazyListContent content = new LazyListContent(this, j, i, clickGame, itemVocalClick);
                 composer.k0(content);
                 object = content;
             }

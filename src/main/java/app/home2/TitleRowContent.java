@@ -10,9 +10,9 @@ public final class TitleRowContent implements Z8.e_2 {
 
     public final int index;
 
-    public final AudioController screenState;
+    public final TheoryVocabContent screenState;
 
-    public TitleRowContent(AudioController audioController, int index, int classId) {
+    public TitleRowContent(TheoryVocabContent audioController, int index, int classId) {
         this.classId = classId;
         this.screenState = audioController;
         this.index = index;
@@ -57,7 +57,7 @@ public final class TitleRowContent implements Z8.e_2 {
                     }
                     V.b_2.w(composer, H0.i_2.c, materialized);
                     E.c0_2 rowScopeInstance = E.c0_2.a;
-                    AudioController audioController = this.screenState;
+                    TheoryVocabContent audioController = this.screenState;
                     // A space separates the label from the number, e.g. index 3 gives the label, a
                     // space, then "3".
                     String localizedString = audioController.getLocalizedString(2131886798, "") + " " + this.index;
@@ -100,7 +100,7 @@ public final class TitleRowContent implements Z8.e_2 {
                     }
                     V.b_2.w(composer2, H0.i_2.c, materialized2);
                     E.c0_2 rowScopeInstance2 = E.c0_2.a;
-                    AudioController audioController2 = this.screenState;
+                    TheoryVocabContent audioController2 = this.screenState;
                     String localizedString2 = "";
                     int i3 = this.index;
                     // Only index 0 to 3 map to a label. Any other index leaves the text empty, but

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.layout.ExamStatusRepository;
 import app.practice.PracticeQuestionView;
 import app.ui.events.HomeCallbackAdapter;
-import app.theory.TheoryVocabScreen;
+import app.home2.TheoryVocabContent;
 import app.ui.state.PracticeViewModel;
 
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
@@ -144,10 +144,9 @@ public final class PracticePagerLambda implements Z8.g_2 {
                 if (composer.R(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                     // index must be within the list.
                     TheoryVocabObject vocab = (TheoryVocabObject) ((List) this.fragment).get(index);
-                    TheoryVocabScreen vocabScreen = (TheoryVocabScreen) this.state;
-                    C4.D_2 hostFragment = vocabScreen.fragment;
+                    TheoryVocabContent vocabScreen = (TheoryVocabContent) this.state;
                     ExamStatusRepository database = MigiiDB.converters;
-                    Context context = hostFragment.e();
+                    Context context = vocabScreen.context;
                     List favorites = database.getFavoriteVocab(context);
                     // Sets favorite to true for every stored entry with a matching id and never
                     // clears it here. A null favorites list leaves the vocab unchanged.
@@ -162,7 +161,7 @@ public final class PracticePagerLambda implements Z8.g_2 {
                     // Moves bits 0x70 up to 0x380 for vocabItem: 0x20 becomes 0x100, and 0x10
                     // becomes 0x80.
                     int itemFlags = changedFlags << 3 & 0x380;
-                    vocabScreen.vocabItem(vocab, (Z8.e_2) listState, index, composer, itemFlags);
+                    vocabScreen.renderVocabItem(vocab, (Z8.e_2) listState, index, composer, itemFlags);
                 } else {
                     composer.U();
                 }

@@ -40,7 +40,7 @@ import L8.p_2;
 import M3.PracticeViewModelProvider;
 
 import O3.CardResetEffect;
-import O3.FlashCardContent;
+import app.theory.ui.FlashCardContent;
 import O3.MultiActionLambda;
 import O3.ObserveFlashCardsEffect;
 import O3.SwipeGestureHandler;
