@@ -8,5 +8,5 @@ import androidx.lifecycle.ViewModel;
  */
 public final class VocabTabViewModel extends ViewModel {
     public final g0_2 vocabTab = V.b_2.s(0);
-    public final g0_2 selectedUnit = V.b_2.s(null);
+    public final g0_2<java.util.List<Long>> selectedUnit = V.b_2.s(null);
 }
