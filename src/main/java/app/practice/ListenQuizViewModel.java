@@ -122,7 +122,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         listenQuizViewModel.practiceState.setWordQuery(text);
     }
 
-    public static void selectAnswer$default(ListenQuizViewModel screen, int questionIndex, int answer, Z8.c_2 onNextPage, E4.e_2 onNextQuestion, int mask) {
+    public static void selectAnswer$default(ListenQuizViewModel screen, int questionIndex, int answer, Z8.c_2 onNextPage, app.lookup.StateSetter onNextQuestion, int mask) {
         String gText = null;
         // Mask bit 4 drops onNextPage and bit 8 drops onNextQuestion. Other mask bits have no
         // effect here.
@@ -857,7 +857,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             i0.q_2 fillSize = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             Object sizeCallback = composer.O();
             if (sizeCallback == empty) {
-                sizeCallback = new E4.e_2(containerHeight, 16);
+                sizeCallback = new app.lookup.StateSetter(containerHeight, 16);
                 composer.k0(sizeCallback);
             }
             i0.q_2 columnModifier = androidx.compose.ui.layout.a_2.d(fillSize, (Z8.c_2) sizeCallback);
@@ -907,7 +907,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             V.b_2.w(composer, setModifier, boxMaterialized);
             Object scrollCallback = composer.O();
             if (scrollCallback == empty) {
-                scrollCallback = new E4.e_2(scrollTarget, 17);
+                scrollCallback = new app.lookup.StateSetter(scrollTarget, 17);
                 composer.k0(scrollCallback);
             }
             Z8.c_2 onScrollTo = (Z8.c_2) scrollCallback;
@@ -952,7 +952,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 S3.t_2 handle = new S3.t_2(screenContext, 8);
                 Object handleCallback = composer.O();
                 if (handleCallback == empty) {
-                    handleCallback = new E4.e_2(headerHeight, 19);
+                    handleCallback = new app.lookup.StateSetter(headerHeight, 19);
                     composer.k0(handleCallback);
                 }
                 handle.k((Z8.c_2) handleCallback, composer, 6);
@@ -1021,7 +1021,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                     composer.Z(-420449990);
                     Object listHeightCallback = composer.O();
                     if (listHeightCallback == empty) {
-                        listHeightCallback = new E4.e_2(questionListHeight, 20);
+                        listHeightCallback = new app.lookup.StateSetter(questionListHeight, 20);
                         composer.k0(listHeightCallback);
                     }
                     showQuestionList(content, (Z8.c_2) listHeightCallback, composer, listChanged);

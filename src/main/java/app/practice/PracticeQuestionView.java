@@ -145,7 +145,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
      * contentIndex must not be negative. An answer of 0 marks the content unanswered again.
      */
     public static void selectAnswer$default(PracticeQuestionView question, int contentIndex, int answer,
-            Z8.c_2 onNextContent, E4.e_2 onNextIndex, int mask) {
+            Z8.c_2 onNextContent, app.lookup.StateSetter onNextIndex, int mask) {
         if ((mask & 4) != 0) {
             onNextContent = null;
         }
@@ -904,7 +904,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             i0.q_2 fillSize = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             Object columnSizeCallback = composer.O();
             if (columnSizeCallback == empty) {
-                columnSizeCallback = new E4.e_2(columnHeight, 11);
+                columnSizeCallback = new app.lookup.StateSetter(columnHeight, 11);
                 composer.k0(columnSizeCallback);
             }
             i0.q_2 columnModifier = androidx.compose.ui.layout.a_2.d(fillSize, (Z8.c_2) columnSizeCallback);
@@ -954,7 +954,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             V.b_2.w(composer, setModifier, boxMaterialized);
             Object scrollCallback = composer.O();
             if (scrollCallback == empty) {
-                scrollCallback = new E4.e_2(scrollTarget, 12);
+                scrollCallback = new app.lookup.StateSetter(scrollTarget, 12);
                 composer.k0(scrollCallback);
             }
             Z8.c_2 onScrollTarget = (Z8.c_2) scrollCallback;
@@ -1002,7 +1002,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 S3.t_2 panel = new S3.t_2(context, 8);
                 Object panelSizeCallback = composer.O();
                 if (panelSizeCallback == empty) {
-                    panelSizeCallback = new E4.e_2(panelHeight, 14);
+                    panelSizeCallback = new app.lookup.StateSetter(panelHeight, 14);
                     composer.k0(panelSizeCallback);
                 }
                 panel.k((Z8.c_2) panelSizeCallback, composer, 6);
@@ -1075,7 +1075,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     composer.Z(1484350910);
                     Object contentSizeCallback = composer.O();
                     if (contentSizeCallback == empty) {
-                        contentSizeCallback = new E4.e_2(contentHeight, 15);
+                        contentSizeCallback = new app.lookup.StateSetter(contentHeight, 15);
                         composer.k0(contentSizeCallback);
                     }
                     renderContentList(content, (Z8.c_2) contentSizeCallback, composer, childFlags);
