@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public class ViewModelLazy implements kotlin.Lazy, G1.e_2, lifecycle.ViewModelLazy, lifecycle.ViewModelHolder,
-        lifecycle.ViewModelLazyHolder, app.queue.PreferenceQueue, app.lifecycle.PreferenceQueue {
+        lifecycle.ViewModelLazyHolder, app.queue.PreferenceQueue, app.lifecycle.PreferenceQueue,
+        app.viewmodel.PreferenceQueue, delegate.PreferenceQueue {
     private final KClass viewModelClass;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;

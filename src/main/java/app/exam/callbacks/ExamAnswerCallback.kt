@@ -44,7 +44,7 @@ fun ExamAnswerFragment.examAnswerObserverCallback(it: Int) {
     viewModel.visible.value = false
     // This uses the same shift as the test screen, for example 20 stores 6. Non-positive or
     // unchanged values are ignored.
-    if(it > 0 && it -14 != prefs.getScore()){
+    if(it > 0 && it -14 != prefs.getFontSize()){
         prefs.setFontSize(it -14)
         viewModel.progress.value =it -14
     }

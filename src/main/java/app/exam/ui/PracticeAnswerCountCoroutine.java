@@ -12,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Counts answered and correct contents in the fragment's practice data. Unless skipProgressSave is
- * set, it records correct and done ids in preferences. It then reports both counts through
+ * Counts answered and correct contents in the fragment's practice data. Unless the result is re-opened
+ * from history (isHistory), it records correct and done ids in preferences. It then reports both counts through
  * PartResultLambda.
  */
 public final class PracticeAnswerCountCoroutine extends R8.i_2 implements Z8.e_2 {
@@ -103,9 +103,9 @@ public final class PracticeAnswerCountCoroutine extends R8.i_2 implements Z8.e_2
                     if (qCorrect > 0 && qCorrect == yourAnswer) {
                         correct += 1;
 
-                        // With skipProgressSave set, counting still happens, but no preference is
+                        // For a result from history, counting still happens, but no preference is
                         // read or written.
-                        if (!fragment.skipProgressSave) {
+                        if (!fragment.isHistory) {
                             // build id for correct answer
                             String id = "" + q.getId() + currentIdx;
 
@@ -129,7 +129,7 @@ public final class PracticeAnswerCountCoroutine extends R8.i_2 implements Z8.e_2
                             fragment.getPrefs().addDidQuestion(fragment.kindId, id);
                         }
                     } else {
-                        if (!fragment.skipProgressSave) {
+                        if (!fragment.isHistory) {
                             // Same id scheme as the correct path: question id 12 with content
                             // index 3 gives "123".
                             String id = "" + q.getId() + currentIdx;

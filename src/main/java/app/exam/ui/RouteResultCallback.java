@@ -210,7 +210,7 @@ public final class RouteResultCallback implements Z8.c_2 {
                     this.idDay, this.idProcess, "practice");
             // The record is appended to the existing cached list, and the whole list is rewritten
             // as JSON. Repeated failures add repeated entries.
-            ArrayList list = fragment.getPrefs().getCacheSendResultRoute();
+            ArrayList list = fragment.getPrefs().getCacheSendResultRouteFail();
             list.add(fail);
             AppPreferences cachePrefs = fragment.getPrefs();
             cachePrefs.setCacheSendResultRouteFail(new Gson().toJson(list));

@@ -97,17 +97,18 @@ class PartDescriptionFragment : BaseFragment() {
     @Composable
     override fun Content() {
 
-        // Redo and recommended practices read separate stored counts, and their remaining count is
-        // derived as total minus done. Normal practice counts the stored question id lists
-        // instead. These values are re-read from prefs on every recomposition.
+        // Redo and recommended practices read the incorrect-question counts the home screen stores
+        // (still incorrect and ever incorrect), and their remaining count is derived as total
+        // minus done. Normal practice counts the stored list of done question ids against the
+        // kind's question count. These values are re-read from prefs on every recomposition.
         if (recommendPractice || redoPractice) {
-            doneCount = prefs.getRedoDoneCount(kindId)
-            totalCount = prefs.getRedoTotalCount(kindId)
+            doneCount = prefs.getTotalQuestionIncorrect(kindId)
+            totalCount = prefs.getTotalQuestionDid(kindId)
             remainingCount = totalCount - doneCount
         } else {
-            doneCount = prefs.getDoneCount(kindId)
-            totalCount = prefs.getQuestionIds(kindId).size
-            remainingCount = prefs.getRemainingIds(kindId).size
+            doneCount = prefs.getQuestionsDid(kindId).size
+            totalCount = prefs.getNumberQuestionDetail(kindId)
+            remainingCount = totalCount - doneCount
         }
 
         val questions = getViewModel().practice.value?.questions?.questionsList
@@ -454,7 +455,7 @@ class PartDescriptionFragment : BaseFragment() {
         // The flag is set during composition and is never cleared here. It is raised when the redo
         // total is 0 even outside redo mode, but the dialog below only appears when redoPractice
         // is true.
-        if (prefs.getRedoTotalCount(kindId) == 0 || (prefs.getRedoDoneCount(kindId) == 0 && redoPractice)) {
+        if (prefs.getTotalQuestionDid(kindId) == 0 || (prefs.getTotalQuestionIncorrect(kindId) == 0 && redoPractice)) {
             getViewModel().showNoQuestionDialog.value = true
         }
 
