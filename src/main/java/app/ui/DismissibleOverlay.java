@@ -12,7 +12,6 @@ import app.exam.ExamReviewViewModel;
 import viewmodel.ExamViewModel;
 import app.input.NavigationHelper;
 import app.lesson.LessonReviewViewModel;
-import app.lesson.LessonViewModel;
 import app.practice.ResultContent;
 import app.practice.ScreenLambda;
 import app.practice3.PracticeViewModel;
@@ -67,8 +66,8 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 if (composer.R(i2 & 1, (i2 & 19) != 18)) {
                     androidx.lifecycle.V_2 viewModel = state;
                     int value;
-                    if (viewModel instanceof LessonViewModel) {
-                        value = ((LessonViewModel) viewModel).getNumberValue();
+                    if (viewModel instanceof app.ui.state.PracticeViewModel) {
+                        value = ((app.ui.state.PracticeViewModel) viewModel).getStreak();
                     } else if (viewModel instanceof LessonReviewViewModel) {
                         value = ((LessonReviewViewModel) viewModel).getNumberValue();
                     } else if (viewModel instanceof ExamViewModel) {
@@ -123,8 +122,8 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 if (composer.R(i2 & 1, (i2 & 19) != 18)) {
                     androidx.lifecycle.V_2 viewModel = state;
                     int s;
-                    if (viewModel instanceof LessonViewModel) {
-                        s = ((LessonViewModel) viewModel).isToggleOn() ? 1 : 0;
+                    if (viewModel instanceof app.ui.state.PracticeViewModel) {
+                        s = ((app.ui.state.PracticeViewModel) viewModel).isReviewMode() ? 1 : 0;
                     } else if (viewModel instanceof LessonReviewViewModel) {
                         s = ((LessonReviewViewModel) viewModel).isToggleOn() ? 1 : 0;
                     } else if (viewModel instanceof ExamViewModel) {
@@ -296,7 +295,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // Only the four lesson and exam view models are read. Any other state type,
                     // null included, counts as not visible and takes the Z(-2114664083) path, so
                     // no dismiss effect starts.
-                    if (viewModel instanceof LessonViewModel && (Boolean) ((LessonViewModel) viewModel).numberSheetVisible.getValue()
+                    if (viewModel instanceof app.ui.state.PracticeViewModel && (Boolean) ((app.ui.state.PracticeViewModel) viewModel).numberSheetVisible.getValue()
                             || viewModel instanceof LessonReviewViewModel && (Boolean) ((LessonReviewViewModel) viewModel).numberSheetVisible.getValue()
                             || viewModel instanceof ExamViewModel && (Boolean) ((ExamViewModel) viewModel).numberSheetVisible.getValue()
                             || viewModel instanceof ExamReviewViewModel && (Boolean) ((ExamReviewViewModel) viewModel).numberSheetVisible.getValue()) {
@@ -412,7 +411,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     }
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
                     androidx.lifecycle.V_2 viewModel = state;
-                    if (viewModel instanceof LessonViewModel && (Boolean) ((LessonViewModel) viewModel).toggleSheetVisible.getValue()
+                    if (viewModel instanceof app.ui.state.PracticeViewModel && (Boolean) ((app.ui.state.PracticeViewModel) viewModel).toggleSheetVisible.getValue()
                             || viewModel instanceof LessonReviewViewModel && (Boolean) ((LessonReviewViewModel) viewModel).toggleSheetVisible.getValue()
                             || viewModel instanceof ExamViewModel && (Boolean) ((ExamViewModel) viewModel).toggleSheetVisible.getValue()
                             || viewModel instanceof ExamReviewViewModel && (Boolean) ((ExamReviewViewModel) viewModel).toggleSheetVisible.getValue()) {

@@ -104,7 +104,7 @@ public final class AnswerChooseReference extends a9.i_2 implements Z8.g_2 {
                         if (nextIndex == -1) {
                             if (!partPracticeFragment.isShowAnswer) {
                                 if (partPracticeFragment.getPrefs().preferences.getBoolean("ask_submit_practice", true)) {
-                                    partPracticeFragment.getViewModel().setShowSubmitDialog(true);
+                                    partPracticeFragment.getViewModel().setSubmitted(true);
                                 } else {
                                     partPracticeFragment.navigateToResult();
                                 }

@@ -30,7 +30,7 @@ public final class PartPracticeActions implements Z8.Function0 {
                     partPracticeFragment.getViewModel().setError(true);
                 } else if (partPracticeFragment.getViewModel().isRunning()) {
                     partPracticeFragment.getViewModel().setRunning(false);
-                } else if (partPracticeFragment.getViewModel().isPlaying()) {
+                } else if (partPracticeFragment.getViewModel().getPlaying()) {
                     partPracticeFragment.getViewModel().setPlaying(false);
                 } else {
                     partPracticeFragment.handleBack();
@@ -41,9 +41,9 @@ public final class PartPracticeActions implements Z8.Function0 {
                 // A null questionsList counts as 0 questions.
                 return Integer.valueOf(list != null ? list.size() : 0);
             case 2:
-                // The event is logged before finished is set to false.
+                // The event is logged before the word-tap prompt is closed.
                 this.fragment.getPrefs().disableTouchWordDialog("practice");
-                this.fragment.getViewModel().setFinished(false);
+                this.fragment.getViewModel().promptVisible.setValue(false);
                 return L8.Unit.a;
             default:
                 this.fragment.getViewModel().setLoading(false);

@@ -1928,7 +1928,7 @@ public final class ExamScreen extends BaseScreen {
     }
 
     /**
-     * Same two-layer layout as ExamStateDialog, but both layers follow isCorrect() instead of an
+     * Same two-layer layout as ExamStateDialog, but both layers follow getCorrect() instead of an
      * expanded flag.
      */
     public void PracticeDialog(app.ui.state.PracticeViewModel practiceState, Z8.a_2 onDismiss, V.o_2 composer, int changedFlags) {
@@ -1946,10 +1946,10 @@ public final class ExamScreen extends BaseScreen {
             dirty |= composer.j(this) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.animation.a_2.c(practiceState.isCorrect(), null, w.q_2.b(x.d_2.r(0, 0, null, 6), 2),
+            androidx.compose.animation.a_2.c(practiceState.getCorrect(), null, w.q_2.b(x.d_2.r(0, 0, null, 6), 2),
                     w.q_2.c(x.d_2.r(0, 0, null, 6), 2), null, d0.e_2.f(-421083342, new VisibilityContent(3, onDismiss), composer),
                     composer, 200064, 18);
-            boolean visible = practiceState.isCorrect();
+            boolean visible = practiceState.getCorrect();
             long origin = 1;
             androidx.compose.animation.a_2.c(visible, null,
                     w.q_2.a(x.d_2.q(1500.0F, new f1.l_2(origin & 0xffffffffL | origin << 32), 1), 14),

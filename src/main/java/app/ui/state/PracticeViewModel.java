@@ -40,6 +40,18 @@ public final class PracticeViewModel extends V_2 {
     public final g0_2 reviewed;
     public final g0_2 enabledFlag;
     public final g0_2 soundOn;
+    /**
+     * The practice screen's dialogs under the names it reads: the exit confirmation, the jump and
+     * word-tap prompts, the text-size and answer-type sheets (their names in DismissibleOverlay),
+     * and the last-question check. The submit confirmation is submitted, the answer type dirty
+     * and the text size streak.
+     */
+    public final g0_2 exitDialogVisible = V.b_2.s(Boolean.FALSE);
+    public final g0_2 jumpDialogVisible = V.b_2.s(Boolean.FALSE);
+    public final g0_2 promptVisible = V.b_2.s(Boolean.FALSE);
+    public final g0_2 numberSheetVisible = V.b_2.s(Boolean.FALSE);
+    public final g0_2 toggleSheetVisible = V.b_2.s(Boolean.FALSE);
+    public final g0_2 answerChosen = V.b_2.s(Boolean.FALSE);
 
     public PracticeViewModel() {
         Boolean initialFlag = Boolean.FALSE;
@@ -166,6 +178,15 @@ public final class PracticeViewModel extends V_2 {
 
     public final boolean getPlaying() {
         return (Boolean) this.playing.getValue();
+    }
+
+    public final void setPlaying(boolean value) {
+        this.playing.setValue(value);
+    }
+
+    /** The answer type (type_choice_answer) the question pages lay their options out by. */
+    public final boolean isReviewMode() {
+        return (Boolean) this.dirty.getValue();
     }
 
     public final String getWordQuery() {

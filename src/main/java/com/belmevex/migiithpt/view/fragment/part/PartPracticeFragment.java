@@ -281,7 +281,7 @@ public final class PartPracticeFragment extends BaseFragment {
             // Each visible dialog uses its own constant here, while every hidden branch shares
             // 1020350091. Keep the visible ones distinct so dialogs do not swap stored state when
             // visibility changes.
-            if (getViewModel().isExitDialogVisible()) {
+            if ((Boolean) getViewModel().exitDialogVisible.getValue()) {
                 $composer.Z(33434092);
                 AdsPromptContent dialog = new AdsPromptContent(V(), 2);
                 boolean changed = $composer.j(this);
@@ -311,7 +311,7 @@ public final class PartPracticeFragment extends BaseFragment {
                 $composer.Z(1020350091);
             }
             $composer.r(false);
-            if (getViewModel().isSubmitDialogVisible()) {
+            if ((Boolean) getViewModel().submitted.getValue()) {
                 $composer.Z(33452751);
                 AdsPromptContent dialog = new AdsPromptContent(V(), 4);
                 boolean changed = $composer.j(this);
@@ -325,7 +325,7 @@ public final class PartPracticeFragment extends BaseFragment {
                 $composer.Z(1020350091);
             }
             $composer.r(false);
-            if (getViewModel().isOverlayVisible()) {
+            if ((Boolean) getViewModel().numberSheetVisible.getValue()) {
                 $composer.Z(33462562);
                 DismissibleOverlay overlay = new DismissibleOverlay(V(), getViewModel(), 0);
                 boolean changed = $composer.j(this);
@@ -339,7 +339,7 @@ public final class PartPracticeFragment extends BaseFragment {
                 $composer.Z(1020350091);
             }
             $composer.r(false);
-            if (getViewModel().isSecondaryOverlayVisible()) {
+            if ((Boolean) getViewModel().toggleSheetVisible.getValue()) {
                 $composer.Z(33479304);
                 DismissibleOverlay overlay = new DismissibleOverlay(V(), getViewModel(), 1);
                 boolean changed = $composer.j(this);
@@ -376,7 +376,7 @@ public final class PartPracticeFragment extends BaseFragment {
             // Keyed on a constant, so this runs once each time Content enters composition, not on
             // recomposition.
             V.b_2.f($composer, (Z8.e_2) clearEffect, unit);
-            Integer selectedPosition = getViewModel().getSelectedPosition();
+            Integer selectedPosition = getViewModel().getSelectedIndex();
             boolean changedInit = $composer.j(this) | $composer.h(pagerState);
             Object initEffect = $composer.O();
             if (changedInit || initEffect == empty) {
@@ -402,7 +402,7 @@ public final class PartPracticeFragment extends BaseFragment {
                 if (pageIndex == listSize.intValue() - 1 && !isShowAnswer) {
                     // A missing "ask_submit_practice" preference means the user is asked first.
                     if (getPrefs().preferences.getBoolean("ask_submit_practice", true)) {
-                        getViewModel().setSubmitDialogVisible(true);
+                        getViewModel().setSubmitted(true);
                     } else {
                         navigateToResult();
                     }
@@ -464,8 +464,8 @@ public final class PartPracticeFragment extends BaseFragment {
         }
 
         questionCount = questionsList == null ? 0 : questionsList.size();
-        getViewModel().setDisplaySetting(getPrefs().getFontSize());
-        getViewModel().setUserOption(getPrefs().isTypeChoiceAnswer());
+        getViewModel().setStreak(getPrefs().getFontSize());
+        getViewModel().dirty.setValue(getPrefs().isTypeChoiceAnswer());
 
         // Milliseconds since the epoch, taken when the data is bound. It is passed to the result
         // screen as TIME_START_PRACTICE, so the elapsed time there includes any time spent in
@@ -485,7 +485,7 @@ public final class PartPracticeFragment extends BaseFragment {
      * mode also discards them.
      */
     public final void handleBack() {
-        if (getViewModel().isPlaying()) {
+        if (getViewModel().getPlaying()) {
             getViewModel().setPlaying(false);
         }
         resetSavedState();
@@ -495,7 +495,7 @@ public final class PartPracticeFragment extends BaseFragment {
         if (isShowAnswer) {
             c_2.j(this).j();
         } else {
-            getViewModel().setExitDialogVisible(true);
+            getViewModel().exitDialogVisible.setValue(true);
         }
     }
 
@@ -525,11 +525,11 @@ public final class PartPracticeFragment extends BaseFragment {
     public final void resetSavedState() {
         // Nothing is cleared while the saved path is empty. When clearing does happen, position
         // and path are reset together, so they never disagree.
-        if (getViewModel().getSavedPath().length() == 0 || o0.b_2.b(getViewModel().getSavedPosition(), 0L)) {
+        if (getViewModel().getWordQuery().length() == 0 || o0.b_2.b(getViewModel().getPosition(), 0L)) {
             return;
         }
-        getViewModel().setSavedPosition(0L);
-        getViewModel().setSavedPath("");
+        getViewModel().setPosition(0L);
+        getViewModel().setWordQuery("");
     }
 
     @Override
