@@ -492,7 +492,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     if (o8 == empty) {
                         // The selected option is read once, when the state is first created. Later
                         // changes in the settings do not flow into mutableState6.
-                        o8 = V.b_2.s(this.getAnalyticsSettings().getSelectedOption());
+                        o8 = V.b_2.s(this.getAnalyticsSettings().isTypeChoiceAnswer());
                         composer2.k0(o8);
                     }
                     final V.Y_2 mutableState6 = (V.Y_2) o8;

@@ -25,6 +25,7 @@ import androidx.compose.material.SwitchDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -51,7 +52,7 @@ import com.belmevex.migiithpt.model.exam.ExamStatusObject
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
-import dialog.ChoiceAnswerDialog
+import app.ui.AdsPromptContent
 import java.io.File
 import java.util.Locale
 import modifier.onSingleClick
@@ -488,9 +489,9 @@ class ExamPrepareFragment :
         // When the dialog closes, it is hidden, not shown again, and the test opens only if an
         // exam is still loaded. With a null exam nothing opens.
         if (viewModel.showChoiceDialog.value) {
-            ChoiceAnswerDialog(requireContext()).Content {
+            AdsPromptContent(requireContext(), 11).ShowPanel(Z8.a_2 {
                 ExamPrepareActions(this@ExamPrepareFragment, 7).invoke()
-            }
+            }, app.runtime.ComposerImpl.of(currentComposer), 0)
         }
 
         // The flag is cleared inside the effect before startExam, so the start runs once. The

@@ -55,7 +55,7 @@ import com.belmevex.migiithpt.model.practice.PracticeJSONObject
 import com.google.android.gms.internal.measurement.h1_2
 import app.ui.ExamDialogView
 import androidx.compose.runtime.currentComposer
-import dialog.NoticeDialog
+import app.ui.AdsPromptContent
 import dialog.QuestionCountDialog
 import ext.clickWithoutRipple
 import ext.pressScale
@@ -429,9 +429,9 @@ class PartDescriptionFragment : BaseFragment() {
         }
 
         if (getViewModel().showNoticeDialog.value) {
-            NoticeDialog(context, 11).Content {
+            AdsPromptContent(context, 11).ShowPanel(Z8.a_2 {
                 getViewModel().showNoticeDialog.value = false
-            }
+            }, app.runtime.ComposerImpl.of(currentComposer), 0)
         }
 
         // Reload the practice when the number of questions changes
