@@ -81,7 +81,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 2:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ExamAnswerFragment) this.target).content(updated, composer);
+                    ((ExamAnswerFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 3:
@@ -93,7 +93,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 4:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ExamTestFragment) this.target).content(updated, composer);
+                    ((ExamTestFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 5:
@@ -105,19 +105,19 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 6:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((PartPracticeFragment) this.target).content(updated, composer);
+                    ((PartPracticeFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 7:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((PartTestFragment) this.target).content(updated, composer);
+                    ((PartTestFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 8:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((PracticeAnswerFragment) this.target).content(updated, composer);
+                    ((PracticeAnswerFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 9:

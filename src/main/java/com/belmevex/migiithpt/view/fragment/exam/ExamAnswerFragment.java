@@ -178,7 +178,7 @@ public final class ExamAnswerFragment extends BaseFragment {
     }
 
     @Override
-    public final void screenContent(int changed, Composer composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         composer.startRestartGroup(-1430988597);
         int dirty;
         if ((changed & 6) == 0) {

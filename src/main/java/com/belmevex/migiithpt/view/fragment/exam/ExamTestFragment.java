@@ -208,7 +208,7 @@ public final class ExamTestFragment extends BaseFragment {
     }
 
     @Override
-    public final void Content(int $changed, UiComposer $composer) {
+    public final void screenContent(int $changed, V.o_2 $composer) {
         $composer.startRestartGroup(-485144693);
         int $dirty;
         // When the caller has not reported whether this fragment changed (bits 1 and 2 clear), it

@@ -136,7 +136,7 @@ public final class PartPracticeFragment extends BaseFragment {
     }
 
     @Override
-    public final void Content(int $changed, o_2 $composer) {
+    public final void screenContent(int $changed, o_2 $composer) {
         $composer.b0(-969796905);
         int dirty;
         // If the caller supplied no change bits for this fragment, they are computed here: 4 if it

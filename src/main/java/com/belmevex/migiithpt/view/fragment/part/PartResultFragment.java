@@ -7,7 +7,7 @@ import android.view.View;
 import app.network.api.ExamListCallback;
 import app.network.api.ServerApi;
 
-import base.BaseComposeFragment;
+import app.home.BaseFragment;
 import base.LazyOwnerLambda;
 
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
@@ -125,7 +125,7 @@ import viewmodel.PartResultViewModel;
  * Result screen shown after a practice part or test, with the score, a message, follow-up actions
  * and route dialogs.
  */
-public final class PartResultFragment extends BaseComposeFragment {
+public final class PartResultFragment extends BaseFragment {
 
     public final ViewModelLazyHolder viewModelDelegate;
     public final int variant;
@@ -169,7 +169,7 @@ public final class PartResultFragment extends BaseComposeFragment {
      */
     @Override
     public final void onDataReady() {
-        Bundle args = this.arguments;
+        Bundle args = getArguments();
         if (args != null) {
             this.kindId = args.getInt("ID_KIND", 0);
             this.numberSentence = args.getInt("NUMBER_QUESTION", 0);
@@ -180,7 +180,7 @@ public final class PartResultFragment extends BaseComposeFragment {
             this.startTime = args.getLong("TIME_START_PRACTICE", 0L);
             this.isRedoPractice = args.getBoolean("REDO_PRACTICE", false);
         }
-        this.practiceData = (PracticeJSONObject) getSharedViewModel().currentPractice.getValue();
+        this.practiceData = (PracticeJSONObject) getAuthViewModel().practiceResult.d();
     }
 
     /**
@@ -190,7 +190,7 @@ public final class PartResultFragment extends BaseComposeFragment {
      * in the same order on every pass, because each read takes the next slot in sequence.
      */
     @Override
-    public final void Content(int changed, ComposeContext composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         composer.startRestartGroup(-2100171241);
         int dirty;
         // If the caller left the two bits for this instance unset, they are filled in here: 4 when
@@ -314,7 +314,7 @@ public final class PartResultFragment extends BaseComposeFragment {
                             androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, baseSize / factor, 0.0F, 0.0F, 13),
                                     1.0F),
-                            this.getAppPrefs().getScreenWidth() * factor / 9),
+                            this.getPrefs().getScreenWidth() * factor / 9),
                     null, null, 0.0F, null, composer, 48, 120);
 
             // dirty << 6 & 0x380 moves this instance's change bits (2 or 4) into ResultMessage's
@@ -931,8 +931,8 @@ public final class PartResultFragment extends BaseComposeFragment {
                             composer.startReplaceGroup(-827212635);
                         } else {
                             composer.startReplaceGroup(-440306262);
-                            String title = this.getStringOr(2131886646, "");
-                            String description = this.getStringOr(2131886634, "");
+                            String title = this.getLocalizedString(2131886646, "");
+                            String description = this.getLocalizedString(2131886634, "");
                             // outerChanged1 << 3 & 896 forwards only resultContent's own change
                             // bits (16/32 become 128/256). The bits for percent and for this
                             // instance are shifted out of the mask.
@@ -941,15 +941,15 @@ public final class PartResultFragment extends BaseComposeFragment {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-440312662);
-                        String title = this.getStringOr(2131886645, "");
-                        String description = this.getStringOr(2131886633, "");
+                        String title = this.getLocalizedString(2131886645, "");
+                        String description = this.getLocalizedString(2131886633, "");
                         resultContent.invoke(title, description, composer, outerChanged1 << 3 & 896);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-440319062);
-                    String title = this.getStringOr(2131886644, "");
-                    String description = this.getStringOr(2131886632, "");
+                    String title = this.getLocalizedString(2131886644, "");
+                    String description = this.getLocalizedString(2131886632, "");
                     resultContent.invoke(title, description, composer, outerChanged1 << 3 & 896);
                     composer.end(false);
                 }
@@ -962,22 +962,22 @@ public final class PartResultFragment extends BaseComposeFragment {
                             composer.startReplaceGroup(-827212635);
                         } else {
                             composer.startReplaceGroup(-440283510);
-                            String title = this.getStringOr(2131886643, "");
-                            String description = this.getStringOr(2131886631, "");
+                            String title = this.getLocalizedString(2131886643, "");
+                            String description = this.getLocalizedString(2131886631, "");
                             resultContent.invoke(title, description, composer, outerChanged1 << 3 & 896);
                         }
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-440289910);
-                        String title = this.getStringOr(2131886642, "");
-                        String description = this.getStringOr(2131886630, "");
+                        String title = this.getLocalizedString(2131886642, "");
+                        String description = this.getLocalizedString(2131886630, "");
                         resultContent.invoke(title, description, composer, outerChanged1 << 3 & 896);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-440296310);
-                    String title = this.getStringOr(2131886641, "");
-                    String description = this.getStringOr(2131886629, "");
+                    String title = this.getLocalizedString(2131886641, "");
+                    String description = this.getLocalizedString(2131886629, "");
                     resultContent.invoke(title, description, composer, outerChanged1 << 3 & 896);
                     composer.end(false);
                 }
@@ -990,22 +990,22 @@ public final class PartResultFragment extends BaseComposeFragment {
                             composer.startReplaceGroup(-827212635);
                         } else {
                             composer.startReplaceGroup(-440260816);
-                            String title = this.getStringOr(2131886640, "");
-                            String description = this.getStringOr(2131886628, "");
+                            String title = this.getLocalizedString(2131886640, "");
+                            String description = this.getLocalizedString(2131886628, "");
                             resultContent.invoke(title, description, composer, outerChanged1 << 3 & 896);
                         }
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-440267408);
-                        String title = this.getStringOr(2131886639, "");
-                        String description = this.getStringOr(2131886627, "");
+                        String title = this.getLocalizedString(2131886639, "");
+                        String description = this.getLocalizedString(2131886627, "");
                         resultContent.invoke(title, description, composer, outerChanged1 << 3 & 896);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-440274000);
-                    String title = this.getStringOr(2131886638, "");
-                    String description = this.getStringOr(2131886626, "");
+                    String title = this.getLocalizedString(2131886638, "");
+                    String description = this.getLocalizedString(2131886626, "");
                     resultContent.invoke(title, description, composer, outerChanged1 << 3 & 896);
                     composer.end(false);
                 }
@@ -1028,7 +1028,7 @@ public final class PartResultFragment extends BaseComposeFragment {
     public final void requestResults(int firstId, int secondId, int thirdId, int callbackArg, Action1 onResult, Action0 onDone) {
         // The access token comes from the stored user profile. A missing profile, user or token
         // ends in checkNotNull, so this must only be called for a logged-in user.
-        UserProfileJSONObject token = this.getAppPrefs().getUserProfile();
+        UserProfileJSONObject token = this.getPrefs().getUserProfile();
         UserProfileJSONObject.User user;
         String accessToken;
         if (token != null && (user = token.getUser()) != null) {

@@ -176,7 +176,7 @@ public final class PartTestFragment extends BaseFragment {
     }
 
     @Override
-    public final void RenderContent(int changed, ComposeContext composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         composer.startRestartGroup(1535921335);
         int dirty = changed;
         // Bits 1 and 2 of changed carry what the caller knows about this fragment. When both are

@@ -86,7 +86,7 @@ public final class PracticeAnswerFragment extends BaseFragment {
     }
 
     @Override
-    public final void renderContent(int flags, o_2 composer) {
+    public final void screenContent(int flags, o_2 composer) {
         composer.b0(644655223);
         int changed;
         // Each parameter owns a 3-bit slot in flags. A slot the caller already filled is kept;
