@@ -13,7 +13,7 @@ fun ExamAnswerFragment.createPickCallback(): (Any?) -> Unit = {
     viewModel.hidden.value = false
     if (it as Boolean) {
         // Set only when the value is true.
-        viewModel.finished.value = prefs.isEnabled()
+        viewModel.finished.value = prefs.isTypeChoiceAnswer()
     }
 }
 

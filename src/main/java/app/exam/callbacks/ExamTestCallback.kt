@@ -41,7 +41,7 @@ fun ExamTestFragment.examSubmittedObserverCallback(
     viewModel.hintShown.value = false
     viewModel.loading.value = false
     if (submitted) {
-        viewModel.enabled.value =prefs.isEnabled()
+        viewModel.enabled.value =prefs.isTypeChoiceAnswer()
     }
 }
 
