@@ -949,13 +949,13 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 }
                 V.b_2.w(composer, setModifier, handleMaterialized);
                 Context screenContext = context;
-                S3.t_2 handle = new S3.t_2(screenContext, 8);
+                app.practice.ui.ExamScreen handle = new app.practice.ui.ExamScreen(screenContext, 8);
                 Object handleCallback = composer.O();
                 if (handleCallback == empty) {
                     handleCallback = new app.lookup.StateSetter(headerHeight, 19);
                     composer.k0(handleCallback);
                 }
-                handle.k((Z8.c_2) handleCallback, composer, 6);
+                handle.OptionsPanel((Z8.c_2) handleCallback, composer, 6);
                 composer.r(true);
             } else {
                 composer.Z(186598708);

@@ -999,13 +999,13 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 }
                 V.b_2.w(composer, setModifier, panelMaterialized);
                 Context context = context24;
-                S3.t_2 panel = new S3.t_2(context, 8);
+                app.practice.ui.ExamScreen panel = new app.practice.ui.ExamScreen(context, 8);
                 Object panelSizeCallback = composer.O();
                 if (panelSizeCallback == empty) {
                     panelSizeCallback = new app.lookup.StateSetter(panelHeight, 14);
                     composer.k0(panelSizeCallback);
                 }
-                panel.k((Z8.c_2) panelSizeCallback, composer, 6);
+                panel.OptionsPanel((Z8.c_2) panelSizeCallback, composer, 6);
                 composer.r(true);
             } else {
                 composer.Z(1306285400);
