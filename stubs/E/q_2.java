@@ -10,4 +10,9 @@ public final class q_2 {
     public static NamedMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new NamedMeasurePolicy("Box", alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a box with no content (OnboardingFragment's background layer). */
+    public static void a(Object modifier, V.o_2 composer, int changed) {
+        app.platform.Ui.node(composer, "Box", modifier, null, null);
+    }
 }

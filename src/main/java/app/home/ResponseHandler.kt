@@ -76,7 +76,7 @@ class ResponseHandler : (Any?) -> Unit {
                     self.authViewModel.setUser(
                         profile.user
                     )
-                    self.viewModel.logged.value = true
+                    self.viewModel.loginCompleted.value = true
 
                 } else {
                     ToastHelper.error(self.context, self.getLocalizedString(R.string.login_fail, ""))

@@ -102,7 +102,7 @@ import app.viewmodel.OnboardingViewModel;
 
 public final class OnboardingFragment extends BaseFragment {
 
-    public final e_2 viewModel;
+    public final e_2 viewModelLazy;
     public a_2 signInClient;
     public final m_2 signInLauncher;
 
@@ -110,7 +110,7 @@ public final class OnboardingFragment extends BaseFragment {
         CoroutineDispatch ownerProducer = new CoroutineDispatch(this, 10);
         // owner is a Lazy, so its producer runs when first needed rather than during construction.
         Lazy owner = f7.a_2.z(new CoroutineDispatch(ownerProducer, 11));
-        viewModel = c_2.i(
+        viewModelLazy = c_2.i(
                 this,
                 Reflection.getOrCreateKotlinClass(OnboardingViewModel.class),
                 new OwnerStateProducer(owner, 4),
@@ -633,9 +633,9 @@ public final class OnboardingFragment extends BaseFragment {
     }
 
     /**
-     * Casts the value held by viewModel to OnboardingViewModel on each call.
+     * Casts the value held by viewModelLazy to OnboardingViewModel on each call.
      */
     public final OnboardingViewModel getViewModel() {
-        return (OnboardingViewModel) this.viewModel.getValue();
+        return (OnboardingViewModel) this.viewModelLazy.getValue();
     }
 }
