@@ -2123,7 +2123,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     // null, nothing is stored.
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new DialogRestart(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2159,7 +2159,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new DialogRestartAction(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2193,7 +2193,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new DialogRestartTask(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2227,7 +2227,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new DialogRestartRunner(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2261,7 +2261,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new prompts.PromptRestart(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2295,7 +2295,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new prompts.PromptRestartTask(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2436,7 +2436,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new banner.BannerRestart(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2470,7 +2470,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new banner.BannerDialogRestart(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2531,7 +2531,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SectionsRestart(this, callback, changed, 18);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2567,7 +2567,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheets.SheetRestart(this, callback, changed, 1);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2603,7 +2603,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheets.SheetRestartTask(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2639,7 +2639,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheets.SheetRestartAction(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2675,7 +2675,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheets.SheetRestartRunner(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2711,7 +2711,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheets.SheetRestartJob(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2747,7 +2747,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheetextras.ExtraSheetRestart(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2887,7 +2887,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new PlainDialogRestart(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -2924,7 +2924,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new BorderedDialogRestart(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3006,7 +3006,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new OutlinedDialogRestart(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3685,7 +3685,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     if (scope != null) {
                         // The restart callback gets the original changed, not dirty. Any re-run
                         // therefore works out the onDismiss and this bits afresh.
-                        scope.d = new RestartCallback(this, onDismiss, changed, 0);
+                        scope.d = new RestartCallback(this, onDismiss, changed);
                     }
                     return;
                 }
@@ -3794,7 +3794,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new slide.SlideRestartCallback(this, onDismiss, changed, 0);
+                        scope.d = new RestartCallback(this, onDismiss, changed);
                     }
                     return;
                 }
@@ -3829,7 +3829,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheet.SheetRestartCallback(this, onDismiss, changed, 0);
+                        scope.d = new RestartCallback(this, onDismiss, changed);
                     }
                     return;
                 }
@@ -4018,7 +4018,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartAction(this, onDismiss, changed, 7);
+                        scope.d = new RestartCallback(this, onDismiss, changed);
                     }
                     return;
                 }
@@ -4236,7 +4236,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new reminder.ReminderRestartCallback(this, onDismiss, changed, 1);
+                        scope.d = new RestartCallback(this, onDismiss, changed);
                     }
                     return;
                 }
@@ -4273,7 +4273,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new widgets.WidgetRestartCallback(this, onDismiss, changed, 0);
+                        scope.d = new RestartCallback(this, onDismiss, changed);
                     }
                     return;
                 }

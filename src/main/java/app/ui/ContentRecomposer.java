@@ -21,13 +21,13 @@ public final class ContentRecomposer implements Z8.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before V.b_2.z, e.g. 6 becomes 7.
         int iR = V.b_2.z(this.$$changed | 1);
-        // Only kind 0 calls showVariantDialog. Every other kind calls renderContent.
+        // Kind 0 calls renderContent. Every other kind calls showVariantDialog, whose restart it is.
         switch (this.$kind) {
             case 0:
-                host.showVariantDialog(this.content, composer, iR);
+                host.renderContent(this.content, composer, iR);
                 return L8.p_2.a;
             default:
-                host.renderContent(this.content, composer, iR);
+                host.showVariantDialog((app.functions.Function1) this.content, composer, iR);
                 return L8.p_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class ContentWrapper implements Z8.e_2 {
             default:
                 V.o_2 composer2 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
-                this.owner.showVariantDialog(this.onDismiss, composer2, V.b_2.z(this.changedBits | 1));
+                this.owner.showVariantDialog((app.functions.Function1) this.onDismiss, composer2, V.b_2.z(this.changedBits | 1));
                 return L8.p_2.a;
         }
     }
