@@ -827,7 +827,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     // computes dirty again from the same input.
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartLambda(this, changed, 14);
+                        scope.d = new RestartLambda(this, changed);
                     }
                     return;
                 }
@@ -957,9 +957,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        // Kind 20 restarts through ItemLambda with this and changed. Kinds 19 and
-                        // the default use RestartLambda with tags 14 and 18.
-                        scope.d = new ItemLambda(this, changed);
+                        scope.d = new RestartLambda(this, changed);
                     }
                     return;
                 }
@@ -1061,7 +1059,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartLambda(this, changed, 18);
+                        scope.d = new RestartLambda(this, changed);
                     }
                     return;
                 }
