@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import app.alert.AlertUtil
+import G8.ToastHelper as AlertUtil
 import app.home.BaseFragment
 import app.language.ui.LanguageSelectionView
 import app.practice.ui.IdKindPanel
@@ -36,10 +36,10 @@ import app.ui.state.PlaybackViewModel
 import app.ui.state.PracticeViewModel
 import app.ui.state.QuizViewModel
 import app.practice.PracticeQuestionView
-import app.practice.QuestionComposer
+import app.practice.ListenQuizViewModel
 import app.viewmodel.ExplainViewModel
 import app.viewmodel.PracticeStateViewModel
-import app.task.DelayedTask
+import app.task.DispatchTask
 import app.testlevel.TestLevelPracticeObserver
 import com.belmevex.migiithpt.model.exam.ExamJSONObject
 import com.belmevex.migiithpt.model.practice.HistoryPracticeSync
@@ -441,7 +441,7 @@ class UiActionLambda(
                                         // on the main looper, and the return skips the database
                                         // fallback below.
                                         Handler(Looper.getMainLooper()).postDelayed(
-                                            DelayedTask(fragment, 9, wordData),
+                                            DispatchTask(fragment, 9, wordData),
                                             700L
                                         )
                                         return Unit
@@ -622,7 +622,7 @@ class UiActionLambda(
             }
             else -> {
                 val scope = p1 as LazyListScope
-                val view = second as QuestionComposer
+                val view = second as ListenQuizViewModel
                 val general = view.question.general
                 if (general != null) {
                     val gText = general.gText

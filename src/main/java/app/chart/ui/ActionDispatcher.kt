@@ -16,7 +16,7 @@ import app.home2.WordDetailView2
 import app.input.NavigationHelper
 import app.network.api.ServerApi
 import app.practice.PracticeQuestionView
-import app.practice.QuestionComposer
+import app.practice.ListenQuizViewModel
 import app.practice.ui.HistorySection
 import app.practice.ui.PracticeBannerView
 import app.profile.ui.AdsBannerView
@@ -42,7 +42,7 @@ import com.belmevex.migiithpt.view.fragment.theory.FavoriteTheoryFragment
 import com.google.gson.Gson
 import compose.ComposeNodeUpdater
 import converter.JsonConverter
-import dispatch.RetrofitExtension
+import app.ui.UiActionLambda
 import extensions.openMarket
 import app.settings.compose.ComposeHelpers
 import menu.MenuItem
@@ -243,7 +243,7 @@ class ActionDispatcher(
                 val syncedAnswers = answers.element as String
                 val userProfile = fragment.getPrefs().getUserProfile()
                 val token = userProfile?.user?.accessToken ?: ""
-                val retrofitExtension = RetrofitExtension(fragment, 11, answers)
+                val retrofitExtension = UiActionLambda(fragment, 11, answers)
                 val builder = ApiClientBuilder(2)
                 builder.baseUrl("https://api.example/resapi/")
                 val converterFactory = JsonConverter()
@@ -396,7 +396,7 @@ class ActionDispatcher(
                 u.resetWordSelection()
             }
             19 -> {
-                val qc = target as QuestionComposer
+                val qc = target as ListenQuizViewModel
                 val ctx = qc.context
                 val text = payload as String
                 // As in kind 12: copy only non-empty text, always reset the input.
