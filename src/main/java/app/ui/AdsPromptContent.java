@@ -134,8 +134,8 @@ import java.util.List;
 
 /**
  * The kind field picks the branch in ShowDialog and showDialog (13, or any other value), ShowPanel
- * (11, 8, 5, or any other value), ShowPanelDialog, renderContent, showVariantDialog, showPrompt
- * and render. RenderContent and menuItemFor do not read it.
+ * (11, 8, 5, or any other value), renderContent, showVariantDialog, showPrompt and both forms of
+ * render. RenderContent and menuItemFor do not read it.
  */
 public final class AdsPromptContent extends LanguageAwareBase {
     public final int kind;
@@ -3638,7 +3638,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
     }
 
-    public void ShowPanelDialog(Z8.a_2 onDismiss, V.o_2 composer, int changed) {
+    public void render(Z8.a_2 onDismiss, V.o_2 composer, int changed) {
         // Variants 5, 8, 11, 14 and 17 each have their own prompt. Every other value falls through
         // to default.
         switch (kind) {
@@ -3683,7 +3683,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     if (scope != null) {
                         // The restart callback gets the original changed, not dirty. Any re-run
                         // therefore works out the onDismiss and this bits afresh.
-                        scope.d = new RestartCallback(this, onDismiss, changed);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -3792,7 +3792,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartCallback(this, onDismiss, changed);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -3827,7 +3827,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartCallback(this, onDismiss, changed);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -4016,7 +4016,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartCallback(this, onDismiss, changed);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -4234,7 +4234,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartCallback(this, onDismiss, changed);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -4271,7 +4271,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartCallback(this, onDismiss, changed);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
