@@ -134,8 +134,8 @@ import java.util.List;
 
 /**
  * The kind field picks the branch in ShowDialog and showDialog (13, or any other value), ShowPanel
- * (11, 8, 5, or any other value), ShowPanelDialog, renderContent, showVariantDialog, showPrompt
- * and render. RenderContent and menuItemFor do not read it.
+ * (11, 8, 5, or any other value), renderContent, showVariantDialog, showPrompt and both forms of
+ * render. RenderContent and menuItemFor do not read it.
  */
 public final class AdsPromptContent extends LanguageAwareBase {
     public final int kind;
@@ -827,7 +827,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     // computes dirty again from the same input.
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartLambda(this, changed, 14);
+                        scope.d = new RestartLambda(this, changed);
                     }
                     return;
                 }
@@ -957,9 +957,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        // Kind 20 restarts through ItemLambda with this and changed. Kinds 19 and
-                        // the default use RestartLambda with tags 14 and 18.
-                        scope.d = new ItemLambda(this, changed);
+                        scope.d = new RestartLambda(this, changed);
                     }
                     return;
                 }
@@ -1061,7 +1059,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartLambda(this, changed, 18);
+                        scope.d = new RestartLambda(this, changed);
                     }
                     return;
                 }
@@ -2123,7 +2121,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     // null, nothing is stored.
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new DialogRestart(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2159,7 +2157,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new DialogRestartAction(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2193,7 +2191,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new DialogRestartTask(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2227,7 +2225,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new DialogRestartRunner(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2261,7 +2259,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new prompts.PromptRestart(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2295,7 +2293,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new prompts.PromptRestartTask(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2436,7 +2434,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new banner.BannerRestart(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2470,7 +2468,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new banner.BannerDialogRestart(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2531,7 +2529,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SectionsRestart(this, callback, changed, 18);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2567,7 +2565,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheets.SheetRestart(this, callback, changed, 1);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2603,7 +2601,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheets.SheetRestartTask(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2639,7 +2637,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheets.SheetRestartAction(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2675,7 +2673,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheets.SheetRestartRunner(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2711,7 +2709,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheets.SheetRestartJob(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2747,7 +2745,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheetextras.ExtraSheetRestart(this, callback, changed, 0);
+                        scope.d = new ContentWrapper(this, callback, changed, 0);
                     }
                     return;
                 }
@@ -2887,7 +2885,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new PlainDialogRestart(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -2924,7 +2922,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new BorderedDialogRestart(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3006,7 +3004,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new OutlinedDialogRestart(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3640,7 +3638,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
     }
 
-    public void ShowPanelDialog(Z8.a_2 onDismiss, V.o_2 composer, int changed) {
+    public void render(Z8.a_2 onDismiss, V.o_2 composer, int changed) {
         // Variants 5, 8, 11, 14 and 17 each have their own prompt. Every other value falls through
         // to default.
         switch (kind) {
@@ -3685,7 +3683,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     if (scope != null) {
                         // The restart callback gets the original changed, not dirty. Any re-run
                         // therefore works out the onDismiss and this bits afresh.
-                        scope.d = new RestartCallback(this, onDismiss, changed, 0);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -3794,7 +3792,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new slide.SlideRestartCallback(this, onDismiss, changed, 0);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -3829,7 +3827,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new sheet.SheetRestartCallback(this, onDismiss, changed, 0);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -4018,7 +4016,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartAction(this, onDismiss, changed, 7);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -4236,7 +4234,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new reminder.ReminderRestartCallback(this, onDismiss, changed, 1);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -4273,7 +4271,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new widgets.WidgetRestartCallback(this, onDismiss, changed, 0);
+                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
