@@ -170,7 +170,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     long startColor = p0.r_2.b(0.1F, ColorPalette.colorAqua);
                     long endColor = p0.r_2.b(0.1F, ColorPalette.colorCoral);
                     LanguageAwareBase base = (ComposeCardRenderer) receiver;
-                    long gradientBrush = ((LanguageAwareBase) base).themeColor(startColor, endColor, null);
+                    long gradientBrush = ((LanguageAwareBase) base).selectLong(startColor, endColor, null);
                     i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, gradientBrush, clickHandler);
                     E.b0_2 boxPolicy = E.Z_2.a(E.j.a, i0.c_2.B, composer, 0);
                     int key3 = composer.P;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     composer.r(true);
                     String label2 = ((LanguageAwareBase) base).getLocalizedString(2131886167, "");
                     FontSizeRange size2 = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
-                    long color2 = ((LanguageAwareBase) base).themeColor(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+                    long color2 = ((LanguageAwareBase) base).selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                     i0.q_2 padded2 = androidx.compose.foundation.layout.a_2.n(companion, 8.0F, 0.0F, 8.0F, 0.0F, 10);
                     float weightValue = 1.0F;
                     // With the constant 1.0 this guard never fires; a changed weight has to stay
@@ -256,7 +256,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     V.b_2.w(composer, setModifier, materialized4);
                     String label3 = ((LanguageAwareBase) base).getLocalizedString(2131886160, "");
                     FontSizeRange size3 = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(14));
-                    long color3 = ((LanguageAwareBase) base).themeColor(ColorPalette.colorIndigo, ColorPalette.colorTeal, null);
+                    long color3 = ((LanguageAwareBase) base).selectLong(ColorPalette.colorIndigo, ColorPalette.colorTeal, null);
                     i0.q_2 padded3 = androidx.compose.foundation.layout.a_2.n(companion, 8.0F, 0.0F, 8.0F, 0.0F, 10);
                     android.support.v4.media.session.a_2.a(label3, size3, padded3, color3, null, weight, family, 0L, spec, null, 0L, 2, false, 1, null, composer, 102433152, 3120, 22160);
                     composer.r(true);
@@ -315,7 +315,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     long startColor = p0.r_2.b(0.1F, ColorPalette.colorAqua);
                     long endColor = p0.r_2.b(0.1F, ColorPalette.colorCoral);
                     LanguageAwareBase base = (ComposeRendererBase) receiver;
-                    long gradientBrush = ((LanguageAwareBase) base).themeColor(startColor, endColor, null);
+                    long gradientBrush = ((LanguageAwareBase) base).selectLong(startColor, endColor, null);
                     i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, gradientBrush, clickHandler);
                     E.b0_2 boxPolicy = E.Z_2.a(E.j.a, i0.c_2.B, composer, 0);
                     int key3 = composer.P;
@@ -364,7 +364,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     composer.r(true);
                     String label2 = ((LanguageAwareBase) base).getLocalizedString(2131886169, "");
                     FontSizeRange size2 = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
-                    long color2 = ((LanguageAwareBase) base).themeColor(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+                    long color2 = ((LanguageAwareBase) base).selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                     i0.q_2 padded2 = androidx.compose.foundation.layout.a_2.n(companion, 8.0F, 0.0F, 8.0F, 0.0F, 10);
                     float weightValue = 1.0F;
                     if (!(weightValue > 0.0F)) F.a_2.a("invalid weight; must be greater than zero");
@@ -391,7 +391,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     V.b_2.w(composer, setModifier, materialized4);
                     String label3 = ((LanguageAwareBase) base).getLocalizedString(2131886160, "");
                     FontSizeRange size3 = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(14));
-                    long color3 = ((LanguageAwareBase) base).themeColor(ColorPalette.colorIndigo, ColorPalette.colorTeal, null);
+                    long color3 = ((LanguageAwareBase) base).selectLong(ColorPalette.colorIndigo, ColorPalette.colorTeal, null);
                     i0.q_2 padded3 = androidx.compose.foundation.layout.a_2.n(companion, 8.0F, 0.0F, 8.0F, 0.0F, 10);
                     android.support.v4.media.session.a_2.a(label3, size3, padded3, color3, null, weight, family, 0L, spec, null, 0L, 2, false, 1, null, composer, 102433152, 3120, 22160);
                     composer.r(true);
@@ -494,9 +494,9 @@ public final class ComposeLambda implements Z8.e_2 {
                         // gave non-empty text.
                         String question = prefix + i9.g_2.r0(q.getQ_text()).toString();
                         long questionColor = p0.r_2.e;
-                        // 15 plus panel.textSizeOffset.e() is passed to B9.f_2.m; an offset of 2
+                        // 15 plus panel.examState.getProgress() is passed to B9.f_2.m; an offset of 2
                         // gives 17.
-                        long resultColor = B9.f_2.m(panel.textSizeOffset.e() + 15);
+                        long resultColor = B9.f_2.m(panel.examState.getProgress() + 15);
                         W0.q_2 family = NavigationMenuItems.items;
                         W0.y_2 weight = W0.y_2.z;
                         S0.M_2 style = new S0.M_2(questionColor, resultColor, weight, family, 0L, null, 0, 0L, 16777176);
@@ -507,7 +507,7 @@ public final class ComposeLambda implements Z8.e_2 {
                         float padBottom = 14.0F;
                         long colorStart = p0.I_2.c(Color.parseColor("#BDA035"));
                         long colorEnd = p0.I_2.c(Color.parseColor("#45736C"));
-                        long backgroundBrush = panel.themeColor(colorStart, colorEnd, null);
+                        long backgroundBrush = panel.selectLong(colorStart, colorEnd, null);
                         i0.q_2 finalBackground = androidx.compose.foundation.a_2.a(companion, backgroundBrush, clickHandler);
                         i0.q_2 padded3 = androidx.compose.foundation.layout.a_2.m(finalBackground, padStart, padTop, padEnd, padBottom);
                         i0.q_2 fillSized2 = androidx.compose.foundation.layout.c_2.g(padded3, 1.0F);

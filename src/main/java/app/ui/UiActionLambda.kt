@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -548,7 +549,7 @@ class UiActionLambda(
                     if (!title.isNullOrEmpty()) {
                         // Blank titles add no item, so the list can start directly with general or
                         // content items.
-                        scope.item { panel.TitleItem(title) }
+                        scope.item { panel.TitleItem(title, currentComposer, 0) }
                     }
                 }
                 // The cell title is added even when the question is null. The general text and
@@ -559,14 +560,14 @@ class UiActionLambda(
                     if (general != null) {
                         val gText = general.g_text
                         if (!gText.isNullOrEmpty()) {
-                            scope.item { panel.GeneralItem(gText) }
+                            scope.item { panel.GeneralItem(gText, currentComposer, 0) }
                         }
                     }
                 }
                 if (question != null) {
                     val content = question.content
                     if (!content.isNullOrEmpty()) {
-                        scope.items(content) { item -> panel.ContentItem(item) }
+                        scope.items(content) { item -> panel.ContentItem(item, currentComposer, 0) }
                     }
                 }
                 Unit

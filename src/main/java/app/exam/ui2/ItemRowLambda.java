@@ -31,9 +31,9 @@ public final class ItemRowLambda implements Z8.f_2 {
                         long lightColor = ColorPalette.colorWhite;
                         long darkColor = ColorPalette.colorSlate;
                         ExamContentPanel panel = this.panel;
-                        // White and slate are passed as the light and dark choices; selectColor
+                        // White and slate are passed as the light and dark choices; selectLong
                         // returns the one used.
-                        long cardColor = panel.selectColor(lightColor, darkColor, null);
+                        long cardColor = panel.selectLong(lightColor, darkColor, null);
                         // The same 8 sets the vertical padding and the corner shape; the
                         // horizontal padding is 16.
                         float spacing = 8;
@@ -56,7 +56,7 @@ public final class ItemRowLambda implements Z8.f_2 {
                         long lightColor = ColorPalette.colorWhite;
                         long darkColor = ColorPalette.colorSlate;
                         ExamContentPanel panel = this.panel;
-                        long cardColor = panel.selectColor(lightColor, darkColor, null);
+                        long cardColor = panel.selectLong(lightColor, darkColor, null);
                         float spacing = 8;
                         M.e_2 shape = M.f_2.c(spacing);
                         i0.n_2 modifier = i0.n_2.a;

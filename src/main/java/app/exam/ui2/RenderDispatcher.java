@@ -57,7 +57,7 @@ public final class RenderDispatcher implements Z8.e_2 {
                     // Bit 0 is always forced on before the flags go through V.b_2.z; every kind
                     // does the same.
                     int updatedFlags = V.b_2.z(this.changed | 1);
-                    ((ExamContentPanel) this.view).GridItemRender(this.index, (String) this.item, (V.Y_2) this.extra, this.size, composer2, updatedFlags);
+                    ((ExamContentPanel) this.view).renderWordItem(this.index, (String) this.item, (V.Y_2) this.extra, this.size, composer2, updatedFlags);
                     return L8.p_2.a;
                 }
             case 1:

@@ -35,7 +35,7 @@ public final class StatusClickListener implements Z8.c_2 {
                     // The stored value is a new o0.b_2 built from offset.a, not the offset object
                     // that was received.
                     o0.b_2 touchOffset = new o0.b_2(packedOffset);
-                    examState.touchOffset.setValue(touchOffset);
+                    examState.timer.setValue(touchOffset);
                     return L8.p_2.a;
                 }
         }

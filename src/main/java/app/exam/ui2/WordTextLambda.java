@@ -37,7 +37,7 @@ public final class WordTextLambda implements Z8.e_2 {
                         long lightColor = ColorPalette.colorIndigo;
                         long darkColor = ColorPalette.colorTeal;
                         ExamContentPanel panel = this.panel;
-                        long textColor = panel.selectColor(lightColor, darkColor, null);
+                        long textColor = panel.selectLong(lightColor, darkColor, null);
                         // Base size 16 plus the user's font size setting
                         long fontSize = B9.f_2.m(panel.examState.getProgress() + 16);
                         W0.q_2 fontFamily = NavigationMenuItems.interFontFamily;
@@ -72,7 +72,7 @@ public final class WordTextLambda implements Z8.e_2 {
                     if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
                         long lightColor2 = ColorPalette.colorMidnight;
                         long darkColor2 = ColorPalette.colorIvory;
-                        long textColor2 = this.panel.selectColor(lightColor2, darkColor2, null);
+                        long textColor2 = this.panel.selectLong(lightColor2, darkColor2, null);
                         W0.q_2 fontFamily2 = NavigationMenuItems.interFontFamily;
                         W0.y_2 fontWeight2 = W0.y_2.x;
                         // The size is fixed at 15 and ignores the user's progress setting, unlike

@@ -201,7 +201,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 22:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ExamContentPanel) this.target).content(updated, composer);
+                    ((ExamContentPanel) this.target).renderQuestionPage(updated, composer);
                     return p_2.a;
                 }
             case 23:
