@@ -218,15 +218,15 @@ public final class ExamContentPanel extends LanguageAwareBase {
             }
             composer.r(false);
             composer.r(true);
-            // NORMAL takes half the free height plus the drag (or the limit while the drag is not
-            // positive); FULL takes all of it. Container 1000, handle 100, sheet 300: NORMAL 300 +
-            // drag, FULL 600.
+            // NORMAL takes half the free height plus the limit while it is positive, else the drag;
+            // FULL takes all of it. Container 1000, handle 100, sheet 300: NORMAL 300 + drag, FULL
+            // 600.
             float offset = 0.0F;
             if (shown) {
                 StatusExplain explain = state.getExplainStatus();
                 float free = unwrapFloatOne(containerHeight) - unwrapFloatThree(handleHeight) - unwrapFloatFour(trailingHeight);
                 if (explain == StatusExplain.NORMAL) {
-                    offset = free / 2 + (unwrapFloatTwo(dragOffset) > 0.0F ? unwrapFloatTwo(dragOffset) : ((Number) limitOffset.getValue()).floatValue());
+                    offset = free / 2 + (((Number) limitOffset.getValue()).floatValue() > 0.0F ? ((Number) limitOffset.getValue()).floatValue() : unwrapFloatTwo(dragOffset));
                 } else if (explain != StatusExplain.HIDE) {
                     offset = free;
                 }
@@ -627,6 +627,7 @@ public final class ExamContentPanel extends LanguageAwareBase {
             if (composer.O || !a9.l_2.a(composer.O(), rowHash)) o5.a_2.F(rowHash, composer, rowHash, H0.i_2.i);
             V.b_2.w(composer, H0.i_2.c, rowMaterialized);
             int actionCount = wordSelect != null ? 5 : 3;
+            composer.Z(actionCount);
             for (int action = 5 - actionCount; action < 5; action++) {
                 boolean actionChanged = composer.j(this) | composer.j(wordSelect) | (dirty & 0xe) == 4;
                 Object onClick = composer.O();
@@ -658,6 +659,7 @@ public final class ExamContentPanel extends LanguageAwareBase {
                 }
                 composer.r(true);
             }
+            composer.r(false);
             composer.r(true);
             composer.r(true);
         } else {
