@@ -1124,7 +1124,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             boolean contentChanged = composer.j(this) | (dirty & 0x70) == 32;
             Object content = composer.O();
             if (contentChanged || content == empty) {
-                content = new A3.q_2(this, 29, onScrollTo);
+                content = new app.ui.UiActionLambda(this, 29, onScrollTo);
                 composer.k0(content);
             }
             P4.l_2.a(listModifier, listState, contentPadding, false, null, null, null, false, null, (Z8.c_2) content, composer, dirty << 3 & 0x70 | 0x180, 504);

@@ -1179,7 +1179,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             boolean contentChanged = composer.j(this) | ((dirty & 0x70) != 32 ? false : callbackSame);
             Object listContent = composer.O();
             if (contentChanged || listContent == empty) {
-                listContent = new A3.q_2(this, 28, onScrollTarget);
+                listContent = new app.ui.UiActionLambda(this, 28, onScrollTarget);
                 composer.k0(listContent);
             }
             P4.l_2.a(listModifier, listState, contentPadding, false, null, null, null, false, null, (Z8.c_2) listContent,
