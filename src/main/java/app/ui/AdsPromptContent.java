@@ -312,7 +312,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v = composer2.v();
                 if (v != null) {
-                    v.d = new GrammarDialogRenderAlt(this, n, n2, function1, n3, 1);
+                    v.d = new GrammarDialogRender(this, n, n2, function1, n3);
                 }
                 return;
             }
@@ -353,7 +353,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v2 = composer2.v();
                 if (v2 != null) {
-                    v2.d = new GrammarDialogRender(this, n2, function1, n3, 1);
+                    v2.d = new GrammarDialogRender(this, n, n2, function1, n3);
                 }
                 return;
             }
@@ -1142,7 +1142,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     // calls back with the original changed, not dirty.
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new PromptRecomposer(this, onConfirm, onDismiss, changed, 0);
+                        scope.d = new PromptRecomposer(this, onConfirm, onDismiss, changed);
                     }
                     return;
                 }
@@ -1427,7 +1427,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new PromptRecomposer(this, onConfirm, onDismiss, changed, 7);
+                        scope.d = new PromptRecomposer(this, onConfirm, onDismiss, changed);
                     }
                     return;
                 }
@@ -1504,7 +1504,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentWrapper2(this, onDismiss, onClickWatchAds, onClickGetPremium, changed, 0);
+            scope.d = new ContentWrapper2(this, onDismiss, onClickWatchAds, onClickGetPremium, changed);
         }
     }
 
