@@ -52,11 +52,10 @@ import app.cards.CardContent;
 import app.cards.CardRestart;
 import app.cards.HeaderContent;
 import app.effects.PageSyncEffect;
-import app.header.HeaderRestart;
 import app.items.ItemRestart;
 import app.pages.PageContent;
 import app.practice.NextPageClick;
-import app.practice.PracticeRestart;
+import app.register.PracticeResultLambda;
 import app.practice3.PracticeViewModel;
 import app.database.ComposeApplier;
 import app.database.ComposeDefaults;
@@ -1602,7 +1601,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         // recomputes the parameter bits itself.
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PracticeRestart(this, practiceState, changed, 5);
+            scope.d = new PracticeResultLambda(this, practiceState, changed, 5);
         }
     }
 
@@ -1630,7 +1629,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HeaderRestart(changed, 1, this);
+            scope.d = new CardRestart(changed, 1, this, false);
         }
     }
 
@@ -1781,7 +1780,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemRestart(this, label, isActive, onClick, changed, 1);
+            scope.d = new ItemRestart(this, label, isActive, onClick, changed);
         }
     }
 
