@@ -52,11 +52,10 @@ import app.cards.CardContent;
 import app.cards.CardRestart;
 import app.cards.HeaderContent;
 import app.effects.PageSyncEffect;
-import app.header.HeaderRestart;
 import app.items.ItemRestart;
 import app.pages.PageContent;
 import app.practice.NextPageClick;
-import app.practice.PracticeRestart;
+import app.register.PracticeResultLambda;
 import app.practice3.PracticeViewModel;
 import app.database.ComposeApplier;
 import app.database.ComposeDefaults;
@@ -312,7 +311,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v = composer2.v();
                 if (v != null) {
-                    v.d = new GrammarDialogRenderAlt(this, n, n2, function1, n3, 1);
+                    v.d = new GrammarDialogRender(this, n, n2, function1, n3);
                 }
                 return;
             }
@@ -353,7 +352,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v2 = composer2.v();
                 if (v2 != null) {
-                    v2.d = new GrammarDialogRender(this, n2, function1, n3, 1);
+                    v2.d = new GrammarDialogRender(this, n, n2, function1, n3);
                 }
                 return;
             }
@@ -1142,7 +1141,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     // calls back with the original changed, not dirty.
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new PromptRecomposer(this, onConfirm, onDismiss, changed, 0);
+                        scope.d = new PromptRecomposer(this, onConfirm, onDismiss, changed);
                     }
                     return;
                 }
@@ -1427,7 +1426,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new PromptRecomposer(this, onConfirm, onDismiss, changed, 7);
+                        scope.d = new PromptRecomposer(this, onConfirm, onDismiss, changed);
                     }
                     return;
                 }
@@ -1504,7 +1503,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentWrapper2(this, onDismiss, onClickWatchAds, onClickGetPremium, changed, 0);
+            scope.d = new ContentWrapper2(this, onDismiss, onClickWatchAds, onClickGetPremium, changed);
         }
     }
 
@@ -1602,7 +1601,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         // recomputes the parameter bits itself.
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PracticeRestart(this, practiceState, changed, 5);
+            scope.d = new PracticeResultLambda(this, practiceState, changed, 5);
         }
     }
 
@@ -1630,7 +1629,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HeaderRestart(changed, 1, this);
+            scope.d = new CardRestart(changed, 1, this, false);
         }
     }
 
@@ -1781,7 +1780,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemRestart(this, label, isActive, onClick, changed, 1);
+            scope.d = new ItemRestart(this, label, isActive, onClick, changed);
         }
     }
 
