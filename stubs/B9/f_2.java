@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of compose ui and runtime helpers (m = the sp unit, r = the keyboard height state).
+// Stand-in for an R8-merged static holder of compose ui and runtime helpers (m = the sp unit, e = TextUnit's checkArithmetic, r = the keyboard height state).
 package B9;
 
 public final class f_2 {
@@ -11,6 +11,16 @@ public final class f_2 {
 
     public static long m(double value) {
         return m((float) value);
+    }
+
+    /** TextUnit checkArithmetic(a, b): both specified and of one type. */
+    public static void e(long a, long b) {
+        if (f1.o_2.b(a) == f1.o_2.UNSPECIFIED || f1.o_2.b(b) == f1.o_2.UNSPECIFIED) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+        if (f1.o_2.b(a) != f1.o_2.b(b)) {
+            throw new IllegalArgumentException("Cannot perform operation for " + f1.o_2.e(a) + " and " + f1.o_2.e(b));
+        }
     }
 
     /** The Facebook SDK's view-tree indexing request for a tree, token and app id; none is sent here. */

@@ -21,4 +21,20 @@ public final class o_2 {
     public static long b(long packed) {
         return packed & 0xFF00000000L;
     }
+
+    /** TextUnit equals. */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
+    /** TextUnit hashCode. */
+    public static int d(long packed) {
+        return Long.hashCode(packed);
+    }
+
+    /** TextUnit toString. */
+    public static String e(long packed) {
+        long type = b(packed);
+        return type == SP ? c(packed) + ".sp" : type == EM ? c(packed) + ".em" : "Unspecified";
+    }
 }
