@@ -88,7 +88,7 @@ public final class HomeCallback implements Function1<Object, Object> {
                     ((ResultScreen) target).getPrefs().prefs.edit().putBoolean("isDidChooseTargetScoreRoute", true).apply();
                     ((ResultScreen) target).getPrefs().setRefreshDetailRouteApi(true);
                     ((ResultScreen) target).getPrefs().setFirstVisitOverviewRoute(true);
-                    ((ResultScreen) target).viewState.muted.setValue(Boolean.TRUE);
+                    ((ResultScreen) target).viewState.isMuted.setValue(Boolean.TRUE);
                     ((ResultScreen) target).viewState.currentView.setValue("VIEW_CHECK_DATA");
                 } else {
                     ((ResultScreen) target).viewState.levelIndex.setValue(Integer.valueOf(2));
