@@ -85,9 +85,9 @@ public final class HomeCallback implements Function1<Object, Object> {
                     // "DB_ROUTE_USER_TEST_LEVEL_2". The flags are set before the view switches to
                     // VIEW_CHECK_DATA.
                     MigiiDB.converters.save(((ResultScreen) target).context, new StringPair("DB_ROUTE_USER_TEST_LEVEL_" + testLevel, ""));
-                    ((ResultScreen) target).getPrefs().prefs.edit().putBoolean("isDidChooseTargetScoreRoute", true).apply();
-                    ((ResultScreen) target).getPrefs().setRefreshDetailRouteApi(true);
-                    ((ResultScreen) target).getPrefs().setFirstVisitOverviewRoute(true);
+                    ((ResultScreen) target).getPreferences().prefs.edit().putBoolean("isDidChooseTargetScoreRoute", true).apply();
+                    ((ResultScreen) target).getPreferences().setRefreshDetailRouteApi(true);
+                    ((ResultScreen) target).getPreferences().setFirstVisitOverviewRoute(true);
                     ((ResultScreen) target).viewState.isMuted.setValue(Boolean.TRUE);
                     ((ResultScreen) target).viewState.currentView.setValue("VIEW_CHECK_DATA");
                 } else {

@@ -85,7 +85,7 @@ public final class RouteLabelContent implements Function2 {
                     }
                     ComposerKt.applyUpdate(composer, ComposeDefaults.setModifier, materializedModifier);
                     // The empty string is passed as the fallback argument of getString.
-                    String label = this.viewModel.getString(2131886647, "");
+                    String label = this.viewModel.getLocalizedString(2131886647, "");
                     // Same 8 to 15 sp range and padding as RouteTitleContent. Keep them in step so
                     // the labels line up.
                     FontSizeRange fontSizeRange = new FontSizeRange(TextUnits.sp(8), TextUnits.sp(15));
@@ -132,7 +132,7 @@ public final class RouteLabelContent implements Function2 {
                     }
                     ComposerKt.applyUpdate(composer2, ComposeDefaults.setModifier, materializedModifier2);
                     // The only difference from case 0: another label resource.
-                    String label2 = this.viewModel.getString(2131886609, "");
+                    String label2 = this.viewModel.getLocalizedString(2131886609, "");
                     FontSizeRange fontSizeRange2 = new FontSizeRange(TextUnits.sp(8), TextUnits.sp(15));
                     FontFamily fontFamily2 = NavigationMenuItems.items;
                     FontWeight fontWeight2 = FontWeight.semiBold;

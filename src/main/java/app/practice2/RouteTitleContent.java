@@ -90,7 +90,7 @@ public final class RouteTitleContent implements Function2 {
             }
             ComposerKt.applyUpdate(composer, ComposeDefaults.setModifier, materializedModifier);
             int count = this.$count;
-            String routeLabel = this.stringProvider.getString(2131886258, "");
+            String routeLabel = this.stringProvider.getLocalizedString(2131886258, "");
             // Lowercased with the device locale, so the text depends on it. Example: count 7 with
             // label "ABC" gives "7 abc".
             Locale locale = Locale.getDefault();

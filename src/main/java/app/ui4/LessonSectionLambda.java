@@ -111,7 +111,7 @@ public final class LessonSectionLambda implements Z8.e_2 {
                 Y_2.a(contentBoxModifier, clickHandler, colorAqua, null, 4, d0.e_2.f(286689928, new LessonSectionLambda(viewModel, onItemSelected, 1), composer), composer, 1769910, 24);
 
                 LanguageAwareBase languageAware = this.viewModel;
-                List lessonList = languageAware.getListState().j();
+                List lessonList = languageAware.getAnalyticsSettings().getPracticeHistory();
                 // Each of the two branches passes its own value to Z and ends with r(false), so
                 // the null and non-null paths close what they open.
                 if (lessonList == null) {
@@ -207,7 +207,7 @@ public final class LessonSectionLambda implements Z8.e_2 {
                 H0.h_2 setModifier = H0.i_2.c;
                 V.b_2.w(composer, setModifier, contentModifier2);
 
-                String label = languageAware.getString(2131886354, "");
+                String label = languageAware.getLocalizedString(2131886354, "");
                 // Label text size is bounded between the values built from 8 and 16.
                 FontSizeRange fontSizeRange = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
 

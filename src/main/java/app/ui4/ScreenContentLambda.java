@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-598329080, new ScreenContentLambda(resultScreen, function, 1), composer);
                     LanguageAwareBase languageAwareBase = resultScreen;
                     IconHelper.renderSurface(fillMaxWidth2, clickHandler, colorAqua, null, 4, composableLambda, composer, 1769910, 24);
-                    List items = languageAwareBase.getAnalyticsSettings().getItems();
+                    List items = languageAwareBase.getAnalyticsSettings().getOfflineExamHistory();
                     // Null and non-null items use different group keys so their slot contents
                     // never mix. Each start must be matched by endGroup(false).
                     if (items == null) {
