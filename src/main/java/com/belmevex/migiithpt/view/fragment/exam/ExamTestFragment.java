@@ -104,6 +104,7 @@ import app.audio.ColorPalette;
 import app.toast.ToastHelper;
 
 
+import app.ui.AdsPromptContent;
 import app.ui.DismissibleOverlay;
 import app.practice.ui.ExamScreen;
 import app.audio.AudioSpeaker;
@@ -304,14 +305,14 @@ public final class ExamTestFragment extends BaseFragment {
                 // ran.
                 $composer.startReplaceGroup(1927779041);
                 Context startedContext = this.requireContext();
-                DismissibleOverlay startedOverlay = new DismissibleOverlay(startedContext, 29);
+                AdsPromptContent startedOverlay = new AdsPromptContent(startedContext, 29);
                 boolean changedStarted = $composer.changedInstance(this);
                 Object startedCallback = $composer.rememberedValue();
                 if(changedStarted || startedCallback == empty) {
                     startedCallback = new ExamTestCallback(this, 5);
                     $composer.updateRememberedValue(startedCallback);
                 }
-                startedOverlay.render(((Func1)startedCallback), $composer, 0);
+                startedOverlay.renderContent(((Z8.c_2)startedCallback), (V.o_2)$composer, 0);
             }
             else {
                 $composer.startReplaceGroup(-387175081);
@@ -320,7 +321,7 @@ public final class ExamTestFragment extends BaseFragment {
             if(((Boolean)this.getViewModel().paused.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(1927792238);
                 Context pausedContext = this.requireContext();
-                DismissibleOverlay pausedOverlay = new DismissibleOverlay(pausedContext, 3);
+                AdsPromptContent pausedOverlay = new AdsPromptContent(pausedContext, 3);
                 // This callback is also keyed on pagerState, so it is rebuilt when the pager state
                 // object changes, not only when the fragment instance does.
                 boolean changedPaused = $composer.changedInstance(this) | $composer.changed(pagerState);
@@ -329,7 +330,7 @@ public final class ExamTestFragment extends BaseFragment {
                     pausedCallback = new UiActionLambda(this, 8, pagerState);
                     $composer.updateRememberedValue(pausedCallback);
                 }
-                pausedOverlay.render(((Func1)pausedCallback), $composer, 0);
+                pausedOverlay.renderContent(((Z8.c_2)pausedCallback), (V.o_2)$composer, 0);
             }
             else {
                 $composer.startReplaceGroup(-387175081);
@@ -388,14 +389,14 @@ public final class ExamTestFragment extends BaseFragment {
             if(((Boolean)this.getViewModel().saved.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(1927831142);
                 Context savedContext = this.requireContext();
-                DismissibleOverlay savedOverlay = new DismissibleOverlay(savedContext, 1);
+                AdsPromptContent savedOverlay = new AdsPromptContent(savedContext, 1);
                 boolean changedSaved = $composer.changedInstance(this);
                 Object savedCallback = $composer.rememberedValue();
                 if(changedSaved || savedCallback == empty) {
                     savedCallback = new ExamTestCallback(this, 3);
                     $composer.updateRememberedValue(savedCallback);
                 }
-                savedOverlay.render(((Func1)savedCallback), $composer, 0);
+                savedOverlay.renderContent(((Z8.c_2)savedCallback), (V.o_2)$composer, 0);
             }
             else {
                 $composer.startReplaceGroup(-387175081);
@@ -404,14 +405,14 @@ public final class ExamTestFragment extends BaseFragment {
             if(((Boolean)this.getViewModel().dismissed.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(1927837690);
                 Context dismissedContext = this.requireContext();
-                DismissibleOverlay dismissedOverlay = new DismissibleOverlay(dismissedContext, 5);
+                AdsPromptContent dismissedOverlay = new AdsPromptContent(dismissedContext, 5);
                 boolean changedDismissed = $composer.changedInstance(this);
                 Object dismissedClick = $composer.rememberedValue();
                 if(changedDismissed || dismissedClick == empty) {
                     dismissedClick = new ExamTestClickHandler(this, 1);
                     $composer.updateRememberedValue(dismissedClick);
                 }
-                dismissedOverlay.renderConfirm(((Func0)dismissedClick), $composer, 0);
+                dismissedOverlay.render(((Z8.a_2)dismissedClick), (V.o_2)$composer, 0);
             }
             else {
                 $composer.startReplaceGroup(-387175081);

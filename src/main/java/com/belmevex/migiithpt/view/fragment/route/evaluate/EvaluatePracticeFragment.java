@@ -233,7 +233,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
                     slot2 = new PracticeLambda(this, 3);
                     composer.k0(slot2);
                 }
-                prompt.renderWithResult((Z8.c_2) slot2, composer, 0);
+                prompt.renderContent((Z8.c_2) slot2, composer, 0);
             } else {
                 composer.Z(-1634656650);
             }
@@ -250,7 +250,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
                     slot2 = new UiActionLambda(this, 15, pagerState);
                     composer.k0(slot2);
                 }
-                prompt.renderWithResult((Z8.c_2) slot2, composer, 0);
+                prompt.renderContent((Z8.c_2) slot2, composer, 0);
             } else {
                 composer.Z(-1634656650);
             }
@@ -265,7 +265,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
                     slot2 = new PracticeLambda(this, 4);
                     composer.k0(slot2);
                 }
-                prompt.renderWithResult((Z8.c_2) slot2, composer, 0);
+                prompt.renderContent((Z8.c_2) slot2, composer, 0);
             } else {
                 composer.Z(-1634656650);
             }
@@ -280,7 +280,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
                     slot2 = new PracticeLambda(this, 0);
                     composer.k0(slot2);
                 }
-                overlay.render((Z8.c_2) slot2, composer, 0);
+                overlay.DismissOverlay((Z8.c_2) slot2, composer, 0);
             } else {
                 composer.Z(-1634656650);
             }
@@ -295,7 +295,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
                     slot2 = new PracticeLambda(this, 1);
                     composer.k0(slot2);
                 }
-                overlay.render((Z8.c_2) slot2, composer, 0);
+                overlay.DismissOverlay((Z8.c_2) slot2, composer, 0);
             } else {
                 composer.Z(-1634656650);
             }
