@@ -116,8 +116,16 @@ class ExamPrepareFragment :
         }
     }
 
+    /** BaseFragment draws the screen through screenContent; it runs ExamPrepareContent with the composer it is given. */
+    override fun screenContent(changed: Int, composer: V.o_2) {
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    private val screen: @Composable () -> Unit = { ExamPrepareContent() }
+
     @Composable
-    override fun ExamPrepareContent() {
+    fun ExamPrepareContent() {
         // Without a question id there is nothing to load, so the screen shows an error and pops
         // back. The return also keeps loadExam below from being reached with a null id.
         if (question?.id == null) {
@@ -266,7 +274,7 @@ class ExamPrepareFragment :
                     modifier = Modifier
                         .padding(start = 20.dp, end = 20.dp)
                         .align(Alignment.CenterHorizontally)
-                        .alpha(if (viewModel.countStart() > 0 && !prefs().isPremium()) 1f else 0f)
+                        .alpha(if (viewModel.countStart() > 0 && !getPrefs().isPremium()) 1f else 0f)
                 ) {
                     Image(
                         painter = painterResource(2131165529),
@@ -299,7 +307,7 @@ class ExamPrepareFragment :
                 // wins, then the spinner while loading, then the status-based buttons once the
                 // exam is loaded. Only when none of these apply is a load started. Premium users
                 // skip the first two branches.
-                if (viewModel.countStart() > 0 && !prefs().isPremium()) {
+                if (viewModel.countStart() > 0 && !getPrefs().isPremium()) {
                     Surface(
                         modifier = Modifier
                             .scaleOnPress(0.96f)
@@ -322,7 +330,7 @@ class ExamPrepareFragment :
                             )
                         }
                     }
-                } else if (viewModel.isLoading.value && !prefs().isPremium()) {
+                } else if (viewModel.isLoading.value && !getPrefs().isPremium()) {
                     CircularProgressIndicator(
                         modifier = Modifier
                             .padding(top = 16.dp, bottom = 24.dp)
@@ -510,7 +518,7 @@ class ExamPrepareFragment :
      */
     fun startExam() {
         viewModel.exam.value?.apply {
-            if (prefs().sharedPreferences.getBoolean(
+            if (getPrefs().sharedPreferences.getBoolean(
                     "show_dialog_type_choice_answer",
                     true
                 )
@@ -534,7 +542,7 @@ class ExamPrepareFragment :
 
             // Only premium users read the saved list when offline. Everyone else, and premium
             // users who are online, always go to the server.
-            if (!checkInternet && prefs().isPremium()) {
+            if (!checkInternet && getPrefs().isPremium()) {
                 // Offline: look the exam up in the saved exam list
                 val listExamFile = File(requireContext().filesDir, "list_exam.txt")
                 // Only the first line is read, so the saved list must be a single-line JSON array.
@@ -575,7 +583,7 @@ class ExamPrepareFragment :
      */
     fun openTest(examObject: ExamJSONObject) {
         val ques = Gson().toJson(question)
-        mainViewModel().currentExam.value = examObject
+        authViewModel.exam.value = examObject
         val data = Bundle()
         data.putString("JSON_EXAM", ques)
         data.putInt("POS_TEST_CLICK", testPosition)

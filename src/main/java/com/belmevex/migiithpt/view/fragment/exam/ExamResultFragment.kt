@@ -20,6 +20,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -82,11 +83,19 @@ class ExamResultFragment : BaseFragment() {
             posTestClick = getInt("POS_TEST_CLICK", -1)
         }
         // The scored exam comes from the shared view model, not from the arguments.
-        exam = sharedViewModel.examData.value
+        exam = authViewModel.examData.value as ExamJSONObject?
     }
 
+    /** BaseFragment draws the screen through screenContent; it runs Content with the composer it is given. */
+    override fun screenContent(changed: Int, composer: V.o_2) {
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    private val screen: @Composable () -> Unit = { Content() }
+
     @Composable
-    override fun Content() {
+    fun Content() {
         // Only the first skill's parts are scored and listed. If exam, questions, skills or parts
         // is missing, no table is shown.
         exam?.questions?.skills?.firstOrNull()?.parts?.let { part ->
@@ -96,19 +105,19 @@ class ExamResultFragment : BaseFragment() {
         }
 
         // The chart dialog is built only when exactly two routes are present.
-        if (viewModel.routes.value.size == 2) {
+        if ((viewModel.defaultValue.value as List<*>).size == 2) {
             // Both entries must be DetailRoute2, since any other type makes this cast throw.
-            val route1 = viewModel.routes.value[0] as RouteJSONObject.DetailRoute2
-            val route2 = viewModel.routes.value[1] as RouteJSONObject.DetailRoute2
-            RouteChartDialog(requireContext(), route1, route2).DetailChart {
-                (requireActivity() as MainActivity).showInterstitialAd()
-            }
+            val route1 = (viewModel.defaultValue.value as List<*>)[0] as RouteJSONObject.DetailRoute2
+            val route2 = (viewModel.defaultValue.value as List<*>)[1] as RouteJSONObject.DetailRoute2
+            RouteChartDialog(requireContext(), route1, route2).DetailChart(Z8.a_2 {
+                (requireActivity() as MainActivity).showInterstitialIfReady()
+            }, app.runtime.ComposerImpl.of(currentComposer), 0)
 
         }
         // The ad is requested only for users without an active subscription and only when the host
         // is MainActivity.
         if (!hasActiveSubscription() && activity is MainActivity) {
-            (activity as MainActivity).showInterstitialAd()
+            (activity as MainActivity).showInterstitialIfReady()
         }
     }
 
@@ -157,7 +166,7 @@ class ExamResultFragment : BaseFragment() {
                     color = themeColor(ContentColorLight, ContentColorDark, null)
                 )
                 Text(
-                    text = getStringOrDefault(2131886637, ""),
+                    text = getLocalizedString(2131886637, ""),
                     modifier = Modifier
                         .weight(6f)
                         .padding(bottom = 2.dp)
@@ -175,7 +184,7 @@ class ExamResultFragment : BaseFragment() {
                     color = themeColor(ContentColorLight, ContentColorDark, null)
                 )
                 Text(
-                    text = getStringOrDefault(2131886625, ""),
+                    text = getLocalizedString(2131886625, ""),
                     modifier = Modifier
                         .weight(8f)
                         .padding(bottom = 2.dp)
@@ -250,7 +259,7 @@ class ExamResultFragment : BaseFragment() {
                     color = themeColor(ContentColorLight, ContentColorDark, null)
                 )
                 Text(
-                    text = getStringOrDefault(2131886636, ""),
+                    text = getLocalizedString(2131886636, ""),
                     modifier = Modifier
                         .weight(6f)
                         .padding(bottom = 2.dp)
