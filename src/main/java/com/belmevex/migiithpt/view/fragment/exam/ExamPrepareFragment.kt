@@ -287,7 +287,7 @@ class ExamPrepareFragment :
                     // another for any larger count.
                     android.support.v4.media.session.a_2.a(
                         getLocalizedString(if (viewModel.countStart() == 1) 2131886378 else 2131886506, ""),
-                        FontSizeRange(8.sp, 14.sp),
+                        FontSizeRange(8.sp.packedValue, 14.sp.packedValue),
                         Modifier.padding(start = 16.dp),
                         MyColor.highlight,
                         null,
