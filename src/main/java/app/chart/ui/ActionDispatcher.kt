@@ -123,11 +123,11 @@ class ActionDispatcher(
                     val prefs = fragment.getPrefs()
                     val count = fragment.getPrefs().preferences.getInt("selectedPremiumTabCountSale70", 0) + 1
                     prefs.preferences.edit().putInt("selectedPremiumTabCountSale70", count).apply()
-                    fragment.getHomeViewModel().rankValue.value = 0
+                    fragment.homeViewModel.rankValue.value = 0
                     fragment.getPrefs().preferences.edit()
                         .putLong("timeShowBadgeTabPremium_v1", System.currentTimeMillis()).apply()
                 }
-                fragment.getHomeViewModel().setState(button.route)
+                fragment.homeViewModel.setState(button.route)
             }
             5 -> {
                 val trackClick = target as OnboardingFragment
@@ -138,43 +138,43 @@ class ActionDispatcher(
                 val fragment = target as PartResultFragment
                 // Order matters: count 2 stops everything, then an expanded request, then the
                 // dismiss flow, and only then save and navigate.
-                if ((fragment.getLessonViewModel().getCount().value as Number).toInt() == 2) {
+                if ((fragment.getViewModel().count.value as Number).toInt() == 2) {
                     return Unit
                 }
                 if ((payload as MutableState<Boolean>).value) {
-                    fragment.getLessonViewModel().getExpanded().value = true
+                    fragment.getViewModel().expanded.value = true
                     return Unit
                 }
-                if (fragment.isDismissFlow) {
+                if (fragment.isFromRouteClick) {
                     NavigationHelper.getController(fragment).navigateUp()
                     return Unit
                 }
                 // Busy is set before the save and cleared after navigate returns.
-                fragment.getLessonViewModel().setBusy(true)
-                val selected = fragment.getLessonViewModel().getSelected()
+                fragment.getViewModel().setBusy(true)
+                val selected = fragment.getViewModel().selection
                     .value as PracticeJSONObject?
                 if (selected == null) {
                     ToastHelper.makeText(fragment.getContext(), fragment.getLocalizedString(2131886700, "")).show()
                     return Unit
                 }
-                fragment.getPracticeRepo().save(selected)
+                fragment.getRepository().save(selected)
                 val extras = Bundle()
-                extras.putInt("ID_KIND", fragment.getKindId())
-                extras.putInt("NUMBER_QUESTION", fragment.getNumberQuestion())
-                extras.putBoolean("IS_FROM_ROUTE_CLICK_PRACTICE", fragment.isFromRouteClickPractice())
-                extras.putLong("TIME_START_PRACTICE", fragment.getTimeStartPractice())
-                extras.putBoolean("REDO_PRACTICE", fragment.isRedoPractice())
+                extras.putInt("ID_KIND", fragment.kindId)
+                extras.putInt("NUMBER_QUESTION", fragment.numberSentence)
+                extras.putBoolean("IS_FROM_ROUTE_CLICK_PRACTICE", fragment.isFromRouteClick)
+                extras.putLong("TIME_START_PRACTICE", fragment.startTime)
+                extras.putBoolean("REDO_PRACTICE", fragment.isRedoPractice)
                 NavigationHelper.getController(fragment).navigate(
-                    if (fragment.useAltDestination) 2131296340 else 2131296336,
+                    if (fragment.isTest) 2131296340 else 2131296336,
                     extras
                 )
-                fragment.getLessonViewModel().setBusy(false)
+                fragment.getViewModel().setBusy(false)
             }
             7 -> {
                 val fragment = target as PartResultFragment
                 // Kind id 0 skips both the upload and the offline queue and just sets count to 2.
-                if (fragment.getKindId() == 0) {
-                    fragment.getLessonViewModel().setCount(2)
+                if (fragment.kindId == 0) {
+                    fragment.getViewModel().setCount(2)
                     return Unit
                 }
                 // Signed-in users are keyed by user id, others by "android_" plus the device id.
@@ -230,16 +230,16 @@ class ActionDispatcher(
                 // Offline, the result is appended to the stored sync list, the whole list is
                 // rewritten to prefs, and count still becomes 2.
                 if (!isConnected) {
-                    val sync = HistoryPracticeSync(fragment.getKindId(), answers.element as String)
+                    val sync = HistoryPracticeSync(fragment.kindId, answers.element as String)
                     val syncList = fragment.getPrefs().getHistoryPracticeSync()
                     syncList.add(sync)
                     val json = Gson().toJson(syncList)
                     fragment.getPrefs().preferences.edit().putString("history_practice_sync", json).apply()
-                    fragment.getLessonViewModel().setCount(2)
+                    fragment.getViewModel().setCount(2)
                     return Unit
                 }
 
-                val kindId = fragment.getKindId()
+                val kindId = fragment.kindId
                 val syncedAnswers = answers.element as String
                 val userProfile = fragment.getPrefs().getUserProfile()
                 val token = userProfile?.user?.accessToken ?: ""
