@@ -100,7 +100,7 @@ class ActionDispatcher(
                         val state = o.state
                         // If either flag is already set, a repeat tap leaves the progress value
                         // and both flags untouched.
-                        if (state.downloadRequested.value || state.downloading.value) {
+                        if (state.downloadRequested.value as Boolean || state.downloading.value as Boolean) {
                             return Unit
                         }
                         (payload as MutableState<Float>).value = 0.0f
@@ -274,7 +274,7 @@ class ActionDispatcher(
                 val fragment = target as DownloadManagementFragment
                 // The payload runs only when no download is in progress; otherwise only the error
                 // toast shows.
-                if (fragment.getViewModel().isDownloading) {
+                if (fragment.getViewModel().downloading.value as Boolean) {
                     ToastHelper.makeErrorText(
                         fragment.getContext(),
                         fragment.getLocalizedString(2131886284, "")
@@ -345,13 +345,13 @@ class ActionDispatcher(
                 // An empty or null action skips the click, the log and the request altogether.
                 if (actionUrl.length != 0) {
                     e.clickBanner(actionUrl, banner)
-                    e.log("AdsInHouse", "Banner Top 1: " + bannerName)
-                    val adObj = e.getAdsHelper().getAdsObject()
+                    e.logEvent("AdsInHouse", "Banner Top 1: " + bannerName)
+                    val adObj = e.getAnalyticsSettings().getAdsInHouse()
                     // The request is sent only when the ads helper holds an ads object.
                     if (adObj != null) {
                         LanguageAwareBase.sendRequest(
                             actionUrl,
-                            e.getAdsHelper().getPlacementId(),
+                            e.getAnalyticsSettings().getUserId(),
                             adObj.adGroupId,
                             adObj.adId,
                             if (isSubBanner) 4 else 1,
@@ -393,7 +393,7 @@ class ActionDispatcher(
                         u.getLocalizedString(2131886249, "")
                     ).show()
                 }
-                u.resetWordSelection()
+                u.hideWordSelect()
             }
             19 -> {
                 val qc = target as ListenQuizViewModel
