@@ -43,7 +43,7 @@ import com.google.gson.Gson
 import compose.ComposeNodeUpdater
 import converter.JsonConverter
 import app.ui.UiActionLambda
-import extensions.openMarket
+import app.lookup.WordUtils
 import app.settings.compose.ComposeHelpers
 import menu.MenuItem
 import network.ApiClientBuilder
@@ -414,9 +414,11 @@ class ActionDispatcher(
             20 -> {
                 val packageName = (target as AdsInHouseJSONObject.BannerObject)._package
                 if (packageName != null) {
-                    openMarket(
+                    WordUtils.openMarket(
                         (payload as AdsBannerView).context,
-                        packageName as String
+                        packageName as String,
+                        null,
+                        4
                     )
                 }
             }
