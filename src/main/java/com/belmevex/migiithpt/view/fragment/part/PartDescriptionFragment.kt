@@ -62,7 +62,7 @@ import ext.pressScale
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import theme.AppColors
-import theme.AppFonts
+import H4.AppFonts
 import util.ToastHelper
 import app.ui.state.QuizViewModel
 
@@ -209,13 +209,13 @@ class PartDescriptionFragment : BaseFragment() {
                                 text = "$doneCount/$totalCount",
                                 color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
                                 fontSize = 14.sp,
-                                fontFamily = AppFonts.Main
+                                fontFamily = AppFonts.main
                             )
                             Text(
                                 text = "$remainingCount",
                                 color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
                                 fontSize = 14.sp,
-                                fontFamily = AppFonts.Main
+                                fontFamily = AppFonts.main
                             )
                         }
                     }
@@ -234,7 +234,7 @@ class PartDescriptionFragment : BaseFragment() {
                             color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
-                            fontFamily = AppFonts.Main
+                            fontFamily = AppFonts.main
                         )
                         Card(
                             modifier = Modifier
@@ -257,7 +257,7 @@ class PartDescriptionFragment : BaseFragment() {
                                     text = "${getViewModel().numberQuestion()}",
                                     color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
                                     fontSize = 14.sp,
-                                    fontFamily = AppFonts.Main
+                                    fontFamily = AppFonts.main
                                 )
                             }
                         }
@@ -273,7 +273,7 @@ class PartDescriptionFragment : BaseFragment() {
                             color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
-                            fontFamily = AppFonts.Main
+                            fontFamily = AppFonts.main
                         )
                         Switch(
                             checked = getViewModel().isTestMode.value,
@@ -314,7 +314,7 @@ class PartDescriptionFragment : BaseFragment() {
                             color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
-                            fontFamily = AppFonts.Main
+                            fontFamily = AppFonts.main
                         )
                     }
                 }
@@ -340,7 +340,7 @@ class PartDescriptionFragment : BaseFragment() {
                             color = AppColors.Error,
                             fontSize = 13.sp,
                             fontWeight = FontWeight.Medium,
-                            fontFamily = AppFonts.Main,
+                            fontFamily = AppFonts.main,
                             textAlign = TextAlign.Center
                         )
                     }
