@@ -10,4 +10,13 @@ public class f_2 {
         return null;
     }
 
+    /** observeReads(node, block): runs the block now; the renderer stand-in re-runs nothing on later reads. */
+    public static void r(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** invalidateSemantics(node): the renderer stand-in keeps no semantics tree, so there is nothing to rebuild. */
+    public static void n(Object node) {
+    }
+
 }

@@ -1,8 +1,12 @@
-// Stand-in for a compose class the code calls I0.y_2; generated from its callers.
+// Stand-in for a compose class the code calls I0.y_2 (AndroidComposeView); generated from its callers.
 package I0;
 
 public class y_2 {
+    /** Whether the owner view holds focus: set by e (onRequestFocusForOwner), cleared by clearFocus. */
+    public boolean focused;
+
     public void clearFocus() {
+        focused = false;
     }
 
     public android.view.View findFocus() {
@@ -10,15 +14,20 @@ public class y_2 {
     }
 
     public boolean hasFocus() {
-        return false;
+        return focused;
     }
 
     public boolean isFocused() {
-        return false;
+        return focused;
     }
 
     public Object w() {
         return null;
     }
 
+    /** onRequestFocusForOwner(direction, previouslyFocusedRect): the owner takes focus. */
+    public static boolean e(y_2 owner, n0.d_2 direction, o0.c_2 previouslyFocusedRect) {
+        owner.focused = true;
+        return true;
+    }
 }
