@@ -30,8 +30,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
-import app.core.AppFonts
+import app.audio.AppFonts
 import app.core.AppHelper
+import app.audio.AssetUrlHelper
 import app.audio.ColorPalette
 import app.common.UnzipHelper
 import app.home.BaseFragment
@@ -143,19 +144,19 @@ class DownloadTheoryFragment : BaseFragment() {
                 // when complete, 3 after an error. Any other value leaves both texts empty.
                 when (viewModel.vocabTab.value) {
                     0 -> {
-                        title = getStringSafe(2131886754, "")
+                        title = getLocalizedString(2131886754, "")
                         // This string is expected to contain a format placeholder, which is filled
                         // with 2.
-                        subtitle = getStringSafe(2131886751, "").format(2)
+                        subtitle = getLocalizedString(2131886751, "").format(2)
                     }
 
                     1 -> {
-                        title = getStringSafe(2131886755, "")
-                        subtitle = getStringSafe(2131886752, "")
+                        title = getLocalizedString(2131886755, "")
+                        subtitle = getLocalizedString(2131886752, "")
                     }
 
                     2 -> {
-                        title = getStringSafe(2131886753, "")
+                        title = getLocalizedString(2131886753, "")
                         subtitle = ""
                     }
 
@@ -214,7 +215,7 @@ class DownloadTheoryFragment : BaseFragment() {
                         ) {
                             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                                 Text(
-                                    text = getStringSafe(R.string.download, ""),
+                                    text = getLocalizedString(R.string.download, ""),
                                     color = Color.White,
                                     fontSize = 15.sp,
                                     fontWeight = FontWeight.Bold,
@@ -246,9 +247,9 @@ class DownloadTheoryFragment : BaseFragment() {
                         }
                         // When complete, the byte counts are replaced by a single message. The
                         // percent still comes from the last progress value.
-                        val sizeText = if (viewModel.vocabTab.value == 2) getStringSafe(2131886800, "")
+                        val sizeText = if (viewModel.vocabTab.value == 2) getLocalizedString(2131886800, "")
                         else String.format(Locale.getDefault(), "%s / %s", formatSize(current), formatSize(total))
-                        val percentText = getStringSafe(2131886757, "") + " " + percent + "%"
+                        val percentText = getLocalizedString(2131886757, "") + " " + percent + "%"
 
                         Text(
                             text = percentText,
@@ -308,7 +309,7 @@ class DownloadTheoryFragment : BaseFragment() {
                                 2131886509
                             }
                             Text(
-                                text = getStringSafe(messageRes, ""),
+                                text = getLocalizedString(messageRes, ""),
                                 modifier = Modifier
                                     .padding(start = 16.dp, end = 16.dp)
                                     .fillMaxWidth(),
@@ -333,7 +334,7 @@ class DownloadTheoryFragment : BaseFragment() {
                             ) {
                                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                                     Text(
-                                        text = getStringSafe(R.string.retry, ""),
+                                        text = getLocalizedString(R.string.retry, ""),
                                         color = Color.White,
                                         fontSize = 15.sp,
                                         fontWeight = FontWeight.Bold,
@@ -358,7 +359,7 @@ class DownloadTheoryFragment : BaseFragment() {
         val fileDownload =
             File(
                 requireActivity().filesDir,
-                repository.getTheoryArchiveName(prefs.getLanguage())
+                AssetUrlHelper.getTheoryArchiveName(prefs.getLanguageCode())
             )
         // The .db path is derived by replacing every ".zip" in the archive path. A path without
         // ".zip" is left unchanged.
@@ -376,9 +377,9 @@ class DownloadTheoryFragment : BaseFragment() {
 
         // This is the same name used for fileDownload, so the archive is written to that exact
         // file in filesDir. onError can therefore delete a partial download.
-        val fileName = repository.getTheoryArchiveName(prefs.getLanguage())
+        val fileName = AssetUrlHelper.getTheoryArchiveName(prefs.getLanguageCode())
         // Every language currently downloads the same archive
-        val theoryUrl = when (prefs.getLanguage()) {
+        val theoryUrl = when (prefs.getLanguageCode()) {
             "vi" -> "https://theory.example/assets/theory/english/vi.zip"
             "en" -> "https://theory.example/assets/theory/english/vi.zip"
             else -> "https://theory.example/assets/theory/english/vi.zip"
