@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
 import app.home.BaseFragment
 import com.belmevex.migiithpt.model.word.DunnoWordJSONObject
-import common.AppFonts
+import app.common.AppFonts
 import app.audio.AudioSpeaker
 import app.audio.ColorPalette
 import kotlinx.coroutines.CoroutineScope
@@ -94,7 +94,7 @@ class DetailWordFragment : BaseFragment() {
 
     override fun onViewCreated(view: View) {
         logScreenView("DetailWordFragment")
-        adapter = AudioSpeaker(requireContext())
+        adapter = AudioSpeaker(requireActivity())
     }
 
     @OptIn(ExperimentalFoundationApi::class)
@@ -141,10 +141,10 @@ class DetailWordFragment : BaseFragment() {
                     // The request is only issued while the fragment is attached; otherwise only
                     // the spinner is shown.
                     if (isAdded) {
-                        val key = getStringSafe(2131886370, "")
+                        val key = getLocalizedString(2131886370, "")
                         // Captured now, so later changes to the field do not alter the term of
                         // this request.
-                        val searchWord = this.word
+                        val searchWord = this@DetailWordFragment.word
                         // A missing result is treated the same as a network failure: both lead to
                         // state 2, the retry screen.
                         val onResult: (DunnoWordJSONObject.Result?) -> Unit = { data ->
@@ -172,7 +172,7 @@ class DetailWordFragment : BaseFragment() {
                             ) {
                                 // body() is null for a non-2xx status, and result may itself be
                                 // null, so error responses also end in state 2.
-                                onResult(response.body()?.result)
+                                onResult(response.body()?.result?.firstOrNull())
                             }
 
                             override fun onFailure(call: Call<DunnoWordJSONObject>, t: Throwable) {
@@ -186,9 +186,9 @@ class DetailWordFragment : BaseFragment() {
                     // The list size sets the pager's page count, and the order must match the
                     // index branches in renderTabContent: 0 word details, 1 IPA, 2 related words.
                     val tabs = listOf(
-                        getStringSafe(2131886816, ""),
-                        getStringSafe(2131886697, ""),
-                        getStringSafe(2131886724, ""),
+                        getLocalizedString(2131886816, ""),
+                        getLocalizedString(2131886697, ""),
+                        getLocalizedString(2131886724, ""),
                     )
                     // Both share pagerState, so a tab tap moves the pager and a swipe moves the
                     // tab indicator.
@@ -221,7 +221,7 @@ class DetailWordFragment : BaseFragment() {
                             2131886509
                         }
                         Text(
-                            text = getStringSafe(messageRes, ""),
+                            text = getLocalizedString(messageRes, ""),
                             modifier = Modifier
                                 .padding(start = 16.dp, end = 16.dp)
                                 .fillMaxWidth(),
