@@ -19,6 +19,7 @@ fun Text(
     overflow: Any? = null,
     maxLines: Int = Int.MAX_VALUE,
     style: Any? = null,
+    textAlign: Any? = null,
 ) {
     MaterialNode("Text", modifier, { it.text = text.toString() })
 }

@@ -347,7 +347,7 @@ class DetailWordFragment : BaseFragment() {
                                 // the tapped word, not the header word; a row click replaces the
                                 // field and passes it to the view model.
                                 DunnoLayout(WordSelection(word, result, onSpeakerClicked = { word ->
-                                    adapter.speak(word)
+                                    adapter.speak(requireContext(), word)
                                 }, recyclerClicked = { mWord ->
                                     word = mWord.word
                                     viewModel.setWord(word)
@@ -356,7 +356,7 @@ class DetailWordFragment : BaseFragment() {
 
                             1 -> {
                                 IPALayout(WordSelection(word, result, onSpeakerClicked = { word ->
-                                    adapter.speak(word)
+                                    adapter.speak(requireContext(), word)
                                 }))
                             }
 
