@@ -93,5 +93,5 @@ object TabRowDefaults {
     fun Indicator(modifier: i0.q_2 = androidx.compose.ui.Modifier, height: Any? = null, color: Any? = null) {
     }
 
-    fun i0.q_2.tabIndicatorOffset(currentTabPosition: TabPosition): i0.q_2 = this
+    fun androidx.compose.ui.Modifier.tabIndicatorOffset(currentTabPosition: TabPosition): androidx.compose.ui.Modifier = this
 }
