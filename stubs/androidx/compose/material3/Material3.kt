@@ -19,6 +19,7 @@ fun Text(
     overflow: Any? = null,
     maxLines: Int = Int.MAX_VALUE,
     style: Any? = null,
+    textAlign: Any? = null,
 ) {
     MaterialNode("Text", modifier, { it.text = text.toString() })
 }
@@ -92,5 +93,5 @@ object TabRowDefaults {
     fun Indicator(modifier: i0.q_2 = androidx.compose.ui.Modifier, height: Any? = null, color: Any? = null) {
     }
 
-    fun i0.q_2.tabIndicatorOffset(currentTabPosition: TabPosition): i0.q_2 = this
+    fun androidx.compose.ui.Modifier.tabIndicatorOffset(currentTabPosition: TabPosition): androidx.compose.ui.Modifier = this
 }
