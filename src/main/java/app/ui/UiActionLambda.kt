@@ -42,6 +42,7 @@ import app.viewmodel.ExplainViewModel
 import app.viewmodel.PracticeStateViewModel
 import app.task.DispatchTask
 import app.testlevel.TestLevelPracticeObserver
+import com.belmevex.migiithpt.model.exam.ExamCellObject
 import com.belmevex.migiithpt.model.exam.ExamJSONObject
 import com.belmevex.migiithpt.model.practice.HistoryPracticeSync
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject
@@ -204,7 +205,7 @@ class UiActionLambda(
                 // A page at or past totalQuestions leaves id at 0, which suppresses the report.
                 // Inside the range, questionCells must be non-null.
                 if (page < fragment.totalQuestions) {
-                    val questionId = fragment.questionCells!![page].question?.id
+                    val questionId = (fragment.questionCells!![page] as ExamCellObject).question?.id
                     if (questionId != null) {
                         id = questionId
                     }
@@ -224,7 +225,7 @@ class UiActionLambda(
                 val fragment = second as ExamTestFragment
                 var id = 0
                 if (page < fragment.questionTotal) {
-                    val questionId = fragment.cells!![page].question?.id
+                    val questionId = (fragment.cells!![page] as ExamCellObject).question?.id
                     if (questionId != null) {
                         id = questionId
                     }
@@ -233,11 +234,11 @@ class UiActionLambda(
                     val email = fragment.prefs.getUserProfile()?.user?.email ?: ""
                     h1_2(1).B(id, "Android - Email: $email - Content: $content", ExamTestCallback(fragment, 4))
                 }
-                fragment.viewModel.reportDialogVisible.value = false
+                fragment.viewModel.paused.value = false
                 Unit
             }
             9 -> {
-                val list = p1 as List<*>?
+                val list = p1 as List<Int>?
                 if (!list.isNullOrEmpty()) {
                     h1_2(1).n(list, second as String, PartDescriptionObserver(first as PartDescriptionFragment, 3))
                 }
@@ -296,13 +297,13 @@ class UiActionLambda(
                                     // Every path that does not start the fetch ends with status 2:
                                     // no network, no context, a zero kindId or a zero
                                     // numberSentence.
-                                    fragment.viewModel.setStatus(2)
+                                    fragment.viewModel.setCount(2)
                                 }
                             } else {
-                                fragment.viewModel.setStatus(2)
+                                fragment.viewModel.setCount(2)
                             }
                         } else {
-                            fragment.viewModel.setStatus(2)
+                            fragment.viewModel.setCount(2)
                         }
                     } else {
                         val sync = HistoryPracticeSync(
@@ -317,7 +318,7 @@ class UiActionLambda(
                         // written under one key, so each failure appends to it. apply() writes
                         // asynchronously.
                         prefs.sharedPreferences.edit().putString("history_practice_sync", json).apply()
-                        fragment.viewModel.setStatus(2)
+                        fragment.viewModel.setCount(2)
                     }
                 }
                 Unit
@@ -327,7 +328,7 @@ class UiActionLambda(
                 val page = (first as k5.q_2).j()
                 val fragment = second as PartTestFragment
                 val id = if (page < (fragment.questionList?.size ?: 0)) {
-                    fragment.questionList!![page].id ?: 0
+                    (fragment.questionList!![page] as PracticeJSONObject.Question).id ?: 0
                 } else {
                     0
                 }
@@ -335,7 +336,7 @@ class UiActionLambda(
                     val email = fragment.prefs.getUserProfile()?.user?.email ?: ""
                     h1_2(1).B(id, "Android - Email: $email - Content: $content", PartTestObserver(fragment, 3))
                 }
-                fragment.viewModel.reportDialogVisible.value = false
+                fragment.viewModel.active.value = false
                 Unit
             }
             13 -> {
@@ -358,7 +359,7 @@ class UiActionLambda(
                 val page = (first as k5.q_2).j()
                 val fragment = second as EvaluatePracticeFragment
                 val id = if (page < (fragment.questions?.size ?: 0)) {
-                    fragment.questions!![page].id ?: 0
+                    (fragment.questions!![page] as PracticeJSONObject.Question).id ?: 0
                 } else {
                     0
                 }
@@ -505,8 +506,8 @@ class UiActionLambda(
                         val json = Gson().toJson(userProfile)
                         prefs.setProfileUser(json)
                         AlertUtil.success(fragment.context, fragment.getLocalizedString(2131886606, "")).show()
-                        fragment.logEvent("register_success")
-                        fragment.mainViewModel.updateUser(userProfile.user)
+                        fragment.logLoginEvent("register_success")
+                        fragment.authViewModel.setUser(userProfile.user)
                         z0.c_2.j(fragment).j()
                     } else {
                         // Only this exact message text shows the inline field error through first.
@@ -532,8 +533,8 @@ class UiActionLambda(
                     val json = Gson().toJson(userProfile)
                     prefs.setProfileUser(json)
                     AlertUtil.success(fragment.context, fragment.getLocalizedString(2131886694, "")).show()
-                    fragment.logEvent("login_success")
-                    fragment.mainViewModel.updateUser(userProfile.user)
+                    fragment.logLoginEvent("login_success")
+                    fragment.authViewModel.setUser(userProfile.user)
                     z0.c_2.j(fragment).j()
                 } else {
                     AlertUtil.error(fragment.context, fragment.getLocalizedString(2131886696, "")).show()
