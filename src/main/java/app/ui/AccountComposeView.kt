@@ -68,14 +68,14 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.practice3.PracticeViewModel
 import app.ui.state.QuizViewModel
-import app.ui.banner.RegisterState
+import app.viewmodel.OnboardingViewModel
 import app.ui.dialog.AppDialog
 import app.ui.modifier.bounceClick
 import app.ui.modifier.errorModifier
 import app.ui.modifier.noRippleClickable
 import B4.SettingsViewModel
 import app.ui.theme.AppColors
-import app.ui.theme.AppFonts
+import H4.AppFonts
 import app.ui.util.rememberKeyboardHeight
 import app.ui3.FontSizeRange
 import app.ui3.LanguageAwareBase
@@ -92,7 +92,7 @@ class AccountComposeView : LanguageAwareBase {
 
     /**
      * Set once by the constructor that ran: 0 SettingsViewModel, 1 list, 2 learn-more callback, 3
-     * QuizViewModel, 4 RegisterState, 5 SignInViewModel, 6 text. showContent reads it to pick a
+     * QuizViewModel, 4 OnboardingViewModel, 5 SignInViewModel, 6 text. showContent reads it to pick a
      * variant.
      */
     val kind: Int
@@ -108,7 +108,7 @@ class AccountComposeView : LanguageAwareBase {
     constructor(context: Context, list: ArrayList<*>?) : this(context, 1, list)
     constructor(context: Context, clickLearnMoreListener: () -> Unit) : this(context, 2, clickLearnMoreListener)
     constructor(context: Context, state: QuizViewModel) : this(context, 3, state)
-    constructor(context: Context, registerState: RegisterState) : this(context, 4, registerState)
+    constructor(context: Context, registerState: OnboardingViewModel) : this(context, 4, registerState)
     constructor(context: Context, userViewModel: SignInViewModel) : this(context, 5, userViewModel)
     constructor(context: Context, text: String?) : this(context, 6, text)
 
@@ -264,7 +264,7 @@ class AccountComposeView : LanguageAwareBase {
         // and starts the slide-out. Writing offset causes a recomposition, and that pass takes the
         // else branch. If closing starts before the slide-in ran, the offset already equals
         // heightPx, so dismissal simply waits out the delay.
-        if ((state as SettingsViewModel).isClosing.value) {
+        if ((state as SettingsViewModel).isClosing.value == true) {
             if (offset.value == 0f) {
                 offset.value = heightPx
             } else {
@@ -375,8 +375,8 @@ class AccountComposeView : LanguageAwareBase {
             getAnalyticsSettings().getScreenHeight().toFloat() / 2,
             getAnalyticsSettings().getScreenWidth().toFloat() * 11 / 12
         )
-        val registerState = state as RegisterState
-        val loading = registerState.isLoading() || registerState.isGoogleLoading()
+        val registerState = state as OnboardingViewModel
+        val loading = registerState.loading.value == true || registerState.signInIntentLoading.value == true
 
         val email = remember { mutableStateOf("") }
         val password = remember { mutableStateOf("") }
@@ -431,7 +431,7 @@ class AccountComposeView : LanguageAwareBase {
 
         // Checked during composition, so handleNext(-1) repeats on each recomposition while
         // finished stays true.
-        if (registerState.finished.value) {
+        if (registerState.loginCompleted.value == true) {
             handleNext(-1)
         }
     }
@@ -474,7 +474,7 @@ class AccountComposeView : LanguageAwareBase {
                 )
                 a_2.a(
                     text = getLocalizedString(2131886653, ""),
-                    fontSizeRange = FontSizeRange(10.sp, 18.sp),
+                    fontSizeRange = FontSizeRange(10.sp.packedValue, 18.sp.packedValue),
                     modifier = Modifier
                         .padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 12.dp)
                         .fillMaxWidth()
@@ -513,7 +513,7 @@ class AccountComposeView : LanguageAwareBase {
                 )
                 a_2.a(
                     text = getLocalizedString(2131886772, ""),
-                    fontSizeRange = FontSizeRange(8.sp, 14.sp),
+                    fontSizeRange = FontSizeRange(8.sp.packedValue, 14.sp.packedValue),
                     modifier = Modifier
                         .padding(start = 16.dp, top = 10.dp, end = 16.dp)
                         .fillMaxWidth()
