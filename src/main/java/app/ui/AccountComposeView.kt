@@ -76,7 +76,8 @@ import app.ui.modifier.noRippleClickable
 import B4.SettingsViewModel
 import app.ui.theme.AppColors
 import H4.AppFonts
-import app.ui.util.rememberKeyboardHeight
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import app.ui3.FontSizeRange
 import app.ui3.LanguageAwareBase
 import kotlinx.coroutines.delay
@@ -299,7 +300,7 @@ class AccountComposeView : LanguageAwareBase {
         // gets the learn-more dialog.
         when (kind) {
             3 -> {
-                val keyboardHeight = rememberKeyboardHeight()
+                val keyboardHeight = B9.f_2.r(currentComposer) as State<Int>
                 // derivedStateOf recomposes only when visibility flips, not on every change in
                 // keyboard height.
                 val keyboardVisible = remember { derivedStateOf { keyboardHeight.value > 0 } }
@@ -359,7 +360,7 @@ class AccountComposeView : LanguageAwareBase {
         signInListener: (String, String) -> Unit,
         googleSignInListener: () -> Unit
     ) {
-        val keyboardHeight = rememberKeyboardHeight()
+        val keyboardHeight = B9.f_2.r(currentComposer) as State<Int>
         val keyboardVisible = keyboardHeight.value > 0
         val scrollState = rememberScrollState()
         // Runs at first composition and each time the keyboard appears or hides. It scrolls to the
