@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 
 /** The scope of ConstraintLayout's content: references and the constrainAs modifier. */
 class ConstraintLayoutScope : l1.n_2() {
-    fun i0.q_2.constrainAs(ref: l1.h_2, constrainBlock: l1.g_2.() -> Unit): i0.q_2 = l1.n_2.a(this, ref, constrainBlock)
+    fun i0.q_2.constrainAs(ref: l1.h_2, constrainBlock: l1.g_2.() -> Unit): androidx.compose.ui.Modifier = l1.n_2.a(this, ref, constrainBlock)
 }
 
 @Composable
