@@ -13,6 +13,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import G8.ToastHelper as AlertUtil
@@ -594,7 +595,7 @@ class UiActionLambda(
                 // The brush is drawn as a 1 px line along the top edge, from x 0 to the full width
                 // at y 0.
                 drawScope.drawLine(
-                    brush = (second as LanguageSelectionView).selectLong(p0.r_2.b, p0.r_2.e, null),
+                    color = Color((second as LanguageSelectionView).selectLong(p0.r_2.b, p0.r_2.e, null).toULong()),
                     start = Offset(0f, 0f),
                     end = Offset(drawScope.size.width, 0f),
                     strokeWidth = 1f,
