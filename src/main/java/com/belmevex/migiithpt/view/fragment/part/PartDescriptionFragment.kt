@@ -94,8 +94,16 @@ class PartDescriptionFragment : BaseFragment() {
         addBackCallback { findNavController().popBackStack() }
     }
 
+    /** BaseFragment draws the screen through screenContent; it runs Content with the composer it is given. */
+    override fun screenContent(changed: Int, composer: V.o_2) {
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    private val screen: @Composable () -> Unit = { Content() }
+
     @Composable
-    override fun Content() {
+    fun Content() {
 
         // Redo and recommended practices read the incorrect-question counts the home screen stores
         // (still incorrect and ever incorrect), and their remaining count is derived as total

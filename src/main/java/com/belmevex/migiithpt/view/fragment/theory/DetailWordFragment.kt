@@ -97,9 +97,17 @@ class DetailWordFragment : BaseFragment() {
         adapter = AudioSpeaker(requireActivity())
     }
 
+    /** BaseFragment draws the screen through screenContent; it runs renderScreen with the composer it is given. */
+    override fun screenContent(changed: Int, composer: V.o_2) {
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    private val screen: @Composable () -> Unit = { renderScreen() }
+
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    override fun renderScreen() {
+    fun renderScreen() {
         val scopeTabs = rememberCoroutineScope()
         val pagerState = rememberPagerState()
         // One scroll state per tab, remembered here, so each page keeps its own scroll position

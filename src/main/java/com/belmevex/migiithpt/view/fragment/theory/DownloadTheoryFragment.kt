@@ -89,8 +89,16 @@ class DownloadTheoryFragment : BaseFragment() {
         }
     }
 
+    /** BaseFragment draws the screen through screenContent; it runs Content with the composer it is given. */
+    override fun screenContent(changed: Int, composer: V.o_2) {
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    private val screen: @Composable () -> Unit = { Content() }
+
     @Composable
-    override fun Content() {
+    fun Content() {
         // The downloader is (re)initialised with 30 s timeouts on each composition
         val config = PRDownloaderConfig.newBuilder()
             .setReadTimeout(30000)
