@@ -62,6 +62,11 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import app.quiz.GrammarTabViewModel
+import app.home2.DunnoWordView
+import app.home2.WordDetailView
+import app.home2.WordDetailView2
+import app.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 
 /**
  * Shows one word's looked-up details in three swipeable tabs, with a loading spinner and a retry
@@ -341,33 +346,27 @@ class DetailWordFragment : BaseFragment() {
                         .fillMaxSize()
                 ) {
                     result.let {
+                        val composer = ComposerImpl.of(currentComposer)
                         when (index) {
                             0 -> {
                                 // The lambda parameter word shadows the field, so speak receives
                                 // the tapped word, not the header word; a row click replaces the
                                 // field and passes it to the view model.
-                                DunnoLayout(WordSelection(word, result, onSpeakerClicked = { word ->
-                                    adapter.speak(requireContext(), word)
-                                }, recyclerClicked = { mWord ->
-                                    word = mWord.word
-                                    viewModel.setWord(word)
-                                }))
+                                DunnoWordView({ word -> adapter.speak(requireContext(), word as String) }, requireContext(), word)
+                                    .renderResult(result, G.E_2.a(0, composer, 3), composer, 0)
                             }
 
                             1 -> {
-                                IPALayout(WordSelection(word, result, onSpeakerClicked = { word ->
-                                    adapter.speak(requireContext(), word)
-                                }))
+                                WordDetailView2({ word -> adapter.speak(requireContext(), word as String) }, requireContext(), word)
+                                    .renderResult(result, G.E_2.a(0, composer, 3), composer, 0)
                             }
 
                             2 -> {
                                 // Here the callback only replaces the field; the view model is not
                                 // told.
-                                RelatedWordLayout(
-                                    result,
-                                    onSpeakerClicked = { word ->
-                                        this@DetailWordFragment.word = word
-                                    })
+                                WordDetailView({ word ->
+                                        this@DetailWordFragment.word = word as String
+                                    }, requireContext(), word).renderSynonyms(result, G.E_2.a(0, composer, 3), composer, 0)
                             }
 
                             else -> {}
