@@ -358,8 +358,7 @@ class DetailWordFragment : BaseFragment() {
                         when (index) {
                             0 -> {
                                 // The lambda parameter word shadows the field, so speak receives
-                                // the tapped word, not the header word; a row click replaces the
-                                // field and passes it to the view model.
+                                // the tapped word, not the header word.
                                 DunnoWordView({ word -> adapter.speak(requireContext(), word as String) }, requireContext(), word)
                                     .renderResult(result, G.E_2.a(0, composer, 3), composer, 0)
                             }
