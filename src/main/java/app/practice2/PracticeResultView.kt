@@ -31,11 +31,12 @@ import app.network.ApiClientFactory
 import app.network.CallbackWrapper
 import app.practice3.PracticeViewModel
 import app.service.ResultApi
-import app.theme.AccentColor
-import app.theme.AppFontFamily
-import app.theme.PrimaryColor
-import app.theme.TextColorDark
-import app.theme.TextColorLight
+import theme.AppFontFamily
+import theme.CardBackground as PrimaryColor
+import theme.ContentColorDark as TextColorDark
+import theme.ContentColorLight as TextColorLight
+import theme.MyColor.highlight as AccentColor
+import theme.selectLong
 import app.timer.CallbackDispatcher
 import app.ui3.LanguageAwareBase
 import com.belmevex.migiithpt.R
@@ -71,7 +72,7 @@ class PracticeResultView(context: Context, val practiceState: PracticeViewModel)
                     modifier = Modifier
                         .padding(bottom = 8.dp)
                         .align(Alignment.CenterHorizontally),
-                    color = getThemeColor(TextColorLight, TextColorDark, null),
+                    color = selectLong(TextColorLight, TextColorDark, null),
                     fontSize = 15.sp,
                     fontWeight = FontWeight.z,
                     fontFamily = AppFontFamily

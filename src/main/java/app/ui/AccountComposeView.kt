@@ -80,6 +80,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.ui3.FontSizeRange
 import app.ui3.LanguageAwareBase
+import theme.selectLong
 import kotlinx.coroutines.delay
 import signin.viewmodel.SignInViewModel
 import java.util.ArrayList
@@ -133,7 +134,7 @@ class AccountComposeView : LanguageAwareBase {
         Surface(
             modifier = Modifier.fillMaxWidth().noRippleClickable {},
             shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
-            color = themeColor(AppColors.background, AppColors.backgroundDark, null),
+            color = selectLong(AppColors.background, AppColors.backgroundDark, null),
             elevation = 4.dp
         ) {
             Column(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
@@ -147,11 +148,11 @@ class AccountComposeView : LanguageAwareBase {
 
     @Composable
     fun showLearnMoreDialog(onDismiss: () -> Unit, onClickLearnMore: () -> Unit) {
-        val background = themeColor(AppColors.background, AppColors.backgroundDark, null)
+        val background = selectLong(AppColors.background, AppColors.backgroundDark, null)
         Surface(
             modifier = Modifier
                 .fillMaxWidth()
-                .border(1.dp, themeColor(Color.Transparent, AppColors.textDark, null), RoundedCornerShape(12.dp))
+                .border(1.dp, selectLong(Color.Transparent, AppColors.textDark, null), RoundedCornerShape(12.dp))
                 .noRippleClickable {},
             shape = RoundedCornerShape(12.dp),
             color = background,
@@ -209,10 +210,10 @@ class AccountComposeView : LanguageAwareBase {
         Surface(
             modifier = Modifier
                 .fillMaxWidth()
-                .border(1.dp, themeColor(Color.Transparent, AppColors.textDark, null), RoundedCornerShape(12.dp))
+                .border(1.dp, selectLong(Color.Transparent, AppColors.textDark, null), RoundedCornerShape(12.dp))
                 .noRippleClickable {},
             shape = RoundedCornerShape(12.dp),
-            color = themeColor(AppColors.background, AppColors.backgroundDark, null),
+            color = selectLong(AppColors.background, AppColors.backgroundDark, null),
             elevation = 4.dp
         ) {
             Row(
@@ -505,7 +506,7 @@ class AccountComposeView : LanguageAwareBase {
                         .wrapContentHeight()
                         .align(Alignment.CenterHorizontally),
                     style = TextStyle(
-                        color = themeColor(AppColors.textPrimary, AppColors.textDark, null),
+                        color = selectLong(AppColors.textPrimary, AppColors.textDark, null),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
                         fontFamily = AppFonts.main,
@@ -520,7 +521,7 @@ class AccountComposeView : LanguageAwareBase {
                         .fillMaxWidth()
                         .wrapContentHeight()
                         .align(Alignment.CenterHorizontally),
-                    color = themeColor(AppColors.textPrimary, AppColors.textDark, null),
+                    color = selectLong(AppColors.textPrimary, AppColors.textDark, null),
                     fontWeight = FontWeight.Normal,
                     fontFamily = AppFonts.main,
                     textAlign = TextAlign.Center
@@ -529,7 +530,7 @@ class AccountComposeView : LanguageAwareBase {
                     text = message.value,
                     modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 28.dp, end = 16.dp, bottom = 16.dp),
                     style = TextStyle(
-                        color = themeColor(AppColors.textHint, AppColors.textDark, null),
+                        color = selectLong(AppColors.textHint, AppColors.textDark, null),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
                         fontFamily = AppFonts.main,
@@ -702,7 +703,7 @@ class AccountComposeView : LanguageAwareBase {
         Surface(
             modifier = Modifier.fillMaxWidth().noRippleClickable {},
             shape = RoundedCornerShape(12.dp),
-            color = themeColor(AppColors.background, AppColors.backgroundDark, null),
+            color = selectLong(AppColors.background, AppColors.backgroundDark, null),
             elevation = 4.dp
         ) {
             // A null onClick leaves the button with no effect.

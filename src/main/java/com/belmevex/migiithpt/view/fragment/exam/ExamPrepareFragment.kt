@@ -66,6 +66,7 @@ import app.ui3.FontSizeRange
 import theme.AppDimen
 import theme.AppFont
 import theme.MyColor
+import theme.pickByFlag
 import toast.ToastHelper
 import app.viewmodel.CounterViewModel
 
@@ -138,7 +139,7 @@ class ExamPrepareFragment :
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(selectColor(MyColor.backgroundLight, MyColor.backgroundDark, null))
+                .background(pickByFlag(MyColor.backgroundLight, MyColor.backgroundDark, null))
         ) {
             Image(
                 painter = painterResource(2131165556),
@@ -170,7 +171,7 @@ class ExamPrepareFragment :
                     modifier = Modifier
                         .padding(top = 24.dp)
                         .align(Alignment.CenterHorizontally),
-                    color = selectColor(MyColor.titleLight, MyColor.titleDark, null),
+                    color = pickByFlag(MyColor.titleLight, MyColor.titleDark, null),
                     fontSize = 18.sp,
                     fontWeight = FontWeight.SemiBold,
                     fontFamily = AppFont.fontFamily
@@ -185,7 +186,7 @@ class ExamPrepareFragment :
                         contentText,
                         extendText,
                         SpanStyle(
-                            color = selectColor(MyColor.textLight, MyColor.textDark, null),
+                            color = pickByFlag(MyColor.textLight, MyColor.textDark, null),
                             fontSize = 15.sp,
                             fontWeight = FontWeight.SemiBold,
                             fontFamily = AppFont.fontFamily
@@ -195,7 +196,7 @@ class ExamPrepareFragment :
                         .padding(top = 8.dp)
                         .align(Alignment.CenterHorizontally),
                     style = TextStyle(
-                        color = selectColor(MyColor.textLight, MyColor.textDark, null),
+                        color = pickByFlag(MyColor.textLight, MyColor.textDark, null),
                         fontSize = 15.sp,
                         fontWeight = FontWeight.Normal,
                         fontFamily = AppFont.fontFamily
@@ -212,7 +213,7 @@ class ExamPrepareFragment :
                         countQuestion,
                         finalText,
                         SpanStyle(
-                            color = selectColor(MyColor.textLight, MyColor.textDark, null),
+                            color = pickByFlag(MyColor.textLight, MyColor.textDark, null),
                             fontSize = 15.sp,
                             fontWeight = FontWeight.SemiBold,
                             fontFamily = AppFont.fontFamily
@@ -222,7 +223,7 @@ class ExamPrepareFragment :
                         .padding(top = 8.dp)
                         .align(Alignment.CenterHorizontally),
                     style = TextStyle(
-                        color = selectColor(MyColor.textLight, MyColor.textDark, null),
+                        color = pickByFlag(MyColor.textLight, MyColor.textDark, null),
                         fontSize = 15.sp,
                         fontWeight = FontWeight.Normal,
                         fontFamily = AppFont.fontFamily
@@ -248,7 +249,7 @@ class ExamPrepareFragment :
                     Text(
                         text = getLocalizedString(2131886732, "") + ":",
                         modifier = Modifier.align(Alignment.CenterVertically),
-                        color = selectColor(MyColor.textLight, MyColor.textDark, null),
+                        color = pickByFlag(MyColor.textLight, MyColor.textDark, null),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Normal,
                         fontFamily = AppFont.fontFamily
@@ -336,7 +337,7 @@ class ExamPrepareFragment :
                             .padding(top = 16.dp, bottom = 24.dp)
                             .size(40.dp)
                             .align(Alignment.CenterHorizontally),
-                        color = selectColor(MyColor.secondary, MyColor.primary, null),
+                        color = pickByFlag(MyColor.secondary, MyColor.primary, null),
                         strokeWidth = 4.dp
                     )
                 } else if (viewModel.exam.value != null) {
@@ -489,7 +490,7 @@ class ExamPrepareFragment :
                     painter = painterResource(2131165394),
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
-                    colorFilter = ColorFilter.tint(selectColor(Color.DarkGray, Color.White, null))
+                    colorFilter = ColorFilter.tint(pickByFlag(Color.DarkGray, Color.White, null))
                 )
             }
         }

@@ -45,6 +45,7 @@ import theme.ContentColorDark
 import theme.ContentColorLight
 import theme.ScreenBackgroundDark
 import theme.ScreenBackgroundLight
+import theme.pickByFlag
 import app.viewmodel.InitialStateViewModel
 
 /**
@@ -126,7 +127,7 @@ class ExamResultFragment : BaseFragment() {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(themeColor(ScreenBackgroundLight, ScreenBackgroundDark, null))
+                .background(pickByFlag(ScreenBackgroundLight, ScreenBackgroundDark, null))
         ) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
@@ -141,7 +142,7 @@ class ExamResultFragment : BaseFragment() {
                     .fillMaxWidth(0.8f)
                     .padding(top = 20.dp)
                     .align(Alignment.CenterHorizontally),
-                color = themeColor(ContentColorLight, ContentColorDark, null),
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
                 thickness = 1.dp
             )
 
@@ -152,7 +153,7 @@ class ExamResultFragment : BaseFragment() {
                     .height(44.dp)
                     .align(Alignment.CenterHorizontally)
                     .background(
-                        themeColor(
+                        pickByFlag(
                             Color(AndroidColor.parseColor("#FDF1D1")),
                             Color(AndroidColor.parseColor("#B0A380")),
                             null
@@ -163,7 +164,7 @@ class ExamResultFragment : BaseFragment() {
                     modifier = Modifier
                         .fillMaxHeight()
                         .width(1.dp),
-                    color = themeColor(ContentColorLight, ContentColorDark, null)
+                    color = pickByFlag(ContentColorLight, ContentColorDark, null)
                 )
                 Text(
                     text = getLocalizedString(2131886637, ""),
@@ -171,7 +172,7 @@ class ExamResultFragment : BaseFragment() {
                         .weight(6f)
                         .padding(bottom = 2.dp)
                         .align(Alignment.CenterVertically),
-                    color = themeColor(ContentColorLight, ContentColorDark, null),
+                    color = pickByFlag(ContentColorLight, ContentColorDark, null),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = AppFontFamily,
@@ -181,7 +182,7 @@ class ExamResultFragment : BaseFragment() {
                     modifier = Modifier
                         .fillMaxHeight()
                         .width(1.dp),
-                    color = themeColor(ContentColorLight, ContentColorDark, null)
+                    color = pickByFlag(ContentColorLight, ContentColorDark, null)
                 )
                 Text(
                     text = getLocalizedString(2131886625, ""),
@@ -189,7 +190,7 @@ class ExamResultFragment : BaseFragment() {
                         .weight(8f)
                         .padding(bottom = 2.dp)
                         .align(Alignment.CenterVertically),
-                    color = themeColor(ContentColorLight, ContentColorDark, null),
+                    color = pickByFlag(ContentColorLight, ContentColorDark, null),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = AppFontFamily,
@@ -199,21 +200,21 @@ class ExamResultFragment : BaseFragment() {
                     modifier = Modifier
                         .fillMaxHeight()
                         .width(1.dp),
-                    color = themeColor(ContentColorLight, ContentColorDark, null)
+                    color = pickByFlag(ContentColorLight, ContentColorDark, null)
                 )
                 Spacer(Modifier.weight(3f))
                 Divider(
                     modifier = Modifier
                         .fillMaxHeight()
                         .width(1.dp),
-                    color = themeColor(ContentColorLight, ContentColorDark, null)
+                    color = pickByFlag(ContentColorLight, ContentColorDark, null)
                 )
             }
             Divider(
                 modifier = Modifier
                     .fillMaxWidth(0.8f)
                     .align(Alignment.CenterHorizontally),
-                color = themeColor(ContentColorLight, ContentColorDark, null),
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
                 thickness = 1.dp
             )
 
@@ -234,7 +235,7 @@ class ExamResultFragment : BaseFragment() {
                 modifier = Modifier
                     .fillMaxWidth(0.8f)
                     .align(Alignment.CenterHorizontally),
-                color = themeColor(ContentColorLight, ContentColorDark, null),
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
                 thickness = 1.dp
             )
 
@@ -245,7 +246,7 @@ class ExamResultFragment : BaseFragment() {
                     .height(44.dp)
                     .align(Alignment.CenterHorizontally)
                     .background(
-                        themeColor(
+                        pickByFlag(
                             Color(AndroidColor.parseColor("#E0EAF4")),
                             Color(AndroidColor.parseColor("#8A99A8")),
                             null
@@ -256,7 +257,7 @@ class ExamResultFragment : BaseFragment() {
                     modifier = Modifier
                         .fillMaxHeight()
                         .width(1.dp),
-                    color = themeColor(ContentColorLight, ContentColorDark, null)
+                    color = pickByFlag(ContentColorLight, ContentColorDark, null)
                 )
                 Text(
                     text = getLocalizedString(2131886636, ""),
@@ -264,7 +265,7 @@ class ExamResultFragment : BaseFragment() {
                         .weight(6f)
                         .padding(bottom = 2.dp)
                         .align(Alignment.CenterVertically),
-                    color = themeColor(ContentColorLight, ContentColorDark, null),
+                    color = pickByFlag(ContentColorLight, ContentColorDark, null),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = AppFontFamily,
@@ -274,7 +275,7 @@ class ExamResultFragment : BaseFragment() {
                     modifier = Modifier
                         .fillMaxHeight()
                         .width(1.dp),
-                    color = themeColor(ContentColorLight, ContentColorDark, null)
+                    color = pickByFlag(ContentColorLight, ContentColorDark, null)
                 )
                 n_2.Q(n_2.F()) { }
                 // Whole scores are shown without a decimal part
@@ -288,7 +289,7 @@ class ExamResultFragment : BaseFragment() {
                         .weight(11f)
                         .padding(bottom = 2.dp)
                         .align(Alignment.CenterVertically),
-                    color = themeColor(ContentColorLight, ContentColorDark, null),
+                    color = pickByFlag(ContentColorLight, ContentColorDark, null),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = AppFontFamily,
@@ -307,7 +308,7 @@ class ExamResultFragment : BaseFragment() {
                     modifier = Modifier
                         .fillMaxHeight()
                         .width(1.dp),
-                    color = themeColor(ContentColorLight, ContentColorDark, null)
+                    color = pickByFlag(ContentColorLight, ContentColorDark, null)
                 )
             }
             Divider(
@@ -315,7 +316,7 @@ class ExamResultFragment : BaseFragment() {
                     .padding(bottom = 28.dp)
                     .fillMaxWidth(0.8f)
                     .align(Alignment.CenterHorizontally),
-                color = themeColor(ContentColorLight, ContentColorDark, null),
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
                 thickness = 1.dp
             )
         }

@@ -62,6 +62,7 @@ import ext.pressScale
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import theme.AppColors
+import theme.pickByFlag
 import H4.AppFonts
 import util.ToastHelper
 import app.ui.state.QuizViewModel
@@ -157,7 +158,7 @@ class PartDescriptionFragment : BaseFragment() {
             modifier = Modifier
                 .fillMaxSize()
                 .background(
-                    getThemeColor(AppColors.BackgroundLight, AppColors.BackgroundDark, null),
+                    pickByFlag(AppColors.BackgroundLight, AppColors.BackgroundDark, null),
                     RectangleShape
                 )
         ) {
@@ -201,19 +202,19 @@ class PartDescriptionFragment : BaseFragment() {
                             .padding(start = 16.dp, top = 16.dp, end = 16.dp)
                             .weight(1f, fill = false),
                         shape = RoundedCornerShape(12.dp),
-                        backgroundColor = getThemeColor(AppColors.SurfaceLight, AppColors.SurfaceDark, null),
+                        backgroundColor = pickByFlag(AppColors.SurfaceLight, AppColors.SurfaceDark, null),
                         elevation = 4.dp
                     ) {
                         Column(modifier = Modifier.padding(16.dp)) {
                             Text(
                                 text = "$doneCount/$totalCount",
-                                color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
+                                color = pickByFlag(AppColors.TextLight, AppColors.TextDark, null),
                                 fontSize = 14.sp,
                                 fontFamily = AppFonts.main
                             )
                             Text(
                                 text = "$remainingCount",
-                                color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
+                                color = pickByFlag(AppColors.TextLight, AppColors.TextDark, null),
                                 fontSize = 14.sp,
                                 fontFamily = AppFonts.main
                             )
@@ -231,7 +232,7 @@ class PartDescriptionFragment : BaseFragment() {
                         Text(
                             text = getLocalizedString(2131886528, "") + ":",
                             modifier = Modifier.align(Alignment.CenterVertically),
-                            color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
+                            color = pickByFlag(AppColors.TextLight, AppColors.TextDark, null),
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
                             fontFamily = AppFonts.main
@@ -246,7 +247,7 @@ class PartDescriptionFragment : BaseFragment() {
                                     getViewModel().showQuestionCountDialog.value = true
                                 },
                             shape = RoundedCornerShape(8.dp),
-                            backgroundColor = getThemeColor(AppColors.SurfaceLight, AppColors.SurfaceDark, null),
+                            backgroundColor = pickByFlag(AppColors.SurfaceLight, AppColors.SurfaceDark, null),
                             elevation = 4.dp
                         ) {
                             Box(
@@ -255,7 +256,7 @@ class PartDescriptionFragment : BaseFragment() {
                             ) {
                                 Text(
                                     text = "${getViewModel().numberQuestion()}",
-                                    color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
+                                    color = pickByFlag(AppColors.TextLight, AppColors.TextDark, null),
                                     fontSize = 14.sp,
                                     fontFamily = AppFonts.main
                                 )
@@ -270,7 +271,7 @@ class PartDescriptionFragment : BaseFragment() {
                         Text(
                             text = getLocalizedString(2131886732, "") + ":",
                             modifier = Modifier.align(Alignment.CenterVertically),
-                            color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
+                            color = pickByFlag(AppColors.TextLight, AppColors.TextDark, null),
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
                             fontFamily = AppFonts.main
@@ -311,7 +312,7 @@ class PartDescriptionFragment : BaseFragment() {
                             modifier = Modifier
                                 .padding(start = 6.dp)
                                 .offset(y = (-1).dp),
-                            color = getThemeColor(AppColors.TextLight, AppColors.TextDark, null),
+                            color = pickByFlag(AppColors.TextLight, AppColors.TextDark, null),
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
                             fontFamily = AppFonts.main

@@ -43,6 +43,7 @@ import app.theory.ui.DownloadFinishHandler
 import app.theory.ui.ZipExtractor
 import app.widget.GradientProgressBar
 import app.widget.gradientColorsOf
+import theme.pickByFlag
 import com.downloader.Error
 import com.downloader.OnDownloadListener
 import com.downloader.PRDownloader
@@ -101,7 +102,7 @@ class DownloadTheoryFragment : BaseFragment() {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(getThemeColor(ColorPalette.BackgroundLight, ColorPalette.BackgroundDark, null))
+                .background(pickByFlag(ColorPalette.BackgroundLight, ColorPalette.BackgroundDark, null))
         ) {
             Column(
                 modifier = Modifier
@@ -171,7 +172,7 @@ class DownloadTheoryFragment : BaseFragment() {
                     modifier = Modifier
                         .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 4.dp)
                         .align(Alignment.CenterHorizontally),
-                    color = getThemeColor(ColorPalette.TextLight, ColorPalette.TextDark, null),
+                    color = pickByFlag(ColorPalette.TextLight, ColorPalette.TextDark, null),
                     fontSize = 17.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = AppFonts.fontFamily,
@@ -182,7 +183,7 @@ class DownloadTheoryFragment : BaseFragment() {
                     modifier = Modifier
                         .padding(start = 16.dp, end = 16.dp, bottom = 4.dp)
                         .align(Alignment.CenterHorizontally),
-                    color = getThemeColor(ColorPalette.TextLight, ColorPalette.TextDark, null),
+                    color = pickByFlag(ColorPalette.TextLight, ColorPalette.TextDark, null),
                     fontSize = 15.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = AppFonts.fontFamily,
@@ -256,7 +257,7 @@ class DownloadTheoryFragment : BaseFragment() {
                             modifier = Modifier
                                 .padding(start = 24.dp, bottom = 34.dp)
                                 .align(Alignment.BottomStart),
-                            color = getThemeColor(ColorPalette.TextLight, ColorPalette.TextDark, null),
+                            color = pickByFlag(ColorPalette.TextLight, ColorPalette.TextDark, null),
                             fontSize = 15.sp,
                             fontWeight = FontWeight.Medium,
                             fontFamily = AppFonts.fontFamily
@@ -266,7 +267,7 @@ class DownloadTheoryFragment : BaseFragment() {
                             modifier = Modifier
                                 .padding(end = 24.dp, bottom = 34.dp)
                                 .align(Alignment.BottomEnd),
-                            color = getThemeColor(ColorPalette.TextLight, ColorPalette.TextDark, null),
+                            color = pickByFlag(ColorPalette.TextLight, ColorPalette.TextDark, null),
                             fontSize = 15.sp,
                             fontWeight = FontWeight.Medium,
                             fontFamily = AppFonts.fontFamily
