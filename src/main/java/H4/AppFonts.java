@@ -7,4 +7,9 @@ public abstract class AppFonts extends app.audio.AppFonts {
     public static final FontCollection defaultFontFamily = items;
     public static final FontCollection main = items;
     public static final FontCollection a = items;
+    public static final FontCollection MAIN = items;
+    public static final FontCollection family = items;
+    public static final FontCollection appFont = items;
+    public static final FontCollection defaultFont = items;
+    public static final FontCollection defaultFamily = items;
 }

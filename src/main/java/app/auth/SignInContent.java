@@ -23,7 +23,7 @@ import com.belmevex.migiithpt.view.fragment.user.SignInFragment;
 
 import app.ui3.FontSizeRange;
 import app.audio.ColorPalette;
-import app.ui.theme.Dimens;
+import H4.AppDimens;
 import app.audio.NavigationMenuItems;
 
 import p0.r_2;
@@ -248,7 +248,7 @@ public final class SignInContent implements Z8.e_2 {
                 V.b_2.w(composer, setModifier, materialized);
 
                 i0.h_2 center = i0.c_2.w;
-                float iconSize = Dimens.headerIconSize;
+                float iconSize = AppDimens.toolbarSize;
                 i0.q_2 backModifier = z0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, iconSize), 0.9F);
                 var fragment = this.fragment;
 
@@ -306,7 +306,7 @@ public final class SignInContent implements Z8.e_2 {
                 W0.q_2 fontFamily = NavigationMenuItems.items;
 
                 y_2 fontWeight = y_2.z;
-                long fontSize = Dimens.headerTextSize;
+                long fontSize = AppDimens.titleTextSize;
                 long textColor = ColorPalette.colorWhite;
                 // iconSize is passed as the third padding value. It is the same size used for the
                 // back-button box.

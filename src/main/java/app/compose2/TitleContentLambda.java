@@ -34,7 +34,7 @@ import runtime.CompositionContext;
 import runtime.RuntimeUtils;
 
 import theme.AppColors;
-import theme.AppTypography;
+import app.audio.AppFonts;
 
 import app.ui.AdsPromptContent;
 
@@ -92,7 +92,7 @@ public final class TitleContentLambda implements Function2 {
 
                RuntimeUtils.set(composerImpl, ComposeDefaults.modifierSetter, materialized);
                String title = this.resources.getLocalizedString(2131886665, "");
-               FontFamily family = AppTypography.fontFamily;
+               FontFamily family = AppFonts.fontFamily;
                FontWeight weight = FontWeight.emphasis;
                long fontSize = TextUnits.sp(13);
                long color = AppColors.primaryText;
@@ -137,7 +137,7 @@ public final class TitleContentLambda implements Function2 {
                RuntimeUtils.set(composerImpl, ComposeDefaults.modifierSetter, materialized);
                LocalizedContent source = this.resources;
                String title = source.getLocalizedString(2131886698, "");
-               FontFamily family = AppTypography.fontFamily;
+               FontFamily family = AppFonts.fontFamily;
                FontWeight weight = FontWeight.emphasis;
                long fontSize = TextUnits.sp(13);
                // Only kind 1 chooses its colour at runtime, via selectLong between the accent and
@@ -182,7 +182,7 @@ public final class TitleContentLambda implements Function2 {
 
          RuntimeUtils.set(composerImpl, ComposeDefaults.modifierSetter, materialized);
          String title = this.resources.getLocalizedString(2131886590, "");
-         FontFamily family = AppTypography.fontFamily;
+         FontFamily family = AppFonts.fontFamily;
          FontWeight weight = FontWeight.emphasis;
          long fontSize = TextUnits.sp(13);
          long color = AppColors.primaryText;

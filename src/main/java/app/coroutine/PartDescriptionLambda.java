@@ -11,8 +11,8 @@ import helper.PartResources;
 import screen.ScreenConstraints;
 import screen.ScreenHost;
 import theme.AppColors;
-import theme.AppDimens;
-import theme.AppFonts;
+import H4.AppDimens;
+import H4.AppFonts;
 
 import java.util.List;
 

@@ -104,7 +104,7 @@ import strings.StringUtils;
 import textstyle.FontWeightSpec;
 import textstyle.TextAlignment;
 import app.audio.ColorPalette;
-import theme.Dimens;
+import H4.AppDimens;
 import app.audio.NavigationMenuItems;
 import title.TitleConstraints;
 import ui.Alignment;
@@ -199,7 +199,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             ConstraintReference progressRef = refs.createRef();
             Alignment center = Alignments.center;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            float toolbarHeight = Dimens.toolbarHeight;
+            float toolbarHeight = AppDimens.toolbarHeight;
             Modifier backSize = androidx.compose.foundation.layout.c_2.o(modifier, toolbarHeight);
             // rememberedValue takes no key, so each cached slot is matched only by its position in
             // the call sequence. Adding, removing or reordering any remember step or group in this
@@ -912,7 +912,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             long textDark = ColorPalette.textDark;
             FontFamily fontFamily = NavigationMenuItems.items;
             FontWeight bold = FontWeight.bold;
-            FontSizeRange titleSize = new FontSizeRange(ColorFactory.sp(8), Dimens.titleTextSize);
+            FontSizeRange titleSize = new FontSizeRange(ColorFactory.sp(8), AppDimens.titleTextSize);
             boolean imageChanged = composer.changed(imageRef);
             Object titleConstraint = composer.rememberedValue();
             if (imageChanged || titleConstraint == empty) {

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import theme.AppFonts;
+import H4.AppFonts;
 import app.audio.ColorPalette;
 
 import app.ui3.FontSizeRange;

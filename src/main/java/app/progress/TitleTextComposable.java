@@ -10,7 +10,7 @@ import app.sync.ModifierFactory;
 
 import app.exam.screen.MeasurePolicy;
 
-import theme.AppFonts;
+import H4.AppFonts;
 import app.audio.ColorPalette;
 
 import units.TextUnits;

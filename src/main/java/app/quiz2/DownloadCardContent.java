@@ -19,7 +19,7 @@ import composables.SectionContent;
 import events.OwnerClickAction;
 
 import theme.AppColors;
-import theme.AppFonts;
+import H4.AppFonts;
 
 import app.viewmodel.FlagsViewModel;
 

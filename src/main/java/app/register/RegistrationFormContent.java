@@ -77,7 +77,7 @@ import app.sync.VerticalAlignment;
 import app.textformat.TextAlign;
 import app.textformat.TextDecoration;
 import app.textutil.TextLinkHelper;
-import app.theme.AppTypography;
+import app.audio.AppFonts;
 import app.audio.ColorPalette;
 import app.units.ImageKt;
 import app.units.TextUnitKt;
@@ -265,7 +265,7 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
             NodeUpdater.set(composer, setModifier, columnModifier);
             ColumnScopeInstance column = ColumnScopeInstance.a;
             String title = state.getLocalizedString(2131886379, "");
-            FontFamily fontFamily = AppTypography.fontFamily;
+            FontFamily fontFamily = AppFonts.fontFamily;
             FontWeight titleWeight = FontWeight.z;
             long titleSize = TextUnitKt.m(16);
             long textColor = ColorPalette.colorMidnight;

@@ -2507,7 +2507,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
                         String title = string(2131886305, "");
-                        W0.q_2 fontFamily = theme.AppTypography.fontFamily;
+                        W0.q_2 fontFamily = AppFonts.fontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = B9.f_2.m(16);
                         // Picks between the light and the dark text color from AppColors.
@@ -3944,7 +3944,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         long textColor = theme.AppColors.textColor;
                         i0.q_2 messageModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, padding, 0.0F, 24, 5);
                         long fontSize = B9.f_2.m(16);
-                        W0.q_2 fontFamily = theme.AppFonts.fontFamily;
+                        W0.q_2 fontFamily = AppFonts.fontFamily;
                         L1_2.c(message, messageModifier, textColor, fontSize, null, W0.y_2.z, fontFamily, 0L, null,
                                 new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
                         i0.q_2 buttonBoxModifier = androidx.compose.foundation.layout.c_2.i(
@@ -4122,7 +4122,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.b_2.w(composer, setModifier, columnMaterialized);
                         String title = getLocalizedString(2131886762, "");
                         app.ui3.FontSizeRange titleSize = new app.ui3.FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
-                        W0.q_2 fontFamily = theme.AppFonts.fontFamily;
+                        W0.q_2 fontFamily = AppFonts.fontFamily;
                         W0.y_2 titleWeight = W0.y_2.z;
                         long textColor = theme.AppColors.textColor;
                         i0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.g(base, 1.0F);

@@ -31,8 +31,8 @@ import route.RouteLevelView;
 import route.RouteListView;
 import setting.SettingItem;
 import theme.AppColors;
-import theme.AppDimens;
-import theme.AppFonts;
+import H4.AppDimens;
+import H4.AppFonts;
 import util.StringUtils;
 
 import java.util.ArrayList;

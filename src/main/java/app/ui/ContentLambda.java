@@ -10,7 +10,7 @@ import components.LabelSlot;
 import constraints.RefConstraints;
 import model.Selection;
 import theme.AppColors;
-import theme.AppFonts;
+import H4.AppFonts;
 import widgets.ClickPresets;
 import widgets.ConstraintPresets;
 

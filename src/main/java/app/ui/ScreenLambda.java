@@ -36,7 +36,7 @@ import app.screens.MainScreen;
 import app.screens.TitleScreen;
 import app.settings.FontSizeSetting;
 import app.theme.AppColors;
-import app.theme.AppFonts;
+import H4.AppFonts;
 import app.util.PriceFormat;
 import app.viewmodels.FormViewModel;
 

@@ -6,7 +6,7 @@ import V.j0_2;
 
 import app.ui3.LanguageAwareBase;
 import app.ui.AdsPromptContent;
-import theme.AppFonts;
+import H4.AppFonts;
 import app.audio.ColorPalette;
 
 /**

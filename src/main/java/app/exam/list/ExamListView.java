@@ -54,8 +54,8 @@ import app.layout.ExamStatusRepository;
 import app.layout.StringPair;
 import text.FontFamily;
 import text.FontWeight;
-import theme.Fonts;
-import theme.TextSizes;
+import H4.AppFonts;
+import H4.AppDimens;
 import theme.ThemeColors;
 import ui.Alignment;
 import ui.Alignments;
@@ -349,10 +349,10 @@ public final class ExamListView extends LanguageAwareBase {
 
                 long titleColor = selectLong(ThemeColors.textLight, ThemeColors.textDark, null);
                 FontWeight fontWeight = FontWeight.titleWeight;
-                FontFamily fontFamily = Fonts.main;
+                FontFamily fontFamily = AppFonts.main;
 
                 android.support.v4.media.session.a_2.a(
-                        title, new AutoSizeRange(TextUnits.sp(8), TextSizes.title),
+                        title, new AutoSizeRange(TextUnits.sp(8), AppDimens.titleTextSize),
                         columnScope.alignCentered(
                                 androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 0.83f)),
                         titleColor, null, fontWeight,

@@ -14,7 +14,7 @@ import V.o_2;
 
 import W0.y_2;
 
-import app.theme.AppTypography;
+import app.audio.AppFonts;
 import app.audio.ColorPalette;
 
 import app.sync.n_2;
@@ -77,7 +77,7 @@ public final class ShareOptions implements Z8.e_2 {
                         B9.n_2.h(painter, null,
                                 androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, icon,
                                 0.0F, 0.0F, 0.0F, 14), icon), null, null, 0.0F, null, composer, 432, 120);
-                        W0.q_2 fontFamily = AppTypography.fontFamily;
+                        W0.q_2 fontFamily = AppFonts.fontFamily;
                         y_2 fontWeight = y_2.x;
                         long fontSize = B9.f_2.m(14);
                         long midnight = ColorPalette.colorMidnight;
@@ -128,7 +128,7 @@ public final class ShareOptions implements Z8.e_2 {
                         B9.n_2.h(painter, null,
                                 androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, icon,
                                 0.0F, 0.0F, 0.0F, 14), icon), null, null, 0.0F, null, composer2, 432, 120);
-                        W0.q_2 fontFamily = AppTypography.fontFamily;
+                        W0.q_2 fontFamily = AppFonts.fontFamily;
                         y_2 fontWeight = y_2.x;
                         long fontSize = B9.f_2.m(14);
                         long midnight = ColorPalette.colorMidnight;

@@ -32,7 +32,7 @@ import app.profile.ui.ScreenActionInvoker;
 import app.profile.ui.SettingsWhenMappings;
 import app.screens.ScreenRestarter;
 import app.selection.SelectIndexAction;
-import app.styles.theme.AppFonts;
+import H4.AppFonts;
 import app.audio.ColorPalette;
 import app.ui.modifier.ClickModifiers;
 import app.ui.state.PlaybackViewModel;

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.chart.ui.ContentDelegate;
 import app.theme.AppColors;
-import app.theme.AppFonts;
+import H4.AppFonts;
 import app.ui.SemanticsBlock;
 import app.ui3.LanguageAwareBase;
 

@@ -7,7 +7,7 @@ import V.j0_2;
 import common.BaseScreen;
 import screens.SettingsScreen;
 import theme.AppColors;
-import theme.AppFonts;
+import H4.AppFonts;
 
 /**
  * Emits a text label at size 13 with 20, 4, 20, 6 padding. Kind 0 and any other kind differ in

@@ -6,7 +6,7 @@ import V.j0_2;
 
 import screens.SettingsScreen;
 import theme.AppColors;
-import theme.AppFonts;
+import H4.AppFonts;
 
 /**
  * Emits a section label whose text and padding depend on kind. Kind 0 selects one resource string

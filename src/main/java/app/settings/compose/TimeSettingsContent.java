@@ -8,8 +8,8 @@ import app.lambdas.OptionLambda;
 import app.measure.SizeRecorder;
 import app.model.TimeOfDay;
 import app.ui.banner.SemanticsApplier;
-import app.theme.AppFonts;
-import app.theme.TextSizes;
+import H4.AppFonts;
+import H4.AppDimens;
 import app.theme.ThemeColors;
 import app.ui.AdsPromptContent;
 import app.ui.ContentLambda;
@@ -120,7 +120,7 @@ public final class TimeSettingsContent implements Z8.e_2 {
                         long titleColor = resources.themeColor(ThemeColors.primaryLight, ThemeColors.primaryDark, null);
                         W0.q_2 fontFamily = AppFonts.main;
                         W0.y_2 titleWeight = W0.y_2.z;
-                        TextSizeRange titleSize = new TextSizeRange(B9.f_2.m(8), TextSizes.title);
+                        TextSizeRange titleSize = new TextSizeRange(B9.f_2.m(8), AppDimens.titleTextSize);
                         // Shared by the title's start and end padding and the switch's end
                         // padding; changing it moves both.
                         float horizontalPadding = 16;

@@ -25,7 +25,7 @@ import H0.i_2;
 import app.home.BaseFragment;
 import app.home.RelatedIdsType;
 
-import app.theme.AppFonts;
+import H4.AppFonts;
 import app.audio.AudioSpeaker;
 import app.audio.ColorPalette;
 

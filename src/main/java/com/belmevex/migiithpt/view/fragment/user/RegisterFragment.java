@@ -105,7 +105,7 @@ import app.lookup.StateSetter;
 import app.ui3.FontSizeRange;
 
 import theme.AppColors;
-import theme.AppFonts;
+import H4.AppFonts;
 
 
 import viewmodel.AuthViewModel;

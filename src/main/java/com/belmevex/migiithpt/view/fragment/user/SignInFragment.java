@@ -150,7 +150,7 @@ import text.KeyboardConfig;
 import text.LinkText;
 
 import theme.AppColors;
-import theme.AppFonts;
+import H4.AppFonts;
 
 import tools.Helpers;
 

@@ -65,7 +65,7 @@ import screen.ContentLambda;
 import shape.RoundedShape;
 import shape.Shapes;
 import style.TextAlign;
-import theme.AppFonts;
+import H4.AppFonts;
 import app.audio.ColorPalette;
 import app.sync.AlignmentCompanion;
 import ui.BiasAlignment;
