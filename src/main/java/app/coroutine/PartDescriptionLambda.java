@@ -350,7 +350,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         long surfaceDay = AppColors.surfaceDay;
                         long surfaceNight = AppColors.surfaceNight;
                         i0.q_2 cardBackground = androidx.compose.foundation.a_2.a(fullWidth,
-                                ((PartDescriptionFragment) data).themeColor(surfaceDay, surfaceNight, null), p0.I_2.a);
+                                ((PartDescriptionFragment) data).pickByFlag(surfaceDay, surfaceNight, null), p0.I_2.a);
                         boolean headerChangedForCard = composer.h(headerRef);
                         Object cardConstraints = composer.O();
                         // The card constraints are keyed on headerRef like the title constraints,
@@ -422,7 +422,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         V.b_2.w(composer, setModifier, firstRowModifier);
                         String answeredLabel = fragment.localizedString(2131886585, "");
                         long textDay = AppColors.textDay;
-                        long answeredLabelColor = ((PartDescriptionFragment) data).themeColor(textDay, textNight, null);
+                        long answeredLabelColor = ((PartDescriptionFragment) data).pickByFlag(textDay, textNight, null);
                         long labelSize = B9.f_2.m(14);
                         float labelPadding = 2;
                         S.L1_2.c(answeredLabel, A.g_2.u(centerVertically, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, labelPadding, 7)),
@@ -431,7 +431,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         // The counts are shown as plain integers. The computed progress goes only
                         // to the bar.
                         String answeredValue = String.valueOf(fragment.answeredCount);
-                        long answeredValueColor = ((PartDescriptionFragment) data).themeColor(textDay, textNight, null);
+                        long answeredValueColor = ((PartDescriptionFragment) data).pickByFlag(textDay, textNight, null);
                         W0.y_2 valueWeight = W0.y_2.x;
                         long answeredValueSize = B9.f_2.m(15);
                         float valueSpacing = 12;
@@ -462,13 +462,13 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         }
                         V.b_2.w(composer, setModifier, secondRowModifier);
                         String correctLabel = fragment.localizedString(2131886587, "");
-                        long correctLabelColor = ((PartDescriptionFragment) data).themeColor(textDay, textNight, null);
+                        long correctLabelColor = ((PartDescriptionFragment) data).pickByFlag(textDay, textNight, null);
                         long correctLabelSize = B9.f_2.m(14);
                         S.L1_2.c(correctLabel, A.g_2.u(centerVertically, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, labelPadding, 7)),
                                 correctLabelColor, correctLabelSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                                 130960);
                         String correctValue = String.valueOf(fragment.correctCount);
-                        long correctValueColor = ((PartDescriptionFragment) data).themeColor(textDay, textNight, null);
+                        long correctValueColor = ((PartDescriptionFragment) data).pickByFlag(textDay, textNight, null);
                         long correctValueSize = B9.f_2.m(15);
                         S.L1_2.c(correctValue, A.g_2.u(centerVertically, androidx.compose.foundation.layout.a_2.n(modifier, valueSpacing, 0.0F, 0.0F, 0.0F, 14)),
                                 correctValueColor, correctValueSize, null, valueWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
@@ -493,7 +493,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         }
                         V.b_2.w(composer, setModifier, thirdRowModifier);
                         String progressLabel = fragment.localizedString(2131886586, "");
-                        long progressLabelColor = ((PartDescriptionFragment) data).themeColor(textDay, textNight, null);
+                        long progressLabelColor = ((PartDescriptionFragment) data).pickByFlag(textDay, textNight, null);
                         long progressLabelSize = B9.f_2.m(14);
                         S.L1_2.c(progressLabel, A.g_2.u(centerVertically, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, labelPadding, 7)),
                                 progressLabelColor, progressLabelSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,

@@ -456,7 +456,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             long highlightLight = ColorPalette.highlightLight;
             long accent = ColorPalette.accent;
             // The bar receives a single colour chosen by the host's theme.
-            List barColors = Lists.listOf(((PartPracticeFragment) host).themeColor(highlightLight, accent, null));
+            List barColors = Lists.listOf(((PartPracticeFragment) host).pickByFlag(highlightLight, accent, null));
             Modifier barModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F),
                     barHeight);
             // The progress bar is anchored to statusRef, so it is rebuilt when that ref changes.
@@ -713,7 +713,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             long counterSize = ColorFactory.sp(15);
             long textLight = ColorPalette.textLight;
             long textDark = ColorPalette.textDark;
-            long counterColor = ((RouteTestSummary) host).themeColor(textLight, textDark, null);
+            long counterColor = ((RouteTestSummary) host).selectLong(textLight, textDark, null);
             Modifier counterWidth = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F));
             boolean closeChanged = composer.changed(closeRef);
             Object counterConstraint = composer.rememberedValue();
@@ -725,7 +725,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                     0, null, null, composer, 1772544, 0, 130448);
             FontWeight medium = FontWeight.medium;
             long titleSize = ColorFactory.sp(15);
-            long titleColor = ((RouteTestSummary) host).themeColor(textLight, textDark, null);
+            long titleColor = ((RouteTestSummary) host).selectLong(textLight, textDark, null);
             Modifier titleWidth = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.s(modifier), 1.0F);
             // The title depends on both counterRef and closeRef; | keeps both changed calls
             // running every pass.
@@ -777,7 +777,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             String title = content.string(2131886265, "");
             long textLight = ColorPalette.textLight;
             long textDark = ColorPalette.textDark;
-            long titleColor = ((AdsPromptContent) this.host).themeColor(textLight, textDark, null);
+            long titleColor = ((AdsPromptContent) this.host).selectLong(textLight, textDark, null);
             FontFamily fontFamily = NavigationMenuItems.items;
             FontWeight bold = FontWeight.bold;
             FontSizeRange titleSize = new FontSizeRange(ColorFactory.sp(10), ColorFactory.sp(16));
@@ -790,7 +790,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily, 0L, null,
                     null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
             String description = content.string(2131886267, "");
-            long descriptionColor = ((AdsPromptContent) this.host).themeColor(textLight, textDark, null);
+            long descriptionColor = ((AdsPromptContent) this.host).selectLong(textLight, textDark, null);
             FontWeight medium = FontWeight.medium;
             long descriptionSize = ColorFactory.sp(14);
             boolean descriptionIconChanged = composer.changed(iconRef);
@@ -804,7 +804,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             float corner = 4;
             long surfaceLight = ColorPalette.surfaceLight;
             long surfaceDark = ColorPalette.surfaceDark;
-            long confirmColor = ((AdsPromptContent) this.host).themeColor(surfaceLight, surfaceDark, null);
+            long confirmColor = ((AdsPromptContent) this.host).selectLong(surfaceLight, surfaceDark, null);
             PaddingValues confirmShape = PaddingHelper.rounded(corner);
             Modifier confirmScaled = NavigationHelper.pressScale(modifier, 0.96F);
             // Both click lambdas wrap the same callback and are rebuilt only when the callback
@@ -819,7 +819,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Modifier confirmClickable = NavigationHelper.onClick(confirmScaled, (Function0) confirmClick);
             long borderLight = ColorPalette.borderLight;
             long borderDark = ColorPalette.borderDark;
-            Modifier confirmBordered = ByteBufferUtils.border(confirmClickable, 1, ((AdsPromptContent) this.host).themeColor(borderLight, borderDark, null), PaddingHelper.rounded(corner));
+            Modifier confirmBordered = ByteBufferUtils.border(confirmClickable, 1, ((AdsPromptContent) this.host).selectLong(borderLight, borderDark, null), PaddingHelper.rounded(corner));
             boolean descriptionChanged = composer.changed(descriptionRef);
             Object confirmConstraint = composer.rememberedValue();
             if (descriptionChanged || confirmConstraint == empty) {
@@ -1005,7 +1005,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             String title = content.string(2131886765, "");
             long textLight = ColorPalette.textLight;
             long textDark = ColorPalette.textDark;
-            long titleColor = ((AdsPromptContent) this.host).themeColor(textLight, textDark, null);
+            long titleColor = ((AdsPromptContent) this.host).selectLong(textLight, textDark, null);
             FontFamily fontFamily = NavigationMenuItems.items;
             FontWeight bold = FontWeight.bold;
             FontSizeRange titleSize = new FontSizeRange(ColorFactory.sp(10), ColorFactory.sp(16));
@@ -1021,7 +1021,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             String highlightText = content.string(2131886666, "");
             long highlightLight = ColorPalette.highlightLight;
             long highlightDark = ColorPalette.highlightDark;
-            long highlightColor = ((AdsPromptContent) this.host).themeColor(highlightLight, highlightDark, null);
+            long highlightColor = ((AdsPromptContent) this.host).selectLong(highlightLight, highlightDark, null);
             long highlightSize = ColorFactory.sp(14);
             SpanStyle highlight = new SpanStyle(highlightColor, highlightSize, bold, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
             StringBuilder builder = new StringBuilder(16);
@@ -1045,7 +1045,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                 styles.add(((MutableRange) ranges.get(i)).toRange(builder.length()));
             }
             AnnotatedString annotated = new AnnotatedString(text, styles);
-            long descriptionColor = ((AdsPromptContent) this.host).themeColor(textLight, textDark, null);
+            long descriptionColor = ((AdsPromptContent) this.host).selectLong(textLight, textDark, null);
             FontWeight medium = FontWeight.medium;
             long descriptionSize = ColorFactory.sp(14);
             boolean descriptionIconChanged = composer.changed(iconRef);
@@ -1059,7 +1059,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             float corner = 4;
             long surfaceLight = ColorPalette.surfaceLight;
             long surfaceDark = ColorPalette.surfaceDark;
-            long confirmColor = ((AdsPromptContent) this.host).themeColor(surfaceLight, surfaceDark, null);
+            long confirmColor = ((AdsPromptContent) this.host).selectLong(surfaceLight, surfaceDark, null);
             PaddingValues confirmShape = PaddingHelper.rounded(corner);
             Modifier confirmScaled = NavigationHelper.pressScale(modifier, 0.96F);
             Function1 callback = (Function1) this.payload;
@@ -1072,7 +1072,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Modifier confirmClickable = NavigationHelper.onClick(confirmScaled, (Function0) confirmClick);
             long borderLight = ColorPalette.borderLight;
             long borderDark = ColorPalette.borderDark;
-            Modifier confirmBordered = ByteBufferUtils.border(confirmClickable, 1, ((AdsPromptContent) this.host).themeColor(borderLight, borderDark, null), PaddingHelper.rounded(corner));
+            Modifier confirmBordered = ByteBufferUtils.border(confirmClickable, 1, ((AdsPromptContent) this.host).selectLong(borderLight, borderDark, null), PaddingHelper.rounded(corner));
             boolean descriptionChanged = composer.changed(descriptionRef);
             Object confirmConstraint = composer.rememberedValue();
             if (descriptionChanged || confirmConstraint == empty) {
@@ -1157,7 +1157,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             String title = dialog.string(2131886766, "");
             long textLight = ColorPalette.textLight;
             long textDark = ColorPalette.textDark;
-            long titleColor = ((InfoDialog) this.host).themeColor(textLight, textDark, null);
+            long titleColor = ((InfoDialog) this.host).selectLong(textLight, textDark, null);
             FontFamily fontFamily = NavigationMenuItems.items;
             FontWeight bold = FontWeight.bold;
             FontSizeRange titleSize = new FontSizeRange(ColorFactory.sp(10), ColorFactory.sp(16));
@@ -1170,7 +1170,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily, 0L, null,
                     null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
             String description = dialog.string(2131886423, "");
-            long descriptionColor = ((InfoDialog) this.host).themeColor(textLight, textDark, null);
+            long descriptionColor = ((InfoDialog) this.host).selectLong(textLight, textDark, null);
             FontWeight medium = FontWeight.medium;
             long descriptionSize = ColorFactory.sp(14);
             boolean descriptionIconChanged = composer.changed(iconRef);
@@ -1184,7 +1184,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             float corner = 4;
             long surfaceLight = ColorPalette.surfaceLight;
             long surfaceDark = ColorPalette.surfaceDark;
-            long confirmColor = ((InfoDialog) this.host).themeColor(surfaceLight, surfaceDark, null);
+            long confirmColor = ((InfoDialog) this.host).selectLong(surfaceLight, surfaceDark, null);
             PaddingValues confirmShape = PaddingHelper.rounded(corner);
             Modifier confirmScaled = NavigationHelper.pressScale(modifier, 0.96F);
             Function1 callback = (Function1) this.payload;
@@ -1197,7 +1197,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Modifier confirmClickable = NavigationHelper.onClick(confirmScaled, (Function0) confirmClick);
             long borderLight = ColorPalette.borderLight;
             long borderDark = ColorPalette.borderDark;
-            Modifier confirmBordered = ByteBufferUtils.border(confirmClickable, 1, ((InfoDialog) this.host).themeColor(borderLight, borderDark, null), PaddingHelper.rounded(corner));
+            Modifier confirmBordered = ByteBufferUtils.border(confirmClickable, 1, ((InfoDialog) this.host).selectLong(borderLight, borderDark, null), PaddingHelper.rounded(corner));
             boolean descriptionChanged = composer.changed(descriptionRef);
             Object confirmConstraint = composer.rememberedValue();
             if (descriptionChanged || confirmConstraint == empty) {
@@ -1293,7 +1293,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         String title = content.string(2131886765, "");
                         long textLight = ColorPalette.textLight;
                         long textDark = ColorPalette.textDark;
-                        long titleColor = ((AdsPromptContent) host).themeColor(textLight, textDark, null);
+                        long titleColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight bold = FontWeight.bold;
                         FontSizeRange titleSize = new FontSizeRange(ColorFactory.sp(10), ColorFactory.sp(16));
@@ -1306,7 +1306,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily,
                                 0L, null, null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
                         String description = content.string(2131886421, "");
-                        long descriptionColor = ((AdsPromptContent) host).themeColor(textLight, textDark, null);
+                        long descriptionColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontWeight medium = FontWeight.medium;
                         long descriptionSize = ColorFactory.sp(14);
                         boolean descriptionIconChanged = composer.changed(iconRef);
@@ -1320,7 +1320,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         float corner = 4;
                         long surfaceLight = ColorPalette.surfaceLight;
                         long surfaceDark = ColorPalette.surfaceDark;
-                        long confirmColor = ((AdsPromptContent) host).themeColor(surfaceLight, surfaceDark, null);
+                        long confirmColor = ((AdsPromptContent) host).selectLong(surfaceLight, surfaceDark, null);
                         PaddingValues confirmShape = PaddingHelper.rounded(corner);
                         Modifier confirmScaled = NavigationHelper.pressScale(modifier, 0.96F);
                         Function1 callback = (Function1) payload;
@@ -1333,7 +1333,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         Modifier confirmClickable = NavigationHelper.onClick(confirmScaled, (Function0) confirmClick);
                         long borderLight = ColorPalette.borderLight;
                         long borderDark = ColorPalette.borderDark;
-                        Modifier confirmBordered = ByteBufferUtils.border(confirmClickable, 1, ((AdsPromptContent) host).themeColor(borderLight, borderDark, null), PaddingHelper.rounded(corner));
+                        Modifier confirmBordered = ByteBufferUtils.border(confirmClickable, 1, ((AdsPromptContent) host).selectLong(borderLight, borderDark, null), PaddingHelper.rounded(corner));
                         boolean descriptionChanged = composer.changed(descriptionRef);
                         Object confirmConstraint = composer.rememberedValue();
                         if (descriptionChanged || confirmConstraint == empty) {
@@ -1396,7 +1396,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         String title = content.string(2131886712, "");
                         long textLight = ColorPalette.textLight;
                         long textDark = ColorPalette.textDark;
-                        long titleColor = ((AdsPromptContent) host).themeColor(textLight, textDark, null);
+                        long titleColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight bold = FontWeight.bold;
                         FontSizeRange titleSize = new FontSizeRange(ColorFactory.sp(10), ColorFactory.sp(16));
@@ -1409,7 +1409,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily,
                                 0L, null, null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
                         String description = content.string(2131886771, "");
-                        long descriptionColor = ((AdsPromptContent) host).themeColor(textLight, textDark, null);
+                        long descriptionColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontWeight medium = FontWeight.medium;
                         long descriptionSize = ColorFactory.sp(14);
                         boolean descriptionIconChanged = composer.changed(iconRef);
@@ -1433,7 +1433,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         long primary = ColorPalette.primary;
                         long borderLight = ColorPalette.borderLight;
                         long borderDark = ColorPalette.borderDark;
-                        SwitchColors colors = IconHelper.switchColors(primary, ((AdsPromptContent) host).themeColor(borderLight, borderDark, null), composer, 6, 28);
+                        SwitchColors colors = IconHelper.switchColors(primary, ((AdsPromptContent) host).selectLong(borderLight, borderDark, null), composer, 6, 28);
                         Modifier switchSize = androidx.compose.foundation.layout.c_2.o(modifier, 14);
                         boolean descriptionChanged = composer.changed(descriptionRef);
                         Object switchConstraint = composer.rememberedValue();
@@ -1451,7 +1451,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         }
                         ToggleKt.toggle(checked, (Function1) onCheckedChange, switchModifier, false, null, colors, composer, 48);
                         String switchLabel = content.string(2131886521, "");
-                        long switchLabelColor = ((AdsPromptContent) host).themeColor(textLight, textDark, null);
+                        long switchLabelColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         long switchLabelSize = ColorFactory.sp(13);
                         boolean switchChanged = composer.changed(switchRef);
                         Object switchLabelConstraint = composer.rememberedValue();
@@ -1464,7 +1464,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         float corner = 4;
                         long surfaceLight = ColorPalette.surfaceLight;
                         long surfaceDark = ColorPalette.surfaceDark;
-                        long confirmColor = ((AdsPromptContent) host).themeColor(surfaceLight, surfaceDark, null);
+                        long confirmColor = ((AdsPromptContent) host).selectLong(surfaceLight, surfaceDark, null);
                         PaddingValues confirmShape = PaddingHelper.rounded(corner);
                         Modifier confirmScaled = NavigationHelper.pressScale(modifier, 0.96F);
                         Function1 callback = (Function1) payload;
@@ -1474,7 +1474,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                             confirmClick = new ConstantValueLambda(3, callback);
                             composer.updateRememberedValue(confirmClick);
                         }
-                        Modifier confirmBordered = ByteBufferUtils.border(NavigationHelper.onClick(confirmScaled, (Function0) confirmClick), 1, ((AdsPromptContent) host).themeColor(borderLight, borderDark, null), PaddingHelper.rounded(corner));
+                        Modifier confirmBordered = ByteBufferUtils.border(NavigationHelper.onClick(confirmScaled, (Function0) confirmClick), 1, ((AdsPromptContent) host).selectLong(borderLight, borderDark, null), PaddingHelper.rounded(corner));
                         boolean confirmSwitchChanged = composer.changed(switchRef);
                         Object confirmConstraint = composer.rememberedValue();
                         // Confirm is anchored to switchRef, not descriptionRef, so the switch row
@@ -1541,7 +1541,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         String title = content.string(2131886768, "");
                         long textLight = ColorPalette.textLight;
                         long textDark = ColorPalette.textDark;
-                        long titleColor = ((AdsPromptContent) host).themeColor(textLight, textDark, null);
+                        long titleColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight bold = FontWeight.bold;
                         FontSizeRange titleSize = new FontSizeRange(ColorFactory.sp(10), ColorFactory.sp(15));
@@ -1554,7 +1554,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily,
                                 0L, null, null, 0L, 2, false, 2, null, composer, 1769472, 3120, 22416);
                         String description = content.string(2131886271, "");
-                        long descriptionColor = ((AdsPromptContent) host).themeColor(textLight, textDark, null);
+                        long descriptionColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontWeight medium = FontWeight.medium;
                         long descriptionSize = ColorFactory.sp(14);
                         boolean descriptionIconChanged = composer.changed(iconRef);
@@ -1605,7 +1605,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                                 ComposableLambdaFactory.composableLambda(-1949464115, new TitleTextComposable(content, 1), composer), composer, 1769856, 24);
                         String linkText = content.string(2131886698, "");
                         FontSizeRange linkSize = new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(13));
-                        long linkColor = ((AdsPromptContent) host).themeColor(textLight, textDark, null);
+                        long linkColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontWeightSpec underline = FontWeightSpec.underline;
                         Modifier linkScaled = NavigationHelper.pressScale(modifier, 0.96F);
                         boolean linkCallbackChanged = composer.changed(callback);
@@ -1661,7 +1661,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         String title = view.string(2131886768, "");
                         long textLight = ColorPalette.textLight;
                         long textDark = ColorPalette.textDark;
-                        long titleColor = ((ExamDialogView) host).themeColor(textLight, textDark, null);
+                        long titleColor = ((ExamDialogView) host).selectLong(textLight, textDark, null);
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight bold = FontWeight.bold;
                         FontSizeRange titleSize = new FontSizeRange(ColorFactory.sp(10), ColorFactory.sp(15));
@@ -1703,7 +1703,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                             styles.add(((MutableRange) ranges.get(i)).toRange(builder.length()));
                         }
                         AnnotatedString annotated = new AnnotatedString(text, styles);
-                        long descriptionColor = ((ExamDialogView) host).themeColor(textLight, textDark, null);
+                        long descriptionColor = ((ExamDialogView) host).selectLong(textLight, textDark, null);
                         FontWeight medium = FontWeight.medium;
                         long descriptionSize = ColorFactory.sp(14);
                         TextStyle descriptionStyle = new TextStyle(descriptionColor, descriptionSize, medium, fontFamily, 0L, null, 3, 0L, 16744408);
@@ -1747,7 +1747,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                                 ComposableLambdaFactory.composableLambda(586306358, new LabelComposable(view, 0), composer), composer, 1769856, 24);
                         String linkText = view.string(2131886698, "");
                         FontSizeRange linkSize = new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(13));
-                        long linkColor = ((ExamDialogView) host).themeColor(textLight, textDark, null);
+                        long linkColor = ((ExamDialogView) host).selectLong(textLight, textDark, null);
                         FontWeightSpec underline = FontWeightSpec.underline;
                         Modifier linkScaled = NavigationHelper.pressScale(companion, 0.96F);
                         boolean linkCallbackChanged = composer.changed(callback);
@@ -1800,7 +1800,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         String title = content.string(2131886155, "");
                         long textLight = ColorPalette.textLight;
                         long textDark = ColorPalette.textDark;
-                        long titleColor = ((AdsPromptContent) host).themeColor(textLight, textDark, null);
+                        long titleColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight bold = FontWeight.bold;
                         FontSizeRange titleSize = new FontSizeRange(ColorFactory.sp(10), ColorFactory.sp(16));
@@ -1813,7 +1813,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily,
                                 0L, null, null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
                         String description = content.string(2131886156, "");
-                        long descriptionColor = ((AdsPromptContent) host).themeColor(textLight, textDark, null);
+                        long descriptionColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontWeight medium = FontWeight.medium;
                         long descriptionSize = ColorFactory.sp(14);
                         boolean descriptionIconChanged = composer.changed(iconRef);
@@ -1827,7 +1827,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         float corner = 4;
                         long surfaceLight = ColorPalette.surfaceLight;
                         long surfaceDark = ColorPalette.surfaceDark;
-                        long confirmColor = ((AdsPromptContent) host).themeColor(surfaceLight, surfaceDark, null);
+                        long confirmColor = ((AdsPromptContent) host).selectLong(surfaceLight, surfaceDark, null);
                         PaddingValues confirmShape = PaddingHelper.rounded(corner);
                         Modifier confirmScaled = NavigationHelper.pressScale(modifier, 0.96F);
                         Function1 callback = (Function1) payload;
@@ -1840,7 +1840,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         Modifier confirmClickable = NavigationHelper.onClick(confirmScaled, (Function0) confirmClick);
                         long borderLight = ColorPalette.borderLight;
                         long borderDark = ColorPalette.borderDark;
-                        Modifier confirmBordered = ByteBufferUtils.border(confirmClickable, 1, ((AdsPromptContent) host).themeColor(borderLight, borderDark, null), PaddingHelper.rounded(corner));
+                        Modifier confirmBordered = ByteBufferUtils.border(confirmClickable, 1, ((AdsPromptContent) host).selectLong(borderLight, borderDark, null), PaddingHelper.rounded(corner));
                         boolean descriptionChanged = composer.changed(descriptionRef);
                         Object confirmConstraint = composer.rememberedValue();
                         if (descriptionChanged || confirmConstraint == empty) {

@@ -217,7 +217,7 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                     GrammarScreenView quizGrammarView = (GrammarScreenView) this.$listener;
                     // The color comes from selectColor on the listener with a fixed midnight/ivory
                     // pair; which of the two is used is up to that method.
-                    long m3 = quizGrammarView.selectColor(midnight, l, null);
+                    long m3 = quizGrammarView.selectLong(midnight, l, null);
                     long l2 = B9.f_2.m(15);
                     float f5 = 6;
                     i0.q_2 rowModifier = SizeKt.g(PaddingKt.m(companion, 12, f5, f5, f5), 1.0F);

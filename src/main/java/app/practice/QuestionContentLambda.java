@@ -117,7 +117,7 @@ public final class QuestionContentLambda implements Z8.e_2 {
                             W0.y_2 fontWeight = W0.y_2.z;
                             S0.M_2 textStyle = new S0.M_2(textColor, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777176);
                             i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
-                                    wordQuizViewModel.themeColor(p0.I_2.c(Color.parseColor("#BDA035")), p0.I_2.c(Color.parseColor("#45736C")),
+                                    wordQuizViewModel.selectLong(p0.I_2.c(Color.parseColor("#BDA035")), p0.I_2.c(Color.parseColor("#45736C")),
                                     null), shape);
                             float horizontalPadding = 16;
                             i0.q_2 textModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(backgroundModifier,
@@ -238,7 +238,7 @@ public final class QuestionContentLambda implements Z8.e_2 {
                             W0.y_2 fontWeight = W0.y_2.z;
                             S0.M_2 textStyle = new S0.M_2(textColor, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777176);
                             i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
-                                    testViewModel.themeColor(p0.I_2.c(Color.parseColor("#BDA035")), p0.I_2.c(Color.parseColor("#45736C")),
+                                    testViewModel.selectLong(p0.I_2.c(Color.parseColor("#BDA035")), p0.I_2.c(Color.parseColor("#45736C")),
                                     null), shape);
                             float horizontalPadding = 16;
                             i0.q_2 textModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(backgroundModifier,
@@ -356,7 +356,7 @@ public final class QuestionContentLambda implements Z8.e_2 {
                             fontOffset += 15;
                             long fontSize = B9.f_2.m(fontOffset);
                             i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
-                                    testViewModel.themeColor(p0.I_2.c(Color.parseColor("#BDA035")), p0.I_2.c(Color.parseColor("#45736C")),
+                                    testViewModel.selectLong(p0.I_2.c(Color.parseColor("#BDA035")), p0.I_2.c(Color.parseColor("#45736C")),
                                     null), shape);
                             float horizontalPadding = 16;
                             // The text is drawn through g instead of WordText, so no listener is

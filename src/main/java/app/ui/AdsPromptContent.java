@@ -784,7 +784,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                         ? index != 4 ? index != 5 ? null : Integer.valueOf(2131165492)
                                         : Integer.valueOf(2131165474) : Integer.valueOf(2131165497)
                                         : Integer.valueOf(2131165413) : Integer.valueOf(2131165432);
-                                long cardColor = selectColor(AppColors.surface, AppColors.surfaceAlt, null);
+                                long cardColor = selectLong(AppColors.surface, AppColors.surfaceAlt, null);
                                 M.e_2 cardShape = M.f_2.c(6);
                                 float padding = 4;
                                 // Each card has 4 padding on every side and is cardWidth by
@@ -804,7 +804,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         // therefore emitted after the rows and the weighted box.
                         o5.a_2.H(composer, false, true, true);
                         String title = getLocalizedString(2131886785, "");
-                        long textColor = selectColor(AppColors.onSurface, AppColors.onSurfaceAlt, null);
+                        long textColor = selectLong(AppColors.onSurface, AppColors.onSurfaceAlt, null);
                         W0.q_2 font = AppFonts.primary;
                         W0.y_2 weight = W0.y_2.x;
                         // The title gets a size range of 8 to 13 instead of one fixed size. All
@@ -930,7 +930,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         composer.Z(-1749847622);
                         // The middle card gets extra vertical padding
                         for (int index = 1; index < 4; index++) {
-                            long cardColor = selectColor(AppColors.surface, AppColors.surfaceAlt, null);
+                            long cardColor = selectLong(AppColors.surface, AppColors.surfaceAlt, null);
                             M.e_2 cardShape = M.f_2.c(8);
                             // Cards 1 and 3 get no vertical padding. The extra 10 applies to both
                             // the top and bottom of card 2.
@@ -940,7 +940,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         }
                         o5.a_2.H(composer, false, true, true);
                         String title = getLocalizedString(2131886786, "");
-                        long textColor = selectColor(AppColors.onSurface, AppColors.onSurfaceAlt, null);
+                        long textColor = selectLong(AppColors.onSurface, AppColors.onSurfaceAlt, null);
                         W0.q_2 font = AppFonts.primary;
                         W0.y_2 weight = W0.y_2.x;
                         FontSizeRange fontSizes = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(13));
@@ -1042,7 +1042,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         // the column below the image and not over it.
                         composer.r(true);
                         String title = getLocalizedString(2131886791, "");
-                        long textColor = selectColor(AppColors.onSurface, AppColors.onSurfaceAlt, null);
+                        long textColor = selectLong(AppColors.onSurface, AppColors.onSurfaceAlt, null);
                         W0.q_2 font = AppFonts.primary;
                         W0.y_2 weight = W0.y_2.x;
                         FontSizeRange fontSizes = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(13));

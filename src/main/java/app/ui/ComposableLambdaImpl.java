@@ -740,7 +740,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         String displayTitle = StringUtils.normalize(title == null ? "" : title);
                         long textColor = AppColors.text;
                         long textColorNight = AppColors.textNight;
-                        long titleColor = ((FavoriteTheoryFragment) this.owner).selectColor(textColor, textColorNight, null);
+                        long titleColor = ((FavoriteTheoryFragment) this.owner).pickByFlag(textColor, textColorNight, null);
                         long titleSize = B9.f_2.m(15);
                         float smallPadding = 6;
                         i0.q_2 titleBase = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion,

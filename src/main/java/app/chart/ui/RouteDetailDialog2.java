@@ -422,7 +422,7 @@ public final class RouteDetailDialog2 extends LanguageAwareBase {
                 }
             }
             float elevation = 4;
-            long color = themeColor(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
+            long color = selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
             M.e_2 shape = M.f_2.c(12);
             i0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0f);
             Object rememberedValue = composer.O();

@@ -117,7 +117,7 @@ public final class ProfileComposable extends a9.Lambda implements Z8.Function2 {
                     final AccountScreen accountScreen = (AccountScreen) this.data;
                     // The border colour follows selected; the name colour below passes null
                     // instead.
-                    Modifier borderedAvatar = i6.a_2.c(clippedAvatar, borderWidth, accountScreen.themeColor(colorIndigo, colorTeal, Boolean.valueOf(selected)), avatarShape);
+                    Modifier borderedAvatar = i6.a_2.c(clippedAvatar, borderWidth, accountScreen.selectLong(colorIndigo, colorTeal, Boolean.valueOf(selected)), avatarShape);
                     Object avatarConstraints = composer.O();
                     T empty = V.k_2.a;
                     // AvatarConstraints reads no sibling, so it is stored only when nothing is
@@ -130,7 +130,7 @@ public final class ProfileComposable extends a9.Lambda implements Z8.Function2 {
                     String name = user.getName();
                     // A null name shows as an empty string rather than failing.
                     String displayName = name == null ? "" : name;
-                    long nameColor = accountScreen.themeColor(colorIndigo, colorTeal, null);
+                    long nameColor = accountScreen.selectLong(colorIndigo, colorTeal, null);
                     FontFamily fontFamily = app.audio.NavigationMenuItems.items;
                     FontWeight fontWeight = FontWeight.z;
                     // The name text size is bounded between 8 and 15.
@@ -171,7 +171,7 @@ public final class ProfileComposable extends a9.Lambda implements Z8.Function2 {
                     float horizontalPadding = 16;
                     // Padding is 16, 8, 16, 14, with the same 16 on both horizontal sides.
                     TextKt.c(signOutText, androidx.compose.foundation.layout.PaddingKt.m(clickableSignOut, horizontalPadding, 8, horizontalPadding, 14), colorCoral, signOutSize, null, fontWeight, fontFamily, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer, 102436224, 0, 130704);
-                    long dividerColor = accountScreen.themeColor(colorIndigo, colorTeal, Boolean.valueOf(selected));
+                    long dividerColor = accountScreen.selectLong(colorIndigo, colorTeal, Boolean.valueOf(selected));
                     Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 1.0F);
                     // The divider block reads the avatar and sign-out references, hence the two
                     // keys.
@@ -222,7 +222,7 @@ public final class ProfileComposable extends a9.Lambda implements Z8.Function2 {
                     String highlightedText = "(" + adsBannerView.getString(2131886113, "") + ")";
                     long colorIndigo = app.audio.ColorPalette.colorIndigo;
                     long colorCoral = app.audio.ColorPalette.colorCoral;
-                    long highlightColor = adsBannerView.themeColor(colorIndigo, colorCoral, null);
+                    long highlightColor = adsBannerView.selectLong(colorIndigo, colorCoral, null);
                     FontFamily fontFamily = app.audio.NavigationMenuItems.items;
                     FontWeight fontWeight = FontWeight.z;
                     long highlightSize = B9.f_2.m(14);
@@ -235,7 +235,7 @@ public final class ProfileComposable extends a9.Lambda implements Z8.Function2 {
                     boolean selected = this.selected;
                     // The body colour follows selected, while the highlight colour above passes
                     // null.
-                    long textColor = adsBannerView.themeColor(colorMidnight, colorIvory, Boolean.valueOf(selected));
+                    long textColor = adsBannerView.selectLong(colorMidnight, colorIvory, Boolean.valueOf(selected));
                     Modifier textWidth = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 1.0F);
                     boolean iconRefChanged = composer.h(constraint5);
                     Object textConstraints = composer.O();
@@ -265,7 +265,7 @@ public final class ProfileComposable extends a9.Lambda implements Z8.Function2 {
                     P4.l_2.c(rowModifier, null, contentPadding, false, null, null, null, false, null, (Z8.Function1) rowContent, composer, 384, 506);
                     long colorLavender = app.audio.ColorPalette.colorLavender;
                     long colorGold = app.audio.ColorPalette.colorGold;
-                    long dividerColor = adsBannerView.themeColor(colorLavender, colorGold, Boolean.valueOf(selected));
+                    long dividerColor = adsBannerView.selectLong(colorLavender, colorGold, Boolean.valueOf(selected));
                     Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 1.0F), 1);
                     // The divider block reads constraint6 and constraint7, so both are keys.
                     boolean dividerRefsChanged = composer.h(constraint6) | composer.h(constraint7);

@@ -177,7 +177,7 @@ public final class RouteContent implements Z8.Function2 {
                     long primaryTextDark = AppColors.primaryTextDark;
                     // Title and both value texts share the primaryText/primaryTextDark pair
                     // through selectColor, so they switch together with the theme.
-                    long titleColor = detailView.selectColor(primaryText, primaryTextDark, null);
+                    long titleColor = detailView.selectLong(primaryText, primaryTextDark, null);
                     TextKt.text(localizedString, boxScope.a(androidx.compose.foundation.layout.c_2.t(modifier, null, 3), centerStart), titleColor, titleSize, null, fontWeight, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
                     // The ClickAction flag decides whether the circular learn-more icon is drawn
@@ -247,12 +247,12 @@ public final class RouteContent implements Z8.Function2 {
                     String str = (String) ((ObjectRef) this.titleState).element;
                     FontWeight fontWeight2 = FontWeight.bold;
                     long valueSize = ColorFactory.sp(22);
-                    long valueColor = detailView.selectColor(primaryText, primaryTextDark, null);
+                    long valueColor = detailView.selectLong(primaryText, primaryTextDark, null);
                     TextKt.text(str, boxScope.a(androidx.compose.foundation.layout.c_2.t(modifier, null, 3), centerStart), valueColor, valueSize, null, fontWeight2, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
                     String str2 = (String) ((ObjectRef) this.subtitleState).element;
                     long subtitleSize = ColorFactory.sp(22);
-                    long subtitleColor = detailView.selectColor(primaryText, primaryTextDark, null);
+                    long subtitleColor = detailView.selectLong(primaryText, primaryTextDark, null);
                     TextKt.text(str2, boxScope.a(androidx.compose.foundation.layout.c_2.t(modifier, null, 3), centerEnd), subtitleColor, subtitleSize, null, fontWeight2, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
                     composer.end(true);
@@ -282,12 +282,12 @@ public final class RouteContent implements Z8.Function2 {
                     long secondaryText = AppColors.secondaryText;
                     // The light color is secondaryText, but the dark one stays primaryTextDark. In
                     // dark theme the hint row therefore matches the title color.
-                    long learnMoreColor = detailView.selectColor(secondaryText, primaryTextDark, null);
+                    long learnMoreColor = detailView.selectLong(secondaryText, primaryTextDark, null);
                     TextKt.text(localizedString2, boxScope.a(androidx.compose.foundation.layout.c_2.t(modifier, null, 3), centerStart), learnMoreColor, hintSize, null, fontWeight, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
                     String str3 = (String) ((ObjectRef) this.hintState).element;
                     long hintValueSize = ColorFactory.sp(14);
-                    long hintColor = detailView.selectColor(secondaryText, primaryTextDark, null);
+                    long hintColor = detailView.selectLong(secondaryText, primaryTextDark, null);
                     TextKt.text(str3, boxScope.a(androidx.compose.foundation.layout.c_2.t(modifier, null, 3), centerEnd), hintColor, hintValueSize, null, fontWeight, fontFamily,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
                     // Closes the hint box, then the outer column, balancing the first

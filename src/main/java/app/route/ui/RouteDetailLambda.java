@@ -156,13 +156,13 @@ public final class RouteDetailLambda implements Z8.e_2 {
                         long darkText = ColorPalette.colorIvory;
                         // In dark theme the title and subtitle share colorIvory; only their light
                         // colors differ.
-                        long titleColor = base.themeColor(titleLight, darkText, null);
+                        long titleColor = base.selectLong(titleLight, darkText, null);
                         L1_2.c(title, androidx.compose.foundation.layout.c_2.t(modifier, null, 3), titleColor, titleSize, null, titleWeight, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
                         String subtitle = (String) this.text.value;
                         y_2 subtitleWeight = y_2.x;
                         long subtitleSize = B9.f_2.m(13);
-                        long subtitleColor = base.themeColor(ColorPalette.subtitleLight, darkText, null);
+                        long subtitleColor = base.selectLong(ColorPalette.subtitleLight, darkText, null);
                         L1_2.c(subtitle,
                                 androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, 4, 0.0F, 0.0F, 13), null, 3), subtitleColor, subtitleSize, null, subtitleWeight, fontFamily, 0L, null, null, 0L, 0, false,

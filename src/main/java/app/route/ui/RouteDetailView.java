@@ -351,7 +351,7 @@ public final class RouteDetailView extends LanguageAwareBase {
                     composer.r(false);
                 } else {
                     composer.Z(-1659539912);
-                    long cardColor = themeColor(ColorPalette.cardLight, ColorPalette.cardDark, null);
+                    long cardColor = selectLong(ColorPalette.cardLight, ColorPalette.cardDark, null);
                     M.e_2 timeShape = M.f_2.c(smallSpacing);
                     q_2 timeCardModifier = z0.c_2.c(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.a_2.n(modifier,
                             horizontalPadding, smallSpacing, horizontalPadding, 0.0F, 8), null, 3), 0.96F);
@@ -369,7 +369,7 @@ public final class RouteDetailView extends LanguageAwareBase {
                 }
             } else {
                 composer.Z(-1665910009);
-                long cardColor = themeColor(ColorPalette.cardLight, ColorPalette.cardDark, null);
+                long cardColor = selectLong(ColorPalette.cardLight, ColorPalette.cardDark, null);
                 M.e_2 resultShape = M.f_2.c(smallSpacing);
                 Y_2.a(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, smallSpacing, horizontalPadding,
                         0.0F, 8), null, 3), resultShape, cardColor, null, elevation,

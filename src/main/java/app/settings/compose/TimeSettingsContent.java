@@ -117,7 +117,7 @@ public final class TimeSettingsContent implements Z8.e_2 {
                         // accept only AdsPromptContent. A null resources throws at getString.
                         AdsPromptContent resources = (AdsPromptContent) this.resources;
                         String title = resources.getString(2131886710, "");
-                        long titleColor = resources.themeColor(ThemeColors.primaryLight, ThemeColors.primaryDark, null);
+                        long titleColor = resources.selectLong(ThemeColors.primaryLight, ThemeColors.primaryDark, null);
                         W0.q_2 fontFamily = AppFonts.main;
                         W0.y_2 titleWeight = W0.y_2.z;
                         TextSizeRange titleSize = new TextSizeRange(B9.f_2.m(8), AppDimens.titleTextSize);
@@ -164,7 +164,7 @@ public final class TimeSettingsContent implements Z8.e_2 {
                                 .append(((TimeOfDay) timeState.getValue()).minute > 9
                                 ? (Object) Integer.valueOf(((TimeOfDay) timeState.getValue()).minute)
                                 : (Object) ("0" + ((TimeOfDay) timeState.getValue()).minute)).toString();
-                        long timeColor = resources.themeColor(ThemeColors.secondaryLight, ThemeColors.secondaryDark, null);
+                        long timeColor = resources.selectLong(ThemeColors.secondaryLight, ThemeColors.secondaryDark, null);
                         W0.y_2 timeWeight = W0.y_2.x;
                         long timeFontSize = B9.f_2.m(20);
                         // Used for the time's start padding and for the button's bottom padding.
@@ -179,8 +179,8 @@ public final class TimeSettingsContent implements Z8.e_2 {
                         long accent = ThemeColors.accent;
                         long trackLight = ThemeColors.trackLight;
                         long trackDark = ThemeColors.trackDark;
-                        S.Z_2 switchColors = S.Y_2.f(accent, accent, 0.4F, resources.themeColor(trackLight, trackDark, null),
-                                resources.themeColor(trackLight, trackDark, null), composer, 992);
+                        S.Z_2 switchColors = S.Y_2.f(accent, accent, 0.4F, resources.selectLong(trackLight, trackDark, null),
+                                resources.selectLong(trackLight, trackDark, null), composer, 992);
                         i0.q_2 switchModifier = rowScope.a(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F,
                                 horizontalPadding, 0.0F, 11));
                         // The lambda is built only when the read value is the empty marker, and is
@@ -198,7 +198,7 @@ public final class TimeSettingsContent implements Z8.e_2 {
                         // Matches the row's d0 call above; the column's d0 is matched at the end
                         // of this branch.
                         composer.r(true);
-                        long dividerColor = resources.themeColor(ThemeColors.dividerLight, ThemeColors.dividerDark, null);
+                        long dividerColor = resources.selectLong(ThemeColors.dividerLight, ThemeColors.dividerDark, null);
                         float dividerHorizontal = 28;
                         S.Y_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                                 dividerHorizontal, smallSpacing, dividerHorizontal, 0.0F, 8), 1.0F), dividerColor, 1, 0.0F,

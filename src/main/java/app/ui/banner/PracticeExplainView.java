@@ -327,7 +327,7 @@ public final class PracticeExplainView extends LanguageAwareBase {
             float cornerRadius = 12;
             // The first two corners are rounded by 12, and the last two stay square.
             q_2 headerClip = i6.a_2.f(headerSize, M.f_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
-            long headerColor = themeColor(ColorPalette.colorTeal, ColorPalette.colorIndigo, null);
+            long headerColor = selectLong(ColorPalette.colorTeal, ColorPalette.colorIndigo, null);
             k8.f_2 rectangleShape = I_2.a;
             q_2 headerBackground = BackgroundKt.a(headerClip, headerColor, rectangleShape);
             // Header row: tabs, expand toggle and close button

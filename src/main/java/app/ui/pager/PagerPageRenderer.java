@@ -332,7 +332,7 @@ public final class PagerPageRenderer implements Function4 {
                     // The content lambda captures page, so each page's card renders its own
                     // CardContent. The card colour comes from selectColor choosing between white
                     // and slate.
-                    Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(n_2.a, 16, 6, 16, 8), 1.0f), M.f_2.c(12), onboardingPager.selectColor(white, slate, null), null, 4, d0.e_2.f(-1989145134, new CardContent(onboardingPager, page, 1), composer), composer, 1769472, 24);
+                    Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(n_2.a, 16, 6, 16, 8), 1.0f), M.f_2.c(12), onboardingPager.selectLong(white, slate, null), null, 4, d0.e_2.f(-1989145134, new CardContent(onboardingPager, page, 1), composer), composer, 1769472, 24);
                 } else {
                     composer.U();
                 }
@@ -392,7 +392,7 @@ public final class PagerPageRenderer implements Function4 {
                     // uses 8 to 14. Each re-reads items.get(page), so page must be in range for
                     // all three reads.
                     android.support.v4.media.session.a_2.a(((OnboardingItem) onboardingPager.items.get(page)).title, new FontSizeRange(B9.f_2.m(8), B9.f_2.m(16)), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 1.0f), 16, 12, 16, 0.0f, 8), ColorPalette.colorAqua, null, y_2.z, NavigationMenuItems.items, 0L, null, new d1.k_2(3), 0L, 2, false, 1, null, composer, 1772544, 3120, 21904);
-                    android.support.v4.media.session.a_2.a(((OnboardingItem) onboardingPager.items.get(page)).description, new FontSizeRange(B9.f_2.m(8), B9.f_2.m(14)), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(modifier, 1.0f), 8, 4, 8, 12), onboardingPager.selectColor(ColorPalette.colorMidnight, ColorPalette.colorIvory, null), null, y_2.x, NavigationMenuItems.items, 0L, null, new d1.k_2(3), 0L, 2, false, 1, null, composer, 1769472, 3120, 21904);
+                    android.support.v4.media.session.a_2.a(((OnboardingItem) onboardingPager.items.get(page)).description, new FontSizeRange(B9.f_2.m(8), B9.f_2.m(14)), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(modifier, 1.0f), 8, 4, 8, 12), onboardingPager.selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null), null, y_2.x, NavigationMenuItems.items, 0L, null, new d1.k_2(3), 0L, 2, false, 1, null, composer, 1769472, 3120, 21904);
                     // This closes the column opened with d0 above and must stay paired with it.
                     composer.r(true);
                 } else {

@@ -380,7 +380,7 @@ public final class StatsPanelContent implements Function2 {
                         long ivory = ColorPalette.colorIvory;
                         // The label color is midnight or ivory as selectColor chooses. Case 3 and
                         // cases 4 to 6 use the same pair.
-                        long labelColor = strings.selectColor(midnight, ivory, null);
+                        long labelColor = strings.selectLong(midnight, ivory, null);
                         TextKt.Text(label, androidx.compose.foundation.layout.c_2.t(modifier, null, 3), labelColor, labelSize,
                                 null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1772592, 0, 130960);
@@ -408,7 +408,7 @@ public final class StatsPanelContent implements Function2 {
                         // The clock tint and the time text (below) both parse "#737373"
                         // separately. Change both together or they drift apart. Color.parseColor
                         // throws IllegalArgumentException on a malformed string.
-                        long iconTint = strings.selectColor(ColorConverter.fromArgb(Color.parseColor("#737373")), ivory, null);
+                        long iconTint = strings.selectLong(ColorConverter.fromArgb(Color.parseColor("#737373")), ivory, null);
                         ColorFilterHolder tint = new ColorFilterHolder(5, iconTint);
                         ButtonHelper.Image(clockIcon, "",
                                 boxScope.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier,
@@ -420,7 +420,7 @@ public final class StatsPanelContent implements Function2 {
                         String timeText = "6 ".concat(lowerTimeLabel);
                         FontWeight medium = FontWeight.medium;
                         long timeSize = ColorFactory.sp(8);
-                        long timeColor = strings.selectColor(ColorConverter.fromArgb(Color.parseColor("#737373")), ivory, null);
+                        long timeColor = strings.selectLong(ColorConverter.fromArgb(Color.parseColor("#737373")), ivory, null);
                         // Icon and text both align to topStart in the same box. The text gets 16
                         // in the first slot where the icon gets 0, and that offset alone keeps the
                         // text clear of the icon.
@@ -466,7 +466,7 @@ public final class StatsPanelContent implements Function2 {
                         FontSizeRange sizeRange = new FontSizeRange(ColorFactory.sp(6), ColorFactory.sp(8));
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight normal = FontWeight.normal;
-                        long color = strings.selectColor(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+                        long color = strings.selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                         Modifier wrapped = androidx.compose.foundation.layout.c_2.t(modifier, null, 3);
                         float horizontalPadding = 6;
                         android.support.v4.media.session.a_2.a(label, sizeRange,
@@ -509,7 +509,7 @@ public final class StatsPanelContent implements Function2 {
                         FontSizeRange sizeRange = new FontSizeRange(ColorFactory.sp(6), ColorFactory.sp(8));
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight normal = FontWeight.normal;
-                        long color = strings.selectColor(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+                        long color = strings.selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                         Modifier wrapped = androidx.compose.foundation.layout.c_2.t(modifier, null, 3);
                         float horizontalPadding = 6;
                         android.support.v4.media.session.a_2.a(label, sizeRange,
@@ -552,7 +552,7 @@ public final class StatsPanelContent implements Function2 {
                         FontSizeRange sizeRange = new FontSizeRange(ColorFactory.sp(6), ColorFactory.sp(8));
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight normal = FontWeight.normal;
-                        long color = strings.selectColor(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+                        long color = strings.selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                         Modifier wrapped = androidx.compose.foundation.layout.c_2.t(modifier, null, 3);
                         float horizontalPadding = 6;
                         android.support.v4.media.session.a_2.a(label, sizeRange,

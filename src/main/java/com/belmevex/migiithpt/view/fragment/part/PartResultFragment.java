@@ -237,7 +237,7 @@ public final class PartResultFragment extends BaseFragment {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             UiModifier backgroundModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
-                    this.themeColor(ThemeColors.BACKGROUND_LIGHT, ThemeColors.BACKGROUND_DARK, null),
+                    this.pickByFlag(ThemeColors.BACKGROUND_LIGHT, ThemeColors.BACKGROUND_DARK, null),
                     RectShape.INSTANCE);
             MeasureRules boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -365,7 +365,7 @@ public final class PartResultFragment extends BaseFragment {
                     float elevation = 4;
                     long primaryColor = ThemeColors.BUTTON_LIGHT;
                     long spacerColor = ThemeColors.BUTTON_DARK;
-                    long primaryBgColor = this.themeColor(primaryColor, spacerColor, null);
+                    long primaryBgColor = this.pickByFlag(primaryColor, spacerColor, null);
                     IconRoundButtonColors oneButtonColors = ShapeFactory.rounded();
                     float gap = 8;
                     UiModifier buttonFlex = ClickableModifier.weight(
@@ -417,7 +417,7 @@ public final class PartResultFragment extends BaseFragment {
                     // trial/unlock button, or a spinner in its place.
                     if (this.isHistory) {
                         composer.startReplaceGroup(1964044497);
-                        long spacerBgColor = this.themeColor(primaryColor, spacerColor, null);
+                        long spacerBgColor = this.pickByFlag(primaryColor, spacerColor, null);
                         IconRoundButtonColors spacerButtonColors = ShapeFactory.rounded();
                         UiModifier spacerButtonModifier = NavigationHelper.pressScale(
                                 androidx.compose.foundation.layout.c_2.i(
@@ -464,9 +464,9 @@ public final class PartResultFragment extends BaseFragment {
                             // Status 0 uses the normal button colours; any other value except 1
                             // uses the alternate colours.
                             if (((Number) this.getViewModel().unlockStatus.getValue()).intValue() == 0) {
-                                trailBgColor = this.themeColor(primaryColor, spacerColor, null);
+                                trailBgColor = this.pickByFlag(primaryColor, spacerColor, null);
                             } else {
-                                trailBgColor = this.themeColor(ThemeColors.BUTTON_ALT_LIGHT, ThemeColors.BUTTON_ALT_DARK, null);
+                                trailBgColor = this.pickByFlag(ThemeColors.BUTTON_ALT_LIGHT, ThemeColors.BUTTON_ALT_DARK, null);
                             }
                             IconRoundButtonColors trailButtonColors = ShapeFactory.rounded();
                             UiModifier trailButtonModifier = NavigationHelper.pressScale(
@@ -527,7 +527,7 @@ public final class PartResultFragment extends BaseFragment {
                     float elevation = 4;
                     long primaryColor = ThemeColors.BUTTON_LIGHT;
                     long spacerColor = ThemeColors.BUTTON_DARK;
-                    long column1BgColor = this.themeColor(primaryColor, spacerColor, null);
+                    long column1BgColor = this.pickByFlag(primaryColor, spacerColor, null);
                     IconRoundButtonColors column1ButtonColors = ShapeFactory.rounded();
                     UiModifier column1Modifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 0.6F);
                     float buttonHeight = 40;
@@ -592,7 +592,7 @@ public final class PartResultFragment extends BaseFragment {
                     }
                     RuntimeHelpers.setNode(composer, setModifier, boxRootModifier);
 
-                    long buttonBgColor = this.themeColor(primaryColor, spacerColor, null);
+                    long buttonBgColor = this.pickByFlag(primaryColor, spacerColor, null);
                     IconRoundButtonColors buttonColors = ShapeFactory.rounded();
                     float gap = 8;
                     UiModifier buttonModifier2 = NavigationHelper.pressScale(
@@ -639,7 +639,7 @@ public final class PartResultFragment extends BaseFragment {
                     }
                     RuntimeHelpers.setNode(composer, setModifier, lastBoxRootModifier);
 
-                    long finalBgColor = this.themeColor(primaryColor, spacerColor, null);
+                    long finalBgColor = this.pickByFlag(primaryColor, spacerColor, null);
                     IconRoundButtonColors finalButtonColors = ShapeFactory.rounded();
                     UiModifier finalButtonModifier = NavigationHelper.pressScale(
                             androidx.compose.foundation.layout.c_2.i(
@@ -676,7 +676,7 @@ public final class PartResultFragment extends BaseFragment {
                         columnScopeAnimated.alignCenter(androidx.compose.foundation.layout.c_2.o(
                                 androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 16, 0.0F, 24, 5),
                                 40)),
-                        this.themeColor(ThemeColors.PROGRESS_LIGHT, ThemeColors.PROGRESS_DARK, null),
+                        this.pickByFlag(ThemeColors.PROGRESS_LIGHT, ThemeColors.PROGRESS_DARK, null),
                         4,
                         0L,
                         0,
@@ -719,7 +719,7 @@ public final class PartResultFragment extends BaseFragment {
             }
             RuntimeHelpers.setNode(composer, setModifier, container1RootModifier);
             ImagePainter iconPainter = PainterResources.load(2131165394, composer, 0);
-            long iconColor = this.themeColor(ThemeColors.ICON_LIGHT, ThemeColors.ICON_DARK, null);
+            long iconColor = this.pickByFlag(ThemeColors.ICON_LIGHT, ThemeColors.ICON_DARK, null);
             TintFilter iconColorList = new TintFilter(5, iconColor);
             ButtonHelper.image(iconPainter, null, androidx.compose.foundation.layout.c_2.o(baseModifier, 18),
                     null, null, 0.0F, iconColorList, composer, 432, 56);
