@@ -105,4 +105,18 @@ object AppColors {
     @JvmField val fieldLight: Long = ColorPalette.colorLavender
     @JvmField val progressTrack: Long = ColorPalette.colorSand
     @JvmField val error: Long = ColorPalette.colorRose
+    @JvmField val primaryLight: Long = primary
+    @JvmField val primaryDark: Long = primaryNight
+    @JvmField val accentLight: Long = accent
+    @JvmField val accentDark: Long = accentNight
+    @JvmField val linkColor: Long = accentText
+    @JvmField val primaryTextAlt: Long = textDark
+    @JvmField val secondaryTextAlt: Long = secondaryTextNight
+    @JvmField val hintLight: Long = fieldLight
+    @JvmField val hintDark: Long = fieldDark
+    @JvmField val inputBackground: Long = surface
+    @JvmField val surfacePrimary: Long = surface
+    @JvmField val surfaceSecondary: Long = surfaceAlt
+    @JvmField val shadowPrimary: Long = borderLight
+    @JvmField val shadowSecondary: Long = borderDark
 }

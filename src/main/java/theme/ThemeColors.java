@@ -13,6 +13,15 @@ public final class ThemeColors {
     public static final long primaryLight = AppColors.primary;
     public static final long primaryDark = AppColors.primaryNight;
 
+    public static final long secondaryLight = AppColors.secondaryText;
+    public static final long secondaryDark = AppColors.secondaryTextNight;
+    public static final long dividerLight = AppColors.dividerLight;
+    public static final long dividerDark = AppColors.dividerDark;
+    public static final long accent = AppColors.accent;
+    public static final long highlight = AppColors.highlight;
+    public static final long trackLight = AppColors.borderLight;
+    public static final long trackDark = AppColors.surfaceDark;
+
     public static final long BACKGROUND_LIGHT = backgroundLight;
     public static final long BACKGROUND_DARK = backgroundDark;
     public static final long BUTTON_LIGHT = primaryLight;

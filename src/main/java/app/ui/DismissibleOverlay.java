@@ -20,7 +20,7 @@ import app.settings.compose.DividerContent;
 import app.settings.compose.ResetOffsetCoroutine;
 import app.settings.compose.ResetTextCoroutine;
 import app.style.TextStyleHelper;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.timer.ComposeScreenLambda;
 import app.ui3.LanguageAwareBase;
 

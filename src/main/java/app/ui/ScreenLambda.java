@@ -35,7 +35,7 @@ import app.screens.ItemListScreen;
 import app.screens.MainScreen;
 import app.screens.TitleScreen;
 import app.settings.FontSizeSetting;
-import app.theme.AppColors;
+import theme.AppColors;
 import H4.AppFonts;
 import app.util.PriceFormat;
 import app.viewmodels.FormViewModel;

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.chart.ui.ContentDelegate;
-import app.theme.AppColors;
+import theme.AppColors;
 import H4.AppFonts;
 import app.ui.SemanticsBlock;
 import app.ui3.LanguageAwareBase;

@@ -13,7 +13,7 @@ import app.quiz2.ContentWrapper;
 
 import app.practice.PracticeState;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import F0.K_2;
 import F0.c0_2;

@@ -10,7 +10,7 @@ import app.model.TimeOfDay;
 import app.ui.banner.SemanticsApplier;
 import H4.AppFonts;
 import H4.AppDimens;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.AdsPromptContent;
 import app.ui.ContentLambda;
 import app.ui.SwitchedFunction0;

@@ -6,7 +6,7 @@ import V.j0_2;
 
 import app.chart.ui.ConstraintLambda;
 import app.layout.LinkConstraintLambda;
-import app.theme.ColorsKt;
+import app.audio.ColorPalette;
 
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.view.fragment.theory.TheoryFlashCardFragment;
@@ -51,7 +51,7 @@ public  final class FlashCardContent extends a9.m_2 implements Z8.e_2 {
             l1.h_2 bottomBarRef = refs.b();
             l1.h_2 cardRef = refs.b();
             float smallSpacing = 4;
-            long surfaceColor = ColorsKt.colorAqua;
+            long surfaceColor = ColorPalette.colorAqua;
             M.e_2 headerShape = M.f_2.c(0);
             i0.n_2 modifierCompanion = i0.n_2.a;
             i0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f);
@@ -128,7 +128,7 @@ public  final class FlashCardContent extends a9.m_2 implements Z8.e_2 {
                 o5.a_2.F(firstButtonHash, composer, firstButtonHash, setHash);
             }
             V.b_2.w(composer, setModifier, firstButtonMaterialized);
-            S.Y_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), contentAlignment), M.f_2.c(smallSpacing), ColorsKt.colorBlush, null, smallSpacing, d0.e_2.f(-1862264814, new FlashCardContent2(this.fragment, 1), composer), composer, 1769856, 24);
+            S.Y_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), contentAlignment), M.f_2.c(smallSpacing), ColorPalette.colorBlush, null, smallSpacing, d0.e_2.f(-1862264814, new FlashCardContent2(this.fragment, 1), composer), composer, 1769856, 24);
             composer.r(true);
             i0.q_2 detailButtonModifier = boxScope.a(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0f), buttonWidth), contentAlignment);
@@ -159,7 +159,7 @@ public  final class FlashCardContent extends a9.m_2 implements Z8.e_2 {
             }
             // The middle button runs action 2, which opens the last item in the list and does
             // nothing when the list is empty.
-            S.Y_2.a(z0.c_2.u(fillModifier, (Z8.a_2) openDetail), M.f_2.c(smallSpacing), ColorsKt.colorSand, null, smallSpacing, TheoryTransitions.exitTransition, composer, 1769856, 24);
+            S.Y_2.a(z0.c_2.u(fillModifier, (Z8.a_2) openDetail), M.f_2.c(smallSpacing), ColorPalette.colorSand, null, smallSpacing, TheoryTransitions.exitTransition, composer, 1769856, 24);
             composer.r(true);
             i0.q_2 lastButtonModifier = boxScope.a(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0f), buttonWidth), i0.c_2.x);
@@ -215,10 +215,10 @@ public  final class FlashCardContent extends a9.m_2 implements Z8.e_2 {
             // 80 give Linen, and 80.1 gives Azure. The last float argument is 1 dp in pixels; for
             // example, density 3.0 gives 3.0.
             float progress = ((Number) this.fragment.getViewModel().scrollOffset.getValue()).floatValue();
-            long startColor = p0.r_2.b(0.2f, ColorsKt.colorIndigo);
-            long endColor = p0.r_2.b(0.2f, ColorsKt.colorTeal);
+            long startColor = p0.r_2.b(0.2f, ColorPalette.colorIndigo);
+            long endColor = p0.r_2.b(0.2f, ColorPalette.colorTeal);
             // Màu thanh tiến độ đổi theo ngưỡng 40 và 80
-            i1_2.b(null, progress, mediumSpacing, this.fragment.pickByFlag(startColor, endColor, null), x3.t_2.d(((Number) this.fragment.getViewModel().scrollOffset.getValue()).floatValue() < 40.0f ? ColorsKt.colorMint : ((Number) this.fragment.getViewModel().scrollOffset.getValue()).floatValue() > 80.0f ? ColorsKt.colorAzure : ColorsKt.colorLinen), 0, 0, 0, 1 * this.fragment.P().getResources().getDisplayMetrics().density, composer, 384, 225);
+            i1_2.b(null, progress, mediumSpacing, this.fragment.pickByFlag(startColor, endColor, null), x3.t_2.d(((Number) this.fragment.getViewModel().scrollOffset.getValue()).floatValue() < 40.0f ? ColorPalette.colorMint : ((Number) this.fragment.getViewModel().scrollOffset.getValue()).floatValue() > 80.0f ? ColorPalette.colorAzure : ColorPalette.colorLinen), 0, 0, 0, 1 * this.fragment.P().getResources().getDisplayMetrics().density, composer, 384, 225);
             composer.r(true);
             i0.q_2 cardWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f);
             // The single | calls both h() checks on every pass, so the number of calls stays the
