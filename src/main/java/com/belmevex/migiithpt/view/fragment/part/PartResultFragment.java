@@ -107,7 +107,7 @@ import state.StateFactory;
 import support.ClickableModifier;
 import support.IndexedProducer;
 
-import theme.Dimens;
+import H4.AppDimens;
 import theme.ThemeColors;
 
 import ui.Alignments;
@@ -307,7 +307,7 @@ public final class PartResultFragment extends BaseFragment {
                     0);
             // The image size passed below is screenWidth * 2 / 9, with a top offset of half of
             // baseSize. For example, a screen width of 360 gives 80.
-            float baseSize = Dimens.BASE_SIZE;
+            float baseSize = AppDimens.toolbarSize;
             float factor = 2;
             ButtonHelper.image(resultImagePainter, null,
                     androidx.compose.foundation.layout.c_2.i(
