@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Brings first-commit sources into the build: takes the given files (paths under src/main/java,
 or 'all' for every excluded one) off build/excluded-sources.txt, compiles, puts back each file
-that has a compile error and compiles again, until the build is green. The list only shrinks.
+that has a compile error and compiles again, until the build is green.
 Usage: python3 build/try-in.py [-o] all | FILE...   (-o: maven offline)
        python3 build/try-in.py [-o] settle   puts back each listed-out first-commit file that does not compile"""
 import re, subprocess, sys, os
