@@ -70,6 +70,7 @@ public class ComposerKt {
 
     public static void setOffsetInGroup(androidx.compose.runtime.Composer composer, int key, boolean isNode, float value, androidx.compose.runtime.MutableState state) { groupSetFloat(composer, key, isNode, value, state); }
     public static void endGroupAndSetFloat(androidx.compose.runtime.Composer composer, int key, boolean isNode, float value, androidx.compose.runtime.MutableState state) { groupSetFloat(composer, key, isNode, value, state); }
+    public static void setFloatInGroup(androidx.compose.runtime.Composer composer, int key, boolean isNode, float value, androidx.compose.runtime.MutableState state) { groupSetFloat(composer, key, isNode, value, state); }
 
     /** Closes three groups in a row, each a node or not. */
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {

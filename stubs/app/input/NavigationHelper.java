@@ -1,5 +1,6 @@
 // R8-merged statics under a name the code gives them; these are androidx navigation's findNavController and
-// fragment-ktx's createViewModelLazy, under each name the code calls them by; keyEventType is compose-ui's KeyEvent.type.
+// fragment-ktx's createViewModelLazy, under each name the code calls them by; keyEventType is compose-ui's KeyEvent.type;
+// clickable and pressScale are the click and press-scale modifiers, recorded on the modifier chain.
 package app.input;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -44,6 +45,34 @@ public class NavigationHelper {
     public static ViewModelLazy createViewModel(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
         return createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
+
+    /** A click on the element runs onClick. */
+    public static androidx.compose.ui.ModifierAliases clickable(i0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "clickable", onClick);
+    }
+
+    public static androidx.compose.ui.ModifierAliases onClick(i0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) { return clickable(modifier, onClick); }
+    public static androidx.compose.ui.ModifierAliases withHandler(i0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) { return clickable(modifier, onClick); }
+    public static androidx.compose.ui.ModifierAliases withCallback(i0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) { return clickable(modifier, onClick); }
+    public static androidx.compose.ui.ModifierAliases onTap(i0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) { return clickable(modifier, onClick); }
+    public static androidx.compose.ui.ModifierAliases u(i0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) { return clickable(modifier, onClick); }
+    public static androidx.compose.ui.ModifierAliases clickableNoRipple(i0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) { return clickable(modifier, onClick); }
+    public static androidx.compose.ui.ModifierAliases addClickHandler(i0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) { return clickable(modifier, onClick); }
+
+    /** The element shrinks to scale while pressed. */
+    public static androidx.compose.ui.ModifierAliases pressScale(i0.q_2 modifier, float scale) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "pressScale", scale);
+    }
+
+    /** pressScale with its default scale. */
+    public static androidx.compose.ui.ModifierAliases fillWidth(i0.q_2 modifier) { return pressScale(modifier, 0.96f); }
+    public static androidx.compose.ui.ModifierAliases scale(i0.q_2 modifier, float scale) { return pressScale(modifier, scale); }
+    public static androidx.compose.ui.ModifierAliases c(i0.q_2 modifier, float scale) { return pressScale(modifier, scale); }
+    public static androidx.compose.ui.ModifierAliases fillFraction(i0.q_2 modifier, float scale) { return pressScale(modifier, scale); }
+    public static androidx.compose.ui.ModifierAliases weighted(i0.q_2 modifier, float scale) { return pressScale(modifier, scale); }
+    public static androidx.compose.ui.ModifierAliases scaleEffect(i0.q_2 modifier, float scale) { return pressScale(modifier, scale); }
+    public static androidx.compose.ui.ModifierAliases scaleOnPress(i0.q_2 modifier, float scale) { return pressScale(modifier, scale); }
+    public static androidx.compose.ui.ModifierAliases alpha(i0.q_2 modifier, float scale) { return pressScale(modifier, scale); }
 
     /** KeyEventType: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
     public static int keyEventType(android.view.KeyEvent event) {

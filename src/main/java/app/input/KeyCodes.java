@@ -35,8 +35,8 @@ public abstract class KeyCodes {
         i1_2.e(3);
         // Argument 4 is KeyEvent.KEYCODE_BACK.
         Back = i1_2.e(4);
-        ComposeHelpers.keys(259, 260, 261, 262, 263);
-        ComposeHelpers.keys(280, 281, 282, 283, 5);
+        ComposeHelpers.validateAll(259, 260, 261, 262, 263);
+        ComposeHelpers.validateAll(280, 281, 282, 283, 5);
         i1_2.e(6);
         // Arguments 19 to 23 are the KeyEvent D-pad codes for up, down, left, right and center.
         DirectionUp = i1_2.e(19);
@@ -44,17 +44,17 @@ public abstract class KeyCodes {
         DirectionLeft = i1_2.e(21);
         DirectionRight = i1_2.e(22);
         DirectionCenter = i1_2.e(23);
-        ComposeHelpers.keys(268, 269, 270, 271, 24);
-        ComposeHelpers.keys(25, 26, 27, 28, 7);
-        ComposeHelpers.keys(8, 9, 10, 11, 12);
-        ComposeHelpers.keys(13, 14, 15, 16, 81);
-        ComposeHelpers.keys(69, 17, 70, 18, 29);
-        ComposeHelpers.keys(30, 31, 32, 33, 34);
-        ComposeHelpers.keys(35, 36, 37, 38, 39);
-        ComposeHelpers.keys(40, 41, 42, 43, 44);
-        ComposeHelpers.keys(45, 46, 47, 48, 49);
-        ComposeHelpers.keys(50, 51, 52, 53, 54);
-        ComposeHelpers.keys(55, 56, 57, 58, 59);
+        ComposeHelpers.validateAll(268, 269, 270, 271, 24);
+        ComposeHelpers.validateAll(25, 26, 27, 28, 7);
+        ComposeHelpers.validateAll(8, 9, 10, 11, 12);
+        ComposeHelpers.validateAll(13, 14, 15, 16, 81);
+        ComposeHelpers.validateAll(69, 17, 70, 18, 29);
+        ComposeHelpers.validateAll(30, 31, 32, 33, 34);
+        ComposeHelpers.validateAll(35, 36, 37, 38, 39);
+        ComposeHelpers.validateAll(40, 41, 42, 43, 44);
+        ComposeHelpers.validateAll(45, 46, 47, 48, 49);
+        ComposeHelpers.validateAll(50, 51, 52, 53, 54);
+        ComposeHelpers.validateAll(55, 56, 57, 58, 59);
         i1_2.e(60);
         // 61 and 62 are KeyEvent.KEYCODE_TAB and KEYCODE_SPACE. The 66 below is KEYCODE_ENTER.
         Tab = i1_2.e(61);
@@ -67,11 +67,11 @@ public abstract class KeyCodes {
         i1_2.e(112);
         // 111 is KeyEvent.KEYCODE_ESCAPE.
         Escape = i1_2.e(111);
-        ComposeHelpers.keys(113, 114, 115, 116, 117);
-        ComposeHelpers.keys(118, 119, 120, 121, 122);
-        ComposeHelpers.keys(123, 124, 277, 278, 279);
-        ComposeHelpers.keys(68, 71, 72, 76, 73);
-        ComposeHelpers.keys(74, 75, 77, 78, 79);
+        ComposeHelpers.validateAll(113, 114, 115, 116, 117);
+        ComposeHelpers.validateAll(118, 119, 120, 121, 122);
+        ComposeHelpers.validateAll(123, 124, 277, 278, 279);
+        ComposeHelpers.validateAll(68, 71, 72, 76, 73);
+        ComposeHelpers.validateAll(74, 75, 77, 78, 79);
         i1_2.e(80);
         i1_2.e(82);
         i1_2.e(83);
@@ -79,45 +79,45 @@ public abstract class KeyCodes {
         // 92 and 93 are KEYCODE_PAGE_UP and KEYCODE_PAGE_DOWN.
         PageUp = i1_2.e(92);
         PageDown = i1_2.e(93);
-        ComposeHelpers.keys(94, 95, 96, 97, 98);
-        ComposeHelpers.keys(99, 100, 101, 102, 103);
-        ComposeHelpers.keys(104, 105, 106, 107, 108);
-        ComposeHelpers.keys(109, 110, 188, 189, 190);
-        ComposeHelpers.keys(191, 192, 193, 194, 195);
-        ComposeHelpers.keys(196, 197, 198, 199, 200);
-        ComposeHelpers.keys(201, 202, 203, 125, 131);
-        ComposeHelpers.keys(132, 133, 134, 135, 136);
-        ComposeHelpers.keys(137, 138, 139, 140, 141);
-        ComposeHelpers.keys(142, 143, 144, 145, 146);
-        ComposeHelpers.keys(147, 148, 149, 150, 151);
-        ComposeHelpers.keys(152, 153, 154, 155, 156);
+        ComposeHelpers.validateAll(94, 95, 96, 97, 98);
+        ComposeHelpers.validateAll(99, 100, 101, 102, 103);
+        ComposeHelpers.validateAll(104, 105, 106, 107, 108);
+        ComposeHelpers.validateAll(109, 110, 188, 189, 190);
+        ComposeHelpers.validateAll(191, 192, 193, 194, 195);
+        ComposeHelpers.validateAll(196, 197, 198, 199, 200);
+        ComposeHelpers.validateAll(201, 202, 203, 125, 131);
+        ComposeHelpers.validateAll(132, 133, 134, 135, 136);
+        ComposeHelpers.validateAll(137, 138, 139, 140, 141);
+        ComposeHelpers.validateAll(142, 143, 144, 145, 146);
+        ComposeHelpers.validateAll(147, 148, 149, 150, 151);
+        ComposeHelpers.validateAll(152, 153, 154, 155, 156);
         i1_2.e(157);
         i1_2.e(158);
         i1_2.e(159);
         // 160 is KEYCODE_NUMPAD_ENTER. It is kept separate from Enter (66), so matching either
         // Enter key takes two comparisons.
         NumPadEnter = i1_2.e(160);
-        ComposeHelpers.keys(161, 162, 163, 126, 127);
-        ComposeHelpers.keys(85, 86, 130, 87, 88);
-        ComposeHelpers.keys(89, 90, 128, 222, 129);
-        ComposeHelpers.keys(226, 272, 273, 274, 275);
-        ComposeHelpers.keys(91, 164, 165, 166, 167);
-        ComposeHelpers.keys(168, 169, 170, 171, 172);
-        ComposeHelpers.keys(173, 174, 175, 176, 177);
-        ComposeHelpers.keys(178, 179, 180, 181, 182);
-        ComposeHelpers.keys(183, 184, 185, 186, 187);
-        ComposeHelpers.keys(204, 205, 206, 207, 208);
-        ComposeHelpers.keys(209, 210, 211, 212, 213);
-        ComposeHelpers.keys(214, 215, 216, 217, 218);
-        ComposeHelpers.keys(219, 220, 221, 223, 224);
-        ComposeHelpers.keys(276, 225, 229, 230, 231);
-        ComposeHelpers.keys(232, 233, 234, 235, 236);
-        ComposeHelpers.keys(237, 238, 239, 240, 241);
-        ComposeHelpers.keys(242, 243, 244, 245, 246);
-        ComposeHelpers.keys(247, 248, 249, 250, 251);
-        ComposeHelpers.keys(252, 253, 254, 255, 256);
-        ComposeHelpers.keys(257, 258, 264, 265, 266);
-        ComposeHelpers.keys(267, 284, 285, 286, 287);
+        ComposeHelpers.validateAll(161, 162, 163, 126, 127);
+        ComposeHelpers.validateAll(85, 86, 130, 87, 88);
+        ComposeHelpers.validateAll(89, 90, 128, 222, 129);
+        ComposeHelpers.validateAll(226, 272, 273, 274, 275);
+        ComposeHelpers.validateAll(91, 164, 165, 166, 167);
+        ComposeHelpers.validateAll(168, 169, 170, 171, 172);
+        ComposeHelpers.validateAll(173, 174, 175, 176, 177);
+        ComposeHelpers.validateAll(178, 179, 180, 181, 182);
+        ComposeHelpers.validateAll(183, 184, 185, 186, 187);
+        ComposeHelpers.validateAll(204, 205, 206, 207, 208);
+        ComposeHelpers.validateAll(209, 210, 211, 212, 213);
+        ComposeHelpers.validateAll(214, 215, 216, 217, 218);
+        ComposeHelpers.validateAll(219, 220, 221, 223, 224);
+        ComposeHelpers.validateAll(276, 225, 229, 230, 231);
+        ComposeHelpers.validateAll(232, 233, 234, 235, 236);
+        ComposeHelpers.validateAll(237, 238, 239, 240, 241);
+        ComposeHelpers.validateAll(242, 243, 244, 245, 246);
+        ComposeHelpers.validateAll(247, 248, 249, 250, 251);
+        ComposeHelpers.validateAll(252, 253, 254, 255, 256);
+        ComposeHelpers.validateAll(257, 258, 264, 265, 266);
+        ComposeHelpers.validateAll(267, 284, 285, 286, 287);
         i1_2.e(288);
     }
 

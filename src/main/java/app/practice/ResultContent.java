@@ -458,7 +458,7 @@ public final class ResultContent implements Z8.e_2 {
          float buttonHeight = 40;
          i0.q_2 primarySized = SizeKt.i(primaryModifier, buttonHeight);
          i0.f_2 centerHorizontally = i0.c_2.F;
-         i0.q_2 primaryPressed = ComposeHelpers.alignWithPress(centerHorizontally, primarySized, 0.96F);
+         i0.q_2 primaryPressed = ComposeHelpers.alignHorizontal(centerHorizontally, primarySized, 0.96F);
          // Both buttons share this callback. The primary one passes 29 to DefaultValueSetter and
          // the secondary one passes 28.
          Z8.c_2 onAction = (Z8.c_2) this.payload;
@@ -472,7 +472,7 @@ public final class ResultContent implements Z8.e_2 {
          S.Y_2.a(PressModifiers.clickable(primaryPressed, (Z8.a_2) primaryClick), buttonShape, buttonColor, null,
                  elevation, d0.e_2.f(-2085763989, new LabelContent2(content, 0), $composer), $composer, 1769856, 24);
          i0.h_2 center = i0.c_2.w;
-         i0.q_2 secondaryPressed = ComposeHelpers.alignWithPress(centerHorizontally,
+         i0.q_2 secondaryPressed = ComposeHelpers.alignHorizontal(centerHorizontally,
                  SizeKt.i(SizeKt.g(PaddingKt.n(modifier, 0.0F, 2, 0.0F, 12, 5), 0.66F), buttonHeight), 0.96F);
          boolean secondaryChanged = $composer.h(onAction);
          Object secondaryClick = $composer.O();
@@ -624,7 +624,7 @@ public final class ResultContent implements Z8.e_2 {
                  null, $composer, 1772544, 0, 130448);
          long buttonColor = ColorPalette.buttonColor;
          M.e_2 buttonShape = M.f_2.a();
-         i0.q_2 buttonModifier = ComposeHelpers.alignWithPress(centerHorizontally,
+         i0.q_2 buttonModifier = ComposeHelpers.alignHorizontal(centerHorizontally,
                  SizeKt.i(SizeKt.g(PaddingKt.n(modifier, 0.0F, 24, 0.0F, verticalSpacing, 5), 0.66F), 40), 0.96F);
          Z8.c_2 onAction = (Z8.c_2) this.host;
          boolean changed = $composer.h(onAction);

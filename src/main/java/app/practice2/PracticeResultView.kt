@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.json.JsonConverterFactory
-import app.modifier.noRippleClickable
+import app.modifier.clickableWithoutRipple as noRippleClickable
 import app.modifier.pressScale
 import app.network.ApiClientFactory
 import app.network.CallbackWrapper

@@ -3416,7 +3416,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     if (objRememberedValue2 == emptyMarker) {
                         // The initial value -1 here differs from the 0 used in the default
                         // kind.
-                        objRememberedValue2 = ComposeHelpers.singletonState(-1, composer);
+                        objRememberedValue2 = ComposeHelpers.rememberIntState(-1, composer);
                     }
                     ValueState mutableState2 = (ValueState) objRememberedValue2;
                     Object objRememberedValue3 = composer.rememberedValue();
@@ -3553,7 +3553,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     float f2 = heightDp2 * context2.getResources().getDisplayMetrics().density;
                     Object objRememberedValue9 = composer.rememberedValue();
                     if (objRememberedValue9 == emptyMarker2) {
-                        objRememberedValue9 = ComposeHelpers.singletonState(0, composer);
+                        objRememberedValue9 = ComposeHelpers.rememberIntState(0, composer);
                     }
                     ValueState mutableState5 = (ValueState) objRememberedValue9;
                     Object objRememberedValue10 = composer.rememberedValue();

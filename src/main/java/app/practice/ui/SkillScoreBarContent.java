@@ -153,7 +153,7 @@ public final class SkillScoreBarContent extends a9.m_2 implements Z8.e_2 {
                     long barColor = ColorPalette.colorCoral;
                     // The bar's modifier gets 0f for a practice and 1f otherwise. progress is on a
                     // 0–100 scale here.
-                    i1_2.b(f7.a_2.c(androidx.compose.foundation.layout.a_2.n(SizeKt.g(i0.n_2.a, 1.0f), 8, 0.0f, 8, 8, 2), this.isPractice ? 0.0f : 1.0f), progress, 4, trackColor, ComposeHelpers.colorsOf(barColor), 0, 0, 0, 0.0f, composer, 28032, 480);
+                    i1_2.b(f7.a_2.c(androidx.compose.foundation.layout.a_2.n(SizeKt.g(i0.n_2.a, 1.0f), 8, 0.0f, 8, 8, 2), this.isPractice ? 0.0f : 1.0f), progress, 4, trackColor, ComposeHelpers.singletonColorList(barColor), 0, 0, 0, 0.0f, composer, 28032, 480);
                     composer.r(true);
                     if (practice) {
                         composer.Z(434016487);
@@ -275,7 +275,7 @@ public final class SkillScoreBarContent extends a9.m_2 implements Z8.e_2 {
                     }
                     long trackColor = p0.r_2.b(0.39f, ColorPalette.colorAqua);
                     long barColor = ColorPalette.colorCoral;
-                    i1_2.b(f7.a_2.c(androidx.compose.foundation.layout.a_2.n(SizeKt.g(i0.n_2.a, 1.0f), 8, 0.0f, 8, 8, 2), this.isPractice ? 0.0f : 1.0f), progress, 4, trackColor, ComposeHelpers.colorsOf(barColor), 0, 0, 0, 0.0f, composer2, 28032, 480);
+                    i1_2.b(f7.a_2.c(androidx.compose.foundation.layout.a_2.n(SizeKt.g(i0.n_2.a, 1.0f), 8, 0.0f, 8, 8, 2), this.isPractice ? 0.0f : 1.0f), progress, 4, trackColor, ComposeHelpers.singletonColorList(barColor), 0, 0, 0, 0.0f, composer2, 28032, 480);
                     composer2.r(true);
                     if (practice) {
                         composer2.Z(-163425995);
@@ -387,7 +387,7 @@ public final class SkillScoreBarContent extends a9.m_2 implements Z8.e_2 {
                     }
                     long trackColor = p0.r_2.b(0.39f, ColorPalette.colorAqua);
                     long barColor = ColorPalette.colorCoral;
-                    i1_2.b(f7.a_2.c(androidx.compose.foundation.layout.a_2.n(SizeKt.g(i0.n_2.a, 1.0f), 8, 0.0f, 8, 8, 2), this.isPractice ? 0.0f : 1.0f), progress, 4, trackColor, ComposeHelpers.colorsOf(barColor), 0, 0, 0, 0.0f, composer3, 28032, 480);
+                    i1_2.b(f7.a_2.c(androidx.compose.foundation.layout.a_2.n(SizeKt.g(i0.n_2.a, 1.0f), 8, 0.0f, 8, 8, 2), this.isPractice ? 0.0f : 1.0f), progress, 4, trackColor, ComposeHelpers.singletonColorList(barColor), 0, 0, 0, 0.0f, composer3, 28032, 480);
                     composer3.r(true);
                     if (practice) {
                         composer3.Z(1080888971);

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.i1_2;
 
 import java.util.List;
 
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends o5.a_2 {
 
     /**
      * Offset is added before multiplying, so i of 3, offset 2 and factor 4 gives 20. Overflow

@@ -55,8 +55,8 @@ import com.google.gson.reflect.TypeToken
 import app.ui.AdsPromptContent
 import java.io.File
 import java.util.Locale
-import modifier.onSingleClick
-import modifier.scaleOnPress
+import androidx.compose.foundation.clickable as onSingleClick
+import app.modifier.pressScale as scaleOnPress
 import retrofit2.Retrofit
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import app.exam.callbacks.ExamPrepareActions

@@ -57,8 +57,8 @@ import app.ui.ExamDialogView
 import androidx.compose.runtime.currentComposer
 import app.ui.AdsPromptContent
 import dialog.QuestionCountDialog
-import ext.clickWithoutRipple
-import ext.pressScale
+import app.modifier.clickableWithoutRipple as clickWithoutRipple
+import app.modifier.pressScale
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import theme.AppColors
