@@ -39,6 +39,11 @@ public class l_2 {
         return end <= Integer.MIN_VALUE ? new f9.d_2(1, 0, 1) : new f9.d_2(start, end - 1, 1);
     }
 
+    /** Modifier.pagerTabIndicatorOffset(pagerState, tabPositions) (accompanist): where the indicator sits. */
+    public static androidx.compose.ui.ModifierAliases M(Object pagerState, java.util.List tabPositions) {
+        return androidx.compose.ui.ModifierElement.on(i0.n_2.a, "pagerTabIndicatorOffset", pagerState);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, overscroll, content) (compose foundation). */
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         app.platform.Ui.lazyList(composer, "LazyColumn", modifier, content);

@@ -6,24 +6,27 @@ public class ModifierHolder extends app.compose.holder.ModifierHolder {
         return b();
     }
 
-    public final L8.j createRefs() {
-        return c();
+    public final Refs createRefs() {
+        c();
+        return getScope();
     }
 
     public final void reset() {
         d();
     }
 
-    /** createRefs(): its modifier is the scope, whose createRef() gives the references in turn. */
+    /** createRefs(): its modifier (owner) is the scope, whose createRef() gives the references in turn. */
     public final Refs getScope() {
         return new Refs(this);
     }
 
     public static final class Refs {
         public final ModifierHolder modifier;
+        public final ModifierHolder owner;
 
         Refs(ModifierHolder modifier) {
             this.modifier = modifier;
+            this.owner = modifier;
         }
     }
 

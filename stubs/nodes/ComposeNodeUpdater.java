@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged statics class, its Retrofit part: createBuilder(url) = new Retrofit.Builder().baseUrl(url); buildService(...) adds the converter factory, builds and creates the service.
+// Stand-in for an R8-merged statics class: its Compose part is o5.a_2's; its Retrofit part: createBuilder(url) = new Retrofit.Builder().baseUrl(url); buildService(...) adds the converter factory, builds and creates the service.
 package nodes;
 
 import java.util.List;
 
-public class ComposeNodeUpdater {
+public class ComposeNodeUpdater extends o5.a_2 {
     public static repo.EmojiMetadataRepo createBuilder(String baseUrl) {
         return new repo.EmojiMetadataRepo(baseUrl);
     }

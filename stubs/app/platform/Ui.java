@@ -203,6 +203,15 @@ public final class Ui {
         }
     }
 
+    /** A horizontal pager: the page its state shows (k5.q_2's currentPage, else the first) is composed. */
+    public static void pager(Object composer, Object modifier, Object state, Object content) {
+        int page = state instanceof k5.q_2 ? ((k5.q_2) state).j() : 0;
+        node(composer, "HorizontalPager", modifier, null, () -> {
+            if (Fn.arity(content) >= 4) Fn.call(content, new AnyScope(), page, composer, 0);
+            else compose(composer, content);
+        });
+    }
+
     /** Runs a lazy list's builder and composes every item it adds. */
     public static void lazyItems(Object composer, Object builder) {
         AnyScope scope = new AnyScope();

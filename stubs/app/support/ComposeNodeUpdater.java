@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged statics class, its Retrofit part: builderFor(url) = new Retrofit.Builder().baseUrl(url); createService(...) adds the converter factory, builds and creates the service.
+// Stand-in for an R8-merged statics class: its Compose part is o5.a_2's; its Retrofit part: builderFor(url) = new Retrofit.Builder().baseUrl(url); createService(...) adds the converter factory, builds and creates the service.
 package app.support;
 
 import java.util.List;
 
-public class ComposeNodeUpdater {
+public class ComposeNodeUpdater extends o5.a_2 {
     public static app.emoji.EmojiMetadataRepo builderFor(String baseUrl) {
         return new app.emoji.EmojiMetadataRepo(baseUrl);
     }

@@ -1,10 +1,37 @@
-// R8-merged class under a Play-services name; e(int) is an inlined value check that keeps nothing.
+// R8-merged class under a Play-services name; e(int) is an inlined value check that keeps nothing; b, c, d are compose
+// widgets (a progress bar, a horizontal pager, a value picker) recorded on the node tree; w is rememberSaveable.
 package com.google.android.gms.internal.measurement;
+
+import app.platform.Ui;
 
 public final class i1_2 {
     private i1_2() {
     }
 
     public static void e(int value) {
+    }
+
+    /** A progress bar: modifier, progress (0-100), height, track colour, bar colours, ... */
+    public static void b(Object modifier, float progress, float height, long trackColor, java.util.List colors, int a, int b, int c, float d,
+            Object composer, int changed, int defaults) {
+        Ui.node(composer, "ProgressIndicator", modifier, n -> n.value = progress, null);
+    }
+
+    /** HorizontalPager(state, modifier, ..., userScrollEnabled, reverseLayout) { page -> content }. */
+    public static void c(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding, Object pageSize,
+            Object flingBehavior, Object key, Object pagerState, Object pageNestedScrollConnection, Object composer, Object snapPosition,
+            Object pageContent, Object verticalAlignment, Object modifier, Object outOfBoundsPageCount, boolean userScrollEnabled, boolean reverseLayout) {
+        Ui.pager(composer, modifier, pagerState, pageContent);
+    }
+
+    /** A picker of a value: its content and the function a new value is handed to. */
+    public static void d(Object modifier, Object value, boolean enabled, Object a, Object b, Object content, Object c, Object onValueChange,
+            long color, Object textStyle, Object composer, int changed) {
+        Ui.generic(composer, "Picker", new Object[]{modifier, String.valueOf(value), onValueChange, content});
+    }
+
+    /** rememberSaveable(inputs) { init() }. */
+    public static Object w(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
     }
 }
