@@ -2,4 +2,5 @@
 package helper;
 
 public class ComposeNodeUpdater extends o5.a_2 {
+    public static String concat(String a, String b) { return x(a, b); }
 }

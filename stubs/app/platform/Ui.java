@@ -154,9 +154,11 @@ public final class Ui {
             }
         }
         boolean image = painter != null || kind.contains("Image") || kind.contains("Icon");
-        boolean editable = changer != null && text != null && !image;
+        // ClickableText: its onClick takes the offset of the character tapped
+        boolean clickText = changer != null && "Text".equals(kind) && name.toLowerCase().contains("click");
+        boolean editable = changer != null && text != null && !image && !clickText;
         boolean toggle = changer != null && !editable && checked != null && checkedAt + 1 == changerAt;
-        if (changer != null && !editable && !toggle) {
+        if (changer != null && !editable && !toggle && !clickText) {
             builder = changer;
             changer = null;
         }
@@ -164,7 +166,8 @@ public final class Ui {
         final String shown = text;
         final Boolean isChecked = checked;
         final Object onChange = changer;
-        final Object onClick = toggle ? (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onChange, !isChecked) : clicks.isEmpty() ? null : clicks.get(0);
+        final Object onClick = toggle ? (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onChange, !isChecked)
+                : clickText ? (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onChange, 0) : clicks.isEmpty() ? null : clicks.get(0);
         final Object onLongClick = clicks.size() > 1 && !toggle ? clicks.get(1) : null;
         final Object pic = painter;
         final Object lazy = builder;

@@ -1,7 +1,7 @@
 // Mixed holder of outlined library calls under another name the code gives it (one implementation: o5.a_2); builderFor = new Retrofit.Builder().baseUrl(url).
 package app.util;
 
-public class ComposeNodeUpdater extends o5.a_2 {
+public class ComposeNodeUpdater extends app.outline.ComposeNodeUpdater {
     public static G5.m_2 builderFor(String baseUrl) {
         return new G5.m_2(baseUrl);
     }

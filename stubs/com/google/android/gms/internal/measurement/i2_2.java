@@ -1,8 +1,13 @@
-// R8-merged class under a Play-services name; these are its outlined string builders.
+// R8-merged class under a Play-services name; these are its outlined string builders, c is Modifier.then.
 package com.google.android.gms.internal.measurement;
 
 public final class i2_2 {
     private i2_2() {
+    }
+
+    /** Modifier.then(other). */
+    public static androidx.compose.ui.ModifierAliases c(i0.q_2 modifier, i0.q_2 other) {
+        return modifier.c(other);
     }
 
     /** prefix + value, e.g. q(3, "id_questions_did_") is "id_questions_did_3". */
