@@ -1,17 +1,17 @@
-// Stand-in for constraintlayout-compose ConstrainedLayoutReference under one of the code's names: b start, c top, d end, e bottom.
+// Stand-in for constraintlayout-compose ConstrainedLayoutReference under one of the code's names: b top, c start, d bottom, e end.
 package l1;
 
 public class ConstraintReference extends constraint.ConstraintReference {
-    public final j b;
-    public final k_2 c;
-    public final j d;
-    public final k_2 e;
+    public final k_2 b;
+    public final j c;
+    public final k_2 d;
+    public final j e;
 
     public ConstraintReference(Object id) {
         super(id);
-        this.b = start;
-        this.c = top;
-        this.d = end;
-        this.e = bottom;
+        this.b = top;
+        this.c = start;
+        this.d = bottom;
+        this.e = end;
     }
 }

@@ -52,7 +52,7 @@ public final class ConstraintBlock implements Function1 {
                 android.support.v4.media.session.a_2.q(constraintOpaque.start, start, 16.0f, 4);
                 HorizontalAnchorRef top = ref.top;
                 // The top link uses a margin of 16, matching the start.
-                CompatHelper.linkTo(constraintOpaque.top, top, 16.0f, 4);
+                CompatHelper.addAnchorConstraint(constraintOpaque.top, top, 16.0f, 4);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ConstraintBlock implements Function1 {
                 VerticalAnchorRef start2 = ref2.start;
                 android.support.v4.media.session.a_2.q(constraintOpaque2.start, start2, 16.0f, 4);
                 HorizontalAnchorRef top2 = ref2.top;
-                CompatHelper.linkTo(constraintOpaque2.top, top2, 16.0f, 4);
+                CompatHelper.addAnchorConstraint(constraintOpaque2.top, top2, 16.0f, 4);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -75,9 +75,9 @@ public final class ConstraintBlock implements Function1 {
                 VerticalAnchorRef end = ref3.end;
                 android.support.v4.media.session.a_2.q(constraintOpaque3.end, end, 0.0f, 6);
                 HorizontalAnchorRef top3 = ref3.top;
-                CompatHelper.linkTo(constraintOpaque3.top, top3, 0.0f, 6);
+                CompatHelper.addAnchorConstraint(constraintOpaque3.top, top3, 0.0f, 6);
                 HorizontalAnchorRef bottom = ref3.bottom;
-                CompatHelper.linkTo(constraintOpaque3.bottom, bottom, 0.0f, 6);
+                CompatHelper.addAnchorConstraint(constraintOpaque3.bottom, bottom, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -89,9 +89,9 @@ public final class ConstraintBlock implements Function1 {
                 VerticalAnchorRef end2 = ref4.end;
                 android.support.v4.media.session.a_2.q(constraintOpaque4.end, end2, 0.0f, 6);
                 HorizontalAnchorRef top4 = ref4.top;
-                CompatHelper.linkTo(constraintOpaque4.top, top4, 0.0f, 6);
+                CompatHelper.addAnchorConstraint(constraintOpaque4.top, top4, 0.0f, 6);
                 HorizontalAnchorRef bottom2 = ref4.bottom;
-                CompatHelper.linkTo(constraintOpaque4.bottom, bottom2, 0.0f, 6);
+                CompatHelper.addAnchorConstraint(constraintOpaque4.bottom, bottom2, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -105,9 +105,9 @@ public final class ConstraintBlock implements Function1 {
                 // and bottom keep 0 with flag 6.
                 android.support.v4.media.session.a_2.q(constraintOpaque5.end, end3, 1.0f, 4);
                 HorizontalAnchorRef top5 = ref5.top;
-                CompatHelper.linkTo(constraintOpaque5.top, top5, 1.0f, 4);
+                CompatHelper.addAnchorConstraint(constraintOpaque5.top, top5, 1.0f, 4);
                 HorizontalAnchorRef bottom3 = ref5.bottom;
-                CompatHelper.linkTo(constraintOpaque5.bottom, bottom3, 0.0f, 6);
+                CompatHelper.addAnchorConstraint(constraintOpaque5.bottom, bottom3, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -119,9 +119,9 @@ public final class ConstraintBlock implements Function1 {
                 VerticalAnchorRef end4 = ref6.end;
                 android.support.v4.media.session.a_2.q(constraintOpaque6.end, end4, 0.0f, 6);
                 HorizontalAnchorRef top6 = ref6.top;
-                CompatHelper.linkTo(constraintOpaque6.top, top6, 0.0f, 6);
+                CompatHelper.addAnchorConstraint(constraintOpaque6.top, top6, 0.0f, 6);
                 HorizontalAnchorRef bottom4 = ref6.bottom;
-                CompatHelper.linkTo(constraintOpaque6.bottom, bottom4, 0.0f, 6);
+                CompatHelper.addAnchorConstraint(constraintOpaque6.bottom, bottom4, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -133,9 +133,9 @@ public final class ConstraintBlock implements Function1 {
                 VerticalAnchorRef end5 = ref7.end;
                 android.support.v4.media.session.a_2.q(constraintOpaque7.end, end5, 0.0f, 6);
                 HorizontalAnchorRef top7 = ref7.top;
-                CompatHelper.linkTo(constraintOpaque7.top, top7, 0.0f, 6);
+                CompatHelper.addAnchorConstraint(constraintOpaque7.top, top7, 0.0f, 6);
                 HorizontalAnchorRef bottom5 = ref7.bottom;
-                CompatHelper.linkTo(constraintOpaque7.bottom, bottom5, 0.0f, 6);
+                CompatHelper.addAnchorConstraint(constraintOpaque7.bottom, bottom5, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             default: {
@@ -148,9 +148,9 @@ public final class ConstraintBlock implements Function1 {
                 // Same values as variant 4: end and top use 1 with flag 4.
                 android.support.v4.media.session.a_2.q(constraintOpaque8.end, end6, 1.0f, 4);
                 HorizontalAnchorRef top8 = ref8.top;
-                CompatHelper.linkTo(constraintOpaque8.top, top8, 1.0f, 4);
+                CompatHelper.addAnchorConstraint(constraintOpaque8.top, top8, 1.0f, 4);
                 HorizontalAnchorRef bottom6 = ref8.bottom;
-                CompatHelper.linkTo(constraintOpaque8.bottom, bottom6, 0.0f, 6);
+                CompatHelper.addAnchorConstraint(constraintOpaque8.bottom, bottom6, 0.0f, 6);
                 return Unit.INSTANCE;
             }
         }
