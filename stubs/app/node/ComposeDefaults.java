@@ -7,7 +7,7 @@ public class ComposeDefaults {
     public static final H0.h_2 setCompoundKeyHash = H0.i_2.i;
     public static final H0.h_2 setKeyHash = H0.i_2.i;
     public static final H0.h_2 setLocalMap = H0.i_2.e;
-    public static final Object setLocals = null;
+    public static final H0.h_2 setLocals = H0.i_2.e;
     public static final H0.h_2 setMeasurePolicy = H0.i_2.f;
     public static final H0.h_2 setModifier = H0.i_2.c;
 
