@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls app.sync.h_2; generated from its callers.
+// Compose's Alignment under a name the code gives it (one implementation: i0.d_2, through AlignmentAliases).
 package app.sync;
 
-public class h_2 {
+public interface h_2 {
 }

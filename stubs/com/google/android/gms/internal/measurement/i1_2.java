@@ -1,4 +1,4 @@
-// R8-merged class under a Play-services name; e(int) is an inlined value check that keeps nothing; b, c, d are compose
+// R8-merged class under a Play-services name; e(int) is compose-ui's Key(nativeKeyCode); b, c, d are compose
 // widgets (a progress bar, a horizontal pager, a value picker) recorded on the node tree; w is rememberSaveable.
 package com.google.android.gms.internal.measurement;
 
@@ -8,7 +8,9 @@ public final class i1_2 {
     private i1_2() {
     }
 
-    public static void e(int value) {
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long e(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 
     /** A progress bar: modifier, progress (0-100), height, track colour, bar colours, ... */
