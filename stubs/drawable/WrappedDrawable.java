@@ -9,7 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class WrappedDrawable extends Drawable implements Drawable.Callback, TintAwareDrawable {
+public class WrappedDrawable extends Drawable implements Drawable.Callback, TintAwareDrawable, DrawableWrapper {
     public TintDrawableState state;
     public Drawable wrapped;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density: pixels per dp of the display.
 package f1;
 
-public class c_2 {
+public class c_2 implements app.coroutine.Density {
     public final float density;
 
     public c_2(float density) {

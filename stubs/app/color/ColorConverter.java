@@ -2,6 +2,6 @@
 package app.color;
 
 public class ColorConverter {
-    public static final Object DEFAULT_SHAPE = null;
+    public static final androidx.compose.ui.graphics.ShapeAliases DEFAULT_SHAPE = p0.I_2.a;
 
 }

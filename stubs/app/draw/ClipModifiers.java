@@ -1,9 +1,8 @@
-// Stand-in for a compose class the code calls app.draw.ClipModifiers; generated from its callers.
+// Compose ui's Modifier.clip under a name the code gives it (one implementation: i6.a_2.f).
 package app.draw;
 
 public class ClipModifiers {
-    public static Object clip(Object x0, Object x1) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases clip(Object modifier, Object shape) {
+        return i6.a_2.f(modifier, shape);
     }
-
 }

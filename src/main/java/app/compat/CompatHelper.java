@@ -617,7 +617,7 @@ public abstract class CompatHelper implements BoundaryIterator {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new StrokeDrawer(pagerState, modifier, j, j2, i, f, f2, i2);
+            recomposeScope.updateBlock = new StrokeDrawer((k5.q_2) pagerState, modifier, j, j2, i, f, f2, i2);
         }
     }
 

@@ -1,0 +1,5 @@
+// androidx.core's WrappedDrawable interface under a name the code gives it: a drawable that wraps another.
+package drawable;
+
+public interface DrawableWrapper {
+}
