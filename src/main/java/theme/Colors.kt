@@ -10,7 +10,7 @@ private fun palette(color: Long): Color = Color(color.toULong())
 
 /** The exam-prepare screen's colours by role. */
 object MyColor {
-    val backgroundLight = palette(ColorPalette.colorCloud)
+    val backgroundLight = palette(ColorPalette.colorPeach)
     val backgroundDark = palette(ColorPalette.colorNavy)
     val titleLight = palette(ColorPalette.colorNavy)
     val titleDark = palette(ColorPalette.colorIvory)
@@ -51,6 +51,7 @@ object AppColors {
     val Primary = MyColor.primary
     val Accent = MyColor.highlight
     val Error = palette(ColorPalette.colorRose)
+    val Neutral = palette(ColorPalette.colorLavender)
     val SwitchThumbOff = MyColor.switchThumbOff
     val SwitchTrackOff = MyColor.switchTrackOff
 
@@ -67,9 +68,9 @@ object AppColors {
     @JvmField val headerText: Long = ColorPalette.colorNavy
     @JvmField val titleLight: Long = ColorPalette.colorNavy
     @JvmField val backgroundDark: Long = ColorPalette.colorNavy
-    @JvmField val background: Long = ColorPalette.colorCloud
-    @JvmField val backgroundLight: Long = ColorPalette.colorCloud
-    @JvmField val backgroundColor: Long = ColorPalette.colorCloud
+    @JvmField val background: Long = ColorPalette.colorPeach
+    @JvmField val backgroundLight: Long = ColorPalette.colorPeach
+    @JvmField val backgroundColor: Long = ColorPalette.colorPeach
     @JvmField val surface: Long = ColorPalette.colorWhite
     @JvmField val surfaceLight: Long = ColorPalette.colorWhite
     @JvmField val surfaceDay: Long = ColorPalette.colorWhite

@@ -55,6 +55,55 @@ public abstract class ColorPalette {
     public static final long colorSalmon = ColorConverter.toColor(4294375416L);
     public static final long colorOrchid = ColorConverter.toColor(4285756275L);
 
+    /**
+     * The same colours under the names the screens read them by, one line per colour. A light/dark
+     * pair of one role (text, surface, background, secondary text, border) reads the pair above.
+     */
+    public static final long textLight = colorMidnight, textColor = colorMidnight, colorText = colorMidnight,
+            textPrimary = colorMidnight, colorTextLight = colorMidnight, darkText = colorMidnight,
+            contentLight = colorMidnight, headerTextColor = colorMidnight, rowTextColor = colorMidnight,
+            titleColor = colorMidnight, colorTitleLight = colorMidnight, colorTitle = colorMidnight,
+            tabLight = colorMidnight, labelColor = colorMidnight, colorHeavy = colorMidnight, MIDNIGHT = colorMidnight;
+    public static final long textDark = colorIvory, textColorDark = colorIvory, colorTextDark = colorIvory,
+            textOnDark = colorIvory, lightText = colorIvory, contentDark = colorIvory, titleTextColor = colorIvory,
+            titleColorDark = colorIvory, colorTitleDark = colorIvory, tabDark = colorIvory, labelColorAlt = colorIvory,
+            ivory = colorIvory, IVORY = colorIvory;
+    public static final long background = colorPeach, backgroundLight = colorPeach, gradientStart = colorPeach,
+            backgroundStart = colorPeach, backgroundTop = colorPeach, colorBackground = colorPeach, c = colorPeach;
+    public static final long backgroundDark = colorNavy, gradientEnd = colorNavy, backgroundEnd = colorNavy,
+            backgroundBottom = colorNavy, d = colorNavy, titleLight = colorNavy, colorHeading = colorNavy;
+    public static final long surfaceLight = colorWhite, cardLight = colorWhite, cardLightColor = colorWhite,
+            cardColor = colorWhite, colorCardLight = colorWhite, cardBackgroundLight = colorWhite, LIGHT_CARD = colorWhite,
+            colorCard = colorWhite, panelColor = colorWhite, colorPanelBackground = colorWhite,
+            colorCardBackground = colorWhite, colorHeaderBackground = colorWhite, surface = colorWhite,
+            surfaceColor = colorWhite, colorSurface = colorWhite, headerColor = colorWhite, colorTabRow = colorWhite,
+            onAccent = colorWhite, a = colorWhite;
+    public static final long surfaceDark = colorSlate, cardDark = colorSlate, cardDarkColor = colorSlate,
+            cardColorAlt = colorSlate, cardColorDark = colorSlate, colorCardDark = colorSlate,
+            cardBackgroundDark = colorSlate, DARK_CARD = colorSlate, colorCardAlt = colorSlate, panelColorAlt = colorSlate,
+            colorPanelBackgroundNight = colorSlate, colorHeaderBackgroundNight = colorSlate, colorCharcoal = colorSlate;
+    public static final long textSecondary = colorSky, secondaryColor = colorSky, subtitleLight = colorSky,
+            colorSecondary = colorSky, iconPrimary = colorSky, arrowTint = colorSky, sky = colorSky;
+    public static final long secondaryColorDark = colorCloud, colorSkyDark = colorCloud, colorSkyAlt = colorCloud,
+            iconSecondary = colorCloud, arrowTintAlt = colorCloud, imageBackground = colorCloud, cloud = colorCloud;
+    public static final long primary = colorAqua, correctColor = colorAqua, buttonColor = colorAqua,
+            colorAccent = colorAqua, colorTurquoise = colorAqua, link = colorAqua, b = colorAqua, aqua = colorAqua,
+            AQUA = colorAqua;
+    public static final long secondary = colorIndigo, accentColor = colorIndigo, accentLight = colorIndigo,
+            highlightLight = colorIndigo, colorActionLight = colorIndigo, indigo = colorIndigo;
+    public static final long colorActionDark = colorTeal;
+    public static final long accent = colorCoral, accentColorDark = colorCoral, accentDark = colorCoral,
+            highlightDark = colorCoral;
+    public static final long incorrect = colorRose, wrongColor = colorRose;
+    public static final long scoreHighColor = colorAzure, scoreMediumColor = colorLinen, colorSun = colorLinen,
+            scoreLowColor = colorButter, selectedOption = colorBlush;
+    public static final long borderLight = colorLavender, outlineLight = colorLavender, dividerLight = colorLavender,
+            neutralLight = colorLavender, neutral = colorLavender, divider = colorLavender, colorBorder = colorLavender,
+            indicatorInactive = colorLavender, colorLight = colorLavender, LAVENDER = colorLavender;
+    public static final long borderDark = colorGold, outlineDark = colorGold, dividerDark = colorGold,
+            neutralDark = colorGold, colorDarkText = colorGold, indicatorInactiveAlt = colorGold, colorDark = colorGold;
+    public static final long colorSilver = colorPearl, colorGraphite = colorOrchid;
+
     static {
         // Conversions whose results are not kept
         ColorConverter.toColor(4278222848L);

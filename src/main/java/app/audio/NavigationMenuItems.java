@@ -25,4 +25,9 @@ public abstract class NavigationMenuItems {
         };
         items = new FontCollection(CollectionUtils.listOf(iconResources));
     }
+
+    /** The same family under the names the screens read it by. */
+    public static final FontCollection fontFamily = items, sfProBold = items, appFontFamily = items,
+            interFontFamily = items, urduFont = items;
+
 }

@@ -166,6 +166,35 @@ public abstract class BaseFragment extends Fragment implements ViewModelOwner {
         return nightMode ? on : off;
     }
 
+    /** pickByFlag under the names the screens call it by. */
+    public final long e0(long off, long on, Boolean isEnabled) {
+        return pickByFlag(off, on, isEnabled);
+    }
+
+    public final long pickColor(long off, long on, Boolean isEnabled) {
+        return pickByFlag(off, on, isEnabled);
+    }
+
+    public final long createGradient(long off, long on, Boolean isEnabled) {
+        return pickByFlag(off, on, isEnabled);
+    }
+
+    public final long backgroundBrush(long off, long on, Boolean isEnabled) {
+        return pickByFlag(off, on, isEnabled);
+    }
+
+    public final long gradientBrush(long off, long on, Boolean isEnabled) {
+        return pickByFlag(off, on, isEnabled);
+    }
+
+    public final long themedColor(long off, long on, Boolean isEnabled) {
+        return pickByFlag(off, on, isEnabled);
+    }
+
+    public final long drawQuestionItemColor(long off, long on, Boolean isEnabled) {
+        return pickByFlag(off, on, isEnabled);
+    }
+
     public final void logLoginEvent(String s) {
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) analyticsLazy.getValue();
         Bundle bundle = new Bundle();

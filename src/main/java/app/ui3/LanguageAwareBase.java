@@ -45,6 +45,10 @@ public abstract class LanguageAwareBase {
         return base.selectLong(value, enabledValue, null);
     }
 
+    public static long themedColorOf(LanguageAwareBase base, long value, long enabledValue) {
+        return base.selectLong(value, enabledValue, null);
+    }
+
     /**
      * Builds a new API client on every call. The ids are sent as strings, and the platform is
      * always "android".
@@ -92,6 +96,31 @@ public abstract class LanguageAwareBase {
         }
         boolean useEnabled = this.analyticsEnabled;
         return useEnabled ? enabledValue : value;
+    }
+
+    /** selectLong under the names the screens call it by. */
+    public final long themedColor(long value, long enabledValue, Boolean enabled) {
+        return selectLong(value, enabledValue, enabled);
+    }
+
+    public final long pickColor(long value, long enabledValue, Boolean enabled) {
+        return selectLong(value, enabledValue, enabled);
+    }
+
+    public final long resolveColor(long value, long enabledValue, Boolean enabled) {
+        return selectLong(value, enabledValue, enabled);
+    }
+
+    public final long gradientBrush(long value, long enabledValue, Boolean enabled) {
+        return selectLong(value, enabledValue, enabled);
+    }
+
+    public final long createGradientBrush(long value, long enabledValue, Boolean enabled) {
+        return selectLong(value, enabledValue, enabled);
+    }
+
+    public final long selectLongPlaceholder(long value, long enabledValue, Boolean enabled) {
+        return selectLong(value, enabledValue, enabled);
     }
 
     public final void logEvent(String key, String action) {

@@ -52,7 +52,8 @@ import app.home.BaseFragment
 import com.belmevex.migiithpt.model.word.DunnoWordJSONObject
 import app.common.AppFonts
 import app.audio.AudioSpeaker
-import app.audio.ColorPalette
+import theme.AppColors
+import theme.pickByFlag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.network.api.DictionaryApi
@@ -83,7 +84,7 @@ class DetailWordFragment : BaseFragment() {
     /**
      * Both the header text and the search term; empty when the "WORD" argument is absent.
      */
-    private var word = ""
+    var word = ""
     private var wordId = -1
 
     /**
@@ -124,12 +125,12 @@ class DetailWordFragment : BaseFragment() {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(gradientBrush(ColorPalette.gradientStart, ColorPalette.gradientEnd, null), RectangleShape)
+                .background(pickByFlag(AppColors.BackgroundLight, AppColors.BackgroundDark, null), RectangleShape)
         ) {
             Surface(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(0),
-                color = ColorPalette.colorSurface,
+                color = AppColors.SurfaceLight,
                 shadowElevation = 4.dp
             ) {
                 renderHeader()
@@ -145,7 +146,7 @@ class DetailWordFragment : BaseFragment() {
                                 .padding(top = 28.dp, bottom = 24.dp)
                                 .size(40.dp)
                                 .align(Alignment.Center),
-                            color = ColorPalette.colorAccent,
+                            color = AppColors.Accent,
                             strokeWidth = 4.dp,
                             trackColor = Color.Transparent,
                             strokeCap = StrokeCap.Butt
@@ -238,7 +239,7 @@ class DetailWordFragment : BaseFragment() {
                             modifier = Modifier
                                 .padding(start = 16.dp, end = 16.dp)
                                 .fillMaxWidth(),
-                            color = ColorPalette.colorText,
+                            color = AppColors.TextLight,
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Normal,
                             fontFamily = AppFonts.primary,
@@ -254,14 +255,14 @@ class DetailWordFragment : BaseFragment() {
                                     viewModel.grammarTab.value = 0
                                 }),
                             shape = CircleShape,
-                            color = ColorPalette.colorText,
+                            color = AppColors.TextLight,
                             shadowElevation = 4.dp
                         ) {
                             Box(contentAlignment = Alignment.Center) {
                                 Icon(
                                     imageVector = Icons.Default.Refresh,
                                     contentDescription = null,
-                                    tint = ColorPalette.colorSurface
+                                    tint = AppColors.SurfaceLight
                                 )
                             }
                         }
@@ -286,7 +287,7 @@ class DetailWordFragment : BaseFragment() {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(40.dp),
-            containerColor = ColorPalette.colorSurface,
+            containerColor = AppColors.SurfaceLight,
             contentColor = Color.White,
             divider = {},
             indicator = { tabPositions ->
@@ -295,7 +296,7 @@ class DetailWordFragment : BaseFragment() {
                         .tabIndicatorOffset(tabPositions[pagerState.currentPage])
                         .clip(RoundedCornerShape(8.dp)),
                     height = 2.dp,
-                    color = ColorPalette.colorBlack
+                    color = AppColors.TextLight
                 )
             }
         ) {
@@ -311,8 +312,8 @@ class DetailWordFragment : BaseFragment() {
                             )
                         }
                     },
-                    selectedContentColor = ColorPalette.colorAqua,
-                    unselectedContentColor = ColorPalette.colorText,
+                    selectedContentColor = AppColors.Primary,
+                    unselectedContentColor = AppColors.TextLight,
                 ) {
                     Text(
                         text = tab,
@@ -320,7 +321,7 @@ class DetailWordFragment : BaseFragment() {
                         fontFamily = AppFonts.primary,
                         fontWeight = FontWeight.SemiBold,
                         fontSize = 15.sp,
-                        color = ColorPalette.colorText
+                        color = AppColors.TextLight
                     )
                 }
             }

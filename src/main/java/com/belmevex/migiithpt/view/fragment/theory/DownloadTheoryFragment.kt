@@ -33,7 +33,7 @@ import androidx.fragment.app.viewModels
 import app.audio.AppFonts
 import app.core.AppHelper
 import app.audio.AssetUrlHelper
-import app.audio.ColorPalette
+import theme.AppColors
 import app.common.UnzipHelper
 import app.home.BaseFragment
 import app.modifier.clickableWithoutRipple
@@ -110,7 +110,7 @@ class DownloadTheoryFragment : BaseFragment() {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(pickByFlag(ColorPalette.BackgroundLight, ColorPalette.BackgroundDark, null))
+                .background(pickByFlag(AppColors.BackgroundLight, AppColors.BackgroundDark, null))
         ) {
             Column(
                 modifier = Modifier
@@ -180,7 +180,7 @@ class DownloadTheoryFragment : BaseFragment() {
                     modifier = Modifier
                         .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 4.dp)
                         .align(Alignment.CenterHorizontally),
-                    color = pickByFlag(ColorPalette.TextLight, ColorPalette.TextDark, null),
+                    color = pickByFlag(AppColors.TextLight, AppColors.TextDark, null),
                     fontSize = 17.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = AppFonts.fontFamily,
@@ -191,7 +191,7 @@ class DownloadTheoryFragment : BaseFragment() {
                     modifier = Modifier
                         .padding(start = 16.dp, end = 16.dp, bottom = 4.dp)
                         .align(Alignment.CenterHorizontally),
-                    color = pickByFlag(ColorPalette.TextLight, ColorPalette.TextDark, null),
+                    color = pickByFlag(AppColors.TextLight, AppColors.TextDark, null),
                     fontSize = 15.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = AppFonts.fontFamily,
@@ -219,7 +219,7 @@ class DownloadTheoryFragment : BaseFragment() {
                                 .height(40.dp)
                                 .align(Alignment.BottomCenter),
                             shape = CircleShape,
-                            backgroundColor = ColorPalette.Primary,
+                            backgroundColor = AppColors.Primary,
                             elevation = 4.dp
                         ) {
                             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -265,7 +265,7 @@ class DownloadTheoryFragment : BaseFragment() {
                             modifier = Modifier
                                 .padding(start = 24.dp, bottom = 34.dp)
                                 .align(Alignment.BottomStart),
-                            color = pickByFlag(ColorPalette.TextLight, ColorPalette.TextDark, null),
+                            color = pickByFlag(AppColors.TextLight, AppColors.TextDark, null),
                             fontSize = 15.sp,
                             fontWeight = FontWeight.Medium,
                             fontFamily = AppFonts.fontFamily
@@ -275,7 +275,7 @@ class DownloadTheoryFragment : BaseFragment() {
                             modifier = Modifier
                                 .padding(end = 24.dp, bottom = 34.dp)
                                 .align(Alignment.BottomEnd),
-                            color = pickByFlag(ColorPalette.TextLight, ColorPalette.TextDark, null),
+                            color = pickByFlag(AppColors.TextLight, AppColors.TextDark, null),
                             fontSize = 15.sp,
                             fontWeight = FontWeight.Medium,
                             fontFamily = AppFonts.fontFamily
@@ -288,8 +288,8 @@ class DownloadTheoryFragment : BaseFragment() {
                                 .padding(vertical = 2.dp),
                             progress = percent,
                             height = 6,
-                            trackColor = ColorPalette.Neutral.copy(alpha = 0.39f),
-                            colors = gradientColorsOf(ColorPalette.Primary)
+                            trackColor = AppColors.Neutral.copy(alpha = 0.39f),
+                            colors = gradientColorsOf(AppColors.Primary)
                         )
                     }
 
@@ -322,7 +322,7 @@ class DownloadTheoryFragment : BaseFragment() {
                                 modifier = Modifier
                                     .padding(start = 16.dp, end = 16.dp)
                                     .fillMaxWidth(),
-                                color = ColorPalette.Accent,
+                                color = AppColors.Accent,
                                 fontSize = 16.sp,
                                 fontWeight = FontWeight.Medium,
                                 fontFamily = AppFonts.fontFamily,
@@ -338,7 +338,7 @@ class DownloadTheoryFragment : BaseFragment() {
                                         downloadTheory()
                                     },
                                 shape = CircleShape,
-                                backgroundColor = ColorPalette.Accent,
+                                backgroundColor = AppColors.Accent,
                                 elevation = 4.dp
                             ) {
                                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
