@@ -71,10 +71,13 @@ object AppColors {
     @JvmField val background: Long = ColorPalette.colorPeach
     @JvmField val backgroundLight: Long = ColorPalette.colorPeach
     @JvmField val backgroundColor: Long = ColorPalette.colorPeach
+    @JvmField val GRADIENT_START: Long = ColorPalette.colorPeach
+    @JvmField val GRADIENT_END: Long = ColorPalette.colorNavy
     @JvmField val surface: Long = ColorPalette.colorWhite
     @JvmField val surfaceLight: Long = ColorPalette.colorWhite
     @JvmField val surfaceDay: Long = ColorPalette.colorWhite
     @JvmField val surfaceColor: Long = ColorPalette.colorWhite
+    @JvmField val SURFACE: Long = ColorPalette.colorWhite
     @JvmField val cardBackground: Long = ColorPalette.colorWhite
     @JvmField val surfaceAlt: Long = ColorPalette.colorSlate
     @JvmField val surfaceDark: Long = ColorPalette.colorSlate
