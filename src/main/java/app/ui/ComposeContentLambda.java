@@ -1634,7 +1634,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Kind 22: a favorite vocab row. owner must be a TheoryVocabObject, stateRef the MutableState
      * toggled by the favorite icon, and callback a FavoriteTheoryFragment, which is also used as
-     * the H3.ThemedFragment for colors.
+     * the BaseFragment for colors.
      */
     private final Object renderFavoriteVocab(Object composerObj, Object changedObj) {
         V.o_2 composer = (V.o_2) composerObj;
@@ -1756,7 +1756,7 @@ public final class ComposeContentLambda implements Function2 {
             i0.q_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.o(base, 20), center);
             long iconColor = p0.r_2.e;
             p0.k_2 iconTint = new p0.k_2(5, iconColor);
-            H3.ThemedFragment themed = fragment;
+            app.home.BaseFragment themed = fragment;
             B9.n_2.h(actionIcon, null, iconModifier, null, null, 0.0F, iconTint, composer, 1572912, 56);
             composer.r(true);
             i0.q_2 textColumnPadded = androidx.compose.foundation.layout.a_2.n(

@@ -8,7 +8,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
-import appui.AppColors;
+import theme.AppColors;
 import appui.ScreenHelper;
 
 import collections.CollectionHelpers;

@@ -24,7 +24,7 @@ import G1.e_2;
 import H0.B_2;
 import H0.i_2;
 
-import H3.BaseFragment;
+import app.home.BaseFragment;
 
 import H4.AppFonts;
 import H4.AudioSpeaker;
