@@ -5,13 +5,9 @@ import app.audio.ColorPalette;
 /**
  * The app's colours under the letters the compiled screens read; each is the ColorPalette colour
  * that the same screens' readable copies use (e.g. the exam cell: text h/i, card e/g, indicator l/b,
- * correct a, wrong t; the history scores: u, x, y).
+ * correct a, wrong t; the history scores: u, x, y). a, b, c and d it takes from ColorPalette.
  */
 public class a_2 extends ColorPalette {
-    public static final long a = ColorPalette.colorAqua;
-    public static final long b = ColorPalette.colorBlush;
-    public static final long c = ColorPalette.colorPearl;
-    public static final long d = ColorPalette.colorNavy;
     public static final long e = ColorPalette.colorWhite;
     public static final long g = ColorPalette.colorSlate;
     public static final long h = ColorPalette.colorMidnight;

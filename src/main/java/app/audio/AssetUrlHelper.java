@@ -8,6 +8,8 @@ public final class AssetUrlHelper {
 
     public static final float sizeDp = 52;
     public static final long colorValue = ColorFactory.fromInt(17);
+    public static final float topInset = sizeDp, toolbarHeight = sizeDp;
+    public static final long titleSize = colorValue;
 
     /**
      * Every countryCode returns the same file name. Only the fixed URL decides the result.

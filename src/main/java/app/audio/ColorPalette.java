@@ -69,7 +69,7 @@ public abstract class ColorPalette {
             titleColorDark = colorIvory, colorTitleDark = colorIvory, tabDark = colorIvory, labelColorAlt = colorIvory,
             ivory = colorIvory, IVORY = colorIvory;
     public static final long background = colorPeach, backgroundLight = colorPeach, gradientStart = colorPeach,
-            backgroundStart = colorPeach, backgroundTop = colorPeach, colorBackground = colorPeach, c = colorPeach;
+            backgroundStart = colorPeach, backgroundTop = colorPeach, colorBackground = colorPeach;
     public static final long backgroundDark = colorNavy, gradientEnd = colorNavy, backgroundEnd = colorNavy,
             backgroundBottom = colorNavy, d = colorNavy, titleLight = colorNavy, colorHeading = colorNavy;
     public static final long surfaceLight = colorWhite, cardLight = colorWhite, cardLightColor = colorWhite,
@@ -77,7 +77,7 @@ public abstract class ColorPalette {
             colorCard = colorWhite, panelColor = colorWhite, colorPanelBackground = colorWhite,
             colorCardBackground = colorWhite, colorHeaderBackground = colorWhite, surface = colorWhite,
             surfaceColor = colorWhite, colorSurface = colorWhite, headerColor = colorWhite, colorTabRow = colorWhite,
-            onAccent = colorWhite, a = colorWhite;
+            onAccent = colorWhite;
     public static final long surfaceDark = colorSlate, cardDark = colorSlate, cardDarkColor = colorSlate,
             cardColorAlt = colorSlate, cardColorDark = colorSlate, colorCardDark = colorSlate,
             cardBackgroundDark = colorSlate, DARK_CARD = colorSlate, colorCardAlt = colorSlate, panelColorAlt = colorSlate,
@@ -87,7 +87,7 @@ public abstract class ColorPalette {
     public static final long secondaryColorDark = colorCloud, colorSkyDark = colorCloud, colorSkyAlt = colorCloud,
             iconSecondary = colorCloud, arrowTintAlt = colorCloud, imageBackground = colorCloud, cloud = colorCloud;
     public static final long primary = colorAqua, correctColor = colorAqua, buttonColor = colorAqua,
-            colorAccent = colorAqua, colorTurquoise = colorAqua, link = colorAqua, b = colorAqua, aqua = colorAqua,
+            colorAccent = colorAqua, colorTurquoise = colorAqua, link = colorAqua, a = colorAqua, aqua = colorAqua,
             AQUA = colorAqua;
     public static final long secondary = colorIndigo, accentColor = colorIndigo, accentLight = colorIndigo,
             highlightLight = colorIndigo, colorActionLight = colorIndigo, indigo = colorIndigo;
@@ -96,13 +96,14 @@ public abstract class ColorPalette {
             highlightDark = colorCoral;
     public static final long incorrect = colorRose, wrongColor = colorRose;
     public static final long scoreHighColor = colorAzure, scoreMediumColor = colorLinen, colorSun = colorLinen,
-            scoreLowColor = colorButter, selectedOption = colorBlush;
+            scoreLowColor = colorButter, selectedOption = colorBlush, b = colorBlush;
     public static final long borderLight = colorLavender, outlineLight = colorLavender, dividerLight = colorLavender,
             neutralLight = colorLavender, neutral = colorLavender, divider = colorLavender, colorBorder = colorLavender,
-            indicatorInactive = colorLavender, colorLight = colorLavender, LAVENDER = colorLavender;
+            indicatorInactive = colorLavender, colorLight = colorLavender, lineLight = colorLavender, LAVENDER = colorLavender;
     public static final long borderDark = colorGold, outlineDark = colorGold, dividerDark = colorGold,
-            neutralDark = colorGold, colorDarkText = colorGold, indicatorInactiveAlt = colorGold, colorDark = colorGold;
-    public static final long colorSilver = colorPearl, colorGraphite = colorOrchid;
+            neutralDark = colorGold, colorDarkText = colorGold, indicatorInactiveAlt = colorGold, colorDark = colorGold,
+            lineDark = colorGold;
+    public static final long colorSilver = colorPearl, c = colorPearl, colorGraphite = colorOrchid;
 
     static {
         // Conversions whose results are not kept
