@@ -36,7 +36,7 @@ import H4.AppFonts;
 import app.audio.ColorPalette;
 import app.ui.modifier.ClickModifiers;
 import app.ui.state.PlaybackViewModel;
-import app.ui3.BaseScreen;
+import app.ui3.LanguageAwareBase;
 import app.ui3.FontSizeRange;
 import app.viewmodel.ExplainViewModel;
 import app.viewmodel.PracticeStateViewModel;
@@ -75,7 +75,7 @@ import p0.I_2;
  * Hosts several composables in one class. variant picks the branch inside Content, OptionsPanel
  * and VersionItem. The other methods draw the same thing for every variant.
  */
-public final class ExamScreen extends BaseScreen {
+public final class ExamScreen extends LanguageAwareBase {
     // Selects which of the merged screen variants this instance renders.
     public final int variant;
 
