@@ -146,7 +146,7 @@ class DetailWordFragment : BaseFragment() {
                                 .padding(top = 28.dp, bottom = 24.dp)
                                 .size(40.dp)
                                 .align(Alignment.Center),
-                            color = AppColors.Accent,
+                            color = AppColors.Primary,
                             strokeWidth = 4.dp,
                             trackColor = Color.Transparent,
                             strokeCap = StrokeCap.Butt
