@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls text.TextFont; generated from its callers.
+// Stand-in for a compose type the code calls text.TextFont: a name of FontFamily (W0.q_2).
 package text;
 
-public class TextFont {
+public interface TextFont {
 }

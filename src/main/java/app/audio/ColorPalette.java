@@ -99,7 +99,8 @@ public abstract class ColorPalette {
             scoreLowColor = colorButter, selectedOption = colorBlush, b = colorBlush;
     public static final long borderLight = colorLavender, outlineLight = colorLavender, dividerLight = colorLavender,
             neutralLight = colorLavender, neutral = colorLavender, divider = colorLavender, colorBorder = colorLavender,
-            indicatorInactive = colorLavender, colorLight = colorLavender, lineLight = colorLavender, LAVENDER = colorLavender;
+            indicatorInactive = colorLavender, colorLight = colorLavender, lineLight = colorLavender, trackColor = colorLavender,
+            LAVENDER = colorLavender;
     public static final long borderDark = colorGold, outlineDark = colorGold, dividerDark = colorGold,
             neutralDark = colorGold, colorDarkText = colorGold, indicatorInactiveAlt = colorGold, colorDark = colorGold,
             lineDark = colorGold;
