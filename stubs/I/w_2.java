@@ -3,4 +3,9 @@ package I;
 
 public class w_2 {
     public Object a;
+
+    /** getContentType of an item key: the stand-in's items carry no content type. */
+    public Object b(Object key) {
+        return null;
+    }
 }

@@ -20,6 +20,11 @@ public class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** MediaType.get (okhttp). */
+    public static okhttp3.MediaType B(String type) {
+        return okhttp3.MediaType.get(type);
+    }
+
     /** Modifier.alpha(alpha) (compose ui). */
     public static androidx.compose.ui.ModifierAliases c(Object modifier, float alpha) {
         return androidx.compose.ui.ModifierElement.on(modifier, "alpha", alpha);

@@ -6,6 +6,11 @@ public class e_2 {
         return androidx.compose.ui.ModifierElement.on(x0, "k6.e_2.B", x1);
     }
 
+    /** RequestBody.create(content, type) (okhttp). */
+    public static okhttp3.RequestBody j(String content, okhttp3.MediaType type) {
+        return okhttp3.RequestBody.create(type, content);
+    }
+
     public static y.v_2 a(Object x0, Object x1) {
         return null;
     }

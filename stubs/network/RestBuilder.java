@@ -56,6 +56,16 @@ public class RestBuilder {
         return builder.build();
     }
 
+    /** build, under the short name: the builder stands for the Retrofit it builds, whose h creates a service. */
+    public final RestBuilder e() {
+        return this;
+    }
+
+    /** Retrofit.create */
+    public final <T> T h(Class<T> service) {
+        return build().create(service);
+    }
+
     /**
      * A real Retrofit.Builder as Retrofit sets one up on Android (replies handed to the main
      * thread), with the app's client and its I9.c_2 calls.

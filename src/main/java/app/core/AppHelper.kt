@@ -609,7 +609,7 @@ open class AppHelper : i0_2,
 
         val alarmManager =
             whenInternet_string_alarmManagerContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val preferences = secondary as Lazy<*>
+        val preferences = secondary as kotlin.Lazy<*>
         val isActive = (preferences.value as AppPreferences).sharedPreferences.getBoolean("reminder_active", false)
 
         when (isActive) {

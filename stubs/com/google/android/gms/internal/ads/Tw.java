@@ -7,4 +7,16 @@ public final class Tw {
     public static void s(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
+
+    public static void o(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
+    public static void k(String message) {
+        Log.d("Ads", message);
+    }
+
+    public static void q(String message) {
+        Log.w("Ads", message);
+    }
 }

@@ -4,4 +4,7 @@ package com.google.android.gms.internal.measurement;
 public final class h0_2 {
     public void b(Y_2 task) {
     }
+
+    public void b(T task) {
+    }
 }

@@ -14,6 +14,11 @@ public class J0 {
         return new tasks.Task(result);
     }
 
+    /** TextRange(start, end) packed into a long. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static boolean A() {
         return android.os.Trace.isEnabled();
     }
