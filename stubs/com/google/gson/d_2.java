@@ -1,10 +1,12 @@
-// Stand-in name for Gson as the code calls it: b = fromJson(class, text), c = fromJson(text, type), f = toJson; malformed text raises l_2.
+// Stand-in name for Gson as the code calls it: b = fromJson(class, text), c = fromJson(text, type), f = toJson, g = lenient; malformed text raises l_2.
 package com.google.gson;
 
 import java.lang.reflect.Type;
 
 public final class d_2 {
     private final Gson gson = new Gson();
+    /** Whether its readers are lenient (a default Gson is not). */
+    public final boolean g = false;
 
     public Object b(Class type, String json) {
         try {

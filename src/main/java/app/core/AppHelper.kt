@@ -366,6 +366,7 @@ open class AppHelper : i0_2,
     }
 
     @Composable
+    @JvmName("requestNotificationPermission")
     fun RequestNotificationPermission(grantCallback: (Boolean) -> Unit) {
         // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it counts as granted.
         if (Build.VERSION.SDK_INT < 33) {
