@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
 import app.audio.AppFonts
-import app.core.AppHelper
+import theme.AppDimen
 import app.audio.AssetUrlHelper
 import app.audio.ColorPalette
 import app.common.UnzipHelper
@@ -122,7 +122,7 @@ class DownloadTheoryFragment : BaseFragment() {
                     Box(
                         modifier = Modifier
                             .padding(start = 8.dp, top = 8.dp)
-                            .size(AppHelper.backButtonSize)
+                            .size(AppDimen.iconButton)
                             .pressScale(0.9f)
                             .clickableWithoutRipple {
                                 requireActivity().onBackPressedDispatcher.onBackPressed()
