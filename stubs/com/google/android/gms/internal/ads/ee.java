@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
+import java.util.concurrent.ForkJoinPool;
 
 public final class ee {
-    public static final Executor e = Executors.newSingleThreadExecutor();
+    public static final Executor e = ForkJoinPool.commonPool();
     public static final Executor f = Runnable::run;
 }

@@ -1,11 +1,8 @@
-// Stand-in for the ads SDK's task that reports an empty result to its callback (mc).
+// Stand-in for the ads SDK's task run when a collector has no pending futures: there is nothing to collect, so it does nothing.
 package com.google.android.gms.internal.ads;
 
 public final class uh implements Runnable {
-    private final mc callback;
-
     public uh(mc callback, int kind) {
-        this.callback = callback;
     }
 
     @Override

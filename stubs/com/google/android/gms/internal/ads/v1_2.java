@@ -2,22 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class v1_2 {
-    private final String prefix;
-    private final int step;
     private int next;
     public int c = Integer.MIN_VALUE;
     public Object e;
 
-    public v1_2(String prefix, int first, int step) {
-        this.prefix = prefix;
-        this.next = first;
-        this.step = step;
-    }
-
     public void b() {
-        c = next;
-        next += step;
-        e = prefix + c;
+        c = next++;
+        e = String.valueOf(c);
     }
 
     public void d() {

@@ -1,12 +1,10 @@
-// Stand-in for the ads SDK's runner that hands a future's outcome to its callback (xv): the stand-in futures carry no value.
+// Stand-in for the ads SDK's runner that hands a finished future's outcome to its callback (xv): the stand-in futures carry no value.
 package com.google.android.gms.internal.ads;
 
 public final class yv implements Runnable {
-    private final Dv future;
     private final Object callback;
 
     public yv(Dv future, int kind, Object callback) {
-        this.future = future;
         this.callback = callback;
     }
 
