@@ -1,11 +1,11 @@
-// Stand-in for a compose class the code calls f1.a_2; generated from its callers.
+// Stand-in for androidx.compose.ui.unit.Constraints boxed: its packed value a.
 package f1;
 
 public class a_2 {
-    public final Object[] args;
+    public final long a;
 
-    public a_2(Object... args) {
-        this.args = args;
+    public a_2(long a) {
+        this.a = a;
     }
 
     public static int h(Object x0) {

@@ -1,15 +1,14 @@
-// Stand-in for a compose class the code calls f1.f_2; generated from its callers.
+// Stand-in for androidx.compose.ui.unit.Dp boxed: its value s; a is Dp.equals on two values.
 package f1;
 
 public class f_2 {
-    public final Object[] args;
+    public final float s;
 
-    public f_2(Object... args) {
-        this.args = args;
+    public f_2(float s) {
+        this.s = s;
     }
 
     public static boolean a(Object x0, Object x1) {
-        return false;
+        return ((Number) x0).floatValue() == ((Number) x1).floatValue();
     }
-
 }

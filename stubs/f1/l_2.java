@@ -1,15 +1,14 @@
-// Stand-in for a compose class the code calls f1.l_2; generated from its callers.
+// Stand-in for androidx.compose.ui.unit.IntSize boxed: its packed value a (width high, height low); a(x, y) is IntSize.equals on two packed values.
 package f1;
 
 public class l_2 {
-    public final Object[] args;
+    public final long a;
 
-    public l_2(Object... args) {
-        this.args = args;
+    public l_2(long a) {
+        this.a = a;
     }
 
-    public static Object a(Object x0, Object x1) {
-        return null;
+    public static boolean a(long x0, long x1) {
+        return x0 == x1;
     }
-
 }

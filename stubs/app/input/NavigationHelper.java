@@ -1,6 +1,6 @@
 // R8-merged statics under a name the code gives them; these are androidx navigation's findNavController and
 // fragment-ktx's createViewModelLazy, under each name the code calls them by; keyEventType is compose-ui's KeyEvent.type;
-// clickable and pressScale are the click and press-scale modifiers, recorded on the modifier chain.
+// clickable and pressScale are the click and press-scale modifiers, recorded on the modifier chain; toSize is compose-ui's IntSize.toSize.
 package app.input;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -73,6 +73,13 @@ public class NavigationHelper {
     public static androidx.compose.ui.ModifierAliases scaleEffect(i0.q_2 modifier, float scale) { return pressScale(modifier, scale); }
     public static androidx.compose.ui.ModifierAliases scaleOnPress(i0.q_2 modifier, float scale) { return pressScale(modifier, scale); }
     public static androidx.compose.ui.ModifierAliases alpha(i0.q_2 modifier, float scale) { return pressScale(modifier, scale); }
+    public static androidx.compose.ui.ModifierAliases fraction(i0.q_2 modifier, float scale) { return pressScale(modifier, scale); }
+
+    /** IntSize.toSize(): the packed int width and height as packed floats. */
+    public static long toSize(Object intSize) {
+        long size = (Long) intSize;
+        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL;
+    }
 
     /** KeyEventType: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
     public static int keyEventType(android.view.KeyEvent event) {
