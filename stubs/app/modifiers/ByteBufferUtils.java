@@ -1,9 +1,8 @@
-// Stand-in for a compose class the code calls app.modifiers.ByteBufferUtils; generated from its callers.
+// Compose foundation's Modifier.border under a name the code gives it (one implementation: i6.a_2.c).
 package app.modifiers;
 
 public class ByteBufferUtils {
-    public static androidx.compose.ui.ModifierAliases border(Object x0, Object x1, Object x2, Object x3) {
-        return androidx.compose.ui.ModifierElement.on(x0, "app.modifiers.ByteBufferUtils.border", x1, x2, x3);
+    public static androidx.compose.ui.ModifierAliases border(Object modifier, float width, long color, Object shape) {
+        return i6.a_2.c(modifier, width, color, shape);
     }
-
 }
