@@ -5,11 +5,11 @@ public class PaddingHelper {
     public static final corners.PaddingValues circleShape = null;
 
     public static corners.PaddingValues fullyRounded() {
-        return null;
+        return M.f_2.b(50);
     }
 
     public static corners.PaddingValues rounded(Object x0) {
-        return null;
+        return M.f_2.c(((Number) x0).floatValue());
     }
 
 }

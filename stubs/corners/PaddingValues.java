@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls corners.PaddingValues; generated from its callers.
+// Compose's RoundedCornerShape as the code names it corners.PaddingValues (one implementation: NamedShape, through ShapeAliases).
 package corners;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

@@ -9,7 +9,7 @@ public class CornerShapes {
     }
 
     public static androidx.compose.ui.graphics.ShapeAliases rounded(Object x0) {
-        return null;
+        return M.f_2.c(((Number) x0).floatValue());
     }
 
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls shape.PaddingValues; generated from its callers.
+// Compose's RoundedCornerShape as the code names it shape.PaddingValues (one implementation: NamedShape, through ShapeAliases).
 package shape;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

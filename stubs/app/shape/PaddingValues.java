@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls app.shape.PaddingValues; generated from its callers.
+// Compose's RoundedCornerShape as the code names it app.shape.PaddingValues (one implementation: NamedShape, through ShapeAliases).
 package app.shape;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

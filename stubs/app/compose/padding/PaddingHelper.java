@@ -9,7 +9,7 @@ public class PaddingHelper {
     }
 
     public static app.compose.padding.PaddingValues paddingAll(Object x0) {
-        return null;
+        return M.f_2.c(((Number) x0).floatValue());
     }
 
     public static Object paddingOf(Object x0, Object x1, Object x2, Object x3, Object x4) {

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls app.compose.padding.PaddingValues; generated from its callers.
+// Compose's RoundedCornerShape as the code names it app.compose.padding.PaddingValues (one implementation: NamedShape, through ShapeAliases).
 package app.compose.padding;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

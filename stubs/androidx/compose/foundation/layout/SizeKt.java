@@ -67,7 +67,7 @@ public class SizeKt {
     }
 
     public static app.sync.Modifier width(Object x0, Object x1) {
-        return null;
+        return androidx.compose.ui.ModifierElement.on(x0, "width", x1);
     }
 
 }
