@@ -2,9 +2,9 @@
 package layout;
 
 public class Arrangement {
-    public static final Object Start = null;
-    public static final Object Top = null;
-    public static final Object a = null;
-    public static final Object c = null;
+    public static final E.ArrangementSpec Start = E.j.a;
+    public static final E.ArrangementSpec Top = E.j.c;
+    public static final E.ArrangementSpec a = E.j.a;
+    public static final E.ArrangementSpec c = E.j.c;
 
 }

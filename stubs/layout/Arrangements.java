@@ -2,12 +2,12 @@
 package layout;
 
 public class Arrangements {
-    public static final Object CENTER = null;
-    public static final Object COLUMN_DEFAULT = null;
-    public static final Object ROW_DEFAULT = null;
-    public static final Object Start = null;
-    public static final Object TOP = null;
-    public static final Object Top = null;
-    public static final Object top = null;
+    public static final E.ArrangementSpec CENTER = E.j.e;
+    public static final E.ArrangementSpec COLUMN_DEFAULT = E.j.c;
+    public static final E.ArrangementSpec ROW_DEFAULT = E.j.a;
+    public static final E.ArrangementSpec Start = E.j.a;
+    public static final E.ArrangementSpec TOP = E.j.c;
+    public static final E.ArrangementSpec Top = E.j.c;
+    public static final E.ArrangementSpec top = E.j.c;
 
 }

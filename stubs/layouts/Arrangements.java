@@ -2,8 +2,8 @@
 package layouts;
 
 public class Arrangements {
-    public static final Object START = null;
-    public static final Object TOP = null;
+    public static final E.ArrangementSpec START = E.j.a;
+    public static final E.ArrangementSpec TOP = E.j.c;
     public static final E.d_2 start = E.j.a;
     public static final E.d_2 top = E.j.c;
 

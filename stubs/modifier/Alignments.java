@@ -4,8 +4,8 @@ package modifier;
 public class Alignments {
     public static final androidx.compose.ui.AlignmentAliases centerHorizontally = i0.c_2.F;
     public static final androidx.compose.ui.AlignmentAliases centerVertically = i0.c_2.C;
-    public static final Object iconAlign = null;
-    public static final Object topCenter = null;
+    public static final androidx.compose.ui.AlignmentAliases iconAlign = i0.c_2.w;
+    public static final androidx.compose.ui.AlignmentAliases topCenter = i0.c_2.z;
     public static final androidx.compose.ui.AlignmentAliases topStart = i0.c_2.s;
 
 }
