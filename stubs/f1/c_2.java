@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density: pixels per dp of the display.
 package f1;
 
-public class c_2 implements app.coroutine.Density {
+public class c_2 implements app.coroutine.Density, app.compose.unit.ScaleSource, app.unit.ScaleSource, scaling.ScaleSource {
     public final float density;
 
     public c_2(float density) {
@@ -11,6 +11,10 @@ public class c_2 implements app.coroutine.Density {
     /** Dp.toPx(). */
     public float k0(Object dp) {
         return ((Number) dp).floatValue() * density;
+    }
+
+    public float toPx(Object dp) {
+        return k0(dp);
     }
 
     public float getDensity() {

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls platform.LinkOpener; generated from its callers.
+// Compose's UriHandler under a name the code gives it (one implementation: I0.g0_2).
 package platform;
 
-public class LinkOpener {
+public interface LinkOpener extends I0.UrlConsumer {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls app.focus.FocusManager; generated from its callers.
+// Compose's FocusManager under a name the code gives it (one implementation: n0.i_2).
 package app.focus;
 
-public class FocusManager {
+public interface FocusManager {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls app.platform.UriHandler; generated from its callers.
+// Compose's UriHandler under a name the code gives it (one implementation: I0.g0_2).
 package app.platform;
 
-public class UriHandler {
+public interface UriHandler extends I0.UrlConsumer {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls app.unit.ScaleSource; generated from its callers.
+// Compose's Density under a name the code gives it (one implementation: f1.c_2).
 package app.unit;
 
-public class ScaleSource {
+public interface ScaleSource {
 }

@@ -1,7 +1,6 @@
-// Stand-in for a compose class the code calls app.compose.local.LocalScale; generated from its callers.
+// Compose ui's LocalDensity under a name the code gives it (one implementation: I0.s0_2.h).
 package app.compose.local;
 
 public class LocalScale {
-    public static final Object density = null;
-
+    public static final V.A_2 density = I0.s0_2.h;
 }

@@ -1,9 +1,7 @@
-// Stand-in for a compose class the code calls app.compose.unit.ScaleSource; generated from its callers.
+// Compose's Density under a name the code gives it (one implementation: f1.c_2).
 package app.compose.unit;
 
-public class ScaleSource {
-    public float toPx(Object x0) {
-        return 0f;
-    }
-
+public interface ScaleSource {
+    /** Dp.toPx(). */
+    float toPx(Object dp);
 }
