@@ -2,6 +2,6 @@
 package M;
 
 public class PaddingHelper {
-    public static final Object circleShape = null;
+    public static final androidx.compose.ui.graphics.ShapeAliases circleShape = shapes.RoundedCornerShapeKt.CircleShape;
 
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class GraphicsDefaults {
-    public static final Object rectangleShape = null;
+    public static final androidx.compose.ui.graphics.ShapeAliases rectangleShape = p0.I_2.a;
 
     public static long colorOf(Object x0) {
         return p0.I_2.d(((Number) x0).longValue());

@@ -2,7 +2,7 @@
 package graphics;
 
 public class GraphicsHelpers {
-    public static final Object RECTANGLE = null;
+    public static final androidx.compose.ui.graphics.ShapeAliases RECTANGLE = p0.I_2.a;
 
     public static Object color(Object x0) {
         return null;

@@ -2,6 +2,6 @@
 package graphics;
 
 public class RectShape {
-    public static final Object INSTANCE = null;
+    public static final androidx.compose.ui.graphics.ShapeAliases INSTANCE = p0.I_2.a;
 
 }

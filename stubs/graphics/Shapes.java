@@ -2,7 +2,7 @@
 package graphics;
 
 public class Shapes {
-    public static final Object RECTANGLE = null;
+    public static final androidx.compose.ui.graphics.ShapeAliases RECTANGLE = p0.I_2.a;
     public static final androidx.compose.ui.graphics.ShapeAliases rectangle = new androidx.compose.ui.graphics.NamedShape("rectangle");
 
 }

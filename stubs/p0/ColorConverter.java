@@ -2,7 +2,7 @@
 package p0;
 
 public class ColorConverter {
-    public static final Object rectangleShape = null;
+    public static final androidx.compose.ui.graphics.ShapeAliases rectangleShape = p0.I_2.a;
 
     public static Object color(Object x0) {
         return null;

@@ -2,7 +2,7 @@
 package app.graphics;
 
 public class ColorConverter {
-    public static final Object rectangle = null;
+    public static final androidx.compose.ui.graphics.ShapeAliases rectangle = p0.I_2.a;
 
     public static boolean matchesCap(Object x0, Object x1) {
         return false;
