@@ -4,7 +4,7 @@ package G9;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class C_2 implements Closeable {
+public final class C_2 implements Closeable, j {
     private final okio.BufferedSource source;
 
     public C_2(okio.BufferedSource source) {
