@@ -9,7 +9,7 @@ public final class s0_2 {
     /** LocalDensity: the application's display density. */
     public static final V.A_2 h = new V.A_2(CompositionLocalKt.staticCompositionLocalOf(() -> new f1.c_2(app.platform.Ui.application().getResources().getDisplayMetrics().density)));
     /** LocalFocusManager. */
-    public static final V.A_2 i = new V.A_2(CompositionLocalKt.staticCompositionLocalOf(() -> new n0.i_2()));
+    public static final V.A_2 i = new V.A_2(CompositionLocalKt.staticCompositionLocalOf(() -> new focus.FocusController()));
     /** LocalUriHandler: opens a link with an ACTION_VIEW intent. */
     public static final V.A_2 r = new V.A_2(CompositionLocalKt.staticCompositionLocalOf(() -> new g0_2()));
 

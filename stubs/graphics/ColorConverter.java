@@ -3,7 +3,7 @@ package graphics;
 
 public class ColorConverter {
     public static final Object a = null;
-    public static final Object clickHandler = null;
+    public static final androidx.compose.ui.graphics.ShapeAliases clickHandler = p0.I_2.a;
     public static final androidx.compose.ui.graphics.ShapeAliases rectangleShape = new androidx.compose.ui.graphics.NamedShape("rectangleShape");
 
     public static long c(Object x0) {

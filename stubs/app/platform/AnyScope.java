@@ -62,8 +62,8 @@ public class AnyScope implements E.A_2,
     }
 
     @Override
-    public Object align(Object x0) {
-        return app.compose.layout.BoxScope.super.align(x0);
+    public androidx.compose.ui.ModifierAliases align(Object x0) {
+        return app.compose.layout.ColumnScopeInstance.super.align(x0);
     }
 
     @Override

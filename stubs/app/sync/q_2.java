@@ -1,7 +1,7 @@
 // Stand-in for a compose type the code calls app.sync.q_2; generated from its callers.
 package app.sync;
 
-public interface q_2 extends i0.q_2 {
+public interface q_2 extends i0.q_2, modifier.UiModifier {
     static Object a(Object x0, Object x1, Object x2) {
         return null;
     }

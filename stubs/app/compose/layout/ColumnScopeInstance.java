@@ -4,8 +4,9 @@ package app.compose.layout;
 public interface ColumnScopeInstance {
     static app.compose.layout.ColumnScopeInstance INSTANCE = new app.platform.AnyScope();
 
-    default Object align(Object x0) {
-        return null;
+    /** ColumnScope.align: the modifier with the horizontal alignment after it. */
+    default androidx.compose.ui.ModifierAliases align(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "align");
     }
 
 }

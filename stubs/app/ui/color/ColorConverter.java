@@ -2,7 +2,7 @@
 package app.ui.color;
 
 public class ColorConverter {
-    public static final Object DefaultClick = null;
+    public static final androidx.compose.ui.graphics.ShapeAliases DefaultClick = p0.I_2.a;
 
     public static long colorOf(Object x0) {
         return p0.I_2.d(((Number) x0).longValue());
