@@ -4,8 +4,8 @@ package layout;
 public interface ColumnScopeInstance {
     static layout.ColumnScopeInstance INSTANCE = new app.platform.AnyScope();
 
-    default Object alignCentered(Object x0) {
-        return null;
+    default androidx.compose.ui.ModifierAliases alignCentered(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "align");
     }
 
 }

@@ -9,12 +9,12 @@ public interface RowScopeInstance {
         return null;
     }
 
-    default Object align(Object x0) {
-        return null;
+    default androidx.compose.ui.ModifierAliases align(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "align");
     }
 
-    default Object weight(Object x0) {
-        return null;
+    default androidx.compose.ui.ModifierAliases weight(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "weight");
     }
 
 }

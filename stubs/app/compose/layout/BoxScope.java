@@ -4,8 +4,8 @@ package app.compose.layout;
 public interface BoxScope {
     static app.compose.layout.BoxScope INSTANCE = new app.platform.AnyScope();
 
-    default Object align(Object x0) {
-        return null;
+    default androidx.compose.ui.ModifierAliases align(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "align");
     }
 
 }
