@@ -4,8 +4,8 @@ package E;
 public interface ColumnScope {
     static E.ColumnScope a = new app.platform.AnyScope();
 
-    default Object a(Object x0) {
-        return null;
+    default androidx.compose.ui.ModifierAliases a(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "align");
     }
 
 }

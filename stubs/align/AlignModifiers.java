@@ -2,8 +2,8 @@
 package align;
 
 public class AlignModifiers {
-    public static Object align(Object x0, Object x1) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases align(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "align", x1);
     }
 
 }

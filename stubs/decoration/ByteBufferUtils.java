@@ -6,8 +6,8 @@ public class ByteBufferUtils {
         return androidx.compose.ui.ModifierElement.on(x0, "decoration.ByteBufferUtils.border", x1, x2, x3);
     }
 
-    public static Object clip(Object x0, Object x1) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases clip(Object x0, Object x1) {
+        return i6.a_2.f(x0, x1);
     }
 
 }

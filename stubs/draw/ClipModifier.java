@@ -2,8 +2,8 @@
 package draw;
 
 public class ClipModifier {
-    public static Object clip(Object x0, Object x1) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases clip(Object x0, Object x1) {
+        return i6.a_2.f(x0, x1);
     }
 
 }

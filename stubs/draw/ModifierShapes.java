@@ -2,8 +2,8 @@
 package draw;
 
 public class ModifierShapes {
-    public static Object c(Object x0, Object x1, Object x2, Object x3) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases c(Object x0, Object x1, Object x2, Object x3) {
+        return i6.a_2.c(x0, ((Number) x1).floatValue(), ((Number) x2).longValue(), x3);
     }
 
     public static androidx.compose.ui.ModifierAliases f(Object x0, Object x1) {

@@ -2,8 +2,8 @@
 package drawmodifiers;
 
 public class DrawModifiers {
-    public static Object border(Object x0, Object x1, Object x2, Object x3) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases border(Object x0, Object x1, Object x2, Object x3) {
+        return i6.a_2.c(x0, ((Number) x1).floatValue(), ((Number) x2).longValue(), x3);
     }
 
     public static androidx.compose.ui.ModifierAliases clip(Object x0, Object x1) {

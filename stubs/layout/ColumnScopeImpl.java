@@ -8,8 +8,8 @@ public interface ColumnScopeImpl {
         return androidx.compose.ui.ModifierElement.on(x0, "layout.ColumnScopeImpl.alignCenter");
     }
 
-    default Object applyScope(Object x0) {
-        return null;
+    default androidx.compose.ui.ModifierAliases applyScope(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "align");
     }
 
 }

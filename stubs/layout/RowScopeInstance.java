@@ -5,8 +5,8 @@ public interface RowScopeInstance {
     static layout.RowScopeInstance INSTANCE = new app.platform.AnyScope();
     static layout.RowScopeInstance a = new app.platform.AnyScope();
 
-    default Object a(Object x0) {
-        return null;
+    default androidx.compose.ui.ModifierAliases a(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "align");
     }
 
     default androidx.compose.ui.ModifierAliases align(Object x0) {

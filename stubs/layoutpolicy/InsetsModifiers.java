@@ -2,8 +2,8 @@
 package layoutpolicy;
 
 public class InsetsModifiers {
-    public static Object systemBarsPadding(Object x0) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases systemBarsPadding(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "systemBarsPadding");
     }
 
 }

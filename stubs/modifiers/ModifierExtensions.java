@@ -2,8 +2,8 @@
 package modifiers;
 
 public class ModifierExtensions {
-    public static Object clickable(Object x0, Object x1) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases clickable(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "clickable", x1);
     }
 
     public static androidx.compose.ui.ModifierAliases scale(Object x0, Object x1) {

@@ -2,8 +2,8 @@
 package support;
 
 public class ClickableModifier {
-    public static Object fillWeight(Object x0) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases fillWeight(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "weight");
     }
 
     public static androidx.compose.ui.ModifierAliases weight(Object x0, Object x1, Object x2) {

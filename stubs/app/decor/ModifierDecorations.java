@@ -2,12 +2,12 @@
 package app.decor;
 
 public class ModifierDecorations {
-    public static Object border(Object x0, Object x1, Object x2, Object x3) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases border(Object x0, Object x1, Object x2, Object x3) {
+        return i6.a_2.c(x0, ((Number) x1).floatValue(), ((Number) x2).longValue(), x3);
     }
 
-    public static Object clip(Object x0, Object x1) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases clip(Object x0, Object x1) {
+        return i6.a_2.f(x0, x1);
     }
 
 }

@@ -2,8 +2,8 @@
 package app.semantics;
 
 public class SemanticsModifiers {
-    public static Object semantics(Object x0, Object x1, Object x2) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases semantics(Object x0, Object x1, Object x2) {
+        return P0.l_2.a(x0, Boolean.TRUE.equals(x1), x2);
     }
 
 }

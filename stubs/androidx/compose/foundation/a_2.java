@@ -14,8 +14,8 @@ public class a_2 {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.a_2.c", x1, x2, x3, x4, x5, x6);
     }
 
-    public static Object d(Object x0, Object x1, Object x2, Object x3, Object x4) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases d(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        return androidx.compose.ui.ModifierElement.on(x0, "clickable", x3);
     }
 
     public static androidx.compose.ui.ModifierAliases i(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9) {

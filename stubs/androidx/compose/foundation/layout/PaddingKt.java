@@ -6,8 +6,8 @@ public class PaddingKt {
         return null;
     }
 
-    public static Object i(Object x0, Object x1, Object x2, Object x3) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases i(Object x0, Object x1, Object x2, Object x3) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.PaddingKt.i", x1, x2, x3);
     }
 
     public static androidx.compose.ui.ModifierAliases j(Object x0, Object x1) {
@@ -26,16 +26,16 @@ public class PaddingKt {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.PaddingKt.n", x1, x2, x3, x4, x5);
     }
 
-    public static Object padding(Object x0, Object x1, Object x2, Object x3, Object x4) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases padding(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        return androidx.compose.ui.ModifierElement.on(x0, "padding", x1, x2, x3, x4);
     }
 
     public static androidx.compose.ui.ModifierAliases padding(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5) {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.PaddingKt.padding", x1, x2, x3, x4, x5);
     }
 
-    public static Object paddingAll(Object x0, Object x1) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases paddingAll(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "padding", x1);
     }
 
     public static androidx.compose.ui.ModifierAliases paddingWithDefaults(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5) {

@@ -18,8 +18,8 @@ public class SizeKt {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.SizeKt.fillMaxHeight", x1);
     }
 
-    public static Object fillMaxSize(Object x0, Object x1) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases fillMaxSize(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "fillMaxSize", x1);
     }
 
     public static androidx.compose.ui.ModifierAliases fillMaxWidth(Object x0, Object x1) {

@@ -10,16 +10,16 @@ public class a_2 {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.b", x1);
     }
 
-    public static Object c(Object x0, Object x1, Object x2, Object x3) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases c(Object x0, Object x1, Object x2, Object x3) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.c", x1, x2, x3);
     }
 
     public static androidx.compose.ui.ModifierAliases e(Object x0) {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.e");
     }
 
-    public static Object f(Object x0, Object x1) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases f(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.f", x1);
     }
 
     public static androidx.compose.ui.ModifierAliases h(Object x0, Object x1, Object x2) {
@@ -34,8 +34,8 @@ public class a_2 {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.j", x1);
     }
 
-    public static Object l(Object x0, Object x1, Object x2, Object x3) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases l(Object x0, Object x1, Object x2, Object x3) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.a_2.l", x1, x2, x3);
     }
 
     public static androidx.compose.ui.ModifierAliases m(Object x0, Object x1, Object x2, Object x3, Object x4) {

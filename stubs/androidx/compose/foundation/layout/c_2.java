@@ -10,16 +10,16 @@ public class c_2 {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.c_2.c", x1);
     }
 
-    public static Object d(Object x0) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases d(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.c_2.d");
     }
 
     public static androidx.compose.ui.ModifierAliases e(Object x0, Object x1) {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.c_2.e", x1);
     }
 
-    public static Object f(Object x0) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases f(Object x0) {
+        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.layout.c_2.f");
     }
 
     public static androidx.compose.ui.ModifierAliases g(Object x0, Object x1) {

@@ -6,8 +6,8 @@ public class a_2 {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.ui.layout.a_2.d", x1);
     }
 
-    public static Object e(Object x0, Object x1) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases e(Object x0, Object x1) {
+        return androidx.compose.ui.ModifierElement.on(x0, "onGloballyPositioned", x1);
     }
 
 }

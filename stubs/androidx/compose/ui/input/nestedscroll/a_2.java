@@ -2,8 +2,8 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
-    public static Object a(Object x0, Object x1, Object x2) {
-        return null;
+    public static androidx.compose.ui.ModifierAliases a(Object x0, Object x1, Object x2) {
+        return androidx.compose.ui.ModifierElement.on(x0, "nestedScroll", x1, x2);
     }
 
 }
