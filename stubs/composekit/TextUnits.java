@@ -2,8 +2,8 @@
 package composekit;
 
 public class TextUnits {
-    public static Object sp(Object x0) {
-        return null;
+    public static long sp(Object x0) {
+        return B9.f_2.m(((Number) x0).floatValue());
     }
 
 }

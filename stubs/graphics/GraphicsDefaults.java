@@ -8,8 +8,8 @@ public class GraphicsDefaults {
         return p0.I_2.d(((Number) x0).longValue());
     }
 
-    public static Object colorOfArgb(Object x0) {
-        return null;
+    public static long colorOfArgb(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
 }

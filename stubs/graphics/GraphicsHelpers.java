@@ -4,8 +4,8 @@ package graphics;
 public class GraphicsHelpers {
     public static final androidx.compose.ui.graphics.ShapeAliases RECTANGLE = p0.I_2.a;
 
-    public static Object color(Object x0) {
-        return null;
+    public static long color(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
 }

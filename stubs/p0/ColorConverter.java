@@ -4,8 +4,8 @@ package p0;
 public class ColorConverter {
     public static final androidx.compose.ui.graphics.ShapeAliases rectangleShape = p0.I_2.a;
 
-    public static Object color(Object x0) {
-        return null;
+    public static long color(Object x0) {
+        return p0.I_2.d(((Number) x0).longValue());
     }
 
 }

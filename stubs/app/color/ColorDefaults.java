@@ -4,8 +4,8 @@ package app.color;
 public class ColorDefaults {
     public static final long standard = 0L;
 
-    public static Object copyWithAlpha(Object x0, Object x1) {
-        return null;
+    public static long copyWithAlpha(Object x0, Object x1) {
+        return p0.r_2.b(((Number) x0).floatValue(), ((Number) x1).longValue());
     }
 
 }
