@@ -520,7 +520,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         }
                         float barHeight = 6;
                         long trackColor = p0.r_2.b(0.39F, AppColors.progressTrack);
-                        List progressColors = x3.t_2.d(AppColors.progress);
+                        List progressColors = app.settings.compose.ComposeHelpers.singletonColorList(AppColors.progress);
                         com.google.android.gms.internal.measurement.i1_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                                 16, 0.0F, 24, 0.0F, 10), 1.0F).c(new VerticalAlignElement(centerVertically)), 0.0F, labelPadding, 1), progress, barHeight,
                                 trackColor, progressColors, 0, 0, 0, 0.0F, composer, 28032, 480);

@@ -847,7 +847,7 @@ public final class GameStatusView extends LanguageAwareBase {
             // The bar switches from coral to p0.r_2.g only when the game is paused and
             // getProgress() is at least 95. getProgress() is read again here, separately from the
             // value drawn.
-            List barColors = gameState.isPaused() && gameState.getProgress() >= 95.0F ? x3.t_2.d(p0.r_2.g) : x3.t_2.d(ColorPalette.colorCoral);
+            List barColors = gameState.isPaused() && gameState.getProgress() >= 95.0F ? app.settings.compose.ComposeHelpers.singletonColorList(p0.r_2.g) : app.settings.compose.ComposeHelpers.singletonColorList(ColorPalette.colorCoral);
             // The bar is 6 high and inset 16 at the start and 24 at the end. Its track is aqua
             // passed through p0.r_2.b with 0.39.
             i1_2.b(SizeKt.g(PaddingKt.n(companion, 16, 0.0F, 24,
@@ -1020,7 +1020,7 @@ public final class GameStatusView extends LanguageAwareBase {
             long trackColor = p0.r_2.b(0.39F, ColorPalette.colorAqua);
             // Same rule as in ChoiceHeader, written as one list around the chosen color: p0.r_2.g
             // only when paused and progress is at least 95, coral otherwise.
-            List barColors = x3.t_2.d(gameState.isPaused() && gameState.getProgress() >= 95.0F ? p0.r_2.g : ColorPalette.colorCoral);
+            List barColors = app.settings.compose.ComposeHelpers.singletonColorList(gameState.isPaused() && gameState.getProgress() >= 95.0F ? p0.r_2.g : ColorPalette.colorCoral);
             i1_2.b(SizeKt.g(PaddingKt.n(companion, 16, 0.0F, 24,
                     0.0F, 10), 1.0F), progress, barHeight, trackColor, barColors, 0, 0, 0, 0.0F, composer, 3462, 480);
             o5.a_2.H(composer, true, true, true);

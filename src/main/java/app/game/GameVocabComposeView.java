@@ -932,7 +932,7 @@ public final class GameVocabComposeView extends BaseComposeView {
             float barHeight = 6;
             long trackColor = p0.r_2.b(0.39F, AppColors.trackColor);
             // A finished game with at least 95 percent gets a different bar colour
-            List colors = x3.t_2.d(state.isFinished() && state.getProgress() >= 95.0F ? p0.r_2.g : AppColors.accentColor);
+            List colors = app.settings.compose.ComposeHelpers.singletonColorList(state.isFinished() && state.getProgress() >= 95.0F ? p0.r_2.g : AppColors.accentColor);
             i1_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 24,
                     0.0F, 10), 1.0F), progress, barHeight, trackColor, colors, 0, 0, 0, 0.0F, composer, 3462, 480);
             // Still open at this point are the bar box, the progress row and the outer column; the

@@ -793,7 +793,7 @@ public final class WordDetailView2 extends LanguageAwareBase {
                     } else {
                         stateExpand = 0;
                     }
-                    expandObject = x3.t_2.b(stateExpand, composer);
+                    expandObject = app.settings.compose.ComposeHelpers.rememberIntState(stateExpand, composer);
                 }
                 Y_2 expandState = (Y_2) expandObject;
                 ArrayList<DunnoWordJSONObject.Example> visibleExamples = new ArrayList<>();

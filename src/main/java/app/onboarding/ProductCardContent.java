@@ -416,7 +416,7 @@ public final class ProductCardContent implements Z8.e_2 {
                             float chipElevation2 = 4;
                             long containerColor2 = ColorPalette.colorAqua;
                             M.e_2 chipShape2 = M.f_2.a();
-                            i0.q_2 chipModifier2 = x3.t_2.c(horizontalMiddle,
+                            i0.q_2 chipModifier2 = app.settings.compose.ComposeHelpers.alignHorizontal(horizontalMiddle,
                                     androidx.compose.foundation.layout.c_2.i(
                                             androidx.compose.foundation.layout.c_2.g(
                                                     androidx.compose.foundation.layout.a_2.n(mod, 0.0F, pad20, 0.0F, pad20, 5), 0.66F), 40), 0.96F);
@@ -756,7 +756,7 @@ public final class ProductCardContent implements Z8.e_2 {
                             long discountTagBackground = ColorPalette.colorAqua;
                             M.e_2 discountTagShape = M.f_2.a();
                             float pad20 = 20;
-                            i0.q_2 discountTagModifier = x3.t_2.c(firstItemAlign,
+                            i0.q_2 discountTagModifier = app.settings.compose.ComposeHelpers.alignHorizontal(firstItemAlign,
                                     androidx.compose.foundation.layout.c_2.i(
                                             androidx.compose.foundation.layout.c_2.g(
                                                     androidx.compose.foundation.layout.a_2.n(mod2, 0.0F, pad20, 0.0F, pad20, 5), 0.66F), 40), 0.96F);

@@ -255,7 +255,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                         }
                     }
                 }
-                selectedSlot = x3.t_2.b(startIndex, composer);
+                selectedSlot = app.settings.compose.ComposeHelpers.rememberIntState(startIndex, composer);
             }
             V.Y_2 selectedTab = (V.Y_2) selectedSlot;
             // The selected index is used without a bound check. A getScore() larger than
@@ -267,7 +267,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             // ever matches as correct.
             int correctAnswer = qCorrect != null ? qCorrect.intValue() : 0;
             Object answerSlot = composer.O();
-            V.Y_2 chosenAnswer = (V.Y_2) (answerSlot == empty ? x3.t_2.b(0, composer) : answerSlot);
+            V.Y_2 chosenAnswer = (V.Y_2) (answerSlot == empty ? app.settings.compose.ComposeHelpers.rememberIntState(0, composer) : answerSlot);
             Integer selectedKey = ((Number) selectedTab.getValue()).intValue();
             boolean questionChanged = composer.j(contentQuestion);
             Object syncEffect = composer.O();
@@ -852,7 +852,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             G.B_2 listState = G.E_2.a(0, composer, 3);
             Object targetSlot = composer.O();
             // -1 means no scroll is requested.
-            V.Y_2 scrollTarget = (V.Y_2) (targetSlot == empty ? x3.t_2.b(-1, composer) : targetSlot);
+            V.Y_2 scrollTarget = (V.Y_2) (targetSlot == empty ? app.settings.compose.ComposeHelpers.rememberIntState(-1, composer) : targetSlot);
             i0.n_2 base = i0.n_2.a;
             i0.q_2 fillSize = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             Object sizeCallback = composer.O();

@@ -273,7 +273,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                         }
                     }
                 }
-                rememberedTab = x3.t_2.b(startIndex, composer);
+                rememberedTab = app.settings.compose.ComposeHelpers.rememberIntState(startIndex, composer);
             }
             V.Y_2 selectedTab = (V.Y_2) rememberedTab;
             // The stored tab must stay below list.size(), or get() throws.
@@ -286,7 +286,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             Object rememberedChosen = composer.O();
             // chosenAnswer starts at 0, meaning unanswered, and is created only while nothing is
             // stored.
-            V.Y_2 chosenAnswer = (V.Y_2) (rememberedChosen == empty ? x3.t_2.b(0, composer) : rememberedChosen);
+            V.Y_2 chosenAnswer = (V.Y_2) (rememberedChosen == empty ? app.settings.compose.ComposeHelpers.rememberIntState(0, composer) : rememberedChosen);
             Integer tabKey = ((Number) selectedTab.getValue()).intValue();
             boolean contentChanged = composer.j(content);
             Object answerEffect = composer.O();
@@ -899,7 +899,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             V.Y_2 anchorOffset = (V.Y_2) (rememberedAnchor == empty ? o5.a_2.t(0.0F, composer) : rememberedAnchor);
             G.B_2 listState = G.E_2.a(0, composer, 3);
             Object rememberedScroll = composer.O();
-            V.Y_2 scrollTarget = (V.Y_2) (rememberedScroll == empty ? x3.t_2.b(-1, composer) : rememberedScroll);
+            V.Y_2 scrollTarget = (V.Y_2) (rememberedScroll == empty ? app.settings.compose.ComposeHelpers.rememberIntState(-1, composer) : rememberedScroll);
             i0.n_2 modifierCompanion = i0.n_2.a;
             i0.q_2 fillSize = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             Object columnSizeCallback = composer.O();

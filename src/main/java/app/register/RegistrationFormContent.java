@@ -11,7 +11,7 @@ import app.exam.screen.ReferenceConstraintBlock;
 
 import app.click.ClickModifiers;
 import app.clicktext.ClickableTextKt;
-import app.composeutil.ComposeHelpers;
+import app.settings.compose.ComposeHelpers;
 import app.constraint.ConstraintLayoutScope;
 import app.constraint.ConstraintReference;
 import app.core.Unit;

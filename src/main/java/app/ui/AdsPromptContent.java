@@ -1528,7 +1528,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
             Object remembered = composer.O();
             V.T empty = V.k_2.a;
             // Current page index, kept in sync with the pager by the effect below
-            V.Y_2 pageState = (V.Y_2) (remembered == empty ? x3.t_2.b(0, composer) : remembered);
+            V.Y_2 pageState = (V.Y_2) (remembered == empty ? app.settings.compose.ComposeHelpers.rememberIntState(0, composer) : remembered);
             i0.n_2 modifier = i0.n_2.a;
             i0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             E.z_2 columnPolicy = E.x_2.a(E.j.c, i0.c_2.E, composer, 0);

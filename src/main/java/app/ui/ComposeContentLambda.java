@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function2 {
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
             V.T empty = V.k_2.a;
-            MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer) : cachedSelection);
+            MutableState selection = (MutableState) (cachedSelection == empty ? app.settings.compose.ComposeHelpers.rememberIntState(-1, composer) : cachedSelection);
             Object cachedOffset = composer.O();
             // offset is built from hiddenOffset only when nothing is cached, so a later width
             // change leaves a stored offset where it is. The dismiss call below still uses the
@@ -825,7 +825,7 @@ public final class ComposeContentLambda implements Function2 {
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
             V.T empty = V.k_2.a;
-            MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer) : cachedSelection);
+            MutableState selection = (MutableState) (cachedSelection == empty ? app.settings.compose.ComposeHelpers.rememberIntState(-1, composer) : cachedSelection);
             Object cachedOffset = composer.O();
             MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer) : cachedOffset);
             State animatedOffset = x.g_2.b(((Number) offset.getValue()).floatValue(), x.d_2.r(200, 0, null, 6), null,
@@ -2462,7 +2462,7 @@ public final class ComposeContentLambda implements Function2 {
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedSelection = composer.O();
                         V.T empty = V.k_2.a;
-                        MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer)
+                        MutableState selection = (MutableState) (cachedSelection == empty ? app.settings.compose.ComposeHelpers.rememberIntState(-1, composer)
                                 : cachedSelection);
                         Object cachedOffset = composer.O();
                         MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer)
@@ -2641,7 +2641,7 @@ public final class ComposeContentLambda implements Function2 {
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedSelection = composer.O();
                         V.T empty = V.k_2.a;
-                        MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer)
+                        MutableState selection = (MutableState) (cachedSelection == empty ? app.settings.compose.ComposeHelpers.rememberIntState(-1, composer)
                                 : cachedSelection);
                         Object cachedOffset = composer.O();
                         MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer)

@@ -59,7 +59,6 @@ import com.belmevex.migiithpt.view.fragment.user.SignInFragment;
 
 import app.settings.compose.ComposeHelpers;
 
-import composeutils.ComposeUtils;
 
 import constraint.ConstraintHelpers;
 
@@ -563,7 +562,7 @@ public final class ScreenLambda implements Func2 {
             RoundedShape buttonShape = Shapes.defaultRounded();
             UiModifier buttonSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
                     0.0F, sidePadding, 0.0F, 16, 5), 0.66F), 40);
-            UiModifier buttonModifier = ComposeUtils.alignedPressScale(Alignments.centerHorizontally, buttonSize, 0.96F);
+            UiModifier buttonModifier = ComposeHelpers.alignHorizontal(Alignments.centerHorizontally, buttonSize, 0.96F);
             // captured must be a Func0 for this tag. The button's click wrapper is rebuilt only
             // when that Func0 changes.
             Func0 onClick = (Func0) this.captured;
@@ -740,7 +739,7 @@ public final class ScreenLambda implements Func2 {
                     new TextAlignSpec(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130448);
             long primaryLight = AppColors.primaryLight;
             RoundedShape buttonShape = Shapes.defaultRounded();
-            UiModifier buttonModifier = ComposeUtils.alignedPressScale(centerHorizontally,
+            UiModifier buttonModifier = ComposeHelpers.alignHorizontal(centerHorizontally,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
                     0.0F, 24, 0.0F, topPadding, 5), 0.66F), 40), 0.96F);
             // captured must be a Func1. The button's action is rebuilt only when it changes.
@@ -1835,7 +1834,7 @@ public final class ScreenLambda implements Func2 {
                                 0, 130448);
                         float elevation = 4;
                         RoundedShape buttonShape = Shapes.defaultRounded();
-                        UiModifier buttonModifier = ComposeUtils.alignedPressScale(centerHorizontally,
+                        UiModifier buttonModifier = ComposeHelpers.alignHorizontal(centerHorizontally,
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
                                 0.0F, largeSpacing, 0.0F, spacing, 5), 0.66F), 40), 0.96F);
                         // captured must be a Func0 here. The confirm action is rebuilt only when
@@ -2173,7 +2172,7 @@ public final class ScreenLambda implements Func2 {
                         // The selected index starts at -1. Like the offset, it is created only
                         // when nothing is remembered yet.
                         MutableValueState selectedIndex = (MutableValueState) (rememberedIndex == empty
-                                ? ComposeUtils.rememberIntState(-1, composer) : rememberedIndex);
+                                ? ComposeHelpers.rememberIntState(-1, composer) : rememberedIndex);
                         // Only the first composition turns hiddenOffset into the stored offset;
                         // later passes return the remembered state. A later change in screenWidth
                         // therefore only matters for the reset in the visible branch below.

@@ -140,7 +140,7 @@ public final class RouteDetailContent implements Z8.e_2 {
                 long colorCoral = ColorPalette.colorCoral;
                 M.e_2 shape = M.f_2.c(30);
                 i0.q_2 surfaceModifier = androidx.compose.foundation.layout.c_2.t(companion, null, 3);
-                i0.q_2 alignedModifier = x3.t_2.c(i0.c_2.G, surfaceModifier, 0.96F);
+                i0.q_2 alignedModifier = app.settings.compose.ComposeHelpers.alignHorizontal(i0.c_2.G, surfaceModifier, 0.96F);
                 // The click action is rebuilt only when the renderer or onRouteClick changed, or
                 // the slot is still empty. Otherwise the remembered instance is reused, so the
                 // clickable modifier stays stable.

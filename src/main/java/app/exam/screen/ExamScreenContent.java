@@ -444,7 +444,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             long trackColor = p0.r_2.b(0.19F, H4.a_2.g);
             long lightAccent = H4.a_2.l;
             long darkAccent = H4.a_2.b;
-            List progressColors = x3.t_2.d(((ExamTestFragment) owner).e0(lightAccent, darkAccent, null));
+            List progressColors = app.settings.compose.ComposeHelpers.singletonColorList(((ExamTestFragment) owner).e0(lightAccent, darkAccent, null));
             i0.q_2 progressSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F),
                     progressHeight);
             boolean progressDepsChanged = composer.h(closeRef);
@@ -755,7 +755,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             long trackColor = p0.r_2.b(0.19F, H4.a_2.g);
             long lightAccent = H4.a_2.l;
             long darkAccent = H4.a_2.b;
-            List progressColors = x3.t_2.d(((PartTestFragment) owner).e0(lightAccent, darkAccent, null));
+            List progressColors = app.settings.compose.ComposeHelpers.singletonColorList(((PartTestFragment) owner).e0(lightAccent, darkAccent, null));
             i0.q_2 progressSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F),
                     progressHeight);
             // The bar hangs off timerRef rather than closeRef. Removing the timer row would leave
@@ -1100,7 +1100,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             long trackColor = p0.r_2.b(0.19F, H4.a_2.g);
             long lightAccent = H4.a_2.l;
             long darkAccent = H4.a_2.b;
-            List progressColors = x3.t_2.d(((EvaluatePracticeFragment) owner).e0(lightAccent, darkAccent, null));
+            List progressColors = app.settings.compose.ComposeHelpers.singletonColorList(((EvaluatePracticeFragment) owner).e0(lightAccent, darkAccent, null));
             i0.q_2 progressSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F),
                     progressHeight);
             // Both messageRef and timerRef feed the bar's constraints, though only one of the two
@@ -1529,7 +1529,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             long trackColor = p0.r_2.b(0.19F, H4.a_2.g);
             long lightAccent = H4.a_2.l;
             long darkAccent = H4.a_2.b;
-            List progressColors = x3.t_2.d(((TestLevelPracticeFragment) owner).e0(lightAccent, darkAccent, null));
+            List progressColors = app.settings.compose.ComposeHelpers.singletonColorList(((TestLevelPracticeFragment) owner).e0(lightAccent, darkAccent, null));
             i0.q_2 progressSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), progressHeight);
             // As in the evaluate header, the bar's constraints take both messageRef and timerRef,
             // and only one of them is laid out depending on isFinished.
@@ -1821,7 +1821,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         long trackColor = p0.r_2.b(0.19F, H4.a_2.g);
                         long lightAccent = H4.a_2.l;
                         long darkAccent = H4.a_2.b;
-                        List progressColors = x3.t_2.d(((ExamAnswerFragment) owner).e0(lightAccent, darkAccent, null));
+                        List progressColors = app.settings.compose.ComposeHelpers.singletonColorList(((ExamAnswerFragment) owner).e0(lightAccent, darkAccent, null));
                         i0.q_2 progressSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier,
                                 1.0F), progressHeight);
                         boolean progressDepsChanged = composer.h(closeRef);
@@ -2114,7 +2114,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         long lightTrackColor = p0.r_2.b(0.2F, H4.a_2.l);
                         long darkTrackColor = p0.r_2.b(0.2F, H4.a_2.m);
                         long trackColor = ((h4.h_2) owner).d(lightTrackColor, darkTrackColor, null);
-                        List progressColors = x3.t_2.d(percent < 40 ? H4.a_2.u : percent > 80 ? H4.a_2.y : H4.a_2.x);
+                        List progressColors = app.settings.compose.ComposeHelpers.singletonColorList(percent < 40 ? H4.a_2.u : percent > 80 ? H4.a_2.y : H4.a_2.x);
                         // The bar's constraints take nameRef, percentRef and countRef, and the
                         // same three refs are passed to I3.I_2.
                         boolean progressDepsChanged = composer.h(nameRef) | composer.h(percentRef) | composer.h(countRef);

@@ -894,7 +894,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     composer, 1772544, 3120, 21904);
             long buttonColor = ColorPalette.colorAqua;
             M.e_2 buttonShape = M.f_2.a();
-            i0.q_2 buttonModifier = x3.t_2.c(centerHorizontally,
+            i0.q_2 buttonModifier = app.settings.compose.ComposeHelpers.alignHorizontal(centerHorizontally,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
                     0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.66F), 40), 0.96F);
             // The ClickForwarder is rebuilt only when the handleNext slot reads 4 or the stored
@@ -1258,7 +1258,7 @@ public final class ExamScreen extends LanguageAwareBase {
                         float buttonHeight = 40;
                         i0.q_2 primarySized = androidx.compose.foundation.layout.c_2.i(primaryWidth, buttonHeight);
                         i0.f_2 centerHorizontally = i0.c_2.F;
-                        i0.q_2 primaryModifier = x3.t_2.c(centerHorizontally, primarySized, 0.96F);
+                        i0.q_2 primaryModifier = app.settings.compose.ComposeHelpers.alignHorizontal(centerHorizontally, primarySized, 0.96F);
                         // Both buttons test the same callback bits, so a changed callback rebuilds
                         // both DialogActionLambda instances (24 and 25) together.
                         int callbackBits = dirty & 0xe;
@@ -1275,7 +1275,7 @@ public final class ExamScreen extends LanguageAwareBase {
                         M.e_2 secondaryShape = M.f_2.a();
                         // The secondary button's offset is getSpacing() / spacing (8), capped at
                         // 44. A spacing of 240 gives 30, and 480 gives 44.
-                        i0.q_2 secondaryModifier = x3.t_2.c(centerHorizontally,
+                        i0.q_2 secondaryModifier = app.settings.compose.ComposeHelpers.alignHorizontal(centerHorizontally,
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
                                 0.0F, horizontalPadding, 0.0F, Math.min(44, getAnalyticsSettings().getMinScreenDimension() / spacing), 5),
                                 0.66F), buttonHeight), 0.96F);
@@ -1778,7 +1778,7 @@ public final class ExamScreen extends LanguageAwareBase {
             // The selection holder is built from 0 on the first pass, when the stored value is
             // V.k_2.a, and is reused on later passes. Comparing it against the loop index decides
             // which button is highlighted.
-            V.Y_2 selectedIndex = (V.Y_2) (remembered == empty ? x3.t_2.b(0, composer) : remembered);
+            V.Y_2 selectedIndex = (V.Y_2) (remembered == empty ? app.settings.compose.ComposeHelpers.rememberIntState(0, composer) : remembered);
             i0.n_2 companion = i0.n_2.a;
             i0.q_2 rootModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             i0.h_2 topStart = i0.c_2.s;
@@ -1882,7 +1882,7 @@ public final class ExamScreen extends LanguageAwareBase {
                 // buttons apart.
                 i0.q_2 optionSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
                         0.0F, index == 1 ? optionSpacing : 0, 0.0F, index == 1 ? optionSpacing : 0, 5), 0.6F), 40);
-                i0.q_2 optionModifier = x3.t_2.c(i0.c_2.F, optionSize, 0.96F);
+                i0.q_2 optionModifier = app.settings.compose.ComposeHelpers.alignHorizontal(i0.c_2.F, optionSize, 0.96F);
                 // Each button's action is rebuilt when its index check reports a change or nothing
                 // is stored. selection always ends up as the same holder object as selectedIndex.
                 boolean indexChanged = composer.f(index);

@@ -404,7 +404,7 @@ public final class HistorySection extends LanguageAwareBase {
                         float seeAllPadding = 20;
                         i0.q_2 paddingFrom2 = androidx.compose.foundation.layout.a_2.m(companion, seeAllPadding,
                                 topPadding, seeAllPadding, seeAllPadding);
-                        i0.q_2 widthModifier2 = x3.t_2.c(i0.c_2.G, paddingFrom2, 0.96F);
+                        i0.q_2 widthModifier2 = app.settings.compose.ComposeHelpers.alignHorizontal(i0.c_2.G, paddingFrom2, 0.96F);
                         boolean changedThis = composer.j(this);
                         Object rememberedClick2 = composer.O();
                         if (changedThis || rememberedClick2 == empty) {
@@ -827,7 +827,7 @@ public final class HistorySection extends LanguageAwareBase {
                         float seeAllPadding = 20;
                         i0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(companion, seeAllPadding,
                                 topPadding, seeAllPadding, seeAllPadding);
-                        i0.q_2 widthModifier = x3.t_2.c(i0.c_2.G, paddingModifier, 0.96F);
+                        i0.q_2 widthModifier = app.settings.compose.ComposeHelpers.alignHorizontal(i0.c_2.G, paddingModifier, 0.96F);
                         boolean changedThis = composer.j(this);
                         Object rememberedClick = composer.O();
                         if (changedThis || rememberedClick == empty) {

@@ -143,7 +143,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
             V.Y_2 expanded = (V.Y_2) rememberedExpanded;
             Object rememberedSelection = composer.O();
             // The selection starts at -1 until a value is written to it.
-            V.Y_2 selectedRelated = (V.Y_2) (rememberedSelection == empty ? x3.t_2.b(-1, composer) : rememberedSelection);
+            V.Y_2 selectedRelated = (V.Y_2) (rememberedSelection == empty ? app.settings.compose.ComposeHelpers.rememberIntState(-1, composer) : rememberedSelection);
             int screenHeight = getAnalyticsSettings().getScreenHeight();
             Context context = this.context;
             a9.l_2.f("context", context);

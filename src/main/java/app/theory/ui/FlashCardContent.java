@@ -218,7 +218,7 @@ public  final class FlashCardContent extends a9.m_2 implements Z8.e_2 {
             long startColor = p0.r_2.b(0.2f, ColorPalette.colorIndigo);
             long endColor = p0.r_2.b(0.2f, ColorPalette.colorTeal);
             // Màu thanh tiến độ đổi theo ngưỡng 40 và 80
-            i1_2.b(null, progress, mediumSpacing, this.fragment.pickByFlag(startColor, endColor, null), x3.t_2.d(((Number) this.fragment.getViewModel().scrollOffset.getValue()).floatValue() < 40.0f ? ColorPalette.colorMint : ((Number) this.fragment.getViewModel().scrollOffset.getValue()).floatValue() > 80.0f ? ColorPalette.colorAzure : ColorPalette.colorLinen), 0, 0, 0, 1 * this.fragment.P().getResources().getDisplayMetrics().density, composer, 384, 225);
+            i1_2.b(null, progress, mediumSpacing, this.fragment.pickByFlag(startColor, endColor, null), app.settings.compose.ComposeHelpers.singletonColorList(((Number) this.fragment.getViewModel().scrollOffset.getValue()).floatValue() < 40.0f ? ColorPalette.colorMint : ((Number) this.fragment.getViewModel().scrollOffset.getValue()).floatValue() > 80.0f ? ColorPalette.colorAzure : ColorPalette.colorLinen), 0, 0, 0, 1 * this.fragment.P().getResources().getDisplayMetrics().density, composer, 384, 225);
             composer.r(true);
             i0.q_2 cardWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f);
             // The single | calls both h() checks on every pass, so the number of calls stays the
