@@ -1,8 +1,9 @@
-// The code's modifier extension helpers under the name ext.ModifierExt: systemBarsPadding, RowScope.weight and align.
+// The code's modifier extension helpers under the name ext.ModifierExt: systemBarsPadding, RowScope.weight and align; the
+// other names of these helpers extend it.
 package ext;
 
-public final class ModifierExt {
-    private ModifierExt() {
+public class ModifierExt {
+    protected ModifierExt() {
     }
 
     public static androidx.compose.ui.ModifierAliases systemPadding(Object modifier) {
@@ -11,6 +12,10 @@ public final class ModifierExt {
 
     public static androidx.compose.ui.ModifierAliases weighted(Object scope, Object modifier, float weight) {
         return rowscope.RowWeights.weight(scope, modifier, weight);
+    }
+
+    public static androidx.compose.ui.ModifierAliases weight(Object scope, Object modifier, float weight) {
+        return weighted(scope, modifier, weight);
     }
 
     public static androidx.compose.ui.ModifierAliases aligned(Object alignment, Object modifier) {

@@ -2,16 +2,9 @@
 // ext.ModifierExt) and kotlin's String.replace(char, string).
 package util;
 
-public final class CommonUtils {
-    private CommonUtils() {
-    }
-
+public class CommonUtils extends ext.ModifierExt {
     public static androidx.compose.ui.ModifierAliases alignHorizontally(Object alignment, Object modifier) {
-        return ext.ModifierExt.aligned(alignment, modifier);
-    }
-
-    public static androidx.compose.ui.ModifierAliases weight(Object scope, Object modifier, float weight) {
-        return ext.ModifierExt.weighted(scope, modifier, weight);
+        return aligned(alignment, modifier);
     }
 
     public static String replaceChar(char oldChar, String newValue, String text) {
