@@ -4,7 +4,7 @@ package S0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 extends TextLinkFinder implements CharSequence {
+public class g_2 extends app.richtext.AnnotatedString implements CharSequence {
     public final String text;
     public final List<Object[]> styles;
     public final List<Object[]> annotations;

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls styling.StyledText; generated from its callers.
+// Compose's AnnotatedString under a name the code gives it (one implementation: S0.g_2, which extends it).
 package styling;
 
-public class StyledText {
+public abstract class StyledText extends S0.TextLinkFinder {
 }

@@ -1,25 +1,20 @@
-// Stand-in for a compose class the code calls styling.StyledTextBuilder; generated from its callers.
+// Compose's AnnotatedString.Builder under a name the code gives it (one implementation: S0.d_2).
 package styling;
 
-public class StyledTextBuilder {
-    public final Object[] args;
-
-    public StyledTextBuilder(Object... args) {
-        this.args = args;
+public class StyledTextBuilder extends S0.d_2 {
+    public void append(String text) {
+        d(text);
     }
 
-    public Object addAnnotation(Object x0, Object x1, Object x2, Object x3) {
-        return null;
+    public void addStyle(Object style, int start, int end) {
+        b(style, start, end);
     }
 
-    public void addStyle(Object x0, Object x1, Object x2) {
+    public void addAnnotation(int start, int end, String tag, String annotation) {
+        a(start, end, tag, annotation);
     }
 
-    public void append(Object x0) {
+    public S0.g_2 build() {
+        return e();
     }
-
-    public styling.StyledText build() {
-        return null;
-    }
-
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls app.richtext.AnnotatedString; generated from its callers.
+// Compose's AnnotatedString under a name the code gives it (one implementation: S0.g_2, which extends it).
 package app.richtext;
 
-public class AnnotatedString {
+public abstract class AnnotatedString extends styling.StyledText {
 }

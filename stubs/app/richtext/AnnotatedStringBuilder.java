@@ -1,26 +1,12 @@
-// Stand-in for a compose class the code calls app.richtext.AnnotatedStringBuilder; generated from its callers.
+// Compose's AnnotatedString.Builder under a name the code gives it (one implementation: S0.d_2).
 package app.richtext;
 
-public class AnnotatedStringBuilder {
-    public final Object[] args;
-
-    public AnnotatedStringBuilder(Object... args) {
-        this.args = args;
+public class AnnotatedStringBuilder extends styling.StyledTextBuilder {
+    public void addStringAnnotation(int start, int end, String tag, String annotation) {
+        addAnnotation(start, end, tag, annotation);
     }
 
-    public Object addStringAnnotation(Object x0, Object x1, Object x2) {
-        return null;
+    public S0.g_2 toAnnotatedString() {
+        return build();
     }
-
-    public Object addStyle(Object x0, Object x1, Object x2) {
-        return null;
-    }
-
-    public void append(Object x0) {
-    }
-
-    public app.richtext.AnnotatedString toAnnotatedString() {
-        return null;
-    }
-
 }
