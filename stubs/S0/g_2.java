@@ -6,6 +6,8 @@ import java.util.List;
 
 public class g_2 extends app.richtext.AnnotatedString implements CharSequence {
     public final String text;
+    /** The text under the name R8 gave the field. */
+    public final String t;
     public final List<Object[]> styles;
     public final List<Object[]> annotations;
 
@@ -15,6 +17,7 @@ public class g_2 extends app.richtext.AnnotatedString implements CharSequence {
 
     public g_2(String text, List<Object[]> styles, List<Object[]> annotations) {
         this.text = text;
+        this.t = text;
         this.styles = styles;
         this.annotations = annotations;
     }

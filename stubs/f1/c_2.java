@@ -13,6 +13,11 @@ public class c_2 implements app.coroutine.Density, app.compose.unit.ScaleSource,
         return ((Number) dp).floatValue() * density;
     }
 
+    /** Int.toDp(): pixels to dp. */
+    public float i0(int px) {
+        return px / density;
+    }
+
     public float toPx(Object dp) {
         return k0(dp);
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Paint helpers under the name app.util.net.LayoutIndentHelper: reset and font variation settings.
+// Stand-in for compose-ui's Paint helpers under the name app.util.net.LayoutIndentHelper: reset and font variation settings; StaticLayout.Builder's justification mode.
 package app.util.net;
 
 public final class LayoutIndentHelper {
@@ -11,5 +11,9 @@ public final class LayoutIndentHelper {
 
     public static void applyVariationSettings(android.graphics.Paint paint, String settings) {
         paint.setFontVariationSettings(settings);
+    }
+
+    public static void setJustificationMode(android.text.StaticLayout.Builder builder, Object mode) {
+        builder.setJustificationMode(((Number) mode).intValue());
     }
 }
