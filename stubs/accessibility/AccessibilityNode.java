@@ -1,6 +1,6 @@
-// Stand-in for a compose class the code calls accessibility.AccessibilityNode; generated from its callers.
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat: the platform node info it wraps.
 package accessibility;
 
 public class AccessibilityNode {
-    public Object info;
+    public android.view.accessibility.AccessibilityNodeInfo info;
 }

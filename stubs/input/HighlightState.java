@@ -1,7 +1,7 @@
-// Stand-in for a compose class the code calls input.HighlightState; generated from its callers.
+// Stand-in for compose foundation's text field selection state: the selection (packed TextRange) and composition range.
 package input;
 
 public class HighlightState {
-    public Object composition;
-    public Object selection;
+    public text.Selection composition;
+    public long selection;
 }

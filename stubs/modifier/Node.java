@@ -1,25 +1,10 @@
-// Stand-in for a compose class the code calls modifier.Node; generated from its callers.
+// Stand-in for compose-ui's Modifier.Node: its kind bits and chain links (the renderer stand-in builds no such nodes, so these only carry the fields the code reads).
 package modifier;
 
 public class Node {
-    public static final Object aggregateChildKindSet = null;
-
-    public Object AlignmentState;
-    public Object CallbackHolder;
-    public Object Coordinator;
-    public Object DelegatingNode;
-    public Object LayoutNode;
-    public Object LayoutState;
-    public Object LayoutUsage;
-    public Object NodeChain;
-    public Object NodeUtils;
-    public Object NodeWrapper;
-    public Object OwnerHost;
-    public Object OwnerView;
-    public Object SemanticsModifierNode;
-    public Object TailNode;
-    public Object ToggleHandler;
-    public modifier.Node child;
-    public Object kindSet;
-    public modifier.Node parent;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public Node parent;
+    public Node child;
+    public boolean isAttached;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a compose class the code calls node.AlignmentState; generated from its callers.
+// Stand-in for compose-ui's AlignmentLines state: whether the lines were used in layout.
 package node;
 
 public class AlignmentState {
-    public Object previouslyUsed;
-    public Object usedInLayout;
+    public boolean previouslyUsed;
+    public boolean usedInLayout;
 }

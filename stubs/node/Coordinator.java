@@ -1,14 +1,16 @@
-// Stand-in for a compose class the code calls node.Coordinator; generated from its callers.
+// Stand-in for compose-ui's NodeCoordinator: its node, lookahead delegate and measured size (packed IntSize).
 package node;
 
 public class Coordinator {
-    public static Object getLookaheadDelegate() {
-        return null;
+    public modifier.Node node = new modifier.Node();
+    public NodeWrapper lookaheadDelegate;
+    public Object measuredSize = 0L;
+
+    public NodeWrapper getLookaheadDelegate() {
+        return lookaheadDelegate;
     }
 
-    public Object getNode() {
-        return null;
+    public modifier.Node getNode() {
+        return node;
     }
-
-    public Object measuredSize;
 }

@@ -1,16 +1,21 @@
-// Stand-in for a compose class the code calls node.LayoutNode; generated from its callers.
+// Stand-in for compose-ui's internal LayoutNode as the code reads it (the renderer stand-in builds no such nodes, so these only carry the fields the code reads).
 package node;
 
 public class LayoutNode {
-    public static final Object layoutDelegate = null;
-    public static final Object nodes = null;
+    public NodeChain nodes;
+    public Delegate layoutDelegate;
+    public final vector.InputQueue children = new vector.InputQueue(new Object[0]);
 
-    public Object getChildren() {
-        return null;
+    public java.util.List<Object> getChildren() {
+        return new vector.VectorList(children);
     }
 
     public vector.InputQueue getChildrenVector() {
-        return null;
+        return children;
     }
 
+    /** LayoutNodeLayoutDelegate: its lookahead pass state. */
+    public static class Delegate {
+        public LayoutState lookaheadPassDelegate;
+    }
 }

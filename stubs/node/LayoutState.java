@@ -1,17 +1,20 @@
-// Stand-in for a compose class the code calls node.LayoutState; generated from its callers.
+// Stand-in for compose-ui's lookahead pass delegate: place order, usage and alignment state (the renderer stand-in builds no such nodes, so these only carry the fields the code reads).
 package node;
 
 public class LayoutState {
-    public node.NodeWrapper getCoordinator() {
-        return null;
-    }
-
-    public void markNotPlaced(Object x0) {
-    }
-
-    public node.AlignmentState alignment;
-    public node.ToggleHandler delegate;
+    public AlignmentState alignment = new AlignmentState();
+    public ToggleHandler delegate;
+    public NodeWrapper coordinator;
     public int placeOrder;
     public int previousPlaceOrder;
     public Object usage;
+    public boolean placed;
+
+    public NodeWrapper getCoordinator() {
+        return coordinator;
+    }
+
+    public void markNotPlaced(boolean notPlaced) {
+        placed = !notPlaced;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a compose class the code calls node.LayoutUsage; generated from its callers.
+// Stand-in for compose-ui's LayoutNode.UsageByParent.
 package node;
 
-public class LayoutUsage {
-    public static final Object InLayoutBlock = null;
-    public static final Object NotUsed = null;
-
+public enum LayoutUsage {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
 }

@@ -1,8 +1,7 @@
-// Stand-in for a compose class the code calls node.NodeWrapper; generated from its callers.
+// Stand-in for compose-ui's NodeCoordinator as the code reads it: its lookahead delegate and alignment placing flag.
 package node;
 
 public class NodeWrapper {
-    public static final Object lookaheadDelegate = null;
-
+    public NodeWrapper lookaheadDelegate;
     public boolean placingForAlignment;
 }

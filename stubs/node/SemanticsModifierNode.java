@@ -1,16 +1,15 @@
-// Stand-in for a compose class the code calls node.SemanticsModifierNode; generated from its callers.
+// Stand-in for compose-ui's SemanticsModifierNode: a node that adds semantics to a configuration.
 package node;
 
-public class SemanticsModifierNode {
-    public void applySemantics(Object x0) {
+public class SemanticsModifierNode extends modifier.Node {
+    public void applySemantics(semantics.SemanticsConfig config) {
     }
 
     public boolean shouldClearDescendantSemantics() {
         return false;
     }
 
-    public Object shouldMergeDescendantSemantics() {
-        return null;
+    public boolean shouldMergeDescendantSemantics() {
+        return false;
     }
-
 }

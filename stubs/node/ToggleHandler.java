@@ -1,7 +1,7 @@
-// Stand-in for a compose class the code calls node.ToggleHandler; generated from its callers.
+// Stand-in for compose-ui's alignment lines owner state: its counter and layout node.
 package node;
 
 public class ToggleHandler {
-    public Object counter;
-    public node.LayoutNode layoutNode;
+    public int counter;
+    public LayoutNode layoutNode;
 }

@@ -1,27 +1,30 @@
-// Stand-in for a compose class the code calls platform.ComposeView; generated from its callers.
+// Stand-in for compose-ui's accessibility delegate of a ComposeView as the code reads it: the semantics nodes by
+// virtual id (none, since the renderer stand-in builds no semantics tree), the focused and hovered ids and the
+// scroll ranges it reports.
 package platform;
 
 public class ComposeView {
-    public android.graphics.Rect getBoundsInScreen(Object x0) {
-        return null;
-    }
-
-    public Object getCurrentNodes() {
-        return null;
-    }
-
-    public void notifySubtreeChanged(Object x0) {
-    }
-
-    public int toVirtualId(Object x0) {
-        return 0;
-    }
-
+    public final java.util.HashMap<Object, Object> currentNodes = new java.util.HashMap<>();
+    public final java.util.HashMap<Integer, Object> horizontalRanges = new java.util.HashMap<>();
+    public final java.util.HashMap<Integer, Object> verticalRanges = new java.util.HashMap<>();
     public Object focusedId;
-    public accessibility.AccessibilityNode focusedNodeInfo;
-    public Object horizontalRanges;
     public Object hoveredId;
+    public accessibility.AccessibilityNode focusedNodeInfo;
     public accessibility.AccessibilityNode hoveredNodeInfo;
-    public Object verticalRanges;
-    public Object view;
+    public android.view.View view;
+
+    public android.graphics.Rect getBoundsInScreen(Object entry) {
+        return new android.graphics.Rect();
+    }
+
+    public java.util.HashMap<Object, Object> getCurrentNodes() {
+        return currentNodes;
+    }
+
+    public void notifySubtreeChanged(Object layoutNode) {
+    }
+
+    public int toVirtualId(int nodeId) {
+        return nodeId;
+    }
 }

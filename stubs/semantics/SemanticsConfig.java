@@ -1,14 +1,7 @@
-// Stand-in for a compose class the code calls semantics.SemanticsConfig; generated from its callers.
+// Stand-in for compose-ui's SemanticsConfiguration: whether it merges or clears its descendants' semantics.
 package semantics;
 
 public class SemanticsConfig {
-    public final Object[] args;
-
-    public SemanticsConfig(Object... args) {
-        this.args = args;
-    }
-
-    public static final Object isMergingDescendants = null;
-
-    public Object isClearingSemantics;
+    public boolean isMergingDescendants;
+    public boolean isClearingSemantics;
 }

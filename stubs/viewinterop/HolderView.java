@@ -1,9 +1,8 @@
-// Stand-in for a compose class the code calls viewinterop.HolderView; generated from its callers.
+// Stand-in for compose-ui's AndroidViewHolder: the Android view a composition hosts.
 package viewinterop;
 
-public class HolderView {
-    public static Object setImportantForAccessibility(Object x0) {
-        return null;
+public class HolderView extends android.view.View {
+    public HolderView(android.content.Context context) {
+        super(context);
     }
-
 }

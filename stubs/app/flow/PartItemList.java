@@ -7,5 +7,10 @@ public class PartItemList {
     public Object interactionSource;
     public Object prefetchState;
     public Object remeasurementModifier;
-    public Object source;
+    public Source source;
+
+    /** The pager's item source: the state holding its item flow. */
+    public static class Source {
+        public Object itemFlow;
+    }
 }

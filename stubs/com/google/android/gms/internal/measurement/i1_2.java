@@ -1,5 +1,5 @@
 // R8-merged class under a Play-services name; e(int) is compose-ui's Key(nativeKeyCode); b, c, d are compose
-// widgets (a progress bar, a horizontal pager, a value picker) recorded on the node tree; w is rememberSaveable.
+// widgets (a progress bar, a horizontal pager, a value picker) recorded on the node tree; w is rememberSaveable; g is Rect(offset, size).
 package com.google.android.gms.internal.measurement;
 
 import app.platform.Ui;
@@ -30,6 +30,13 @@ public final class i1_2 {
     public static void d(Object modifier, Object value, boolean enabled, Object a, Object b, Object content, Object c, Object onValueChange,
             long color, Object textStyle, Object composer, int changed) {
         Ui.generic(composer, "Picker", new Object[]{modifier, String.valueOf(value), onValueChange, content});
+    }
+
+    /** Rect(offset, size): offset and size as packed floats. */
+    public static geometry.ResultHolder g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geometry.ResultHolder(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     /** rememberSaveable(inputs) { init() }. */

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's NodeChain tail node.
+package node;
+
+public class TailNode extends modifier.Node {
+}
