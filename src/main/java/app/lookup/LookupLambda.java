@@ -1,9 +1,9 @@
 package app.lookup;
 
-import app.exam.screen.ComposeRecomposeHandler;
-import app.exam.screen.LayoutScope;
+import app.editing.ComposeRecomposeHandler;
+import app.interaction.LayoutScope;
 
-import state.ComposeState;
+import runtime.ComposeState;
 
 import android.content.Context;
 
