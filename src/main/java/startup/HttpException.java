@@ -2,14 +2,14 @@ package startup;
 
 import app.util.net.TypedWrapper;
 
-import http.ResponseHolder;
+import okhttp3.Response;
 
 public class HttpException extends RuntimeException {
     /**
      * The message has the form "HTTP <code> <message>", for example "HTTP 404 Not Found".
      */
     public HttpException(final TypedWrapper pWrapper) {
-        super("HTTP " + ((ResponseHolder) pWrapper.target).code + " " + ((ResponseHolder) pWrapper.target).message);
+        super("HTTP " + ((Response) pWrapper.target).code() + " " + ((Response) pWrapper.target).message());
     }
 
     public HttpException() {
