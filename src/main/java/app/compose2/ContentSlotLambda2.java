@@ -5,7 +5,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import runtime.Composer;
+import V.o_2;
 import runtime.RuntimeUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class ContentSlotLambda2 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer composerImpl = (Composer)composer;
+      o_2 composerImpl = (o_2)composer;
       ((Integer)changed).intValue();
       // The changed argument is unused. The stored flags, with bit 1 set, are passed on.
       int updatedFlags = RuntimeUtils.updateChangedFlags(this.flags | 1);

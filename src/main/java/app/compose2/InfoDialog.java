@@ -22,7 +22,6 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 
 import app.text.FontFamily;
@@ -47,7 +46,7 @@ import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierFactory;
 import app.ui.pager.ReflectionMethodSupplier;
-import app.settings.compose.SetTrueAction;
+import app.ui.SetTrueAction;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
@@ -210,7 +209,7 @@ public final class InfoDialog extends LanguageAwareBase {
 
                 composer.updateRememberedValue(oVPlaceable);
             }
-            MutableState state = (MutableState) oVPlaceable;
+            V.Y_2 state = (V.Y_2) oVPlaceable;
             Object oVPlaceable3 = composer.rememberedValue();
             if (oVPlaceable3 == obj) {
                 // Built once around the same state, so the dialog receives a stable callback.

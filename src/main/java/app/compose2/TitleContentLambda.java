@@ -2,7 +2,7 @@ package app.compose2;
 
 import box.BoxKt;
 
-import content.LocalizedContent;
+import app.ui3.LanguageAwareBase;
 
 import composition.CompositionHelpers;
 
@@ -135,7 +135,7 @@ public final class TitleContentLambda implements Function2 {
                }
 
                RuntimeUtils.set(composerImpl, ComposeDefaults.modifierSetter, materialized);
-               LocalizedContent source = this.resources;
+               LanguageAwareBase source = this.resources;
                String title = source.getLocalizedString(2131886698, "");
                FontFamily family = AppFonts.fontFamily;
                FontWeight weight = FontWeight.emphasis;
