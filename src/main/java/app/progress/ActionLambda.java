@@ -4,14 +4,14 @@ import app.ui.AdsPromptContent;
 
 import lang.Unit;
 
-import runtime.Composer;
+import V.o_2;
 import runtime.ComposerKt;
 
 import functions.Function1;
 import functions.Function2;
 
 /**
- * Re-invokes the owner's composeMain for kind 0, or composeAlternate for any other kind, with the
+ * Re-invokes the owner's renderContent for kind 0, or showVariantDialog for any other kind, with the
  * same content. The second argument is ignored.
  */
 public final class ActionLambda implements Function2 {
@@ -29,16 +29,16 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final o_2 composer = (o_2) o;
         switch (this.kind) {
             case 0: {
                 // Bit 0 is set on the saved changed flags before updateChangedFlags, so the
                 // re-invoked call recomposes instead of skipping.
-                this.owner.composeMain(this.content, composer, ComposerKt.updateChangedFlags(this.changed | 0x1));
+                this.owner.renderContent(this.content, composer, ComposerKt.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             default: {
-                this.owner.composeAlternate(this.content, composer, ComposerKt.updateChangedFlags(this.changed | 0x1));
+                this.owner.showVariantDialog(this.content, composer, ComposerKt.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
         }
