@@ -91,7 +91,7 @@ public final class LabelComposable implements Function2 {
                 ComposerKt.setNodeValue(composer, ComposeDefaults.setModifier, get);
                 // Kind 0 draws this resource at 15sp in ivory. Kind 1 below uses 13sp and a colour
                 // that depends on flags.
-                final String b3 = ((ExamDialogView) this.owner).getDialogText(2131886594, "");
+                final String b3 = ((ExamDialogView) this.owner).getLocalizedString(2131886594, "");
                 final FontFamily fontFamily = AppFonts.regular;
                 final long fontSize = TextUnits.sp(15);
                 final long colorIvory = ColorPalette.colorIvory;
@@ -126,7 +126,7 @@ public final class LabelComposable implements Function2 {
                 }
                 ComposerKt.setNodeValue(composer, ComposeDefaults.setModifier, get2);
                 final ExamDialogView examDialogView = (ExamDialogView) this.owner;
-                final String b6 = examDialogView.getDialogText(2131886173, "");
+                final String b6 = examDialogView.getLocalizedString(2131886173, "");
                 final FontFamily fontFamily2 = AppFonts.regular;
                 final long fontSize2 = TextUnits.sp(13);
                 // Flags 1 and 3 give emerald. Flags 0, 2 and every other value give ivory.
