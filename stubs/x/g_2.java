@@ -7,4 +7,10 @@ public class g_2 {
             int defaults) {
         return V.b_2.s(targetValue);
     }
+
+    /** The form with a finished listener: the value is at its target at once, so nothing is left to finish. */
+    public static V.U0_2 b(float targetValue, Object animationSpec, Z8.c_2 finishedListener, Object composer, int changed,
+            int defaults) {
+        return b(targetValue, animationSpec, (String) null, composer, changed, defaults);
+    }
 }
