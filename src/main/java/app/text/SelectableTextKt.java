@@ -1,0 +1,44 @@
+package app.text;
+
+import app.platform.Fn;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text whose words can be tapped: a tap hands the word under it to onWordClick, as the exam
+ * panels use it to look a word up.
+ */
+public final class SelectableTextKt {
+    private SelectableTextKt() {
+    }
+
+    public static void SelectableText(String text, Object modifier, Object style, Object x3, boolean x4, Object x5, Object x6,
+            Object onWordClick, Object composer, int changed, int defaults) {
+        Function1<Object, Unit> onTap = offset -> {
+            String word = wordAt(text, ((Number) offset).intValue());
+            if (!word.isEmpty()) {
+                Fn.call(onWordClick, word);
+            }
+            return Unit.INSTANCE;
+        };
+        clickable.ClickableTextKt.clickableText(text, modifier, style, null, null, null, null, onTap, composer, changed);
+    }
+
+    /** The letters, digits, apostrophes and hyphens around offset; empty when offset is on none. */
+    static String wordAt(String text, int offset) {
+        int start = Math.max(0, Math.min(offset, text.length()));
+        int end = start;
+        while (start > 0 && isWordChar(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && isWordChar(text.charAt(end))) {
+            end++;
+        }
+        return text.substring(start, end);
+    }
+
+    private static boolean isWordChar(char c) {
+        return Character.isLetterOrDigit(c) || c == '\'' || c == '-';
+    }
+}
