@@ -12,13 +12,18 @@ import lang.Unit;
 /**
  * Click handler chosen by actionId. Ids 0, 1 and 3 first clear the correct flag if it is set.
  */
-public final class PracticeToggleAction implements Function0 {
+public final class PracticeToggleAction implements Function0, Z8.a_2 {
     public final int actionId;
     public final EvaluatePracticeFragment fragment;
 
     public PracticeToggleAction(EvaluatePracticeFragment evaluatePracticeFragment, int i) {
         this.actionId = i;
         this.fragment = evaluatePracticeFragment;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,22 @@
 package app.exam.screen;
 
+import F0.K_2;
+import I3.I_2;
+import F0.c0_2;
+import F0.f0_2;
+import app.exam.callbacks.ConstraintAnchor;
+import app.exam.callbacks.ConstraintLambda;
+import app.exam.callbacks.ExamAnswerToggle;
+import app.exam.callbacks.ExamTestActionHandler;
+import app.exam.ui.PartTestActions;
+import app.home.BaseFragment;
 import app.lookup.LocaleContextWrapper;
+import app.lookup.WordUtils;
+import app.practice2.ResultScreen;
+import app.testlevel.practice.PracticeActionRunner;
+import app.ui3.FontSizeRange;
+import evaluate.practice.PracticeToggleAction;
+import k5.ExamProgressUploader;
 import app.util.DispatchAdapter;
 import modules.AppModule;
 import H0.p0_2;
@@ -83,7 +99,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
 
     /**
      * This is the header for ExamTestFragment (kind 4). It has a close button, a part-and-position
-     * title, three icon buttons and one or two text buttons depending on singleButtonMode. It also
+     * title, three icon buttons and one or two text buttons depending on isTestMode. It also
      * has an hours-minutes-seconds countdown and a progress bar, both anchored to the close
      * button.
      */
@@ -116,7 +132,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             Object closeConstraints = composer.O();
             V.T empty = V.k_2.a;
             if (closeConstraints == empty) {
-                closeConstraints = I3.e_2.v;
+                closeConstraints = ConstraintAnchor.startAnchor;
                 composer.k0(closeConstraints);
             }
             i0.q_2 closeModifier = z0.c_2.c(l1.n_2.a(closeSize, closeRef, (Z8.c_2) closeConstraints), 0.9F);
@@ -126,7 +142,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean closeClickChanged = composer.j(fragment);
             Object closeClick = composer.O();
             if (closeClickChanged || closeClick == empty) {
-                closeClick = new I3.H_2(fragment, 3);
+                closeClick = new ExamTestActionHandler(fragment, 3);
                 composer.k0(closeClick);
             }
             i0.q_2 closeClickable = z0.c_2.u(closeModifier, (Z8.a_2) closeClick);
@@ -157,14 +173,14 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             p0.k_2 closeTint = k8.e_2.y(iconColor);
             B9.n_2.h(closePainter, null, androidx.compose.foundation.layout.c_2.o(modifier, 18), null, null, 0.0F, closeTint, composer, 1573296, 56);
             composer.r(true);
-            int questionCount = fragment.questionCount;
+            int questionCount = fragment.questionTotal;
             int index = this.index;
             int partIndex;
             // The part is read from the cell only while index < questionCount. Past that, or when
             // the cell has no part number, the title falls back to part 1. Only the upper bound is
             // checked, so a negative index makes get throw.
             if (index < questionCount) {
-                ArrayList cells = fragment.questionCells;
+                ArrayList cells = fragment.cells;
                 a9.l_2.c(cells);
                 Integer partNumber = ((ExamCellObject) cells.get(index)).getPartNumber();
                 if (partNumber != null) {
@@ -179,7 +195,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             // The stored part number is shown plus one, and the total comes from questionCount
             // rather than the size of questionCells. For example, index 4 with a part number of 2
             // and 40 questions gives "Part 3\n5/40".
-            String title = "Part " + part + "\n" + (index + 1) + "/" + fragment.questionCount;
+            String title = "Part " + part + "\n" + (index + 1) + "/" + fragment.questionTotal;
             // partLabel is built from the same part number as title, so the two must change
             // together.
             String partLabel = i2_2.q(part, "Part ");
@@ -198,28 +214,28 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean titleDepsChanged = composer.h(closeRef);
             Object titleConstraints = composer.O();
             if (titleDepsChanged || titleConstraints == empty) {
-                titleConstraints = new D3.S_2(closeRef, 6);
+                titleConstraints = new app.chart.ui.ConstraintLambda(closeRef, 6);
                 composer.k0(titleConstraints);
             }
             L1_2.d(titleText, l1.n_2.a(modifier, titleRef, (Z8.c_2) titleConstraints), textColor, titleFontSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, null, composer, 1772928, 0, 262032);
             i0.q_2 firstHeight = androidx.compose.foundation.layout.c_2.i(modifier, itemSize);
-            float availableWidth = fragment.X().D();
+            float availableWidth = fragment.getPrefs().getScreenWidth();
             float widthDivisor = 10;
-            // Each icon slot is one tenth of fragment.X().D() wide, so 360 gives 36. The part,
+            // Each icon slot is one tenth of fragment.getPrefs().getScreenWidth() wide, so 360 gives 36. The part,
             // evaluate, level and answer headers divide by 9, which gives 40.
             i0.q_2 firstSize = androidx.compose.foundation.layout.c_2.r(firstHeight, availableWidth / widthDivisor);
             boolean firstDepsChanged = composer.h(closeRef) | composer.h(titleRef);
             Object firstConstraints = composer.O();
             if (firstDepsChanged || firstConstraints == empty) {
-                firstConstraints = new I3.g_2(closeRef, titleRef, 3);
+                firstConstraints = new ConstraintLambda(closeRef, titleRef, 3);
                 composer.k0(firstConstraints);
             }
             i0.q_2 firstModifier = z0.c_2.c(l1.n_2.a(firstSize, firstIconRef, (Z8.c_2) firstConstraints), 0.9F);
             boolean firstClickChanged = composer.j(fragment);
             Object firstClick = composer.O();
             if (firstClickChanged || firstClick == empty) {
-                firstClick = new I3.H_2(fragment, 4);
+                firstClick = new ExamTestActionHandler(fragment, 4);
                 composer.k0(firstClick);
             }
             i0.q_2 firstClickable = z0.c_2.u(firstModifier, (Z8.a_2) firstClick);
@@ -245,18 +261,18 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             B9.n_2.h(firstPainter, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, firstTint, composer, 1573296, 56);
             composer.r(true);
             i0.q_2 secondSize = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier, itemSize),
-                    fragment.X().D() / widthDivisor);
+                    fragment.getPrefs().getScreenWidth() / widthDivisor);
             boolean secondDepsChanged = composer.h(closeRef) | composer.h(firstIconRef);
             Object secondConstraints = composer.O();
             if (secondDepsChanged || secondConstraints == empty) {
-                secondConstraints = new I3.g_2(closeRef, firstIconRef, 4);
+                secondConstraints = new ConstraintLambda(closeRef, firstIconRef, 4);
                 composer.k0(secondConstraints);
             }
             i0.q_2 secondModifier = z0.c_2.c(l1.n_2.a(secondSize, secondIconRef, (Z8.c_2) secondConstraints), 0.9F);
             boolean secondClickChanged = composer.j(fragment);
             Object secondClick = composer.O();
             if (secondClickChanged || secondClick == empty) {
-                secondClick = new I3.H_2(fragment, 5);
+                secondClick = new ExamTestActionHandler(fragment, 5);
                 composer.k0(secondClick);
             }
             i0.q_2 secondClickable = z0.c_2.u(secondModifier, (Z8.a_2) secondClick);
@@ -281,18 +297,18 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             B9.n_2.h(secondPainter, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, secondTint, composer, 1573296, 56);
             composer.r(true);
             i0.q_2 thirdSize = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier, itemSize),
-                    fragment.X().D() / widthDivisor);
+                    fragment.getPrefs().getScreenWidth() / widthDivisor);
             boolean thirdDepsChanged = composer.h(closeRef) | composer.h(secondIconRef);
             Object thirdConstraints = composer.O();
             if (thirdDepsChanged || thirdConstraints == empty) {
-                thirdConstraints = new I3.g_2(closeRef, secondIconRef, 2);
+                thirdConstraints = new ConstraintLambda(closeRef, secondIconRef, 2);
                 composer.k0(thirdConstraints);
             }
             i0.q_2 thirdModifier = z0.c_2.c(l1.n_2.a(thirdSize, thirdIconRef, (Z8.c_2) thirdConstraints), 0.9F);
             boolean thirdClickChanged = composer.j(fragment);
             Object thirdClick = composer.O();
             if (thirdClickChanged || thirdClick == empty) {
-                thirdClick = new I3.H_2(fragment, 0);
+                thirdClick = new ExamTestActionHandler(fragment, 0);
                 composer.k0(thirdClick);
             }
             i0.q_2 thirdClickable = z0.c_2.u(thirdModifier, (Z8.a_2) thirdClick);
@@ -316,20 +332,20 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             p0.k_2 thirdTint = k8.e_2.y(iconColor);
             B9.n_2.h(thirdPainter, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, thirdTint, composer, 1573296, 56);
             composer.r(true);
-            // The primary button's constraints take secondaryButtonRef even in singleButtonMode,
+            // The primary button's constraints take secondaryButtonRef even in isTestMode,
             // when that button is not drawn. The ref is still created above, so it must stay in
             // both the change check and the constructor.
             boolean primaryDepsChanged = composer.j(fragment) | composer.h(secondaryButtonRef) | composer.h(closeRef);
             Object primaryConstraints = composer.O();
             if (primaryDepsChanged || primaryConstraints == empty) {
-                primaryConstraints = new I3.I_2(fragment, secondaryButtonRef, closeRef, 0);
+                primaryConstraints = new I_2(fragment, secondaryButtonRef, closeRef, 0);
                 composer.k0(primaryConstraints);
             }
             i0.q_2 primaryModifier = z0.c_2.c(l1.n_2.a(modifier, primaryButtonRef, (Z8.c_2) primaryConstraints), 0.96F);
             boolean primaryClickChanged = composer.j(fragment);
             Object primaryClick = composer.O();
             if (primaryClickChanged || primaryClick == empty) {
-                primaryClick = new I3.H_2(fragment, 1);
+                primaryClick = new ExamTestActionHandler(fragment, 1);
                 composer.k0(primaryClick);
             }
             i0.q_2 primaryClickable = z0.c_2.u(primaryModifier, (Z8.a_2) primaryClick);
@@ -349,13 +365,13 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 o5.a_2.F(primaryKey, composer, primaryKey, setKeyHash);
             }
             V.b_2.w(composer, setModifier, primaryNodeModifier);
-            String primaryText = fragment.b0(2131886711, "");
+            String primaryText = fragment.getLocalizedString(2131886711, "");
             long primaryFontSize = B9.f_2.m(14);
             d1.l_2 textDecoration = d1.l_2.c;
             i0.q_2 primaryPadding;
             // With two text buttons the primary one gets the tighter 8-unit padding. Alone, it is
             // padded by iconSize, which is 16, on both sides.
-            if (!fragment.singleButtonMode) {
+            if (!fragment.isTestMode) {
                 float smallPadding = 8;
                 primaryPadding = androidx.compose.foundation.layout.a_2.n(modifier, smallPadding, smallPadding, 0.0F, 20, 4);
             } else {
@@ -364,23 +380,23 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             L1_2.c(primaryText, primaryPadding, textColor, primaryFontSize, null, textWeight, fontFamily, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, null, composer, 102436224, 0,
                     130704);
             composer.r(true);
-            // The secondary text button exists only outside singleButtonMode. The else branch
+            // The secondary text button exists only outside isTestMode. The else branch
             // still passes a number to Z, so both paths make the same number of calls before
             // r(false).
-            if (!fragment.singleButtonMode) {
+            if (!fragment.isTestMode) {
                 composer.Z(1741756947);
                 i0.q_2 secondaryHeight = androidx.compose.foundation.layout.c_2.i(modifier, itemSize);
                 boolean secondaryDepsChanged = composer.h(closeRef);
                 Object secondaryConstraints = composer.O();
                 if (secondaryDepsChanged || secondaryConstraints == empty) {
-                    secondaryConstraints = new D3.S_2(closeRef, 3);
+                    secondaryConstraints = new app.chart.ui.ConstraintLambda(closeRef, 3);
                     composer.k0(secondaryConstraints);
                 }
                 i0.q_2 secondaryModifier = z0.c_2.c(l1.n_2.a(secondaryHeight, secondaryButtonRef, (Z8.c_2) secondaryConstraints), 0.96F);
                 boolean secondaryClickChanged = composer.j(fragment);
                 Object secondaryClick = composer.O();
                 if (secondaryClickChanged || secondaryClick == empty) {
-                    secondaryClick = new I3.H_2(fragment, 2);
+                    secondaryClick = new ExamTestActionHandler(fragment, 2);
                     composer.k0(secondaryClick);
                 }
                 i0.q_2 secondaryClickable = z0.c_2.u(secondaryModifier, (Z8.a_2) secondaryClick);
@@ -400,7 +416,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                     o5.a_2.F(secondaryKey, composer, secondaryKey, setKeyHash);
                 }
                 V.b_2.w(composer, setModifier, secondaryNodeModifier);
-                String secondaryText = fragment.b0(2131886313, "");
+                String secondaryText = fragment.getLocalizedString(2131886313, "");
                 long secondaryFontSize = B9.f_2.m(14);
                 float horizontalPadding = 8;
                 L1_2.c(secondaryText, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, horizontalPadding, 2, 2), textColor, secondaryFontSize, null, textWeight, fontFamily, 0L,
@@ -410,7 +426,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 composer.Z(1726812777);
             }
             composer.r(false);
-            int remainingSeconds = fragment.j0().g();
+            int remainingSeconds = fragment.getViewModel().getBestScore();
             String timerText;
             // Positive values show hours, minutes and seconds, so 3725 gives "01:02:05". Zero or
             // below shows the two-field "00:00".
@@ -425,32 +441,32 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 timerText = String.format("%02d:%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)}, 3));
             }
-            X3.e_2 timerSizes = new X3.e_2(B9.f_2.m(8), B9.f_2.m(12));
+            FontSizeRange timerSizes = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(12));
             boolean timerDepsChanged = composer.h(primaryButtonRef);
             Object timerConstraints = composer.O();
             if (timerDepsChanged || timerConstraints == empty) {
-                timerConstraints = new D3.S_2(primaryButtonRef, 4);
+                timerConstraints = new app.chart.ui.ConstraintLambda(primaryButtonRef, 4);
                 composer.k0(timerConstraints);
             }
             android.support.v4.media.session.a_2.a(timerText, timerSizes, l1.n_2.a(modifier, timerRef, (Z8.c_2) timerConstraints), textColor, null, textWeight, fontFamily, 0L, null,
                     null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
-            k5.q_2 pager = (k5.q_2) this.data;
+            ExamProgressUploader pager = (k5.q_2) this.data;
             float currentPage = pager.j();
             // This is computed in float because currentPage is a float. For example, with
             // pager.h() at 0, pager.j() at 4 and 20 questions it gives 25.0. A questionCount of 0
             // does not throw: the result is infinity, or NaN when the numerator is also 0.
-            float progress = (pager.h() + currentPage + 1) * 100 / fragment.questionCount;
+            float progress = (pager.h() + currentPage + 1) * 100 / fragment.questionTotal;
             float progressHeight = 6;
             long trackColor = p0.r_2.b(0.19F, H4.a_2.g);
             long lightAccent = H4.a_2.l;
             long darkAccent = H4.a_2.b;
-            List progressColors = x3.t_2.d(((ExamTestFragment) owner).e0(lightAccent, darkAccent, null));
+            List progressColors = x3.t_2.d(((ExamTestFragment) owner).pickByFlag(lightAccent, darkAccent, null));
             i0.q_2 progressSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F),
                     progressHeight);
             boolean progressDepsChanged = composer.h(closeRef);
             Object progressConstraints = composer.O();
             if (progressDepsChanged || progressConstraints == empty) {
-                progressConstraints = new D3.S_2(closeRef, 5);
+                progressConstraints = new app.chart.ui.ConstraintLambda(closeRef, 5);
                 composer.k0(progressConstraints);
             }
             i1_2.b(l1.n_2.a(progressSize, progressRef, (Z8.c_2) progressConstraints), progress, progressHeight, trackColor, progressColors, 100, 0, 2, 0.0F, composer, 200064, 320);
@@ -461,7 +477,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
 
     /**
      * This is the header for PartTestFragment (kind 5). It has a close button, a title formatted
-     * from a resource string with index + 1, and three icon buttons one ninth of X().D() wide. It
+     * from a resource string with index + 1, and three icon buttons one ninth of the screen width wide. It
      * also has a single text button, a row holding the timer icon and minutes:seconds, and a
      * progress bar anchored to that row.
      */
@@ -494,7 +510,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             V.T empty = V.k_2.a;
             if (closeConstraints == empty) {
                 // This close constraint takes no refs, so it is created once and reused.
-                closeConstraints = J3.d_2.w;
+                closeConstraints = ConstraintAnchor.startAnchor;
                 composer.k0(closeConstraints);
             }
             i0.q_2 closeModifier = z0.c_2.c(l1.n_2.a(closeSize, closeRef, (Z8.c_2) closeConstraints), 0.9F);
@@ -502,7 +518,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean closeClickChanged = composer.j(fragment);
             Object closeClick = composer.O();
             if (closeClickChanged || closeClick == empty) {
-                closeClick = new J3.M_2(fragment, 2);
+                closeClick = new PartTestActions(fragment, 2);
                 composer.k0(closeClick);
             }
             i0.q_2 closeClickable = z0.c_2.u(closeModifier, (Z8.a_2) closeClick);
@@ -535,7 +551,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             composer.r(true);
             // index is zero-based and shown plus one, so index 0 reads as 1. If the format string
             // has no placeholder, String.format ignores the extra argument.
-            String title = String.format(fragment.b0(2131886588, ""),
+            String title = String.format(fragment.getLocalizedString(2131886588, ""),
                     Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             long textColor = H4.a_2.i;
             W0.q_2 fontFamily = H4.c_2.a;
@@ -544,13 +560,13 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean titleDepsChanged = composer.h(closeRef);
             Object titleConstraints = composer.O();
             if (titleDepsChanged || titleConstraints == empty) {
-                titleConstraints = new D3.S_2(closeRef, 14);
+                titleConstraints = new app.chart.ui.ConstraintLambda(closeRef, 14);
                 composer.k0(titleConstraints);
             }
             L1_2.c(title, l1.n_2.a(modifier, titleRef, (Z8.c_2) titleConstraints), textColor, titleFontSize, null, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1772928, 0, 130960);
             i0.q_2 firstHeight = androidx.compose.foundation.layout.c_2.i(modifier, itemSize);
-            float availableWidth = fragment.X().D();
+            float availableWidth = fragment.getPrefs().getScreenWidth();
             // The ninth-width icons give 40 for a width value of 360, against 36 in the exam
             // header.
             float widthDivisor = 9;
@@ -558,14 +574,14 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean firstDepsChanged = composer.h(closeRef) | composer.h(titleRef);
             Object firstConstraints = composer.O();
             if (firstDepsChanged || firstConstraints == empty) {
-                firstConstraints = new I3.g_2(closeRef, titleRef, 8);
+                firstConstraints = new ConstraintLambda(closeRef, titleRef, 8);
                 composer.k0(firstConstraints);
             }
             i0.q_2 firstModifier = z0.c_2.c(l1.n_2.a(firstSize, firstIconRef, (Z8.c_2) firstConstraints), 0.9F);
             boolean firstClickChanged = composer.j(fragment);
             Object firstClick = composer.O();
             if (firstClickChanged || firstClick == empty) {
-                firstClick = new J3.M_2(fragment, 3);
+                firstClick = new PartTestActions(fragment, 3);
                 composer.k0(firstClick);
             }
             i0.q_2 firstClickable = z0.c_2.u(firstModifier, (Z8.a_2) firstClick);
@@ -591,18 +607,18 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             B9.n_2.h(firstPainter, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, firstTint, composer, 1573296, 56);
             composer.r(true);
             i0.q_2 secondSize = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier, itemSize),
-                    fragment.X().D() / widthDivisor);
+                    fragment.getPrefs().getScreenWidth() / widthDivisor);
             boolean secondDepsChanged = composer.h(closeRef) | composer.h(firstIconRef);
             Object secondConstraints = composer.O();
             if (secondDepsChanged || secondConstraints == empty) {
-                secondConstraints = new I3.g_2(closeRef, firstIconRef, 9);
+                secondConstraints = new ConstraintLambda(closeRef, firstIconRef, 9);
                 composer.k0(secondConstraints);
             }
             i0.q_2 secondModifier = z0.c_2.c(l1.n_2.a(secondSize, secondIconRef, (Z8.c_2) secondConstraints), 0.9F);
             boolean secondClickChanged = composer.j(fragment);
             Object secondClick = composer.O();
             if (secondClickChanged || secondClick == empty) {
-                secondClick = new J3.M_2(fragment, 4);
+                secondClick = new PartTestActions(fragment, 4);
                 composer.k0(secondClick);
             }
             i0.q_2 secondClickable = z0.c_2.u(secondModifier, (Z8.a_2) secondClick);
@@ -627,18 +643,18 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             B9.n_2.h(secondPainter, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, secondTint, composer, 1573296, 56);
             composer.r(true);
             i0.q_2 thirdSize = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier, itemSize),
-                    fragment.X().D() / widthDivisor);
+                    fragment.getPrefs().getScreenWidth() / widthDivisor);
             boolean thirdDepsChanged = composer.h(closeRef) | composer.h(secondIconRef);
             Object thirdConstraints = composer.O();
             if (thirdDepsChanged || thirdConstraints == empty) {
-                thirdConstraints = new I3.g_2(closeRef, secondIconRef, 7);
+                thirdConstraints = new ConstraintLambda(closeRef, secondIconRef, 7);
                 composer.k0(thirdConstraints);
             }
             i0.q_2 thirdModifier = z0.c_2.c(l1.n_2.a(thirdSize, thirdIconRef, (Z8.c_2) thirdConstraints), 0.9F);
             boolean thirdClickChanged = composer.j(fragment);
             Object thirdClick = composer.O();
             if (thirdClickChanged || thirdClick == empty) {
-                thirdClick = new J3.M_2(fragment, 0);
+                thirdClick = new PartTestActions(fragment, 0);
                 composer.k0(thirdClick);
             }
             i0.q_2 thirdClickable = z0.c_2.u(thirdModifier, (Z8.a_2) thirdClick);
@@ -667,14 +683,14 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             // The button constraint takes no refs, so it is cached once. Unlike the exam header,
             // the button does not depend on another ref.
             if (buttonConstraints == empty) {
-                buttonConstraints = J3.d_2.x;
+                buttonConstraints = ConstraintAnchor.endAnchor;
                 composer.k0(buttonConstraints);
             }
             i0.q_2 buttonModifier = z0.c_2.c(l1.n_2.a(buttonHeight, buttonRef, (Z8.c_2) buttonConstraints), 0.96F);
             boolean buttonClickChanged = composer.j(fragment);
             Object buttonClick = composer.O();
             if (buttonClickChanged || buttonClick == empty) {
-                buttonClick = new J3.M_2(fragment, 1);
+                buttonClick = new PartTestActions(fragment, 1);
                 composer.k0(buttonClick);
             }
             i0.q_2 buttonClickable = z0.c_2.u(buttonModifier, (Z8.a_2) buttonClick);
@@ -694,7 +710,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 o5.a_2.F(buttonKey, composer, buttonKey, setKeyHash);
             }
             V.b_2.w(composer, setModifier, buttonNodeModifier);
-            String buttonText = fragment.b0(2131886711, "");
+            String buttonText = fragment.getLocalizedString(2131886711, "");
             long buttonFontSize = B9.f_2.m(14);
             d1.l_2 textDecoration = d1.l_2.c;
             L1_2.c(buttonText, androidx.compose.foundation.layout.a_2.n(modifier, iconSize, 0.0F, iconSize, 2, 2), textColor, buttonFontSize, null, textWeight, fontFamily, 0L, textDecoration,
@@ -703,7 +719,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean timerDepsChanged = composer.h(closeRef);
             Object timerConstraints = composer.O();
             if (timerDepsChanged || timerConstraints == empty) {
-                timerConstraints = new D3.S_2(closeRef, 12);
+                timerConstraints = new app.chart.ui.ConstraintLambda(closeRef, 12);
                 composer.k0(timerConstraints);
             }
             i0.q_2 timerModifier = l1.n_2.a(modifier, timerRef, (Z8.c_2) timerConstraints);
@@ -729,7 +745,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                     56);
             // Minutes are not wrapped at 60, so 3725 seconds shows "62:05". Zero or below shows
             // "00:00".
-            int timerSeconds = ((Number) fragment.i0().o.getValue()).intValue();
+            int timerSeconds = ((Number) fragment.getViewModel().cursor.getValue()).intValue();
             String timerText;
             if (timerSeconds <= 0) {
                 timerText = "00:00";
@@ -747,7 +763,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                     0.0F, 14), 0.0F, -2, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer,
                     432, 0, 65528);
             composer.r(true);
-            k5.q_2 pager = (k5.q_2) this.data;
+            ExamProgressUploader pager = (k5.q_2) this.data;
             float currentPage = pager.j();
             // This uses the same float formula as the exam header. For example, h() at 0, j() at 9
             // and 40 questions gives 25.0, and a questionCount of 0 gives infinity.
@@ -755,7 +771,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             long trackColor = p0.r_2.b(0.19F, H4.a_2.g);
             long lightAccent = H4.a_2.l;
             long darkAccent = H4.a_2.b;
-            List progressColors = x3.t_2.d(((PartTestFragment) owner).e0(lightAccent, darkAccent, null));
+            List progressColors = x3.t_2.d(((PartTestFragment) owner).pickByFlag(lightAccent, darkAccent, null));
             i0.q_2 progressSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F),
                     progressHeight);
             // The bar hangs off timerRef rather than closeRef. Removing the timer row would leave
@@ -763,7 +779,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean progressDepsChanged = composer.h(timerRef);
             Object progressConstraints = composer.O();
             if (progressDepsChanged || progressConstraints == empty) {
-                progressConstraints = new D3.S_2(timerRef, 13);
+                progressConstraints = new app.chart.ui.ConstraintLambda(timerRef, 13);
                 composer.k0(progressConstraints);
             }
             i1_2.b(l1.n_2.a(progressSize, progressRef, (Z8.c_2) progressConstraints), progress, progressHeight, trackColor, progressColors, 100, 0, 2, 0.0F, composer, 200064, 320);
@@ -774,8 +790,8 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
 
     /**
      * This is the header for EvaluatePracticeFragment (kind 6). It has a close button, a title,
-     * and two icon buttons one ninth of X().D() wide. Before isFinished it shows a text button and
-     * the timer row. Afterwards it shows a message, plus an extra text button only while k0().o
+     * and two icon buttons one ninth of the screen width wide. Before showAnswer it shows a text button and
+     * the timer row. Afterwards it shows a message, plus an extra text button only while the view model's expanded
      * holds true.
      */
     private final Object renderEvaluatePractice(Object composerObject, Object changed) {
@@ -803,7 +819,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             Object closeConstraints = composer.O();
             V.T empty = V.k_2.a;
             if (closeConstraints == empty) {
-                closeConstraints = L3.d_2.u;
+                closeConstraints = ConstraintAnchor.startAnchor;
                 composer.k0(closeConstraints);
             }
             i0.q_2 closeModifier = z0.c_2.c(l1.n_2.a(closeSize, closeRef, (Z8.c_2) closeConstraints), 0.9F);
@@ -811,7 +827,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean closeClickChanged = composer.j(fragment);
             Object closeClick = composer.O();
             if (closeClickChanged || closeClick == empty) {
-                closeClick = new L3.m_2(fragment, 2);
+                closeClick = new PracticeToggleAction(fragment, 2);
                 composer.k0(closeClick);
             }
             i0.q_2 closeClickable = z0.c_2.u(closeModifier, (Z8.a_2) closeClick);
@@ -842,7 +858,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             p0.k_2 closeTint = k8.e_2.y(iconColor);
             B9.n_2.h(closePainter, null, androidx.compose.foundation.layout.c_2.o(modifier, 18), null, null, 0.0F, closeTint, composer, 1573296, 56);
             composer.r(true);
-            String title = String.format(fragment.b0(2131886588, ""),
+            String title = String.format(fragment.getLocalizedString(2131886588, ""),
                     Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             long textColor = H4.a_2.i;
             W0.q_2 fontFamily = H4.c_2.a;
@@ -851,26 +867,26 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean titleDepsChanged = composer.h(closeRef);
             Object titleConstraints = composer.O();
             if (titleDepsChanged || titleConstraints == empty) {
-                titleConstraints = new D3.S_2(closeRef, 20);
+                titleConstraints = new app.chart.ui.ConstraintLambda(closeRef, 20);
                 composer.k0(titleConstraints);
             }
             L1_2.c(title, l1.n_2.a(modifier, titleRef, (Z8.c_2) titleConstraints), textColor, titleFontSize, null, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1772928, 0, 130960);
             i0.q_2 firstHeight = androidx.compose.foundation.layout.c_2.i(modifier, itemSize);
-            float availableWidth = fragment.X().D();
+            float availableWidth = fragment.getPrefs().getScreenWidth();
             float widthDivisor = 9;
             i0.q_2 firstSize = androidx.compose.foundation.layout.c_2.r(firstHeight, availableWidth / widthDivisor);
             boolean firstDepsChanged = composer.h(closeRef) | composer.h(titleRef);
             Object firstConstraints = composer.O();
             if (firstDepsChanged || firstConstraints == empty) {
-                firstConstraints = new I3.g_2(closeRef, titleRef, 12);
+                firstConstraints = new ConstraintLambda(closeRef, titleRef, 12);
                 composer.k0(firstConstraints);
             }
             i0.q_2 firstModifier = z0.c_2.c(l1.n_2.a(firstSize, firstIconRef, (Z8.c_2) firstConstraints), 0.9F);
             boolean firstClickChanged = composer.j(fragment);
             Object firstClick = composer.O();
             if (firstClickChanged || firstClick == empty) {
-                firstClick = new L3.m_2(fragment, 3);
+                firstClick = new PracticeToggleAction(fragment, 3);
                 composer.k0(firstClick);
             }
             i0.q_2 firstClickable = z0.c_2.u(firstModifier, (Z8.a_2) firstClick);
@@ -896,18 +912,18 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             B9.n_2.h(firstPainter, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, firstTint, composer, 1573296, 56);
             composer.r(true);
             i0.q_2 secondSize = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier, itemSize),
-                    fragment.X().D() / widthDivisor);
+                    fragment.getPrefs().getScreenWidth() / widthDivisor);
             boolean secondDepsChanged = composer.h(closeRef) | composer.h(firstIconRef);
             Object secondConstraints = composer.O();
             if (secondDepsChanged || secondConstraints == empty) {
-                secondConstraints = new I3.g_2(closeRef, firstIconRef, 13);
+                secondConstraints = new ConstraintLambda(closeRef, firstIconRef, 13);
                 composer.k0(secondConstraints);
             }
             i0.q_2 secondModifier = z0.c_2.c(l1.n_2.a(secondSize, secondIconRef, (Z8.c_2) secondConstraints), 0.9F);
             boolean secondClickChanged = composer.j(fragment);
             Object secondClick = composer.O();
             if (secondClickChanged || secondClick == empty) {
-                secondClick = new L3.m_2(fragment, 4);
+                secondClick = new PracticeToggleAction(fragment, 4);
                 composer.k0(secondClick);
             }
             i0.q_2 secondClickable = z0.c_2.u(secondModifier, (Z8.a_2) secondClick);
@@ -931,27 +947,27 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             p0.k_2 secondTint = k8.e_2.y(iconColor);
             B9.n_2.h(secondPainter, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, secondTint, composer, 1573296, 56);
             composer.r(true);
-            boolean finished = fragment.isFinished;
+            boolean finished = fragment.showAnswer;
             d1.l_2 textDecoration = d1.l_2.c;
-            // Both branches fill buttonRef, with different cached constraints (L3.d_2.v against
-            // L3.d_2.w), handlers (0 against 1) and label strings.
+            // Both branches fill buttonRef, with different cached constraints (ConstraintAnchor.endAnchor against
+            // ConstraintAnchor.endAnchor), handlers (0 against 1) and label strings.
             if (finished) {
                 composer.Z(-1381651121);
                 // The finished button is optional. When the flag is false the other key is passed
                 // to Z, so the group still opens and closes with r(false).
-                if ((Boolean) fragment.k0().o.getValue()) {
+                if ((Boolean) fragment.getViewModel().expanded.getValue()) {
                     composer.Z(-1381621330);
                     i0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.i(modifier, itemSize);
                     Object buttonConstraints = composer.O();
                     if (buttonConstraints == empty) {
-                        buttonConstraints = L3.d_2.v;
+                        buttonConstraints = ConstraintAnchor.endAnchor;
                         composer.k0(buttonConstraints);
                     }
                     i0.q_2 buttonModifier = z0.c_2.c(l1.n_2.a(buttonHeight, buttonRef, (Z8.c_2) buttonConstraints), 0.96F);
                     boolean buttonClickChanged = composer.j(fragment);
                     Object buttonClick = composer.O();
                     if (buttonClickChanged || buttonClick == empty) {
-                        buttonClick = new L3.m_2(fragment, 0);
+                        buttonClick = new PracticeToggleAction(fragment, 0);
                         composer.k0(buttonClick);
                     }
                     i0.q_2 buttonClickable = z0.c_2.u(buttonModifier, (Z8.a_2) buttonClick);
@@ -971,7 +987,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         o5.a_2.F(buttonKey, composer, buttonKey, setKeyHash);
                     }
                     V.b_2.w(composer, setModifier, buttonNodeModifier);
-                    String buttonText = fragment.b0(2131886313, "");
+                    String buttonText = fragment.getLocalizedString(2131886313, "");
                     long buttonFontSize = B9.f_2.m(14);
                     L1_2.c(buttonText, androidx.compose.foundation.layout.a_2.n(modifier, iconSize, 0.0F, iconSize, 2, 2), textColor, buttonFontSize, null, textWeight, fontFamily,
                             0L, textDecoration, null, 0L, 0, false, 0, 0, null, null, composer, 102436272, 0, 130704);
@@ -983,7 +999,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 boolean messageDepsChanged = composer.h(closeRef);
                 Object messageConstraints = composer.O();
                 if (messageDepsChanged || messageConstraints == empty) {
-                    messageConstraints = new D3.S_2(closeRef, 18);
+                    messageConstraints = new app.chart.ui.ConstraintLambda(closeRef, 18);
                     composer.k0(messageConstraints);
                 }
                 i0.q_2 messageModifier = l1.n_2.a(modifier, messageRef, (Z8.c_2) messageConstraints);
@@ -1003,7 +1019,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                     o5.a_2.F(messageKey, composer, messageKey, setKeyHash);
                 }
                 V.b_2.w(composer, setModifier, messageNodeModifier);
-                String messageText = fragment.b0(2131886352, "");
+                String messageText = fragment.getLocalizedString(2131886352, "");
                 long messageFontSize = B9.f_2.m(16);
                 L1_2.c(messageText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7), textColor, messageFontSize, null, textWeight, fontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130960);
@@ -1014,14 +1030,14 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 i0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.i(modifier, itemSize);
                 Object buttonConstraints = composer.O();
                 if (buttonConstraints == empty) {
-                    buttonConstraints = L3.d_2.w;
+                    buttonConstraints = ConstraintAnchor.endAnchor;
                     composer.k0(buttonConstraints);
                 }
                 i0.q_2 buttonModifier = z0.c_2.c(l1.n_2.a(buttonHeight, buttonRef, (Z8.c_2) buttonConstraints), 0.96F);
                 boolean buttonClickChanged = composer.j(fragment);
                 Object buttonClick = composer.O();
                 if (buttonClickChanged || buttonClick == empty) {
-                    buttonClick = new L3.m_2(fragment, 1);
+                    buttonClick = new PracticeToggleAction(fragment, 1);
                     composer.k0(buttonClick);
                 }
                 i0.q_2 buttonClickable = z0.c_2.u(buttonModifier, (Z8.a_2) buttonClick);
@@ -1041,7 +1057,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                     o5.a_2.F(buttonKey, composer, buttonKey, setKeyHash);
                 }
                 V.b_2.w(composer, setModifier, buttonNodeModifier);
-                String buttonText = fragment.b0(2131886711, "");
+                String buttonText = fragment.getLocalizedString(2131886711, "");
                 long buttonFontSize = B9.f_2.m(14);
                 L1_2.c(buttonText, androidx.compose.foundation.layout.a_2.n(modifier, iconSize, 0.0F, iconSize, 2, 2), textColor, buttonFontSize, null, textWeight, fontFamily, 0L,
                         textDecoration, null, 0L, 0, false, 0, 0, null, null, composer, 102436272, 0, 130704);
@@ -1049,7 +1065,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 boolean timerDepsChanged = composer.h(closeRef);
                 Object timerConstraints = composer.O();
                 if (timerDepsChanged || timerConstraints == empty) {
-                    timerConstraints = new D3.S_2(closeRef, 19);
+                    timerConstraints = new app.chart.ui.ConstraintLambda(closeRef, 19);
                     composer.k0(timerConstraints);
                 }
                 i0.q_2 timerModifier = l1.n_2.a(modifier, timerRef, (Z8.c_2) timerConstraints);
@@ -1074,7 +1090,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 B9.n_2.h(timerPainter, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, timerTint, composer, 1573296,
                         56);
                 // Minutes are not wrapped at 60 here either: 3725 seconds gives "62:05".
-                int timerSeconds = EvaluatePracticeFragment.i0(fragment);
+                int timerSeconds = EvaluatePracticeFragment.readTimeLeft(fragment);
                 String timerText;
                 if (timerSeconds <= 0) {
                     timerText = "00:00";
@@ -1093,14 +1109,14 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 composer.r(true);
                 composer.r(false);
             }
-            k5.q_2 pager = (k5.q_2) this.data;
+            ExamProgressUploader pager = (k5.q_2) this.data;
             float currentPage = pager.j();
             float progress = (pager.h() + currentPage + 1) * 100 / fragment.questionCount;
             float progressHeight = 6;
             long trackColor = p0.r_2.b(0.19F, H4.a_2.g);
             long lightAccent = H4.a_2.l;
             long darkAccent = H4.a_2.b;
-            List progressColors = x3.t_2.d(((EvaluatePracticeFragment) owner).e0(lightAccent, darkAccent, null));
+            List progressColors = x3.t_2.d(((EvaluatePracticeFragment) owner).pickByFlag(lightAccent, darkAccent, null));
             i0.q_2 progressSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F),
                     progressHeight);
             // Both messageRef and timerRef feed the bar's constraints, though only one of the two
@@ -1109,7 +1125,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean progressDepsChanged = composer.j(fragment) | composer.h(messageRef) | composer.h(timerRef);
             Object progressConstraints = composer.O();
             if (progressDepsChanged || progressConstraints == empty) {
-                progressConstraints = new I3.I_2(fragment, messageRef, timerRef, 1);
+                progressConstraints = new I_2(fragment, messageRef, timerRef, 1);
                 composer.k0(progressConstraints);
             }
             i1_2.b(l1.n_2.a(progressSize, progressRef, (Z8.c_2) progressConstraints), progress, progressHeight, trackColor, progressColors, 100, 0, 2, 0.0F, composer, 200064, 320);
@@ -1147,7 +1163,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             Object closeConstraints = composer.O();
             V.T empty = V.k_2.a;
             if (closeConstraints == empty) {
-                closeConstraints = M3.f_2.u;
+                closeConstraints = ConstraintAnchor.startAnchor;
                 composer.k0(closeConstraints);
             }
             i0.q_2 closeModifier = z0.c_2.c(l1.n_2.a(closeSize, closeRef, (Z8.c_2) closeConstraints), 0.9F);
@@ -1155,7 +1171,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean closeClickChanged = composer.j(fragment);
             Object closeClick = composer.O();
             if (closeClickChanged || closeClick == empty) {
-                closeClick = new M3.q_2(fragment, 2);
+                closeClick = new PracticeActionRunner(fragment, 2);
                 composer.k0(closeClick);
             }
             i0.q_2 closeClickable = z0.c_2.u(closeModifier, (Z8.a_2) closeClick);
@@ -1184,7 +1200,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             B9.n_2.h(closePainter, null, androidx.compose.foundation.layout.c_2.o(modifier, 18), null, null, 0.0F, closeTint, composer, 1573296, 56);
             composer.r(true);
             ArrayList questions = fragment.questions;
-            k5.q_2 pager = (k5.q_2) this.data;
+            ExamProgressUploader pager = (k5.q_2) this.data;
             // These guards run in order: first questions is checked for null, then pager.j() is
             // checked against the size before get is used.
             if (questions != null) {
@@ -1222,7 +1238,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         }
                         // A negative index skips the loop, so the number shown is index + 1
                         // unchanged.
-                        String title = String.format(fragment.b0(2131886588, ""),
+                        String title = String.format(fragment.getLocalizedString(2131886588, ""),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(index + 1 - descriptionCount)}, 1));
                         long textColor = H4.a_2.i;
                         W0.q_2 fontFamily = H4.c_2.a;
@@ -1231,27 +1247,27 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         boolean titleDepsChanged = composer.h(closeRef);
                         Object titleConstraints = composer.O();
                         if (titleDepsChanged || titleConstraints == empty) {
-                            titleConstraints = new D3.S_2(closeRef, 25);
+                            titleConstraints = new app.chart.ui.ConstraintLambda(closeRef, 25);
                             composer.k0(titleConstraints);
                         }
                         L1_2.c(title, l1.n_2.a(modifier, titleRef, (Z8.c_2) titleConstraints), textColor, titleFontSize, null, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1772928, 0, 130960);
                         float itemSize = H4.b_2.a;
                         i0.q_2 firstHeight = androidx.compose.foundation.layout.c_2.i(modifier, itemSize);
-                        float availableWidth = fragment.X().D();
+                        float availableWidth = fragment.getPrefs().getScreenWidth();
                         float widthDivisor = 9;
                         i0.q_2 firstSize = androidx.compose.foundation.layout.c_2.r(firstHeight, availableWidth / widthDivisor);
                         boolean firstDepsChanged = composer.h(closeRef) | composer.h(titleRef);
                         Object firstConstraints = composer.O();
                         if (firstDepsChanged || firstConstraints == empty) {
-                            firstConstraints = new I3.g_2(closeRef, titleRef, 16);
+                            firstConstraints = new ConstraintLambda(closeRef, titleRef, 16);
                             composer.k0(firstConstraints);
                         }
                         i0.q_2 firstModifier = z0.c_2.c(l1.n_2.a(firstSize, firstIconRef, (Z8.c_2) firstConstraints), 0.9F);
                         boolean firstClickChanged = composer.j(fragment);
                         Object firstClick = composer.O();
                         if (firstClickChanged || firstClick == empty) {
-                            firstClick = new M3.q_2(fragment, 3);
+                            firstClick = new PracticeActionRunner(fragment, 3);
                             composer.k0(firstClick);
                         }
                         i0.q_2 firstClickable = z0.c_2.u(firstModifier, (Z8.a_2) firstClick);
@@ -1285,18 +1301,18 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                                 1573296, 56);
                         composer.r(true);
                         i0.q_2 secondSize = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier,
-                                itemSize), fragment.X().D() / widthDivisor);
+                                itemSize), fragment.getPrefs().getScreenWidth() / widthDivisor);
                         boolean secondDepsChanged = composer.h(closeRef) | composer.h(firstIconRef);
                         Object secondConstraints = composer.O();
                         if (secondDepsChanged || secondConstraints == empty) {
-                            secondConstraints = new I3.g_2(closeRef, firstIconRef, 17);
+                            secondConstraints = new ConstraintLambda(closeRef, firstIconRef, 17);
                             composer.k0(secondConstraints);
                         }
                         i0.q_2 secondModifier = z0.c_2.c(l1.n_2.a(secondSize, secondIconRef, (Z8.c_2) secondConstraints), 0.9F);
                         boolean secondClickChanged = composer.j(fragment);
                         Object secondClick = composer.O();
                         if (secondClickChanged || secondClick == empty) {
-                            secondClick = new M3.q_2(fragment, 4);
+                            secondClick = new PracticeActionRunner(fragment, 4);
                             composer.k0(secondClick);
                         }
                         i0.q_2 secondClickable = z0.c_2.u(secondModifier, (Z8.a_2) secondClick);
@@ -1336,25 +1352,25 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 composer.Z(-154997643);
                 composer.r(false);
             }
-            boolean finished = fragment.isFinished;
+            boolean finished = fragment.showAnswer;
             d1.l_2 textDecoration = d1.l_2.c;
             // The finished button's padding is a literal 16 rather than iconSize. The unfinished
             // button below uses iconSize, which is also 16.
             if (finished) {
                 composer.Z(-143998564);
-                if ((Boolean) fragment.l0().o.getValue()) {
+                if ((Boolean) fragment.getViewModel().expanded.getValue()) {
                     composer.Z(-143968773);
                     i0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.i(modifier, H4.b_2.a);
                     Object buttonConstraints = composer.O();
                     if (buttonConstraints == empty) {
-                        buttonConstraints = M3.f_2.v;
+                        buttonConstraints = ConstraintAnchor.endAnchor;
                         composer.k0(buttonConstraints);
                     }
                     i0.q_2 buttonModifier = z0.c_2.c(l1.n_2.a(buttonHeight, buttonRef, (Z8.c_2) buttonConstraints), 0.96F);
                     boolean buttonClickChanged = composer.j(fragment);
                     Object buttonClick = composer.O();
                     if (buttonClickChanged || buttonClick == empty) {
-                        buttonClick = new M3.q_2(fragment, 0);
+                        buttonClick = new PracticeActionRunner(fragment, 0);
                         composer.k0(buttonClick);
                     }
                     i0.q_2 buttonClickable = z0.c_2.u(buttonModifier, (Z8.a_2) buttonClick);
@@ -1377,7 +1393,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         o5.a_2.F(buttonKey, composer, buttonKey, buttonSetKeyHash);
                     }
                     V.b_2.w(composer, H0.i_2.c, buttonNodeModifier);
-                    String buttonText = fragment.b0(2131886313, "");
+                    String buttonText = fragment.getLocalizedString(2131886313, "");
                     long textColor = H4.a_2.i;
                     W0.q_2 fontFamily = H4.c_2.a;
                     W0.y_2 textWeight = W0.y_2.z;
@@ -1393,7 +1409,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 boolean messageDepsChanged = composer.h(closeRef);
                 Object messageConstraints = composer.O();
                 if (messageDepsChanged || messageConstraints == empty) {
-                    messageConstraints = new D3.S_2(closeRef, 23);
+                    messageConstraints = new app.chart.ui.ConstraintLambda(closeRef, 23);
                     composer.k0(messageConstraints);
                 }
                 i0.q_2 messageModifier = l1.n_2.a(modifier, messageRef, (Z8.c_2) messageConstraints);
@@ -1416,7 +1432,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                     o5.a_2.F(messageKey, composer, messageKey, messageSetKeyHash);
                 }
                 V.b_2.w(composer, H0.i_2.c, messageNodeModifier);
-                String messageText = fragment.b0(2131886352, "");
+                String messageText = fragment.getLocalizedString(2131886352, "");
                 long textColor = H4.a_2.i;
                 W0.q_2 fontFamily = H4.c_2.a;
                 W0.y_2 textWeight = W0.y_2.z;
@@ -1430,14 +1446,14 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 i0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.i(modifier, H4.b_2.a);
                 Object buttonConstraints = composer.O();
                 if (buttonConstraints == empty) {
-                    buttonConstraints = M3.f_2.w;
+                    buttonConstraints = ConstraintAnchor.endAnchor;
                     composer.k0(buttonConstraints);
                 }
                 i0.q_2 buttonModifier = z0.c_2.c(l1.n_2.a(buttonHeight, buttonRef, (Z8.c_2) buttonConstraints), 0.96F);
                 boolean buttonClickChanged = composer.j(fragment);
                 Object buttonClick = composer.O();
                 if (buttonClickChanged || buttonClick == empty) {
-                    buttonClick = new M3.q_2(fragment, 1);
+                    buttonClick = new PracticeActionRunner(fragment, 1);
                     composer.k0(buttonClick);
                 }
                 i0.q_2 buttonClickable = z0.c_2.u(buttonModifier, (Z8.a_2) buttonClick);
@@ -1463,7 +1479,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 }
                 H0.h_2 setModifier = H0.i_2.c;
                 V.b_2.w(composer, setModifier, buttonNodeModifier);
-                String buttonText = fragment.b0(2131886711, "");
+                String buttonText = fragment.getLocalizedString(2131886711, "");
                 long textColor = H4.a_2.i;
                 W0.q_2 fontFamily = H4.c_2.a;
                 W0.y_2 textWeight = W0.y_2.z;
@@ -1475,7 +1491,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 boolean timerDepsChanged = composer.h(closeRef);
                 Object timerConstraints = composer.O();
                 if (timerDepsChanged || timerConstraints == empty) {
-                    timerConstraints = new D3.S_2(closeRef, 24);
+                    timerConstraints = new app.chart.ui.ConstraintLambda(closeRef, 24);
                     composer.k0(timerConstraints);
                 }
                 i0.q_2 timerModifier = l1.n_2.a(modifier, timerRef, (Z8.c_2) timerConstraints);
@@ -1500,7 +1516,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 p0.k_2 timerTint = new p0.k_2(5, timerColor = textColor);
                 B9.n_2.h(timerPainter, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, timerTint, composer, 1573296,
                         56);
-                int timerSeconds = TestLevelPracticeFragment.i0(fragment);
+                int timerSeconds = TestLevelPracticeFragment.getRemainingTime(fragment);
                 String timerText;
                 if (timerSeconds <= 0) {
                     timerText = "00:00";
@@ -1529,14 +1545,14 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             long trackColor = p0.r_2.b(0.19F, H4.a_2.g);
             long lightAccent = H4.a_2.l;
             long darkAccent = H4.a_2.b;
-            List progressColors = x3.t_2.d(((TestLevelPracticeFragment) owner).e0(lightAccent, darkAccent, null));
+            List progressColors = x3.t_2.d(((TestLevelPracticeFragment) owner).pickByFlag(lightAccent, darkAccent, null));
             i0.q_2 progressSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), progressHeight);
             // As in the evaluate header, the bar's constraints take both messageRef and timerRef,
-            // and only one of them is laid out depending on isFinished.
+            // and only one of them is laid out depending on showAnswer.
             boolean progressDepsChanged = composer.j(fragment) | composer.h(messageRef) | composer.h(timerRef);
             Object progressConstraints = composer.O();
             if (progressDepsChanged || progressConstraints == empty) {
-                progressConstraints = new I3.I_2(fragment, messageRef, timerRef, 2);
+                progressConstraints = new I_2(fragment, messageRef, timerRef, 2);
                 composer.k0(progressConstraints);
             }
             i1_2.b(l1.n_2.a(progressSize, progressRef, (Z8.c_2) progressConstraints), progress, progressHeight, trackColor, progressColors, 100, 0, 2, 0.0F, composer, 200064, 320);
@@ -1590,8 +1606,8 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                     return unit;
                 }
             // This is the header for ExamAnswerFragment (kind 3). It has the same part title as
-            // kind 4 and two icon buttons one ninth of X().D() wide. It has a text button only
-            // while i0().l holds true, and no timer. The progress bar is anchored to the close
+            // kind 4 and two icon buttons one ninth of the screen width wide. It has a text button only
+            // while the view model's answered holds true, and no timer. The progress bar is anchored to the close
             // button.
             case 3:
                 {
@@ -1615,7 +1631,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         i0.q_2 closeSize = androidx.compose.foundation.layout.c_2.o(modifier, itemSize);
                         Object closeConstraints = composer.O();
                         if (closeConstraints == empty) {
-                            closeConstraints = I3.e_2.t;
+                            closeConstraints = ConstraintAnchor.startAnchor;
                             composer.k0(closeConstraints);
                         }
                         i0.q_2 closeModifier = z0.c_2.c(l1.n_2.a(closeSize, closeRef, (Z8.c_2) closeConstraints), 0.9F);
@@ -1623,7 +1639,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         boolean closeClickChanged = composer.j(fragment);
                         Object closeClick = composer.O();
                         if (closeClickChanged || closeClick == empty) {
-                            closeClick = new I3.f_2(fragment, 1);
+                            closeClick = new ExamAnswerToggle(fragment, 1);
                             composer.k0(closeClick);
                         }
                         i0.q_2 closeClickable = z0.c_2.u(closeModifier, (Z8.a_2) closeClick);
@@ -1659,7 +1675,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         // The same rule as kind 4 applies: the part is read only while index <
                         // questionCount, and otherwise part 1 is shown. A negative index is not
                         // guarded.
-                        if (index < fragment.questionCount) {
+                        if (index < fragment.totalQuestions) {
                             ArrayList cells = fragment.questionCells;
                             a9.l_2.c(cells);
                             Integer partNumber = ((ExamCellObject) cells.get(index)).getPartNumber();
@@ -1674,7 +1690,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         int part = partIndex + 1;
                         // For example, index 0 with no part number and 30 questions gives "Part
                         // 1\n1/30".
-                        String title = "Part " + part + "\n" + (index + 1) + "/" + fragment.questionCount;
+                        String title = "Part " + part + "\n" + (index + 1) + "/" + fragment.totalQuestions;
                         String partLabel = i2_2.q(part, "Part ");
                         long textColor = H4.a_2.i;
                         W0.q_2 fontFamily = H4.c_2.a;
@@ -1687,26 +1703,26 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         boolean titleDepsChanged = composer.h(closeRef);
                         Object titleConstraints = composer.O();
                         if (titleDepsChanged || titleConstraints == empty) {
-                            titleConstraints = new D3.S_2(closeRef, 2);
+                            titleConstraints = new app.chart.ui.ConstraintLambda(closeRef, 2);
                             composer.k0(titleConstraints);
                         }
                         L1_2.d(titleText, l1.n_2.a(modifier, titleRef, (Z8.c_2) titleConstraints), textColor, titleFontSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, null, composer, 1772928, 0, 262032);
                         i0.q_2 firstHeight = androidx.compose.foundation.layout.c_2.i(modifier, itemSize);
-                        float availableWidth = fragment.X().D();
+                        float availableWidth = fragment.getPrefs().getScreenWidth();
                         float widthDivisor = 9;
                         i0.q_2 firstSize = androidx.compose.foundation.layout.c_2.r(firstHeight, availableWidth / widthDivisor);
                         boolean firstDepsChanged = composer.h(closeRef) | composer.h(titleRef);
                         Object firstConstraints = composer.O();
                         if (firstDepsChanged || firstConstraints == empty) {
-                            firstConstraints = new I3.g_2(closeRef, titleRef, 0);
+                            firstConstraints = new ConstraintLambda(closeRef, titleRef, 0);
                             composer.k0(firstConstraints);
                         }
                         i0.q_2 firstModifier = z0.c_2.c(l1.n_2.a(firstSize, firstIconRef, (Z8.c_2) firstConstraints), 0.9F);
                         boolean firstClickChanged = composer.j(fragment);
                         Object firstClick = composer.O();
                         if (firstClickChanged || firstClick == empty) {
-                            firstClick = new I3.f_2(fragment, 2);
+                            firstClick = new ExamAnswerToggle(fragment, 2);
                             composer.k0(firstClick);
                         }
                         i0.q_2 firstClickable = z0.c_2.u(firstModifier, (Z8.a_2) firstClick);
@@ -1734,18 +1750,18 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                                 1573296, 56);
                         composer.r(true);
                         i0.q_2 secondSize = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier,
-                                itemSize), fragment.X().D() / widthDivisor);
+                                itemSize), fragment.getPrefs().getScreenWidth() / widthDivisor);
                         boolean secondDepsChanged = composer.h(closeRef) | composer.h(firstIconRef);
                         Object secondConstraints = composer.O();
                         if (secondDepsChanged || secondConstraints == empty) {
-                            secondConstraints = new I3.g_2(closeRef, firstIconRef, 1);
+                            secondConstraints = new ConstraintLambda(closeRef, firstIconRef, 1);
                             composer.k0(secondConstraints);
                         }
                         i0.q_2 secondModifier = z0.c_2.c(l1.n_2.a(secondSize, secondIconRef, (Z8.c_2) secondConstraints), 0.9F);
                         boolean secondClickChanged = composer.j(fragment);
                         Object secondClick = composer.O();
                         if (secondClickChanged || secondClick == empty) {
-                            secondClick = new I3.f_2(fragment, 3);
+                            secondClick = new ExamAnswerToggle(fragment, 3);
                             composer.k0(secondClick);
                         }
                         i0.q_2 secondClickable = z0.c_2.u(secondModifier, (Z8.a_2) secondClick);
@@ -1770,19 +1786,19 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         B9.n_2.h(secondPainter, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, secondTint, composer,
                                 1573296, 56);
                         composer.r(true);
-                        if ((Boolean) fragment.i0().l.getValue()) {
+                        if ((Boolean) fragment.getViewModel().answered.getValue()) {
                             composer.Z(-1599230774);
                             i0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.i(modifier, itemSize);
                             Object buttonConstraints = composer.O();
                             if (buttonConstraints == empty) {
-                                buttonConstraints = I3.e_2.u;
+                                buttonConstraints = ConstraintAnchor.endAnchor;
                                 composer.k0(buttonConstraints);
                             }
                             i0.q_2 buttonModifier = z0.c_2.c(l1.n_2.a(buttonHeight, buttonRef, (Z8.c_2) buttonConstraints), 0.96F);
                             boolean buttonClickChanged = composer.j(fragment);
                             Object buttonClick = composer.O();
                             if (buttonClickChanged || buttonClick == empty) {
-                                buttonClick = new I3.f_2(fragment, 0);
+                                buttonClick = new ExamAnswerToggle(fragment, 0);
                                 composer.k0(buttonClick);
                             }
                             i0.q_2 buttonClickable = z0.c_2.u(buttonModifier, (Z8.a_2) buttonClick);
@@ -1802,7 +1818,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                                 o5.a_2.F(buttonKey, composer, buttonKey, setKeyHash);
                             }
                             V.b_2.w(composer, setModifier, buttonNodeModifier);
-                            String buttonText = fragment.b0(2131886313, "");
+                            String buttonText = fragment.getLocalizedString(2131886313, "");
                             long buttonFontSize = B9.f_2.m(14);
                             d1.l_2 textDecoration = d1.l_2.c;
                             L1_2.c(buttonText, androidx.compose.foundation.layout.a_2.n(modifier, iconSize, 0.0F, iconSize, 2, 2), textColor, buttonFontSize, null,
@@ -1812,22 +1828,22 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                             composer.Z(-1609591191);
                         }
                         composer.r(false);
-                        k5.q_2 pager = (k5.q_2) data;
+                        ExamProgressUploader pager = (k5.q_2) data;
                         float currentPage = pager.j();
                         // This uses the same float progress as the other headers, so a
                         // questionCount of 0 yields infinity here too.
-                        float progress = (pager.h() + currentPage + 1) * 100 / fragment.questionCount;
+                        float progress = (pager.h() + currentPage + 1) * 100 / fragment.totalQuestions;
                         float progressHeight = 6;
                         long trackColor = p0.r_2.b(0.19F, H4.a_2.g);
                         long lightAccent = H4.a_2.l;
                         long darkAccent = H4.a_2.b;
-                        List progressColors = x3.t_2.d(((ExamAnswerFragment) owner).e0(lightAccent, darkAccent, null));
+                        List progressColors = x3.t_2.d(((ExamAnswerFragment) owner).pickByFlag(lightAccent, darkAccent, null));
                         i0.q_2 progressSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier,
                                 1.0F), progressHeight);
                         boolean progressDepsChanged = composer.h(closeRef);
                         Object progressConstraints = composer.O();
                         if (progressDepsChanged || progressConstraints == empty) {
-                            progressConstraints = new D3.S_2(closeRef, 1);
+                            progressConstraints = new app.chart.ui.ConstraintLambda(closeRef, 1);
                             composer.k0(progressConstraints);
                         }
                         i1_2.b(l1.n_2.a(progressSize, progressRef, (Z8.c_2) progressConstraints), progress, progressHeight, trackColor, progressColors, 100, 0, 2, 0.0F, composer, 200064, 320);
@@ -1933,8 +1949,8 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         l1.h_2 countRef = refScope.b();
                         l1.h_2 percentRef = refScope.b();
                         l1.h_2 progressRef = refScope.b();
-                        h4.h_2 host = (h4.h_2) owner;
-                        Context context = host.h;
+                        ResultScreen host = (ResultScreen) owner;
+                        Context context = host.context;
                         PracticeHistoryResultObject history = (PracticeHistoryResultObject) data;
                         Long time = history.getTime();
                         // The stored time is in seconds. A null time becomes 0, the epoch, which
@@ -2019,23 +2035,23 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         }
                         long lightDateColor = H4.a_2.j;
                         long darkDateColor = H4.a_2.k;
-                        long dateColor = ((h4.h_2) owner).d(lightDateColor, darkDateColor, null);
+                        long dateColor = ((ResultScreen) owner).selectLong(lightDateColor, darkDateColor, null);
                         W0.q_2 fontFamily = H4.c_2.a;
                         W0.y_2 dateWeight = W0.y_2.x;
                         long dateFontSize = B9.f_2.m(11);
                         i0.n_2 modifier = i0.n_2.a;
                         Object dateConstraints = composer.O();
                         if (dateConstraints == empty) {
-                            dateConstraints = z3.i_2.s;
+                            dateConstraints = ConstraintAnchor.startAnchor;
                             composer.k0(dateConstraints);
                         }
                         L1_2.c(dateText, l1.n_2.a(modifier, dateRef, (Z8.c_2) dateConstraints), dateColor, dateFontSize, null, dateWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1772544, 0, 130960);
                         // index is not a position here. It feeds both the icon lookup and the name
                         // text below.
-                        String testType = E4.t_2.c(index);
-                        Context iconContext = host.h;
-                        u0.c_2 typePainter = S4.f_2.H(E4.t_2.b(iconContext, testType), composer, 0);
+                        String testType = WordUtils.getIconName(index);
+                        Context iconContext = host.context;
+                        u0.c_2 typePainter = S4.f_2.H(WordUtils.getDrawableId(iconContext, testType), composer, 0);
                         i0.q_2 iconSize = androidx.compose.foundation.layout.c_2.o(modifier, 30);
                         // The row is a chain: icon under date, name beside icon, count under name
                         // and percent beside count. Moving one element shifts everything
@@ -2043,36 +2059,36 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         boolean iconDepsChanged = composer.h(dateRef);
                         Object iconConstraints = composer.O();
                         if (iconDepsChanged || iconConstraints == empty) {
-                            iconConstraints = new y3.g_2(dateRef, 2);
+                            iconConstraints = new app.practice.ui.ConstraintBlock(dateRef, 2);
                             composer.k0(iconConstraints);
                         }
                         B9.n_2.h(typePainter, null, l1.n_2.a(iconSize, iconRef, (Z8.c_2) iconConstraints), null, null, 0.0F, null, composer, 48, 120);
-                        String name = host.b(E4.t_2.d(index), "");
-                        X3.e_2 nameSizes = new X3.e_2(B9.f_2.m(8), B9.f_2.m(15));
+                        String name = host.getLocalizedString(WordUtils.getIconResId(index), "");
+                        FontSizeRange nameSizes = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15));
                         long lightTextColor = H4.a_2.h;
                         long darkTextColor = H4.a_2.i;
-                        long nameColor = ((h4.h_2) owner).d(lightTextColor, darkTextColor, null);
+                        long nameColor = ((ResultScreen) owner).selectLong(lightTextColor, darkTextColor, null);
                         W0.y_2 nameWeight = W0.y_2.z;
                         boolean nameDepsChanged = composer.h(iconRef);
                         Object nameConstraints = composer.O();
                         if (nameDepsChanged || nameConstraints == empty) {
-                            nameConstraints = new y3.g_2(iconRef, 3);
+                            nameConstraints = new app.practice.ui.ConstraintBlock(iconRef, 3);
                             composer.k0(nameConstraints);
                         }
                         android.support.v4.media.session.a_2.a(name, nameSizes, l1.n_2.a(modifier, nameRef, (Z8.c_2) nameConstraints), nameColor, null, nameWeight, fontFamily,
                                 0L, null, null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
-                        String countFormat = host.b(2131886528, "");
+                        String countFormat = host.getLocalizedString(2131886528, "");
                         // A null numberQues is shown as 0 questions.
                         Integer numberQues = history.getNumberQues();
                         String countText = String.format(countFormat,
                                 Arrays.copyOf(new Object[]{Integer.valueOf(numberQues != null ? numberQues.intValue()
                                 : 0)}, 1));
                         long countFontSize = B9.f_2.m(13);
-                        long countColor = ((h4.h_2) owner).d(lightTextColor, darkTextColor, null);
+                        long countColor = ((ResultScreen) owner).selectLong(lightTextColor, darkTextColor, null);
                         boolean countDepsChanged = composer.h(nameRef);
                         Object countConstraints = composer.O();
                         if (countDepsChanged || countConstraints == empty) {
-                            countConstraints = new y3.g_2(nameRef, 4);
+                            countConstraints = new app.practice.ui.ConstraintBlock(nameRef, 4);
                             composer.k0(countConstraints);
                         }
                         L1_2.c(countText, l1.n_2.a(modifier, countRef, (Z8.c_2) countConstraints), countColor, countFontSize, null, dateWeight, fontFamily, 0L, null, null, 0L, 0, false,
@@ -2103,7 +2119,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         boolean percentDepsChanged = composer.h(countRef);
                         Object percentConstraints = composer.O();
                         if (percentDepsChanged || percentConstraints == empty) {
-                            percentConstraints = new y3.g_2(countRef, 5);
+                            percentConstraints = new app.practice.ui.ConstraintBlock(countRef, 5);
                             composer.k0(percentConstraints);
                         }
                         L1_2.c(percentText, l1.n_2.a(modifier, percentRef, (Z8.c_2) percentConstraints), percentColor, percentFontSize, null, nameWeight, fontFamily, 0L, null, null, 0L, 0, false,
@@ -2113,14 +2129,14 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         float progressHeight = 8;
                         long lightTrackColor = p0.r_2.b(0.2F, H4.a_2.l);
                         long darkTrackColor = p0.r_2.b(0.2F, H4.a_2.m);
-                        long trackColor = ((h4.h_2) owner).d(lightTrackColor, darkTrackColor, null);
+                        long trackColor = ((ResultScreen) owner).selectLong(lightTrackColor, darkTrackColor, null);
                         List progressColors = x3.t_2.d(percent < 40 ? H4.a_2.u : percent > 80 ? H4.a_2.y : H4.a_2.x);
                         // The bar's constraints take nameRef, percentRef and countRef, and the
-                        // same three refs are passed to I3.I_2.
+                        // same three refs are passed to I_2.
                         boolean progressDepsChanged = composer.h(nameRef) | composer.h(percentRef) | composer.h(countRef);
                         Object progressConstraints = composer.O();
                         if (progressDepsChanged || progressConstraints == empty) {
-                            progressConstraints = new I3.I_2(nameRef, percentRef, countRef);
+                            progressConstraints = new I_2(nameRef, percentRef, countRef);
                             composer.k0(progressConstraints);
                         }
                         // 1 × density converts one dp to pixels, so at density 2.75 the value
@@ -2147,7 +2163,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
      * The fragment becomes owner and the pager becomes data, matching the casts done by kinds 3–7.
      * The layout scope in state must be an l1.n_2.
      */
-    public ExamScreenContent(l1.n_2 layoutScope, Z8.a_2 onChange, H3.d_2 fragment, int index, k5.q_2 pager, int kind) {
+    public ExamScreenContent(l1.n_2 layoutScope, Z8.a_2 onChange, BaseFragment fragment, int index, ExamProgressUploader pager, int kind) {
         super(2);
         this.kind = kind;
         this.state = layoutScope;
