@@ -19,7 +19,6 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import constraint.ConstraintReference;
 import constraint.ModifierHolder;
-import constraints.PairConstraint;
 import core.Pair;
 import core.Unit;
 import corners.PaddingHelper;
@@ -27,9 +26,7 @@ import corners.PaddingValues;
 import decoration.ByteBufferUtils;
 import dialog.BasePromptView;
 import app.ui3.FontSizeRange;
-import download.AnchorConstraint;
 import download.DownloadButtonLabel;
-import download.DownloadConstraints;
 import exam.ExamConstraints;
 import exam.LabelComposable;
 import app.progress.TitleTextComposable;
@@ -42,12 +39,8 @@ import graphics.ColorConverter;
 import graphics.Colors;
 import graphics.TintFilter;
 import hashing.KeyHashes;
-import icons.IconConstraints;
 import icons.IconDialog;
-import icons.RefConstraint;
-import info.ChainConstraint;
 import info.InfoButtonLabel;
-import info.InfoConstraints;
 import app.compose2.InfoDialog;
 import app.compose2.TitleContentLambda;
 import lang.FloatRef;
@@ -76,19 +69,19 @@ import popup.PopupHost;
 import popup.PopupPositioner;
 import popup.PopupSettings;
 import practice.ClickForwarder;
-import practice.PracticeClick;
-import practice.PracticeConstraints;
 import app.ui.AdsPromptContent;
 import prompt.ClickableItemAction;
 import prompt.ClickableItemHolder;
 import app.ui.ConstantValueLambda;
-import prompt.ConstraintLambda;
+import app.ui.ConstraintLambda;
+import app.exam.callbacks.ConstraintAnchor;
 import app.exam.ui.ConstraintSetter;
+import app.exam.ui.PracticeActionLambda;
+import constraint.RefConstraints;
 import app.ui.ExamDialogView;
 import prompt.RenderIconHolder;
 import app.ui.StateSetter;
 import resources.FontFileLoader;
-import route.RouteConstraints;
 import app.route.detail.RouteTestSummary;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -98,7 +91,6 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import section.Lists;
 import section.SectionButtonLabel;
-import section.SectionConstraints;
 import shapes.ShapeBase;
 import strings.StringUtils;
 import textstyle.FontWeightSpec;
@@ -106,7 +98,6 @@ import textstyle.TextAlignment;
 import app.audio.ColorPalette;
 import H4.AppDimens;
 import app.audio.NavigationMenuItems;
-import title.TitleConstraints;
 import ui.Alignment;
 import ui.Alignments;
 import app.sync.Modifier;
@@ -209,7 +200,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             // A constant constraint needs no key; it is stored on the first pass and reused
             // afterwards.
             if (backConstraint == empty) {
-                backConstraint = PracticeConstraints.backButton;
+                backConstraint = ConstraintAnchor.startAnchor;
                 composer.updateRememberedValue(backConstraint);
             }
             Modifier backScaled = NavigationHelper.pressScale(ModifierHolder.constrainAs(backSize, backRef, (Function1) backConstraint), 0.9F);
@@ -219,7 +210,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean fragmentChanged = composer.changedInstance(fragment);
             Object backClick = composer.rememberedValue();
             if (fragmentChanged || backClick == empty) {
-                backClick = new PracticeClick(fragment, 1);
+                backClick = new PracticeActionLambda(fragment, 1);
                 composer.updateRememberedValue(backClick);
             }
             Modifier backModifier = NavigationHelper.onClick(backScaled, (Function0) backClick);
@@ -256,7 +247,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             // end(true) closes the back button node, so the counter text below is a sibling rather
             // than a child.
             composer.end(true);
-            String counterFormat = fragment.localizedString(2131886588, "");
+            String counterFormat = fragment.getLocalizedString(2131886588, "");
             PagerState pagerState = (DefaultPagerState) this.payload;
             // currentPage is zero-based and the counter shows it one-based: page index 0 is shown
             // as 1.
@@ -270,14 +261,14 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             // The counter constraint is anchored to backRef, so it is rebuilt when that ref
             // changes.
             if (backChanged || counterConstraint == empty) {
-                counterConstraint = new AnchorConstraint(backRef, 11);
+                counterConstraint = new app.chart.ui.ConstraintLambda(backRef, 11);
                 composer.updateRememberedValue(counterConstraint);
             }
             TextKt.text(counterText, ModifierHolder.constrainAs(modifier, counterRef, (Function1) counterConstraint), textDark, counterSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1772928, 0, 130960);
             Modifier firstHeight = androidx.compose.foundation.layout.c_2.i(modifier, toolbarHeight);
             // Each action button is one ninth of the screen width in dp, e.g. 360 / 9 = 40.
-            float screenWidth = fragment.getScreenMetrics().widthDp();
+            float screenWidth = fragment.getPrefs().getScreenWidth();
             float columns = 9;
             Modifier firstWidth = androidx.compose.foundation.layout.c_2.r(firstHeight, screenWidth / columns);
             // Uses | rather than ||, so both changed calls run on every pass. The composer's call
@@ -285,14 +276,14 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean firstRefsChanged = composer.changed(backRef) | composer.changed(counterRef);
             Object firstConstraint = composer.rememberedValue();
             if (firstRefsChanged || firstConstraint == empty) {
-                firstConstraint = new PairConstraint(backRef, counterRef, 5);
+                firstConstraint = new app.exam.callbacks.ConstraintLambda(backRef, counterRef, 5);
                 composer.updateRememberedValue(firstConstraint);
             }
             Modifier firstScaled = NavigationHelper.pressScale(ModifierHolder.constrainAs(firstWidth, firstActionRef, (Function1) firstConstraint), 0.9F);
             boolean firstFragmentChanged = composer.changedInstance(fragment);
             Object firstClick = composer.rememberedValue();
             if (firstFragmentChanged || firstClick == empty) {
-                firstClick = new PracticeClick(fragment, 2);
+                firstClick = new PracticeActionLambda(fragment, 2);
                 composer.updateRememberedValue(firstClick);
             }
             Modifier firstModifier = NavigationHelper.onClick(firstScaled, (Function0) firstClick);
@@ -320,20 +311,20 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             ButtonHelper.image(firstIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, firstTint, composer, 1573296, 56);
             composer.end(true);
             Modifier secondWidth = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.i(modifier, toolbarHeight),
-                    fragment.getScreenMetrics().widthDp() / columns);
+                    fragment.getPrefs().getScreenWidth() / columns);
             // The second action is placed against backRef and firstActionRef, so a change to
             // either rebuilds its constraint.
             boolean secondRefsChanged = composer.changed(backRef) | composer.changed(firstActionRef);
             Object secondConstraint = composer.rememberedValue();
             if (secondRefsChanged || secondConstraint == empty) {
-                secondConstraint = new PairConstraint(backRef, firstActionRef, 6);
+                secondConstraint = new app.exam.callbacks.ConstraintLambda(backRef, firstActionRef, 6);
                 composer.updateRememberedValue(secondConstraint);
             }
             Modifier secondScaled = NavigationHelper.pressScale(ModifierHolder.constrainAs(secondWidth, secondActionRef, (Function1) secondConstraint), 0.9F);
             boolean secondFragmentChanged = composer.changedInstance(fragment);
             Object secondClick = composer.rememberedValue();
             if (secondFragmentChanged || secondClick == empty) {
-                secondClick = new PracticeClick(fragment, 3);
+                secondClick = new PracticeActionLambda(fragment, 3);
                 composer.updateRememberedValue(secondClick);
             }
             Modifier secondModifier = NavigationHelper.onClick(secondScaled, (Function0) secondClick);
@@ -357,9 +348,9 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             TintFilter secondTint = new TintFilter(5, tintColor);
             ButtonHelper.image(secondIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, iconSize), null, null, 0.0F, secondTint, composer, 1573296, 56);
             composer.end(true);
-            // The label button exists only while translateVisible is true. The unboxing cast
+            // The label button exists only while the view model's expanded is true. The unboxing cast
             // throws NullPointerException if the state holds null.
-            if ((Boolean) fragment.getPracticeViewModel().translateVisible.getValue()) {
+            if ((Boolean) fragment.getViewModel().expanded.getValue()) {
                 // The two branches open groups with different keys, so the label button's slots
                 // stay apart from the empty branch. Both branches are closed by the shared
                 // end(false) after the if.
@@ -367,14 +358,14 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                 Modifier labelHeight = androidx.compose.foundation.layout.c_2.i(modifier, toolbarHeight);
                 Object labelConstraint = composer.rememberedValue();
                 if (labelConstraint == empty) {
-                    labelConstraint = PracticeConstraints.actionButton;
+                    labelConstraint = ConstraintAnchor.endAnchor;
                     composer.updateRememberedValue(labelConstraint);
                 }
                 Modifier labelScaled = NavigationHelper.pressScale(ModifierHolder.constrainAs(labelHeight, labelActionRef, (Function1) labelConstraint), 0.96F);
                 boolean labelFragmentChanged = composer.changedInstance(fragment);
                 Object labelClick = composer.rememberedValue();
                 if (labelFragmentChanged || labelClick == empty) {
-                    labelClick = new PracticeClick(fragment, 0);
+                    labelClick = new PracticeActionLambda(fragment, 0);
                     composer.updateRememberedValue(labelClick);
                 }
                 Modifier labelModifier = NavigationHelper.onClick(labelScaled, (Function0) labelClick);
@@ -394,7 +385,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                     KeyHashes.updateKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 ComposerKt.update(composer, setModifier, labelMaterialized);
-                String label = fragment.localizedString(2131886313, "");
+                String label = fragment.getLocalizedString(2131886313, "");
                 long labelSize = ColorFactory.sp(14);
                 FontWeightSpec underline = FontWeightSpec.underline;
                 TextKt.text(label, androidx.compose.foundation.layout.a_2.n(modifier, iconSize, 0.0F, iconSize, 2, 2), textDark, labelSize, null, bold, fontFamily, 0L,
@@ -409,7 +400,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean statusBackChanged = composer.changed(backRef);
             Object statusConstraint = composer.rememberedValue();
             if (statusBackChanged || statusConstraint == empty) {
-                statusConstraint = new AnchorConstraint(backRef, 9);
+                statusConstraint = new app.chart.ui.ConstraintLambda(backRef, 9);
                 composer.updateRememberedValue(statusConstraint);
             }
             Modifier statusModifier = ModifierHolder.constrainAs(modifier, statusRef, (Function1) statusConstraint);
@@ -431,12 +422,12 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                 KeyHashes.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             ComposerKt.update(composer, setModifier, statusMaterialized);
-            // The review text is drawn only while isReviewing is set. The else branch opens an
+            // The review text is drawn only while isShowAnswer is set. The else branch opens an
             // empty group with its own key, so both paths leave the same nesting for the
             // end(false) that follows.
-            if (fragment.isReviewing) {
+            if (fragment.isShowAnswer) {
                 composer.startReplaceGroup(-901048233);
-                String reviewLabel = fragment.localizedString(2131886352, "");
+                String reviewLabel = fragment.getLocalizedString(2131886352, "");
                 long reviewSize = ColorFactory.sp(16);
                 TextKt.text(reviewLabel, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7), textDark, reviewSize, null, bold, fontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130960);
@@ -449,8 +440,8 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             composer.end(true);
             // This is the percentage of questions reached, counted one-based. Page index 4 of 20
             // questions gives 5 * 100 / 20 = 25.0, and the last page gives 100. The division is in
-            // float, so a totalQuestions of 0 yields Infinity rather than an exception.
-            float progress = (float) ((pagerState.currentPage() + 1) * 100) / fragment.totalQuestions;
+            // float, so a questionCount of 0 yields Infinity rather than an exception.
+            float progress = (float) ((pagerState.currentPage() + 1) * 100) / fragment.questionCount;
             float barHeight = 6;
             long trackColor = Colors.withAlpha(0.19F, ColorPalette.surfaceDark);
             long highlightLight = ColorPalette.highlightLight;
@@ -463,7 +454,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean statusChanged = composer.changed(statusRef);
             Object progressConstraint = composer.rememberedValue();
             if (statusChanged || progressConstraint == empty) {
-                progressConstraint = new AnchorConstraint(statusRef, 10);
+                progressConstraint = new app.chart.ui.ConstraintLambda(statusRef, 10);
                 composer.updateRememberedValue(progressConstraint);
             }
             com.google.android.gms.internal.measurement.i1_2.b(ModifierHolder.constrainAs(barModifier, progressRef, (Function1) progressConstraint), progress, barHeight, trackColor, barColors, 100,
@@ -508,7 +499,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Object imageConstraint = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (imageConstraint == empty) {
-                imageConstraint = IconConstraints.mainImage;
+                imageConstraint = ConstraintAnchor.centerAnchor;
                 composer.updateRememberedValue(imageConstraint);
             }
             Modifier imageModifier = ModifierHolder.constrainAs(imageSize, imageRef, (Function1) imageConstraint);
@@ -527,7 +518,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                     Modifier overlaySize = androidx.compose.foundation.layout.c_2.e(modifier, 0.4F);
                     Object overlayConstraint = composer.rememberedValue();
                     if (overlayConstraint == empty) {
-                        overlayConstraint = IconConstraints.overlayImage;
+                        overlayConstraint = ConstraintAnchor.centerAnchor;
                         composer.updateRememberedValue(overlayConstraint);
                     }
                     ButtonHelper.image(overlay, overlayName, ModifierHolder.constrainAs(overlaySize, overlayRef, (Function1) overlayConstraint), null, null, 0.0F, null, composer, 0, 120);
@@ -565,7 +556,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Object arrowConstraint = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (arrowConstraint == empty) {
-                arrowConstraint = TitleConstraints.backIcon;
+                arrowConstraint = ConstraintAnchor.startAnchor;
                 composer.updateRememberedValue(arrowConstraint);
             }
             ButtonHelper.image(arrow, null, ModifierHolder.constrainAs(arrowSize, arrowRef, (Function1) arrowConstraint), null, fit, 0.0F, null, composer, 24624, 104);
@@ -575,7 +566,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             if (arrowChanged || titleBoxConstraint == empty) {
                 // The title box and badge hang off arrowRef and the subtitle off badgeRef. Each
                 // constraint is rebuilt when the ref it anchors to changes.
-                titleBoxConstraint = new RefConstraint(arrowRef, 1);
+                titleBoxConstraint = new RefConstraints(arrowRef, 1);
                 composer.updateRememberedValue(titleBoxConstraint);
             }
             Modifier titleBox = ModifierHolder.constrainAs(modifier, titleBoxRef, (Function1) titleBoxConstraint);
@@ -618,7 +609,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean badgeArrowChanged = composer.changed(arrowRef);
             Object badgeConstraint = composer.rememberedValue();
             if (badgeArrowChanged || badgeConstraint == empty) {
-                badgeConstraint = new RefConstraint(arrowRef, 2);
+                badgeConstraint = new RefConstraints(arrowRef, 2);
                 composer.updateRememberedValue(badgeConstraint);
             }
             ButtonHelper.image(badge, null, ModifierHolder.constrainAs(badgeSize, badgeRef, (Function1) badgeConstraint), null, fit, 0.0F, badgeTint, composer, 1597488, 40);
@@ -629,7 +620,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean badgeChanged = composer.changed(badgeRef);
             Object subtitleConstraint = composer.rememberedValue();
             if (badgeChanged || subtitleConstraint == empty) {
-                subtitleConstraint = new RefConstraint(badgeRef, 3);
+                subtitleConstraint = new RefConstraints(badgeRef, 3);
                 composer.updateRememberedValue(subtitleConstraint);
             }
             android.support.v4.media.session.a_2.a(subtitle, subtitleSize, ModifierHolder.constrainAs(modifier, subtitleRef, (Function1) subtitleConstraint), subtitleColor, null, medium, fontFamily, 0L, null,
@@ -676,7 +667,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Object closeConstraint = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (closeConstraint == empty) {
-                closeConstraint = RouteConstraints.closeButton;
+                closeConstraint = ConstraintAnchor.endAnchor;
                 composer.updateRememberedValue(closeConstraint);
             }
             Modifier closeModifier = ModifierHolder.constrainAs(closeSize, closeRef, (Function1) closeConstraint);
@@ -706,7 +697,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             RouteTestSummary summary = (RouteTestSummary) host;
             // posTest is inserted as given, without the one-based shift used on the practice
             // counter.
-            String counterText = String.format(summary.string(2131886374, ""),
+            String counterText = String.format(summary.getLocalizedString(2131886374, ""),
                     Arrays.copyOf(new Object[]{Integer.valueOf(summary.detailRoute.getPosTest())}, 1));
             FontFamily fontFamily = NavigationMenuItems.items;
             FontWeight bold = FontWeight.bold;
@@ -718,7 +709,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean closeChanged = composer.changed(closeRef);
             Object counterConstraint = composer.rememberedValue();
             if (closeChanged || counterConstraint == empty) {
-                counterConstraint = new RefConstraint(closeRef, 14);
+                counterConstraint = new RefConstraints(closeRef, 14);
                 composer.updateRememberedValue(counterConstraint);
             }
             TextKt.text(counterText, ModifierHolder.constrainAs(counterWidth, counterRef, (Function1) counterConstraint), counterColor, counterSize, null, bold, fontFamily, 0L, null, new TextAlignment(5), 0L, 0, false, 0,
@@ -732,7 +723,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean refsChanged = composer.changed(counterRef) | composer.changed(closeRef);
             Object titleConstraint = composer.rememberedValue();
             if (refsChanged || titleConstraint == empty) {
-                titleConstraint = new PairConstraint(counterRef, closeRef, 21);
+                titleConstraint = new app.exam.callbacks.ConstraintLambda(counterRef, closeRef, 21);
                 composer.updateRememberedValue(titleConstraint);
             }
             Modifier titleModifier = ModifierHolder.constrainAs(titleWidth, titleRef, (Function1) titleConstraint);
@@ -769,12 +760,12 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Object iconConstraint = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (iconConstraint == empty) {
-                iconConstraint = SectionConstraints.promptIcon;
+                iconConstraint = ConstraintAnchor.centerAnchor;
                 composer.updateRememberedValue(iconConstraint);
             }
             ButtonHelper.image(icon, null, ModifierHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraint), null, fit, 0.0F, null, composer, 24624, 104);
             AdsPromptContent content = (AdsPromptContent) this.host;
-            String title = content.string(2131886265, "");
+            String title = content.getLocalizedString(2131886265, "");
             long textLight = ColorPalette.textLight;
             long textDark = ColorPalette.textDark;
             long titleColor = ((AdsPromptContent) this.host).selectLong(textLight, textDark, null);
@@ -784,19 +775,19 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean iconChanged = composer.changed(iconRef);
             Object titleConstraint = composer.rememberedValue();
             if (iconChanged || titleConstraint == empty) {
-                titleConstraint = new RefConstraint(iconRef, 15);
+                titleConstraint = new RefConstraints(iconRef, 15);
                 composer.updateRememberedValue(titleConstraint);
             }
             android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily, 0L, null,
                     null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
-            String description = content.string(2131886267, "");
+            String description = content.getLocalizedString(2131886267, "");
             long descriptionColor = ((AdsPromptContent) this.host).selectLong(textLight, textDark, null);
             FontWeight medium = FontWeight.medium;
             long descriptionSize = ColorFactory.sp(14);
             boolean descriptionIconChanged = composer.changed(iconRef);
             Object descriptionConstraint = composer.rememberedValue();
             if (descriptionIconChanged || descriptionConstraint == empty) {
-                descriptionConstraint = new RefConstraint(iconRef, 16);
+                descriptionConstraint = new RefConstraints(iconRef, 16);
                 composer.updateRememberedValue(descriptionConstraint);
             }
             TextKt.text(description, ModifierHolder.constrainAs(modifier, descriptionRef, (Function1) descriptionConstraint), descriptionColor, descriptionSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -825,7 +816,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             if (descriptionChanged || confirmConstraint == empty) {
                 // The buttons are chained: confirm below the description and cancel against
                 // confirm, so moving one moves the next.
-                confirmConstraint = new RefConstraint(descriptionRef, 17);
+                confirmConstraint = new RefConstraints(descriptionRef, 17);
                 composer.updateRememberedValue(confirmConstraint);
             }
             IconHelper.surface(ModifierHolder.constrainAs(confirmBordered, confirmRef, (Function1) confirmConstraint), confirmShape, confirmColor, null, corner, ComposableLambdaFactory.composableLambda(335253251, new SectionButtonLabel(content, 0), composer),
@@ -843,7 +834,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean confirmChanged = composer.changed(confirmRef);
             Object cancelConstraint = composer.rememberedValue();
             if (confirmChanged || cancelConstraint == empty) {
-                cancelConstraint = new RefConstraint(confirmRef, 18);
+                cancelConstraint = new RefConstraints(confirmRef, 18);
                 composer.updateRememberedValue(cancelConstraint);
             }
             IconHelper.surface(ModifierHolder.constrainAs(cancelClickable, cancelRef, (Function1) cancelConstraint), cancelShape, neutral, null, corner, ComposableLambdaFactory.composableLambda(-846553748, new SectionButtonLabel(content, 1), composer),
@@ -881,7 +872,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Object outerConstraint = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (outerConstraint == empty) {
-                outerConstraint = SectionConstraints.outerCircle;
+                outerConstraint = ConstraintAnchor.centerAnchor;
                 composer.updateRememberedValue(outerConstraint);
             }
             BoxHelpers.box(ModifierHolder.constrainAs(outerBackground, outerCircleRef, (Function1) outerConstraint), composer, 0);
@@ -889,7 +880,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                     220), ColorConverter.fromArgb(Color.parseColor("#3573BC")), rectangle);
             Object innerConstraint = composer.rememberedValue();
             if (innerConstraint == empty) {
-                innerConstraint = SectionConstraints.innerCircle;
+                innerConstraint = ConstraintAnchor.centerAnchor;
                 composer.updateRememberedValue(innerConstraint);
             }
             BoxHelpers.box(ModifierHolder.constrainAs(innerBackground, innerCircleRef, (Function1) innerConstraint), composer, 0);
@@ -901,14 +892,14 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Modifier imageSize = androidx.compose.foundation.layout.c_2.o(modifier, 180);
             Object imageConstraint = composer.rememberedValue();
             if (imageConstraint == empty) {
-                imageConstraint = SectionConstraints.image;
+                imageConstraint = ConstraintAnchor.centerAnchor;
                 composer.updateRememberedValue(imageConstraint);
             }
             ButtonHelper.image(image, null, ModifierHolder.constrainAs(imageSize, imageRef, (Function1) imageConstraint), null, null, 0.0F, null, composer, 48, 120);
             int type = view.promptType;
             // The title follows the same split as the image: 0, 1 and 3 have their own strings and
             // every other value takes the last one.
-            String title = view.string(type != 0 ? type != 1 ? type != 3 ? 2131886556 : 2131886557 : 2131886558 : 2131886553, "");
+            String title = view.getLocalizedString(type != 0 ? type != 1 ? type != 3 ? 2131886556 : 2131886557 : 2131886558 : 2131886553, "");
             long textDark = ColorPalette.textDark;
             FontFamily fontFamily = NavigationMenuItems.items;
             FontWeight bold = FontWeight.bold;
@@ -916,7 +907,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean imageChanged = composer.changed(imageRef);
             Object titleConstraint = composer.rememberedValue();
             if (imageChanged || titleConstraint == empty) {
-                titleConstraint = new RefConstraint(imageRef, 19);
+                titleConstraint = new RefConstraints(imageRef, 19);
                 composer.updateRememberedValue(titleConstraint);
             }
             Modifier titleModifier = ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint);
@@ -936,7 +927,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean titleChanged = composer.changed(titleRef);
             Object descriptionConstraint = composer.rememberedValue();
             if (titleChanged || descriptionConstraint == empty) {
-                descriptionConstraint = new RefConstraint(titleRef, 20);
+                descriptionConstraint = new RefConstraints(titleRef, 20);
                 composer.updateRememberedValue(descriptionConstraint);
             }
             TextKt.text(description, ModifierHolder.constrainAs(modifier, descriptionRef, (Function1) descriptionConstraint), textDark, descriptionSize, null, medium, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -961,7 +952,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean descriptionChanged = composer.changed(descriptionRef);
             Object buttonConstraint = composer.rememberedValue();
             if (descriptionChanged || buttonConstraint == empty) {
-                buttonConstraint = new RefConstraint(descriptionRef, 21);
+                buttonConstraint = new RefConstraints(descriptionRef, 21);
                 composer.updateRememberedValue(buttonConstraint);
             }
             IconHelper.surface(ModifierHolder.constrainAs(buttonClickable, buttonRef, (Function1) buttonConstraint), buttonShape, buttonColor, null, corner, ComposableLambdaFactory.composableLambda(1476047876, new LabelComposable(promptView, 1), composer),
@@ -997,12 +988,12 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Object iconConstraint = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (iconConstraint == empty) {
-                iconConstraint = InfoConstraints.promptIcon;
+                iconConstraint = ConstraintAnchor.centerAnchor;
                 composer.updateRememberedValue(iconConstraint);
             }
             ButtonHelper.image(icon, null, ModifierHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraint), null, fit, 0.0F, null, composer, 24624, 104);
             AdsPromptContent content = (AdsPromptContent) this.host;
-            String title = content.string(2131886765, "");
+            String title = content.getLocalizedString(2131886765, "");
             long textLight = ColorPalette.textLight;
             long textDark = ColorPalette.textDark;
             long titleColor = ((AdsPromptContent) this.host).selectLong(textLight, textDark, null);
@@ -1012,13 +1003,13 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean iconChanged = composer.changed(iconRef);
             Object titleConstraint = composer.rememberedValue();
             if (iconChanged || titleConstraint == empty) {
-                titleConstraint = new RefConstraint(iconRef, 24);
+                titleConstraint = new RefConstraints(iconRef, 24);
                 composer.updateRememberedValue(titleConstraint);
             }
             android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily, 0L, null,
                     null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
-            String description = content.string(2131886422, "");
-            String highlightText = content.string(2131886666, "");
+            String description = content.getLocalizedString(2131886422, "");
+            String highlightText = content.getLocalizedString(2131886666, "");
             long highlightLight = ColorPalette.highlightLight;
             long highlightDark = ColorPalette.highlightDark;
             long highlightColor = ((AdsPromptContent) this.host).selectLong(highlightLight, highlightDark, null);
@@ -1051,7 +1042,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean descriptionIconChanged = composer.changed(iconRef);
             Object descriptionConstraint = composer.rememberedValue();
             if (descriptionIconChanged || descriptionConstraint == empty) {
-                descriptionConstraint = new RefConstraint(iconRef, 25);
+                descriptionConstraint = new RefConstraints(iconRef, 25);
                 composer.updateRememberedValue(descriptionConstraint);
             }
             TextKt.annotatedText(annotated, ModifierHolder.constrainAs(modifier, descriptionRef, (Function1) descriptionConstraint), descriptionColor, descriptionSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1076,7 +1067,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean descriptionChanged = composer.changed(descriptionRef);
             Object confirmConstraint = composer.rememberedValue();
             if (descriptionChanged || confirmConstraint == empty) {
-                confirmConstraint = new RefConstraint(descriptionRef, 26);
+                confirmConstraint = new RefConstraints(descriptionRef, 26);
                 composer.updateRememberedValue(confirmConstraint);
             }
             IconHelper.surface(ModifierHolder.constrainAs(confirmBordered, confirmRef, (Function1) confirmConstraint), confirmShape, confirmColor, null, corner,
@@ -1094,7 +1085,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean confirmChanged = composer.changed(confirmRef);
             Object cancelConstraint = composer.rememberedValue();
             if (confirmChanged || cancelConstraint == empty) {
-                cancelConstraint = new RefConstraint(confirmRef, 27);
+                cancelConstraint = new RefConstraints(confirmRef, 27);
                 composer.updateRememberedValue(cancelConstraint);
             }
             IconHelper.surface(ModifierHolder.constrainAs(cancelClickable, cancelRef, (Function1) cancelConstraint), cancelShape, secondary, null, corner,
@@ -1114,7 +1105,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean extraConfirmChanged = composer.changed(confirmRef);
             Object extraConstraint = composer.rememberedValue();
             if (extraConfirmChanged || extraConstraint == empty) {
-                extraConstraint = new RefConstraint(confirmRef, 23);
+                extraConstraint = new RefConstraints(confirmRef, 23);
                 composer.updateRememberedValue(extraConstraint);
             }
             IconHelper.surface(ModifierHolder.constrainAs(extraClickable, extraRef, (Function1) extraConstraint), extraShape, primary, null, corner, ComposableLambdaFactory.composableLambda(841823564, new TitleContentLambda(content, 0), composer),
@@ -1149,12 +1140,12 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Object iconConstraint = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (iconConstraint == empty) {
-                iconConstraint = InfoConstraints.downloadIcon;
+                iconConstraint = ConstraintAnchor.centerAnchor;
                 composer.updateRememberedValue(iconConstraint);
             }
             ButtonHelper.image(icon, null, ModifierHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraint), null, fit, 0.0F, null, composer, 24624, 104);
             InfoDialog dialog = (InfoDialog) this.host;
-            String title = dialog.string(2131886766, "");
+            String title = dialog.getLocalizedString(2131886766, "");
             long textLight = ColorPalette.textLight;
             long textDark = ColorPalette.textDark;
             long titleColor = ((InfoDialog) this.host).selectLong(textLight, textDark, null);
@@ -1164,19 +1155,19 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean iconChanged = composer.changed(iconRef);
             Object titleConstraint = composer.rememberedValue();
             if (iconChanged || titleConstraint == empty) {
-                titleConstraint = new RefConstraint(iconRef, 28);
+                titleConstraint = new RefConstraints(iconRef, 28);
                 composer.updateRememberedValue(titleConstraint);
             }
             android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily, 0L, null,
                     null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
-            String description = dialog.string(2131886423, "");
+            String description = dialog.getLocalizedString(2131886423, "");
             long descriptionColor = ((InfoDialog) this.host).selectLong(textLight, textDark, null);
             FontWeight medium = FontWeight.medium;
             long descriptionSize = ColorFactory.sp(14);
             boolean descriptionIconChanged = composer.changed(iconRef);
             Object descriptionConstraint = composer.rememberedValue();
             if (descriptionIconChanged || descriptionConstraint == empty) {
-                descriptionConstraint = new RefConstraint(iconRef, 29);
+                descriptionConstraint = new RefConstraints(iconRef, 29);
                 composer.updateRememberedValue(descriptionConstraint);
             }
             TextKt.text(description, ModifierHolder.constrainAs(modifier, descriptionRef, (Function1) descriptionConstraint), descriptionColor, descriptionSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1201,7 +1192,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean descriptionChanged = composer.changed(descriptionRef);
             Object confirmConstraint = composer.rememberedValue();
             if (descriptionChanged || confirmConstraint == empty) {
-                confirmConstraint = new ChainConstraint(descriptionRef, 0);
+                confirmConstraint = new app.practice.ui.ConstraintBlock(descriptionRef, 0);
                 composer.updateRememberedValue(confirmConstraint);
             }
             IconHelper.surface(ModifierHolder.constrainAs(confirmBordered, confirmRef, (Function1) confirmConstraint), confirmShape, confirmColor, null, corner, ComposableLambdaFactory.composableLambda(95059700, new InfoButtonLabel(dialog, 0), composer),
@@ -1219,7 +1210,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             boolean confirmChanged = composer.changed(confirmRef);
             Object cancelConstraint = composer.rememberedValue();
             if (confirmChanged || cancelConstraint == empty) {
-                cancelConstraint = new ChainConstraint(confirmRef, 1);
+                cancelConstraint = new app.practice.ui.ConstraintBlock(confirmRef, 1);
                 composer.updateRememberedValue(cancelConstraint);
             }
             IconHelper.surface(ModifierHolder.constrainAs(cancelClickable, cancelRef, (Function1) cancelConstraint), cancelShape, secondary, null, corner, ComposableLambdaFactory.composableLambda(1580957547, new InfoButtonLabel(dialog, 1), composer),
@@ -1285,12 +1276,12 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.o(modifier, 32);
                         Object iconConstraint = composer.rememberedValue();
                         if (iconConstraint == empty) {
-                            iconConstraint = ConstraintSetter.promptIcon;
+                            iconConstraint = ConstraintAnchor.centerAnchor;
                             composer.updateRememberedValue(iconConstraint);
                         }
                         ButtonHelper.image(icon, null, ModifierHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraint), null, fit, 0.0F, null, composer, 24624, 104);
                         AdsPromptContent content = (AdsPromptContent) host;
-                        String title = content.string(2131886765, "");
+                        String title = content.getLocalizedString(2131886765, "");
                         long textLight = ColorPalette.textLight;
                         long textDark = ColorPalette.textDark;
                         long titleColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
@@ -1305,7 +1296,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         }
                         android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily,
                                 0L, null, null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
-                        String description = content.string(2131886421, "");
+                        String description = content.getLocalizedString(2131886421, "");
                         long descriptionColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontWeight medium = FontWeight.medium;
                         long descriptionSize = ColorFactory.sp(14);
@@ -1388,12 +1379,12 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.o(modifier, 36);
                         Object iconConstraint = composer.rememberedValue();
                         if (iconConstraint == empty) {
-                            iconConstraint = ConstraintSetter.dialogIcon;
+                            iconConstraint = ConstraintAnchor.centerAnchor;
                             composer.updateRememberedValue(iconConstraint);
                         }
                         ButtonHelper.image(icon, null, ModifierHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraint), null, fit, 0.0F, null, composer, 24624, 104);
                         AdsPromptContent content = (AdsPromptContent) host;
-                        String title = content.string(2131886712, "");
+                        String title = content.getLocalizedString(2131886712, "");
                         long textLight = ColorPalette.textLight;
                         long textDark = ColorPalette.textDark;
                         long titleColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
@@ -1408,7 +1399,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         }
                         android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily,
                                 0L, null, null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
-                        String description = content.string(2131886771, "");
+                        String description = content.getLocalizedString(2131886771, "");
                         long descriptionColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontWeight medium = FontWeight.medium;
                         long descriptionSize = ColorFactory.sp(14);
@@ -1450,7 +1441,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         ToggleKt.toggle(checked, (Function1) onCheckedChange, switchModifier, false, null, colors, composer, 48);
-                        String switchLabel = content.string(2131886521, "");
+                        String switchLabel = content.getLocalizedString(2131886521, "");
                         long switchLabelColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         long switchLabelSize = ColorFactory.sp(13);
                         boolean switchChanged = composer.changed(switchRef);
@@ -1533,12 +1524,12 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.o(modifier, 32);
                         Object iconConstraint = composer.rememberedValue();
                         if (iconConstraint == empty) {
-                            iconConstraint = ExamConstraints.promptIcon;
+                            iconConstraint = ConstraintAnchor.centerAnchor;
                             composer.updateRememberedValue(iconConstraint);
                         }
                         ButtonHelper.image(icon, null, ModifierHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraint), null, fit, 0.0F, null, composer, 24624, 104);
                         AdsPromptContent content = (AdsPromptContent) host;
-                        String title = content.string(2131886768, "");
+                        String title = content.getLocalizedString(2131886768, "");
                         long textLight = ColorPalette.textLight;
                         long textDark = ColorPalette.textDark;
                         long titleColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
@@ -1553,7 +1544,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         }
                         android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily,
                                 0L, null, null, 0L, 2, false, 2, null, composer, 1769472, 3120, 22416);
-                        String description = content.string(2131886271, "");
+                        String description = content.getLocalizedString(2131886271, "");
                         long descriptionColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontWeight medium = FontWeight.medium;
                         long descriptionSize = ColorFactory.sp(14);
@@ -1603,7 +1594,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         }
                         IconHelper.surface(ModifierHolder.constrainAs(secondaryClickable, secondaryButtonRef, (Function1) secondaryConstraint), secondaryShape, warningColor, null, corner,
                                 ComposableLambdaFactory.composableLambda(-1949464115, new TitleTextComposable(content, 1), composer), composer, 1769856, 24);
-                        String linkText = content.string(2131886698, "");
+                        String linkText = content.getLocalizedString(2131886698, "");
                         FontSizeRange linkSize = new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(13));
                         long linkColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontWeightSpec underline = FontWeightSpec.underline;
@@ -1653,12 +1644,12 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.o(companion, 44);
                         Object iconConstraint = composer.rememberedValue();
                         if (iconConstraint == empty) {
-                            iconConstraint = ExamConstraints.examIcon;
+                            iconConstraint = ConstraintAnchor.centerAnchor;
                             composer.updateRememberedValue(iconConstraint);
                         }
                         ButtonHelper.image(icon, null, ModifierHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraint), null, fit, 0.0F, null, composer, 24624, 104);
                         ExamDialogView view = (ExamDialogView) host;
-                        String title = view.string(2131886768, "");
+                        String title = view.getLocalizedString(2131886768, "");
                         long textLight = ColorPalette.textLight;
                         long textDark = ColorPalette.textDark;
                         long titleColor = ((ExamDialogView) host).selectLong(textLight, textDark, null);
@@ -1673,14 +1664,14 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         }
                         android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(companion, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily,
                                 0L, null, new TextAlignment(3), 0L, 2, false, 2, null, composer, 1769472, 3120, 21904);
-                        String descriptionFormat = view.string(2131886272, "");
+                        String descriptionFormat = view.getLocalizedString(2131886272, "");
                         int type = view.promptType;
                         // promptType is inserted as a decimal string, e.g. 3 becomes "3", into
                         // both the description and the phrase to highlight. The same value
                         // therefore appears in the text being searched and in the phrase searched
                         // for.
                         String description = String.format(descriptionFormat, Arrays.copyOf(new Object[]{String.valueOf(type)}, 1));
-                        String highlightText = String.format(view.string(2131886273, ""),
+                        String highlightText = String.format(view.getLocalizedString(2131886273, ""),
                                 Arrays.copyOf(new Object[]{String.valueOf(type)}, 1));
                         long accent = ColorPalette.accent;
                         long highlightSize = ColorFactory.sp(14);
@@ -1745,7 +1736,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         }
                         IconHelper.surface(ModifierHolder.constrainAs(buttonClickable, buttonRef, (Function1) buttonConstraint), buttonShape, primary, null, corner,
                                 ComposableLambdaFactory.composableLambda(586306358, new LabelComposable(view, 0), composer), composer, 1769856, 24);
-                        String linkText = view.string(2131886698, "");
+                        String linkText = view.getLocalizedString(2131886698, "");
                         FontSizeRange linkSize = new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(13));
                         long linkColor = ((ExamDialogView) host).selectLong(textLight, textDark, null);
                         FontWeightSpec underline = FontWeightSpec.underline;
@@ -1792,12 +1783,12 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.o(modifier, 32);
                         Object iconConstraint = composer.rememberedValue();
                         if (iconConstraint == empty) {
-                            iconConstraint = DownloadConstraints.promptIcon;
+                            iconConstraint = ConstraintAnchor.centerAnchor;
                             composer.updateRememberedValue(iconConstraint);
                         }
                         ButtonHelper.image(icon, null, ModifierHolder.constrainAs(iconSize, iconRef, (Function1) iconConstraint), null, fit, 0.0F, null, composer, 24624, 104);
                         AdsPromptContent content = (AdsPromptContent) host;
-                        String title = content.string(2131886155, "");
+                        String title = content.getLocalizedString(2131886155, "");
                         long textLight = ColorPalette.textLight;
                         long textDark = ColorPalette.textDark;
                         long titleColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
@@ -1812,7 +1803,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         }
                         android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily,
                                 0L, null, null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
-                        String description = content.string(2131886156, "");
+                        String description = content.getLocalizedString(2131886156, "");
                         long descriptionColor = ((AdsPromptContent) host).selectLong(textLight, textDark, null);
                         FontWeight medium = FontWeight.medium;
                         long descriptionSize = ColorFactory.sp(14);

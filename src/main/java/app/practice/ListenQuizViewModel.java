@@ -329,7 +329,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 while (number < size) {
                     // Each title is the resource format applied to the 1-based number. Example: 3
                     // questions format 1, 2 and 3.
-                    String format = getString(2131886682, "");
+                    String format = getLocalizedString(2131886682, "");
                     number++;
                     titleList.add(String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
                 }

@@ -154,7 +154,7 @@ public final class DownloadCardContent implements Z8.e_2 {
                         V.b_2.w(composer, setModifier, footerMaterialized);
                         // The footer label switches between two string resources depending on
                         // isFinished. Both are read with an empty format argument.
-                        String label = viewModel.getReady() ? owner.getString(2131886173, "") : owner.getString(2131886153, "");
+                        String label = viewModel.getReady() ? owner.getLocalizedString(2131886173, "") : owner.getLocalizedString(2131886153, "");
                         W0.q_2 fontFamily = AppFonts.appFont;
                         d1.l_2 decoration = d1.l_2.c;
                         long fontSize = B9.f_2.m(14);
@@ -212,9 +212,9 @@ public final class DownloadCardContent implements Z8.e_2 {
                         FlagsViewModel viewModel = owner.state;
                         // Idle text, finished text, or the current percentage.
                         String status = !downloading && !((Boolean) viewModel.preparing.getValue()).booleanValue() && !viewModel.getReady()
-                                ? owner.getString(2131886281, "")
-                                : viewModel.getReady() ? owner.getString(2131886282, "")
-                                : A.g_2.z(new StringBuilder().append(owner.getString(2131886285, "")).append(" : "),
+                                ? owner.getLocalizedString(2131886281, "")
+                                : viewModel.getReady() ? owner.getLocalizedString(2131886282, "")
+                                : A.g_2.z(new StringBuilder().append(owner.getLocalizedString(2131886285, "")).append(" : "),
                                 (int) (ExamListSheet.readProgress(this.progressState) * 100), '%');
                         W0.q_2 fontFamily = AppFonts.appFont;
                         W0.y_2 fontWeight = W0.y_2.z;

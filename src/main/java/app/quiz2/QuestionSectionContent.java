@@ -154,7 +154,7 @@ public final class QuestionSectionContent implements Z8.e_2 {
 
                     // This variant uses strings 2131886363 and 2131886204. The other variant uses
                     // 2131886364.
-                    final String questionPrompt = resources.localizedString(2131886363, "");
+                    final String questionPrompt = resources.getLocalizedString(2131886363, "");
                     final long promptColor     = resources.themedColor(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                     final W0.q_2 primaryFont   = NavigationMenuItems.items;
                     final i0.q_2 paddingBottom2  = a_2.n(base, 0, 12, 0, 0, 13);
@@ -187,7 +187,7 @@ public final class QuestionSectionContent implements Z8.e_2 {
 
                     // This line uses the same midnight/ivory pair and font as the prompt. Only the
                     // text, size, W0.y_2 constant and padding differ.
-                    final String optionText = resources.localizedString(2131886204, "");
+                    final String optionText = resources.getLocalizedString(2131886204, "");
                     final long optionColor     = resources.themedColor(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                     final W0.q_2 optionFont = primaryFont; // reuse
                     final i0.q_2 paddingTop4   = a_2.n(base, 0, 4, 0, 0, 13);
@@ -359,7 +359,7 @@ public final class QuestionSectionContent implements Z8.e_2 {
                     }
                     V.b_2.w(composer, sModififer, colModifier);
 
-                    final String promptLabel = resources.localizedString(2131886364, "");
+                    final String promptLabel = resources.getLocalizedString(2131886364, "");
                     final long promptColor     = resources.themedColor(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                     final W0.q_2 primaryFont = NavigationMenuItems.items;
                     final i0.q_2 paddingBottom2 = a_2.n(base, 0, 12, 0, 0, 13);

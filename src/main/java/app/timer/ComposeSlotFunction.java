@@ -518,7 +518,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                         // Dropping the call from the else branch would leave that r(false) without
                         // a matching Z.
                         composer.Z(-1686638733);
-                        final String placeholder = view.localizedString(2131886289, "");
+                        final String placeholder = view.getLocalizedString(2131886289, "");
                         final A_2 contentColorLocal = V_2.a;
                         final long contentColor = ((r_2)composer.l(contentColorLocal)).a;
                         final long luminanceColor = ((r_2)composer.l(contentColorLocal)).a;

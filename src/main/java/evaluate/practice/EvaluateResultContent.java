@@ -18,7 +18,7 @@ import constraint.ModifierHolder;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 
-import linking.ConstraintLambda;
+import app.ui.ConstraintLambda;
 
 import anchors.AnchorLambda;
 

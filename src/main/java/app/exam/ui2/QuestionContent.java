@@ -123,7 +123,7 @@ public final class QuestionContent implements Z8.e_2 {
                // Number the question only when there is more than one
                StringBuilder builder = new StringBuilder()
                      .append(this.count > 1
-                     ? String.format(view.getString(2131886588, ""),
+                     ? String.format(view.getLocalizedString(2131886588, ""),
                      Arrays.copyOf(new Object[]{Integer.valueOf(position + 1)}, 1)).concat(": ") : "");
                // Example: position 0 with count 3 gives the resource string formatted with 1, then
                // ": ", then the question; with count 1 the question stands alone.

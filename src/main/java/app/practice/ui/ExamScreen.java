@@ -36,7 +36,7 @@ import H4.AppFonts;
 import app.audio.ColorPalette;
 import app.ui.modifier.ClickModifiers;
 import app.ui.state.PlaybackViewModel;
-import app.ui3.BaseScreen;
+import app.ui3.LanguageAwareBase;
 import app.ui3.FontSizeRange;
 import app.viewmodel.ExplainViewModel;
 import app.viewmodel.PracticeStateViewModel;
@@ -75,7 +75,7 @@ import p0.I_2;
  * Hosts several composables in one class. variant picks the branch inside Content, OptionsPanel
  * and VersionItem. The other methods draw the same thing for every variant.
  */
-public final class ExamScreen extends BaseScreen {
+public final class ExamScreen extends LanguageAwareBase {
     // Selects which of the merged screen variants this instance renders.
     public final int variant;
 
@@ -107,8 +107,8 @@ public final class ExamScreen extends BaseScreen {
                     if (composer.R(dirty & 1, (dirty & 3) != 2)) {
                         // The card width is two thirds of the smaller of getWidth() and
                         // getHeight(). For example, 360 and 800 give 240.
-                        float cardWidth = (float) Math.min(getAnalyticsSettings().getWidth(),
-                                getAnalyticsSettings().getHeight()) * 2 / 3;
+                        float cardWidth = (float) Math.min(getAnalyticsSettings().getScreenWidth(),
+                                getAnalyticsSettings().getScreenHeight()) * 2 / 3;
                         // Nine fixed pairs of display name and review text, in display order,
                         // handed to the pager below together with cardWidth.
                         List reviews = K4.m_2.E(new L8.j[]{new L8.j("B\u1ea3o L\u00e2m",
@@ -998,7 +998,7 @@ public final class ExamScreen extends BaseScreen {
                         float lineInset = 12;
                         i0.q_2 panelModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(companion,
                                 horizontalPadding, lineInset, horizontalPadding, 0.0F, 8),
-                                (float) getAnalyticsSettings().getWidth() / 4);
+                                (float) getAnalyticsSettings().getScreenWidth() / 4);
                         float cornerRadius = 10;
                         i0.q_2 panelBackground = androidx.compose.foundation.a_2.a(i6.a_2.f(panelModifier,
                                 M.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
@@ -2168,7 +2168,7 @@ public final class ExamScreen extends BaseScreen {
             i0.n_2 companion = i0.n_2.a;
             // The width value is getWidth() / 2 − 16, so 400 gives 184. The same formula sizes
             // both button boxes in SettingsSection.
-            i0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getWidth() / 2 - 16);
+            i0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getScreenWidth() / 2 - 16);
             E.d_2 centerArrangement = E.j.e;
             E.z_2 columnPolicy = E.x_2.a(centerArrangement, i0.c_2.F, composer, 54);
             int columnKeyHash = composer.P;
@@ -2324,7 +2324,7 @@ public final class ExamScreen extends BaseScreen {
                 o5.a_2.F(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             V.b_2.w(composer, setModifier, buttonsMaterialized);
-            i0.q_2 firstBoxModifier = androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getWidth() / 2 - 16);
+            i0.q_2 firstBoxModifier = androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getScreenWidth() / 2 - 16);
             i0.h_2 topStart = i0.c_2.s;
             K_2 firstBoxPolicy = E.q_2.d(topStart, false);
             int firstBoxKeyHash = composer.P;
@@ -2362,7 +2362,7 @@ public final class ExamScreen extends BaseScreen {
                     elevation, d0.e_2.f(-397436487, new RouteTitleContent(this, 0), composer), composer, 1769856, 24);
             composer.r(true);
             i0.q_2 secondBoxModifier = A.g_2.u(centerVertically,
-                    androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getWidth() / 2 - 16));
+                    androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getScreenWidth() / 2 - 16));
             int unchanged = 0;
             K_2 secondBoxPolicy = E.q_2.d(topStart, false);
             int secondBoxKeyHash = composer.P;

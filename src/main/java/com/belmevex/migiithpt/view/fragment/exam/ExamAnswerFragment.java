@@ -407,7 +407,7 @@ public final class ExamAnswerFragment extends BaseFragment {
         }
         // Only the first skill is read. A null anywhere from the exam down to that skill shows the
         // error toast and navigates up.
-        ExamJSONObject exam = (ExamJSONObject) getSharedViewModel().examData.getValue();
+        ExamJSONObject exam = (ExamJSONObject) getAuthViewModel().examData.getValue();
         load: {
             ExamJSONObject.Questions examQuestions;
             List<ExamJSONObject.Skill> skills;
@@ -423,7 +423,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                 if (skillParts != null) {
                     Collection<ExamJSONObject.Part> collection = (Collection) skillParts;
                     if (collection.isEmpty()) {
-                        Toasts.makeText(requireContext(), formatString(2131886700, "")).show();
+                        Toasts.makeText(requireContext(), getLocalizedString(2131886700, "")).show();
                         FragmentExtensions.findNavController(this).navigateUp();
                         // This leaves only the labelled block; the text size and translation
                         // settings below are still applied.
@@ -472,7 +472,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                     totalQuestions = cellList.size();
                 }
             } else {
-                Toasts.makeText(requireContext(), formatString(2131886700, "")).show();
+                Toasts.makeText(requireContext(), getLocalizedString(2131886700, "")).show();
                 FragmentExtensions.findNavController(this).navigateUp();
             }
         }

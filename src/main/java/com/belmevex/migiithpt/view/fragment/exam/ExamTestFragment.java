@@ -494,7 +494,7 @@ public final class ExamTestFragment extends BaseFragment {
             this.testClickPosition = bundle.getInt("POS_TEST_CLICK", -1);
             this.isTestMode = bundle.getBoolean("IS_TEST_MODE", false);
         }
-        this.exam = (ExamJSONObject)this.getSharedViewModel().exam.getValue();
+        this.exam = (ExamJSONObject)this.getAuthViewModel().exam.getValue();
         ExamJSONObject examObject = this.exam;
         ExamJSONObject.Questions questions;
         List<ExamJSONObject.Skill> skills;

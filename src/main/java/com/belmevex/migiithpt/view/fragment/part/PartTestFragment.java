@@ -454,7 +454,7 @@ public final class PartTestFragment extends BaseFragment {
             this.isFromRouteClick = arguments.getBoolean("IS_FROM_ROUTE_CLICK_PRACTICE", false);
         }
 
-        PracticeJSONObject object = (PracticeJSONObject) getSharedViewModel().practiceData.getValue();
+        PracticeJSONObject object = (PracticeJSONObject) getAuthViewModel().practiceData.getValue();
         this.practice = object;
         PracticeJSONObject.Questions questions;
         List<PracticeJSONObject.Question> questionsList;

@@ -126,8 +126,8 @@ public final class PracticeAnswerFragment extends BaseFragment {
             e_2 cardShape = f_2.c(0);
             Y_2.a(c_2.g(base, 1.0F), cardShape, cardColor, null, 4,
                     d0.e_2.f(-1863321136, new ComposeScreenLambda(this, 13), composer), composer, 1769862, 24);
-            List list = m_2.E(new String[]{getStringOrDefault(2131886115, ""), getStringOrDefault(2131886170, ""),
-                    getStringOrDefault(2131886164, "")});
+            List list = m_2.E(new String[]{getLocalizedString(2131886115, ""), getLocalizedString(2131886170, ""),
+                    getLocalizedString(2131886164, "")});
             Object stored = composer.O();
             T empty = k_2.a;
             // The screen starts on tab 0, which shows every answer.
@@ -435,7 +435,7 @@ public final class PracticeAnswerFragment extends BaseFragment {
             // The first plus is integer addition, done before string concatenation. questionIndex
             // 2 with subIndex 1 gives "3.2", and subIndex -1 gives "3".
             String number = subIndex > -1 ? questionIndex + 1 + "." + (subIndex + 1) : String.valueOf(questionIndex + 1);
-            String title = String.format(getStringOrDefault(2131886589, ""), Arrays.copyOf(new Object[]{number}, 1));
+            String title = String.format(getLocalizedString(2131886589, ""), Arrays.copyOf(new Object[]{number}, 1));
             long titleColor = pickByFlag(ColorPalette.textLight, ColorPalette.textDark, null);
             W0.q_2 fontFamily = AppTypography.fontFamily;
             y_2 fontWeight = y_2.z;
