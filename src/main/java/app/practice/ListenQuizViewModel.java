@@ -1661,9 +1661,9 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 composer.t();
                 composer.u();
             } else {
-                // When no lookup result is present, a non-empty wordMessage takes the place of the
+                // When no lookup result is present, a non-empty note (the look-up message) takes the place of the
                 // progress indicator and stops the repeated query.
-                g0_2 wordMessage = state.wordMessage;
+                g0_2 wordMessage = state.note;
                 if (((String) wordMessage.getValue()).length() > 0) {
                     composer.Z(-1045191878);
                     String message = (String) wordMessage.getValue();

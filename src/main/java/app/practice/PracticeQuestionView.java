@@ -259,10 +259,10 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                         // equals questionIndex; after that, C and B are both called with -1.
                         // Example: l() 3 and k() 2 on question 2 give tab 1.
                         PracticeViewModel practiceViewModel = this.practiceState;
-                        if (practiceViewModel.l() >= 1) {
-                            int targetQuestion = practiceViewModel.l() - 1;
-                            if (questionIndex == targetQuestion && practiceViewModel.k() >= 1) {
-                                startIndex = practiceViewModel.k() - 1;
+                        if (practiceViewModel.getLives() >= 1) {
+                            int targetQuestion = practiceViewModel.getLives() - 1;
+                            if (questionIndex == targetQuestion && practiceViewModel.getScore() >= 1) {
+                                startIndex = practiceViewModel.getScore() - 1;
                                 practiceViewModel.C(-1);
                                 practiceViewModel.B(-1);
                             } else {
@@ -350,7 +350,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 // Titles are numbered from 1: three contents format the string with 1, 2 and 3.
                 // The list is rebuilt and stored on every pass.
                 while (tabNumber < size) {
-                    String format = b(2131886682, "");
+                    String format = getLocalizedString(2131886682, "");
                     tabNumber++;
                     titles.add(String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(tabNumber)}, 1)));
                 }
@@ -617,7 +617,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             // extraPadding is 2 when s() is false and 0 when it holds. It widens the badge, the
             // vertical padding (4 + extraPadding) and the start padding (2·extraPadding + 12).
             // Example: s() false gives vertical 6 and start 16.
-            float extraPadding = practiceViewModel.s() ? (float) 0 : 2;
+            float extraPadding = practiceViewModel.isReviewMode() ? (float) 0 : 2;
             i0.n_2 modifierCompanion = i0.n_2.a;
             i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F);
             // The click action is rebuilt when chosenAnswer, optionIndex, contentIndex,
@@ -660,9 +660,9 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             float verticalPadding = 4 + extraPadding;
             i0.q_2 badgeSize = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                     extraPadding * two + startPadding, verticalPadding, 0.0F, verticalPadding, 4),
-                    36 + extraPadding + practiceViewModel.h() * 2);
-            float borderWidth = practiceViewModel.h() / 10.0F + 1;
-            boolean reviewMode = practiceViewModel.s();
+                    36 + extraPadding + practiceViewModel.getStreak() * 2);
+            float borderWidth = practiceViewModel.getStreak() / 10.0F + 1;
+            boolean reviewMode = practiceViewModel.isReviewMode();
             boolean showAnswer = answerMode;
             long borderColor;
             // While s() holds, every option gets the same border, fill and text color, so no
@@ -689,7 +689,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             M.e_2 circleShape = M.f_2.a;
             i0.q_2 bordered = i6.a_2.f(i6.a_2.c(badgeSize, borderWidth, borderColor, circleShape), circleShape);
             long badgeColor;
-            if (practiceViewModel.s()) {
+            if (practiceViewModel.isReviewMode()) {
                 badgeColor = p0.r_2.k;
             } else if (((Number) chosenAnswer.getValue()).intValue() > 0) {
                 int chosen = ((Number) chosenAnswer.getValue()).intValue();
@@ -716,10 +716,10 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 o5.a_2.F(badgeHash, composer, badgeHash, setHash);
             }
             V.b_2.w(composer, setModifier, badgeMaterialized);
-            String badgeText = practiceViewModel.s() ? o5.a_2.x(" ", label) : i9.o_2.N(label, ".", "");
+            String badgeText = practiceViewModel.isReviewMode() ? o5.a_2.x(" ", label) : i9.o_2.N(label, ".", "");
             long badgeTextColor;
             textColorPick: {
-                if (practiceViewModel.s()) {
+                if (practiceViewModel.isReviewMode()) {
                     badgeTextColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                 } else {
                     if (((Number) chosenAnswer.getValue()).intValue() > 0) {
@@ -739,18 +739,18 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             }
             W0.q_2 fontFamily = H4.c_2.a;
             W0.y_2 boldWeight = W0.y_2.z;
-            long badgeFontSize = B9.f_2.m(practiceViewModel.h() + 15);
+            long badgeFontSize = B9.f_2.m(practiceViewModel.getStreak() + 15);
             L1_2.c(badgeText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, two, 7), badgeTextColor,
                     badgeFontSize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1769520, 0, 130960);
             composer.r(true);
             long answerColor = selectLong(H4.a_2.h, H4.a_2.i, null);
-            long answerFontSize = B9.f_2.m(practiceViewModel.h() + 15);
+            long answerFontSize = B9.f_2.m(practiceViewModel.getStreak() + 15);
             W0.y_2 normalWeight = W0.y_2.x;
             // a wrongly chosen option is struck through
             d1.l_2 decoration = ((Number) chosenAnswer.getValue()).intValue() > 0
                     && ((Number) chosenAnswer.getValue()).intValue() == optionIndex + 1
-                    && ((Number) chosenAnswer.getValue()).intValue() != correctAnswer && !practiceViewModel.s()
+                    && ((Number) chosenAnswer.getValue()).intValue() != correctAnswer && !practiceViewModel.isReviewMode()
                     ? d1.l_2.d : null;
             S0.M_2 answerStyle = new S0.M_2(answerColor, answerFontSize, normalWeight, fontFamily, 0L, decoration, 0, 0L,
                     16773080);
@@ -773,7 +773,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             // The result icon goes on the chosen option or, when nothing is chosen, on the correct
             // one. It never appears while s() holds or outside answerMode. In the nothing-chosen
             // case it is the unanswered icon with a null tint.
-            if (!practiceViewModel.s() && showAnswer && (((Number) chosenAnswer.getValue()).intValue() > 0
+            if (!practiceViewModel.isReviewMode() && showAnswer && (((Number) chosenAnswer.getValue()).intValue() > 0
                     && ((Number) chosenAnswer.getValue()).intValue() == optionIndex + 1
                     || ((Number) chosenAnswer.getValue()).intValue() == 0 && correctAnswer == optionIndex + 1)) {
                 composer.Z(273659830);
@@ -851,7 +851,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     padding8, padding16, padding8), 1.0F), cardShape, cardColor, null, 4,
                     d0.e_2.f(716096622, new ExplainStatusLambda(content, displayIndex, this, contentIndex, chosenAnswer,
                     onAnswerChosen, 0), composer), composer, 1769472, 24);
-            Boolean reviewMode = practiceState.s();
+            Boolean reviewMode = practiceState.isReviewMode();
             boolean contentChanged = composer.j(content);
             Object syncEffect = composer.O();
             // AnswerSyncCoroutine captures content and chosenAnswer, so it is rebuilt whenever
@@ -970,7 +970,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             PracticeViewModel practiceViewModel = this.practiceState;
             // The panel box exists only for the active question, and only while the StatusExplain
             // value is not HIDE.
-            if (active == currentQuestion && practiceViewModel.m() != StatusExplain.HIDE) {
+            if (active == currentQuestion && practiceViewModel.getExplainStatus() != StatusExplain.HIDE) {
                 composer.Z(1312254822);
                 L8.p_2 unit = L8.p_2.a;
                 boolean thisChanged = composer.j(this);
@@ -1019,7 +1019,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             // column 1000, panel 100, content 300 leave 600; NORMAL with anchor 0 and drag 50
             // gives 350, and any other status gives 600.
             if (active == currentQuestion) {
-                StatusExplain explain = practiceViewModel.m();
+                StatusExplain explain = practiceViewModel.getExplainStatus();
                 switch (explain) {
                     case HIDE:
                         explainY = 0.0F;
@@ -1065,7 +1065,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     .j((int) ((Number) explainOffset.getValue()).floatValue(), composer, 0);
             // The answer sheet is drawn, and contentHeight fed from its size callback, only while
             // s() holds. Null content draws no sheet.
-            if (practiceViewModel.s()) {
+            if (practiceViewModel.isReviewMode()) {
                 composer.Z(1484350910);
                 List<PracticeJSONObject.Content> content = this.question.getContent();
                 if (content == null) {
@@ -1089,7 +1089,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             // dirty << 3 & 0x70 moves the flags for `this` from the first slot (0x6) to the second
             // (0x30), the slot renderHint checks for `this`.
             renderHint(readColumnHeight(columnHeight), composer, dirty << 3 & 0x70);
-            StatusExplain explain = practiceViewModel.m();
+            StatusExplain explain = practiceViewModel.getExplainStatus();
             Object explainEffect = composer.O();
             if (explainEffect == empty) {
                 explainEffect = new NavigationMenuItemsAction(anchorOffset, dragOffset, null);
@@ -1105,9 +1105,9 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             }
             V.b_2.f(composer, (Z8.e_2) scrollEffect, scrollKey);
             // PracticeStepAdvance is keyed on l() only in answerMode and only while s() is false.
-            if (answerMode && !practiceViewModel.s()) {
+            if (answerMode && !practiceViewModel.isReviewMode()) {
                 composer.Z(-880700015);
-                Integer stepKey = practiceViewModel.l();
+                Integer stepKey = practiceViewModel.getLives();
                 boolean stepChanged = composer.j(this);
                 Object stepEffect = composer.O();
                 if (stepChanged || stepEffect == empty) {
@@ -1219,7 +1219,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 }
                 return;
             }
-            String selectedWord = practiceViewModel.o();
+            String selectedWord = practiceViewModel.getWordQuery();
             if (selectedWord.length() == 0) {
                 p0_2 restartScope = composer.v();
                 if (restartScope != null) {
@@ -1230,7 +1230,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             // position packs two floats, x in the high 32 bits and y in the low 32 bits. Example:
             // 0x42C8000043480000 gives x 100f and y 200f. The x half is converted but the result
             // is not kept; only the converted y is used below.
-            long position = practiceViewModel.p();
+            long position = practiceViewModel.getPosition();
             f1.c_2 density = (f1.c_2) composer.l(s0_2.h);
             density.k0(Float.intBitsToFloat((int) (position >> 32)));
             float positionY = density.k0(Float.intBitsToFloat((int) (position & 0xffffffffL)));
@@ -1328,7 +1328,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             i0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardClipped, B9.n_2.y());
             float borderWidth = 1;
             i0.q_2 cardModifier = i6.a_2.c(cardBackground, borderWidth,
-                    LanguageAwareBase.selectLong(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(padding8));
+                    LanguageAwareBase.selectLong$default(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(padding8));
             E.z_2 cardPolicy = E.x_2.a(verticalArrangement, startAlignment, composer, 0);
             int cardHash = V.b_2.p(composer);
             j0_2 cardLocals = composer.A();
@@ -1761,7 +1761,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     0.0F, padding4, 0.0F, 0.0F, 13)), 36), M.f_2.c(padding8));
             int actionsColorSet = H4.a_2.A;
             i0.q_2 actionsModifier = i6.a_2.c(androidx.compose.foundation.a_2.b(actionsClipped, B9.n_2.y()), borderWidth,
-                    LanguageAwareBase.selectLong(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(padding8));
+                    LanguageAwareBase.selectLong$default(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(padding8));
             E.b0_2 actionsPolicy = E.Z_2.a(E.j.a, topAlignment, composer, 0);
             int actionsHash = V.b_2.p(composer);
             j0_2 actionsLocals = composer.A();
@@ -1910,7 +1910,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
      */
     public final void hideWordSelect() {
         PracticeViewModel practiceViewModel = this.practiceState;
-        if (practiceViewModel.o().length() == 0 || o0.b_2.b(practiceViewModel.p(), 0L)) {
+        if (practiceViewModel.getWordQuery().length() == 0 || o0.b_2.b(practiceViewModel.getPosition(), 0L)) {
             return;
         }
         practiceViewModel.H(0L);

@@ -436,7 +436,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             float extraPadding;
             // Review mode is on if either view model reports it. That removes the extra 2 from
             // every padding and size below.
-            if (speakingAnswer != null && speakingAnswer.isReviewMode() || writingAnswer != null && writingAnswer.isReviewMode()) {
+            if (speakingAnswer != null && speakingAnswer.getDirty() || writingAnswer != null && writingAnswer.isReviewMode()) {
                 extraPadding = 0;
             } else {
                 extraPadding = 2;
@@ -489,9 +489,9 @@ public final class QuestionView2 extends LanguageAwareBase {
             // speakingAnswer wins when both view models are set. writingAnswer is read only when
             // speakingAnswer is null.
             if (speakingAnswer != null) {
-                sizeOffset = speakingAnswer.getTextSizeOffset();
+                sizeOffset = speakingAnswer.getPage();
             } else if (writingAnswer != null) {
-                sizeOffset = writingAnswer.getTextSizeOffset();
+                sizeOffset = writingAnswer.getStreak();
             } else {
                 sizeOffset = 0;
             }
@@ -500,9 +500,9 @@ public final class QuestionView2 extends LanguageAwareBase {
             i0.q_2 sized = SizeKt.o(padded, baseSize + sizeOffset * 2);
             // The border grows by a tenth per step of offset. An offset of 5 gives 1.5, and an
             // offset of 0 gives 1.
-            float borderWidth = (speakingAnswer != null ? speakingAnswer.getTextSizeOffset() : writingAnswer != null ? writingAnswer.getTextSizeOffset() : 0) / 10.0F + 1;
+            float borderWidth = (speakingAnswer != null ? speakingAnswer.getPage() : writingAnswer != null ? writingAnswer.getStreak() : 0) / 10.0F + 1;
             long borderColor;
-            if (speakingAnswer != null && speakingAnswer.isReviewMode() || writingAnswer != null && writingAnswer.isReviewMode()) {
+            if (speakingAnswer != null && speakingAnswer.getDirty() || writingAnswer != null && writingAnswer.isReviewMode()) {
                 borderColor = p0.r_2.k;
             } else {
                 borderColor = selectLong(ColorPalette.contentLight, ColorPalette.contentDark, null);
@@ -511,7 +511,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             // In review mode the fill ignores chosenOption, so the chosen option is not
             // highlighted.
             i0.q_2 circleModifier = BackgroundKt.a(i6.a_2.f(i6.a_2.c(sized, borderWidth, borderColor, circleShape), circleShape),
-                    speakingAnswer != null && speakingAnswer.isReviewMode() || writingAnswer != null && writingAnswer.isReviewMode() ? p0.r_2.k
+                    speakingAnswer != null && speakingAnswer.getDirty() || writingAnswer != null && writingAnswer.isReviewMode() ? p0.r_2.k
                     : ((Number) chosenOption.getValue()).intValue() > 0 && ((Number) chosenOption.getValue()).intValue() == optionIndex + 1
                     ? ColorPalette.selectedOption : p0.r_2.k, p0.I_2.a);
             F0.K_2 boxPolicy = E.q_2.d(center, false);
@@ -530,11 +530,11 @@ public final class QuestionView2 extends LanguageAwareBase {
                 ComposeNodeUpdater.applyCompositeHash(boxHash, composer, boxHash, setHash);
             }
             V.b_2.w(composer, setModifier, boxModifier);
-            String letterText = speakingAnswer != null && speakingAnswer.isReviewMode() || writingAnswer != null && writingAnswer.isReviewMode()
+            String letterText = speakingAnswer != null && speakingAnswer.getDirty() || writingAnswer != null && writingAnswer.isReviewMode()
                     ? ComposeNodeUpdater.concat(" ", label) : i9.o_2.N(label, ".", "");
             // Outside review mode, the chosen option's letter uses contentLight in both themes, to
             // contrast with the selected fill.
-            long letterColor = speakingAnswer != null && speakingAnswer.isReviewMode() ? selectLong(ColorPalette.contentLight, ColorPalette.contentDark, null)
+            long letterColor = speakingAnswer != null && speakingAnswer.getDirty() ? selectLong(ColorPalette.contentLight, ColorPalette.contentDark, null)
                     : writingAnswer != null && writingAnswer.isReviewMode() ? selectLong(ColorPalette.contentLight, ColorPalette.contentDark, null)
                     : ((Number) chosenOption.getValue()).intValue() > 0 && ((Number) chosenOption.getValue()).intValue() == optionIndex + 1
                     ? ColorPalette.contentLight : selectLong(ColorPalette.contentLight, ColorPalette.contentDark, null);
@@ -542,9 +542,9 @@ public final class QuestionView2 extends LanguageAwareBase {
             W0.y_2 boldWeight = W0.y_2.z;
             int letterSize;
             if (speakingAnswer != null) {
-                letterSize = speakingAnswer.getTextSizeOffset();
+                letterSize = speakingAnswer.getPage();
             } else if (writingAnswer != null) {
-                letterSize = writingAnswer.getTextSizeOffset();
+                letterSize = writingAnswer.getStreak();
             } else {
                 letterSize = 0;
             }
@@ -559,9 +559,9 @@ public final class QuestionView2 extends LanguageAwareBase {
             W0.y_2 normalWeight = W0.y_2.x;
             int textSize;
             if (speakingAnswer != null) {
-                textSize = speakingAnswer.getTextSizeOffset();
+                textSize = speakingAnswer.getPage();
             } else if (writingAnswer != null) {
-                textSize = writingAnswer.getTextSizeOffset();
+                textSize = writingAnswer.getStreak();
             } else {
                 textSize = 0;
             }
@@ -629,7 +629,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             // holder is rebuilt when content changes.
             if (speakingAnswer != null) {
                 composer.Z(781502172);
-                Boolean reviewMode = speakingAnswer.isReviewMode();
+                Boolean reviewMode = speakingAnswer.getDirty();
                 boolean contentChanged = composer.j(content);
                 Object effect = composer.O();
                 if (contentChanged || effect == empty) {
@@ -755,7 +755,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             PracticeJSONObject.Question question = this.question;
             // The content list is added below the list only in review mode. The speaking check
             // comes first, and a null content list draws nothing.
-            if (speakingAnswer != null && speakingAnswer.isReviewMode()) {
+            if (speakingAnswer != null && speakingAnswer.getDirty()) {
                 composer.Z(1867525532);
                 List<PracticeJSONObject.Content> content = question.getContent();
                 if (content == null) {

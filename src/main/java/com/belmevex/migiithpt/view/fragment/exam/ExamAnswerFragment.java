@@ -52,7 +52,7 @@ import geometry.PackedOffset;
 
 import graphics.GraphicsHelpers;
 
-import helpers.IndexedProducer;
+import app.coroutine.CoroutineDispatch;
 
 import intrinsics.Checks;
 import intrinsics.ClassRefs;
@@ -95,7 +95,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 
 import app.home.BaseFragment;
-import screens.ViewModelStoreProducer;
+import app.home.OwnerStateProducer;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -119,7 +119,7 @@ import uinode.UiNodeSetters;
 
 import viewmodel.ExamViewModel;
 
-import viewmodelfactory.ExtrasProducer;
+import app.ui.lambda.DispatchLambda;
 
 import app.ui.AdsPromptContent;
 import app.ui.DismissibleOverlay;
@@ -132,7 +132,7 @@ import app.ui.ContentLambda2;
  */
 public final class ExamAnswerFragment extends BaseFragment {
     /**
-     * Set in initData only when the first skill has a non-empty part list; null before that.
+     * Set in onDataReady only when the first skill has a non-empty part list; null before that.
      */
     public List parts;
     /**
@@ -148,33 +148,33 @@ public final class ExamAnswerFragment extends BaseFragment {
     public AudioSpeaker speakTextHelper;
     public final ViewModelLazy viewModelLazy;
     /**
-     * -1 when no question number was passed. initData also keeps -1 for a missing key.
+     * -1 when no question number was passed. onDataReady also keeps -1 for a missing key.
      */
     public int questionNumber;
     public int childQuestionNumber;
     public final ExamDialogCallback callback;
 
     public ExamAnswerFragment() {
-        IndexedProducer ownerProducer = new IndexedProducer(this, 15);
-        LazyValue storeOwner = Lazies.create(new IndexedProducer(ownerProducer, 16));
+        CoroutineDispatch ownerProducer = new CoroutineDispatch(this, 15);
+        LazyValue storeOwner = Lazies.create(new CoroutineDispatch(ownerProducer, 16));
         // The view model is created on the first getViewModel() call, not in this constructor.
-        viewModelLazy = FragmentExtensions.createViewModelLazy(this, ClassRefs.getKotlinClass(ExamViewModel.class), new ViewModelStoreProducer(storeOwner, 6), new ViewModelStoreProducer(storeOwner, 7), new ExtrasProducer(this, 10, storeOwner));
+        viewModelLazy = FragmentExtensions.createViewModelLazy(this, ClassRefs.getKotlinClass(ExamViewModel.class), new OwnerStateProducer(storeOwner, 6), new OwnerStateProducer(storeOwner, 7), new DispatchLambda(this, 10, storeOwner));
         questionNumber = -1;
         childQuestionNumber = -1;
         callback = new ExamDialogCallback(this);
     }
 
     @Override
-    public final void onViewReady(View view) {
-        setupBackPress();
+    public final void onViewCreated(View view) {
+        onViewReady();
         screenHelper = new ScreenHelper(requireActivity());
         speakTextHelper = new AudioSpeaker(requireActivity());
-        logScreen("ExamAnswerFragment");
+        logScreenView("ExamAnswerFragment");
     }
 
     @Override
-    public final void setupBackPress() {
-        setOnBackPressed(new ExamAnswerActionRunner(this, 0));
+    public final void onViewReady() {
+        addBackCallback(new ExamAnswerActionRunner(this, 0));
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                 KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(composer, setModifier, boxModifier);
-            // The page count comes from totalQuestions, so the pager has no pages until initData
+            // The page count comes from totalQuestions, so the pager has no pages until onDataReady
             // has filled cells.
             QuestionPages.questionPager(totalQuestions, c_2.e(modifier, 1.0F), pagerState, false, 0.0F, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(507931082, new ExamCellPagerContent(this, currentPage), composer), composer, 805306416);
@@ -398,9 +398,9 @@ public final class ExamAnswerFragment extends BaseFragment {
     }
 
     @Override
-    public final void initData() {
+    public final void onDataReady() {
         // Without arguments, both question numbers stay at the -1 set in the constructor.
-        BaseBundle arguments = this.argumentsBundle;
+        BaseBundle arguments = this.getArguments();
         if (arguments != null) {
             questionNumber = arguments.getInt("QUESTION_NUMBER", -1);
             childQuestionNumber = arguments.getInt("QUESTION_NUMBER_CHILD", -1);
@@ -522,7 +522,7 @@ public final class ExamAnswerFragment extends BaseFragment {
     @Override
     public final void onDestroy() {
         // onDestroy sets the task's counter to 3 only when a task was assigned.
-        superCalled = true;
+        super.onDestroy();
         AtomicInteger counter = this.counter;
         if (counter != null) {
             counter.set(3);

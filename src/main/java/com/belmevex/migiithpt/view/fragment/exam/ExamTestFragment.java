@@ -170,7 +170,7 @@ public final class ExamTestFragment extends BaseFragment {
 
     @Override
     public final void onPause() {
-        this.called = true;
+        super.onPause();
         // This marks that the fragment paused. onResume turns the mark into saved = true, which
         // shows the saved overlay after any pause and resume cycle.
         this.getViewModel().animating.setValue(Boolean.TRUE);
@@ -186,7 +186,7 @@ public final class ExamTestFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         if(((Boolean)this.getViewModel().animating.getValue()).booleanValue()) {
             this.getViewModel().animating.setValue(Boolean.FALSE);
             this.getViewModel().saved.setValue(Boolean.TRUE);
@@ -474,7 +474,7 @@ public final class ExamTestFragment extends BaseFragment {
 
     @Override
     public final void onDataReady() {
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.getArguments();
         List partList = null;
         if(bundle != null) {
             this.continuePosition = bundle.getInt("POS_QUESTION_CONTINUE", 0);

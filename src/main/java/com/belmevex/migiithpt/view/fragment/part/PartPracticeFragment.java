@@ -122,7 +122,7 @@ public final class PartPracticeFragment extends BaseFragment {
      * The back callback is registered before speakTextHelper is created.
      */
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view) {
         onViewReady();
         speakTextHelper = new AudioSpeaker(O());
         logScreenView("PartPracticeFragment");
@@ -533,10 +533,10 @@ public final class PartPracticeFragment extends BaseFragment {
     }
 
     @Override
-    public final void z() {
-        W = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // pendingCounter is only touched when it has been assigned. Otherwise this does nothing
-        // beyond setting W.
+        // beyond the base onDestroy.
         if (pendingCounter != null) {
             pendingCounter.set(3);
         }

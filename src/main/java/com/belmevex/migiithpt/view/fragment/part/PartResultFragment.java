@@ -8,7 +8,7 @@ import app.network.api.ExamListCallback;
 import app.network.api.ServerApi;
 
 import app.home.BaseFragment;
-import base.LazyOwnerLambda;
+import app.home.OwnerStateProducer;
 
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
 import com.belmevex.migiithpt.model.route.RouteJSONObject;
@@ -29,7 +29,7 @@ import app.chart.ui.RouteChartDialog;
 import app.chart.ui.RouteDetailDialog;
 import app.chart.ui.RouteDetailDialog2;
 
-import factory.ExtrasProducer;
+import app.ui.lambda.DispatchLambda;
 
 import function.Action0;
 import function.Action1;
@@ -105,7 +105,7 @@ import shape.ShapeFactory;
 import state.StateFactory;
 
 import support.ClickableModifier;
-import support.IndexedProducer;
+import app.coroutine.CoroutineDispatch;
 
 import H4.AppDimens;
 import theme.ThemeColors;
@@ -147,12 +147,12 @@ public final class PartResultFragment extends BaseFragment {
      * this instance.
      */
     public PartResultFragment() {
-        IndexedProducer ownerProducer = new IndexedProducer(this, 27);
-        LazyValue lazy = DimensionHelper.lazy(new IndexedProducer(ownerProducer, 28));
+        CoroutineDispatch ownerProducer = new CoroutineDispatch(this, 27);
+        LazyValue lazy = DimensionHelper.lazy(new CoroutineDispatch(ownerProducer, 28));
         this.viewModelDelegate = NavigationHelper.viewModels(this, ClassRefs.of(PartResultViewModel.class),
-                new LazyOwnerLambda(lazy, 18),
-                new LazyOwnerLambda(lazy, 19),
-                new ExtrasProducer(this, 17, lazy));
+                new OwnerStateProducer(lazy, 18),
+                new OwnerStateProducer(lazy, 19),
+                new DispatchLambda(this, 17, lazy));
         // Picks one of the three message texts shown for a score range
         this.variant = RandomSource.IMPL.javaRandom().nextInt(3);
     }

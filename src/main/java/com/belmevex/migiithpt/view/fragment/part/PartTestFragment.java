@@ -131,9 +131,7 @@ public final class PartTestFragment extends BaseFragment {
 
     @Override
     public final void onPause() {
-        // Setting mCalled directly satisfies the fragment's check that the lifecycle callback
-        // chained to the base implementation.
-        this.mCalled = true;
+        super.onPause();
         // Marks the screen as left, so onResume can tell a return from pause apart.
         this.getViewModel().locked.setValue(Boolean.TRUE);
         Cancellable job = this.loadJob;
@@ -148,7 +146,7 @@ public final class PartTestFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         // locked is set to true here only by onPause, so saved is raised only after a real pause
         // and shows the saved dialog below.
         if ((Boolean) this.getViewModel().locked.getValue()) {
@@ -447,7 +445,7 @@ public final class PartTestFragment extends BaseFragment {
     @Override
     public final void onDataReady() {
         // With no arguments, kind and numberQuestion stay 0 and isFromRouteClick stays false.
-        Bundle arguments = this.mArguments;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             this.kind = arguments.getInt("ID_KIND", 0);
             this.numberQuestion = arguments.getInt("NUMBER_QUESTION", 0);
