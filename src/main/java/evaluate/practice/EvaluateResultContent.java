@@ -12,7 +12,7 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import constraint.ConstraintReference;
+import l1.h_2;
 import constraint.ModifierHolder;
 
 import app.audio.ColorPalette;
@@ -84,12 +84,12 @@ public final class EvaluateResultContent extends Lambda implements Function2 {
             // between them would leave the composer's groups unbalanced.
             composer.startReplaceableGroup(-989847973);
             ModifierHolder modifierHolder = (ModifierHolder) modifier.getScope().modifier;
-            ConstraintReference createRef = modifierHolder.createRef();
-            ConstraintReference createRef2 = modifierHolder.createRef();
-            ConstraintReference createRef3 = modifierHolder.createRef();
-            ConstraintReference createRef4 = modifierHolder.createRef();
-            ConstraintReference createRef5 = modifierHolder.createRef();
-            ConstraintReference createRef6 = modifierHolder.createRef();
+            h_2 createRef = modifierHolder.createRef();
+            h_2 createRef2 = modifierHolder.createRef();
+            h_2 createRef3 = modifierHolder.createRef();
+            h_2 createRef4 = modifierHolder.createRef();
+            h_2 createRef5 = modifierHolder.createRef();
+            h_2 createRef6 = modifierHolder.createRef();
             AnswerEvaluateFragment answerEvaluateFragment = this.evaluateFragment;
             String localizedString = answerEvaluateFragment.getLocalizedString(2131886306, "");
             long textColor = ColorPalette.colorIvory;

@@ -13,7 +13,7 @@ import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import app.practice.ui.BannerListView;
 import app.practice.ui.PracticeBannerView;
-import state.PracticeState;
+import app.practice3.PracticeViewModel;
 
 /**
  * Banner list item. Case 0 draws a PracticeBannerView and any other index a BannerListView, both
@@ -103,11 +103,11 @@ public final class BannerItemRenderer implements Callback3 {
                     Callback2 click =
                             (Callback2) next;
 
-                    PracticeState state =
+                    PracticeViewModel state =
                             owner.practiceState;
 
                     boolean premium =
-                            owner.isPremium;
+                            owner.locked;
 
                     PracticeBannerView view =
                             new PracticeBannerView(
@@ -176,11 +176,11 @@ public final class BannerItemRenderer implements Callback3 {
                     Callback2 click =
                             (Callback2) next;
 
-                    PracticeState state =
+                    PracticeViewModel state =
                             owner.practiceState;
 
                     boolean premium =
-                            owner.isPremium;
+                            owner.locked;
 
                     BannerListView view =
                             new BannerListView(

@@ -25,7 +25,7 @@ public final class NavigationCallback implements Callback0 {
 
             case 0: {
 
-                this.owner.getListExamListener.invoke("route");
+                this.owner.selectTab.invoke("route");
 
                 return Unit.INSTANCE;
             }

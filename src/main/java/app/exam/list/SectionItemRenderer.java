@@ -18,7 +18,7 @@ import app.practice.ui.ExamScreen;
 import app.practice.ui.HistorySection;
 import app.practice.ui.IdKindPanel;
 import sections.SectionView;
-import state.PracticeState;
+import app.practice3.PracticeViewModel;
 import app.ui.AdsPromptContent;
 
 import java.util.List;
@@ -71,8 +71,8 @@ public final class SectionItemRenderer implements Callback3 {
                     SectionView view =
                             new SectionView(
                                     owner.context,
-                                    owner.examTypeListener,
-                                    owner.isPremium,
+                                    owner.requestNavigateFromPractice,
+                                    owner.locked,
                                     owner.premiumIconListener,
                                     owner.practiceState);
 
@@ -120,8 +120,8 @@ public final class SectionItemRenderer implements Callback3 {
                     SectionView view =
                             new SectionView(
                                     owner.context,
-                                    owner.examTypeListener,
-                                    owner.isPremium,
+                                    owner.requestNavigateFromPractice,
+                                    owner.locked,
                                     owner.premiumIconListener,
                                     owner.practiceState);
 
@@ -226,8 +226,8 @@ public final class SectionItemRenderer implements Callback3 {
                     IdKindPanel view =
                             new IdKindPanel(
                                     owner.context,
-                                    owner.primaryKindListener,
-                                    owner.isPremium,
+                                    owner.practiceListener,
+                                    owner.locked,
                                     owner.premiumIconListener,
                                     0);
 
@@ -266,8 +266,8 @@ public final class SectionItemRenderer implements Callback3 {
                     IdKindPanel view =
                             new IdKindPanel(
                                     owner.context,
-                                    owner.secondaryKindListener,
-                                    owner.isPremium,
+                                    owner.practiceListener,
+                                    owner.locked,
                                     owner.premiumIconListener,
                                     1);
 
@@ -336,7 +336,7 @@ public final class SectionItemRenderer implements Callback3 {
                             new AdBannerView(
                                     context,
                                     banner,
-                                    owner.isPremium);
+                                    owner.locked);
 
                     view.renderBanner(0, (V.o_2) second);
                 }
@@ -391,14 +391,14 @@ public final class SectionItemRenderer implements Callback3 {
                     Callback1 click =
                             (Callback1) value;
 
-                    PracticeState state =
+                    PracticeViewModel state =
                             owner.practiceState;
 
                     Callback1 history =
-                            owner.historyListener;
+                            owner.historyPracticeListener;
 
                     Callback1 practice =
-                            owner.practiceClickListener;
+                            owner.historyExamListener;
 
                     HistorySection section =
                             new HistorySection(
