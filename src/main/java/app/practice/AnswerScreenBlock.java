@@ -78,7 +78,7 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                     // state value gets the first color pair, weight z and size 15; the others get
                     // the second pair, weight x and size 14.
                     int selected = ((Number) answerState.getValue()).intValue();
-                    ThemeColorSource listener = (MatchQuizViewModel) this.$listener;
+                    ThemeColorSource listener = (QuestionView2) this.$listener;
                     long m = selected == $$changed ? listener.selectColor(ColorPalette.colorIndigo, ColorPalette.colorCoral, null) : listener.selectColor(ColorPalette.colorLavender, ColorPalette.colorGold, null);
                     W0.q_2 fontFamily = NavigationMenuItems.items;
                     W0.y_2 fontWeight = ((Number) answerState.getValue()).intValue() == $$changed ? W0.y_2.z : W0.y_2.x;
@@ -397,7 +397,7 @@ public final class AnswerScreenBlock implements Z8.e_2 {
     /**
      * classId 0 draws one answer option; $$changed is its index, compared against answerState.
      */
-    public AnswerScreenBlock(String text, int $$changed, MatchQuizViewModel listener, V.Y_2 answerState) {
+    public AnswerScreenBlock(String text, int $$changed, QuestionView2 listener, V.Y_2 answerState) {
         this.classId = 0;
 
         this.$optionText = text;

@@ -6,10 +6,10 @@ package app.practice;
  */
 public final class ComposeUpdateBlock implements Z8.e_2 {
     public final int classId;
-    public final MatchQuizViewModel $tmp0_rcvr;
+    public final QuestionView2 $tmp0_rcvr;
     public final int $$changed;
 
-    public ComposeUpdateBlock(MatchQuizViewModel receiver, int changed, int classId) {
+    public ComposeUpdateBlock(QuestionView2 receiver, int changed, int classId) {
         this.classId = classId;
         this.$tmp0_rcvr = receiver;
         this.$$changed = changed;
@@ -25,12 +25,12 @@ public final class ComposeUpdateBlock implements Z8.e_2 {
             case 0: {
                 // Forces the low bit on before V.b_2.z, e.g. a stored 6 becomes 7.
                 int $$changed = V.b_2.z(this.$$changed | 1);
-                this.$tmp0_rcvr.renderTopicList($$changed, composer);
+                this.$tmp0_rcvr.renderQuestion($$changed, composer);
                 return L8.p_2.a;
             }
             default: {
                 int $$changed = V.b_2.z(this.$$changed | 1);
-                this.$tmp0_rcvr.renderTopicList($$changed, composer);
+                this.$tmp0_rcvr.renderQuestion($$changed, composer);
                 return L8.p_2.a;
             }
         }

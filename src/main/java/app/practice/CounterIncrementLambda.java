@@ -6,7 +6,7 @@ import app.ui3.LanguageAwareBase;
 
 /**
  * No-argument callback whose body is chosen by classId. viewModel must be PracticeQuestionView for 0,
- * ListenQuizViewModel for 1, FillQuizViewModel for 2 and MatchQuizViewModel
+ * ListenQuizViewModel for 1, FillQuizViewModel for 2 and QuestionView2
  * otherwise.
  */
 public final class CounterIncrementLambda implements Z8.a_2 {
@@ -33,7 +33,7 @@ public final class CounterIncrementLambda implements Z8.a_2 {
         // do nothing.
         if (((Number) counter.getValue()).intValue() <= 0) {
             PracticeQuestionView wordQuizViewModel = (PracticeQuestionView) this.viewModel;
-            if (!wordQuizViewModel.answered && !wordQuizViewModel.practiceState.getHintShown()) {
+            if (!wordQuizViewModel.answerMode && !wordQuizViewModel.practiceState.getHintShown()) {
                 // The value handed to selectAnswer$default is read back from the counter, so with
                 // step 0 the call receives 1.
                 counter.setValue(Integer.valueOf(this.step + 1));
@@ -48,7 +48,7 @@ public final class CounterIncrementLambda implements Z8.a_2 {
         V.Y_2 counter = this.counter;
         if (((Number) counter.getValue()).intValue() <= 0) {
             ListenQuizViewModel testViewModel = (ListenQuizViewModel) this.viewModel;
-            if (!testViewModel.answered && !testViewModel.practiceState.getHintShown()) {
+            if (!testViewModel.isPractice && !testViewModel.practiceState.getHintShown()) {
                 counter.setValue(Integer.valueOf(this.step + 1));
                 int value = ((Number) counter.getValue()).intValue();
                 ListenQuizViewModel.selectAnswer$default(testViewModel, this.index, value, this.onSelect, null, 8);
@@ -71,7 +71,7 @@ public final class CounterIncrementLambda implements Z8.a_2 {
     }
 
     private Object selectMatchAnswer() {
-        MatchQuizViewModel matchQuizViewModel = (MatchQuizViewModel) this.viewModel;
+        QuestionView2 matchQuizViewModel = (QuestionView2) this.viewModel;
         PlaybackViewModel speakingAnswer = matchQuizViewModel.speakingAnswer;
         PracticeViewModel writingAnswer;
         // A null speakingAnswer or writingAnswer does not block. A dirty speakingAnswer or a shown
@@ -79,7 +79,7 @@ public final class CounterIncrementLambda implements Z8.a_2 {
         if ((speakingAnswer == null || !speakingAnswer.getDirty()) && ((writingAnswer = matchQuizViewModel.writingAnswer) == null || !writingAnswer.getHintShown())) {
             this.counter.setValue(Integer.valueOf(this.step + 1));
             int value = ((Number) this.counter.getValue()).intValue();
-            MatchQuizViewModel.selectAnswer$default(matchQuizViewModel, this.index, value, this.onSelect, null, 8);
+            QuestionView2.selectAnswer(matchQuizViewModel, this.index, value, this.onSelect, null, 8);
         }
         return L8.p_2.a;
     }

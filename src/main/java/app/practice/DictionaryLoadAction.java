@@ -18,7 +18,7 @@ public final class DictionaryLoadAction implements Z8.a_2 {
          // kind 0 calls openMarket for the package ai.dunno.dict with 4 as the last argument. Any
          // other kind resets the owner's input.
          case 0:
-            WordUtils.openMarket$default(owner.context, "ai.dunno.dict", null, 4);
+            WordUtils.openMarket(owner.context, "ai.dunno.dict", null, 4);
             result = L8.p_2.a;
             break;
          default:

@@ -18,7 +18,7 @@ public final class DunnoDictAction implements Z8.a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0:
-                WordUtils.openMarket$default(this.owner.context, "ai.dunno.dict", null, 4);
+                WordUtils.openMarket(this.owner.context, "ai.dunno.dict", null, 4);
                 return L8.p_2.a;
             default:
                 this.owner.dismiss();

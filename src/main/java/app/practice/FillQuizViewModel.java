@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.audio.AppFonts;
 import app.audio.ColorPalette;
-import app.common.RestartLambda;
+import app.exam.ui2.RenderDispatcher;
 import app.input.NavigationHelper;
 import app.lookup.StateSetter;
 import app.settings.compose.ComposeHelpers;
@@ -135,7 +135,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
             if (list.isEmpty()) {
                 p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new QuestionListRecompose(this, list, changed, 0);
+                    scope.d = new ListStateLambda(this, list, changed, 0);
                 }
                 return;
             }
@@ -281,7 +281,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
                     boolean clickChanged = composer.j(question) | composer.f(answerIndex) | composer.j(this);
                     Object click = composer.O();
                     if (clickChanged || click == empty) {
-                        ChooseCallbackHolder callback = new ChooseCallbackHolder(question, answerIndex, this, selectedAnswer, selectedQuestion);
+                        AnswerSubmitTask callback = new AnswerSubmitTask(question, answerIndex, this, selectedAnswer, selectedQuestion);
                         composer.k0(callback);
                         click = callback;
                     }
@@ -361,7 +361,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new QuestionListRecompose(this, list, changed, 1);
+            scope.d = new ListStateLambda(this, list, changed, 1);
         }
     }
 
@@ -412,7 +412,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
                     | ((dirty & 0x380) == 256 | (composer.j(this) | (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4));
             Object click = composer.O();
             if (clickChanged || click == V.k_2.a) {
-                SubItemClickHandler handler = new SubItemClickHandler(this, selectedState, index, answer, onSelect, 2);
+                CounterIncrementLambda handler = new CounterIncrementLambda(this, selectedState, index, answer, onSelect, 2);
                 composer.k0(handler);
                 click = handler;
             }
@@ -528,7 +528,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SubItemRecompose(this, index, text, answer, selectedState, onSelect, changed, 0);
+            scope.d = new ComposeStateLambda(this, index, text, answer, selectedState, onSelect, changed, 0);
         }
     }
 
@@ -572,7 +572,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
             float horizontalPadding = 16;
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding), 1.0F), cardShape, cardColor, null, 4,
-                    d0.e_2.f(-1239579596, new ContentLambda(contentQuestion, answer, this, index, answerState, onSelect, 2), composer),
+                    d0.e_2.f(-1239579596, new QuestionContentLambda(contentQuestion, answer, this, index, answerState, onSelect, 2), composer),
                     composer, 1769472, 24);
             PracticeViewModel practiceViewModel = this.sectionInfo;
             // AnswerEffect runs only when sectionInfo exists. It is rebuilt for a new entry and
@@ -596,7 +596,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartLambda(this, index, contentQuestion, answer, onSelect, changed, 4);
+            scope.d = new RenderDispatcher(this, index, contentQuestion, answer, onSelect, changed, 4);
         }
     }
 
@@ -617,7 +617,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
             if (practiceViewModel == null) {
                 p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ContentRecompose(this, changed, 0);
+                    scope.d = new UpdateStateLambda(this, changed, 0);
                 }
                 return;
             }
@@ -717,7 +717,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentRecompose(this, changed, 1);
+            scope.d = new UpdateStateLambda(this, changed, 1);
         }
     }
 }

@@ -3,16 +3,16 @@ package app.practice;
 import java.util.List;
 
 /**
- * Calls renderQuestionByIndex with the stored list again. The list reference is passed on as
+ * Calls renderContentList with the stored list again. The list reference is passed on as
  * stored, and every classId value leads to the same call.
  */
 public final class ListComposeBlock implements Z8.e_2 {
     public final int classId;
-    public final MatchQuizViewModel $tmp0_rcvr;
+    public final QuestionView2 $tmp0_rcvr;
     public final List $tmp1_rcvr;
     public final int $$changed;
 
-    public ListComposeBlock(MatchQuizViewModel receiver, List list, int changed, int classId) {
+    public ListComposeBlock(QuestionView2 receiver, List list, int changed, int classId) {
         this.classId = classId;
         this.$tmp0_rcvr = receiver;
         this.$tmp1_rcvr = list;
@@ -29,12 +29,12 @@ public final class ListComposeBlock implements Z8.e_2 {
             case 0: {
                 // Forces the low bit on, e.g. a stored 2 becomes 3.
                 int $$changed = V.b_2.z(this.$$changed | 1);
-                this.$tmp0_rcvr.renderQuestionByIndex(this.$tmp1_rcvr, composer, $$changed);
+                this.$tmp0_rcvr.renderContentList(this.$tmp1_rcvr, composer, $$changed);
                 return L8.p_2.a;
             }
             default: {
                 int $$changed = V.b_2.z(this.$$changed | 1);
-                this.$tmp0_rcvr.renderQuestionByIndex(this.$tmp1_rcvr, composer, $$changed);
+                this.$tmp0_rcvr.renderContentList(this.$tmp1_rcvr, composer, $$changed);
                 return L8.p_2.a;
             }
         }

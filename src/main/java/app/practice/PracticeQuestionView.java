@@ -254,17 +254,17 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                         }
                         startIndex = 0;
                     } else {
-                        // In answerMode, l() and k() are read as 1-based, and values below 1 mean
-                        // there is no target. k() - 1 becomes the start tab only when l() - 1
-                        // equals questionIndex; after that, C and B are both called with -1.
-                        // Example: l() 3 and k() 2 on question 2 give tab 1.
+                        // In answerMode, lives and score are read as 1-based, and values below 1
+                        // mean there is no target. score - 1 becomes the start tab only when
+                        // lives - 1 equals questionIndex; after that, both are set to -1.
+                        // Example: lives 3 and score 2 on question 2 give tab 1.
                         PracticeViewModel practiceViewModel = this.practiceState;
                         if (practiceViewModel.getLives() >= 1) {
                             int targetQuestion = practiceViewModel.getLives() - 1;
                             if (questionIndex == targetQuestion && practiceViewModel.getScore() >= 1) {
                                 startIndex = practiceViewModel.getScore() - 1;
-                                practiceViewModel.C(-1);
-                                practiceViewModel.B(-1);
+                                practiceViewModel.setLives(-1);
+                                practiceViewModel.setScore(-1);
                             } else {
                                 startIndex = 0;
                             }
@@ -444,9 +444,9 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     boolean optionChanged = composer.j(this) | composer.j(content) | composer.f(option);
                     Object chooseCallback = composer.O();
                     if (optionChanged || chooseCallback == empty) {
-                        // ChooseCallbackHolder is rebuilt when `this`, content or option is
+                        // AnswerSubmitTask is rebuilt when `this`, content or option is
                         // reported changed.
-                        ChooseCallbackHolder holder = new ChooseCallbackHolder(this, content, option, chosenAnswer, selectedTab, 0);
+                        AnswerSubmitTask holder = new AnswerSubmitTask(this, content, option, chosenAnswer, selectedTab, 0);
                         composer.k0(holder);
                         chooseCallback = holder;
                     }
@@ -614,9 +614,9 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             String answerText = i9.g_2.c0(i9.g_2.r0(optionText).toString(), label, 0, false, 6) == 0
                     ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(optionText, label)).toString()) : i9.g_2.r0(optionText).toString();
             PracticeViewModel practiceViewModel = this.practiceState;
-            // extraPadding is 2 when s() is false and 0 when it holds. It widens the badge, the
+            // extraPadding is 2 when isReviewMode() is false and 0 when it holds. It widens the badge, the
             // vertical padding (4 + extraPadding) and the start padding (2·extraPadding + 12).
-            // Example: s() false gives vertical 6 and start 16.
+            // Example: isReviewMode() false gives vertical 6 and start 16.
             float extraPadding = practiceViewModel.isReviewMode() ? (float) 0 : 2;
             i0.n_2 modifierCompanion = i0.n_2.a;
             i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F);
@@ -628,7 +628,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             Object clickAction = composer.O();
             V.T empty = V.k_2.a;
             if (clickChanged || clickAction == empty) {
-                AnswerClickAction action = new AnswerClickAction(chosenAnswer, this, optionIndex, contentIndex, onAnswerChosen, 0);
+                CounterIncrementLambda action = new CounterIncrementLambda(chosenAnswer, this, optionIndex, contentIndex, onAnswerChosen, 0);
                 composer.k0(action);
                 clickAction = action;
             }
@@ -665,7 +665,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             boolean reviewMode = practiceViewModel.isReviewMode();
             boolean showAnswer = answerMode;
             long borderColor;
-            // While s() holds, every option gets the same border, fill and text color, so no
+            // While isReviewMode() holds, every option gets the same border, fill and text color, so no
             // answer is marked. Otherwise the rules are the same as in renderContentList.
             borderColorPick: {
                 if (reviewMode) {
@@ -771,7 +771,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             }
             S4.f_2.e(answerText, textModifier, answerStyle, null, false, null, null, (Z8.c_2) wordClick, composer, 0, 120);
             // The result icon goes on the chosen option or, when nothing is chosen, on the correct
-            // one. It never appears while s() holds or outside answerMode. In the nothing-chosen
+            // one. It never appears while isReviewMode() holds or outside answerMode. In the nothing-chosen
             // case it is the unanswered icon with a null tint.
             if (!practiceViewModel.isReviewMode() && showAnswer && (((Number) chosenAnswer.getValue()).intValue() > 0
                     && ((Number) chosenAnswer.getValue()).intValue() == optionIndex + 1
@@ -804,7 +804,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContentItemLambda(this, optionIndex, optionText, contentIndex, chosenAnswer, correctAnswer,
+            restartScope.d = new QuestionItemLambda(this, optionIndex, optionText, contentIndex, chosenAnswer, correctAnswer,
                     onAnswerChosen, changed, 0);
         }
     }
@@ -855,7 +855,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             boolean contentChanged = composer.j(content);
             Object syncEffect = composer.O();
             // AnswerSyncCoroutine captures content and chosenAnswer, so it is rebuilt whenever
-            // content is reported changed. It is passed the s() value read just above.
+            // content is reported changed. It is passed the isReviewMode() value read just above.
             if (contentChanged || syncEffect == empty) {
                 syncEffect = new AnswerSyncCoroutine(null, chosenAnswer, content);
                 composer.k0(syncEffect);
@@ -1064,7 +1064,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             new d4.e_2(context, currentQuestionObject, null, explainState, onHide, onVisibilityChanged, 4)
                     .j((int) ((Number) explainOffset.getValue()).floatValue(), composer, 0);
             // The answer sheet is drawn, and contentHeight fed from its size callback, only while
-            // s() holds. Null content draws no sheet.
+            // isReviewMode() holds. Null content draws no sheet.
             if (practiceViewModel.isReviewMode()) {
                 composer.Z(1484350910);
                 List<PracticeJSONObject.Content> content = this.question.getContent();
@@ -1104,7 +1104,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 composer.k0(scrollEffect);
             }
             V.b_2.f(composer, (Z8.e_2) scrollEffect, scrollKey);
-            // PracticeStepAdvance is keyed on l() only in answerMode and only while s() is false.
+            // PracticeStepAdvance is keyed on getLives() only in answerMode and only while isReviewMode() is false.
             if (answerMode && !practiceViewModel.isReviewMode()) {
                 composer.Z(-880700015);
                 Integer stepKey = practiceViewModel.getLives();
@@ -1212,7 +1212,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             PracticeViewModel practiceViewModel = this.practiceState;
-            if (!(Boolean) practiceViewModel.w.getValue()) {
+            if (!(Boolean) practiceViewModel.audioReady.getValue()) {
                 p0_2 restartScope = composer.v();
                 if (restartScope != null) {
                     restartScope.d = new ComposeFloatLambda(this, offset, changed, 0);
@@ -1299,7 +1299,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             PracticeViewModel practiceViewModel = this.practiceState;
-            WordSelectObject wordSelect = (WordSelectObject) practiceViewModel.t.getValue();
+            WordSelectObject wordSelect = (WordSelectObject) practiceViewModel.selectedWord.getValue();
             E.b_2 verticalArrangement = E.j.c;
             i0.f_2 startAlignment = i0.c_2.E;
             E.z_2 outerPolicy = E.x_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -1627,14 +1627,14 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                             null, null, synonymStyle, composer, 48, 0, 131068);
                 }
                 composer.u();
-                // Only this source row is clickable, through PressListener 0; the Google row below
+                // Only this source row is clickable, through DunnoDictAction 0; the Google row below
                 // has no click action.
                 i0.q_2 sourceClipped = z0.c_2.d(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, padding8, 0.0F, 0.0F, 13)
                         .c(new HorizontalAlignElement(endAlignment)));
                 boolean thisChanged = composer.j(this);
                 Object sourceAction = composer.O();
                 if (thisChanged || sourceAction == empty) {
-                    sourceAction = new PressListener(this, 0);
+                    sourceAction = new DunnoDictAction(this, 0);
                     composer.k0(sourceAction);
                 }
                 i0.q_2 sourceModifier = z0.c_2.u(sourceClipped, (Z8.a_2) sourceAction);
@@ -1728,7 +1728,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             } else {
                 // Shown only when neither source exists. A non-empty message replaces the progress
                 // indicator and no query is made.
-                g0_2 errorMessage = practiceViewModel.u;
+                g0_2 errorMessage = practiceViewModel.note;
                 if (((String) errorMessage.getValue()).length() > 0) {
                     composer.Z(-849497730);
                     String message = (String) errorMessage.getValue();
@@ -1864,7 +1864,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             boolean closeChanged = composer.j(this);
             Object closeAction = composer.O();
             if (closeChanged || closeAction == empty) {
-                closeAction = new PressListener(this, 1);
+                closeAction = new DunnoDictAction(this, 1);
                 composer.k0(closeAction);
             }
             i0.q_2 closeModifier = z0.c_2.u(closeClipped, (Z8.a_2) closeAction);
@@ -1913,7 +1913,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         if (practiceViewModel.getWordQuery().length() == 0 || o0.b_2.b(practiceViewModel.getPosition(), 0L)) {
             return;
         }
-        practiceViewModel.H(0L);
+        practiceViewModel.setPosition(0L);
         practiceViewModel.setWordQuery("");
     }
 }

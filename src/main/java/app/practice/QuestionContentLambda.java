@@ -16,7 +16,7 @@ import java.util.List;
  * Two-argument callback whose body is chosen by classId. content and viewModel must match it: 0
  * takes PracticeJSONObject.Content with PracticeQuestionView, 1 takes
  * TestLevelRouteObject.ContentQuestion with ListenQuizViewModel, 2 takes ContentQuestion
- * with FillQuizViewModel, and any other id takes Content with MatchQuizViewModel. A
+ * with FillQuizViewModel, and any other id takes Content with QuestionView2. A
  * mismatched pair fails with ClassCastException on the first call.
  */
 public final class QuestionContentLambda implements Z8.e_2 {
@@ -132,8 +132,8 @@ public final class QuestionContentLambda implements Z8.e_2 {
                                 // The name and JVM signature strings must match
                                 // wordClickListener(String) on PracticeQuestionView. Renaming that
                                 // method without updating both strings breaks the reference.
-                                listener = new PracticeWordClickReference(1, 0, PracticeQuestionView.class, wordQuizViewModel, "wordClickListener",
-                                        "wordClickListener(Ljava/lang/String;)V");
+                                listener = new app.theory.ui.CallbackAdapter(1, wordQuizViewModel, PracticeQuestionView.class, "wordClickListener",
+                                        "wordClickListener(Ljava/lang/String;)V", 0, 9);
                                 composer.k0(listener);
                             }
                             FontFileLoader.WordText(str, textModifier, textStyle, null, false, null, null, (Z8.c_2) (a9.i_2) listener, composer, 0, 120);
@@ -248,8 +248,8 @@ public final class QuestionContentLambda implements Z8.e_2 {
                             if (viewModelChanged || listener == V.k_2.a) {
                                 // The name and signature strings must match
                                 // wordClickListener(String) on ListenQuizViewModel.
-                                listener = new WordClickReference(1, 0, ListenQuizViewModel.class, testViewModel, "wordClickListener",
-                                        "wordClickListener(Ljava/lang/String;)V");
+                                listener = new app.theory.ui.CallbackAdapter(1, testViewModel, ListenQuizViewModel.class, "wordClickListener",
+                                        "wordClickListener(Ljava/lang/String;)V", 0, 11);
                                 composer.k0(listener);
                             }
                             FontFileLoader.WordText(string, textModifier, textStyle, null, false, null, null, (Z8.c_2) (a9.i_2) listener, composer, 0, 120);
@@ -436,8 +436,8 @@ public final class QuestionContentLambda implements Z8.e_2 {
                             trimmedText = null;
                         }
                         // The default branch expects PracticeJSONObject.Content and
-                        // MatchQuizViewModel; any classId other than 0, 1 or 2 ends up here.
-                        MatchQuizViewModel matchQuizViewModel = (MatchQuizViewModel) baseViewModel;
+                        // QuestionView2; any classId other than 0, 1 or 2 ends up here.
+                        QuestionView2 matchQuizViewModel = (QuestionView2) baseViewModel;
                         int position = this.position;
                         if (trimmedText != null && trimmedText.length() != 0) {
                             composer.Z(-699442877);

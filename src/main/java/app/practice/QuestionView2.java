@@ -159,7 +159,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             if (contentList.isEmpty()) {
                 V.p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ComposeRecomposeHandler(this, contentList, changed, 0);
+                    scope.d = new ListComposeBlock(this, contentList, changed, 0);
                 }
                 return;
             }
@@ -311,7 +311,7 @@ public final class QuestionView2 extends LanguageAwareBase {
                     boolean invalid = composer.j(content) | composer.f(option) | composer.j(this);
                     Object onClick = composer.O();
                     if (invalid || onClick == empty) {
-                        GridOptionClickHandler clickHandler = new GridOptionClickHandler(content, option, this, chosenOption, currentIndex);
+                        AnswerSubmitTask clickHandler = new AnswerSubmitTask(content, option, this, chosenOption, currentIndex);
                         composer.k0(clickHandler);
                         onClick = clickHandler;
                     }
@@ -392,7 +392,7 @@ public final class QuestionView2 extends LanguageAwareBase {
         }
         V.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeRecomposeHandler(this, contentList, changed, 1);
+            scope.d = new ListComposeBlock(this, contentList, changed, 1);
         }
     }
 
@@ -450,7 +450,7 @@ public final class QuestionView2 extends LanguageAwareBase {
                     | (composer.j(this) | (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4 | (dirty & 0x380) == 256);
             Object onClick = composer.O();
             if (invalid || onClick == V.k_2.a) {
-                RowClickHandler rowClickHandler = new RowClickHandler(this, chosenOption, optionIndex, contentIndex, onNextIndex, 3);
+                CounterIncrementLambda rowClickHandler = new CounterIncrementLambda(this, chosenOption, optionIndex, contentIndex, onNextIndex, 3);
                 composer.k0(rowClickHandler);
                 onClick = rowClickHandler;
             }
@@ -576,7 +576,7 @@ public final class QuestionView2 extends LanguageAwareBase {
         }
         V.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeEventHandler(this, optionIndex, text, contentIndex, chosenOption, onNextIndex, changed, 1);
+            scope.d = new ComposeStateLambda(this, optionIndex, text, contentIndex, chosenOption, onNextIndex, changed, 1);
         }
     }
 
@@ -621,7 +621,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             i0.n_2 companion = i0.n_2.a;
             float horizontalPadding = 16;
             S.Y_2.a(SizeKt.g(PaddingKt.m(companion, horizontalPadding, verticalPadding, horizontalPadding,
-                    verticalPadding), 1.0F), cardShape, cardColor, null, 4, d0.e_2.f(606345102, new ContentLambda(content, contentIndex, this, index, chosenOption, onNextIndex, 3), composer), composer,
+                    verticalPadding), 1.0F), cardShape, cardColor, null, 4, d0.e_2.f(606345102, new QuestionContentLambda(content, contentIndex, this, index, chosenOption, onNextIndex, 3), composer), composer,
                     1769472, 24);
             PlaybackViewModel speakingAnswer = this.speakingAnswer;
             // Only one effect runs. speakingAnswer takes precedence over writingAnswer, and with
@@ -682,7 +682,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             if (speakingAnswer == null && writingAnswer == null) {
                 V.p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new EmptyLambda(this, changed, 0);
+                    scope.d = new ComposeUpdateBlock(this, changed, 0);
                 }
                 return;
             }
@@ -801,7 +801,7 @@ public final class QuestionView2 extends LanguageAwareBase {
         }
         V.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EmptyLambda(this, changed, 1);
+            scope.d = new ComposeUpdateBlock(this, changed, 1);
         }
     }
 }

@@ -18,7 +18,7 @@ import app.ui3.SegmentedControlState;
 import app.ui3.SegmentedControls;
 import app.practice3.PracticeViewModel;
 import app.practice2.ResultScreen;
-import app.exam.viewmodel.ExamViewModel;
+import viewmodel.ExamViewModel;
 import app.exam.viewmodel.ExamStateHolder;
 import com.belmevex.migiithpt.model.exam.ExamHistoryResultObject;
 import com.belmevex.migiithpt.model.practice.PracticeHistoryResultObject;
