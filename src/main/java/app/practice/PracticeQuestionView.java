@@ -574,9 +574,9 @@ public final class PracticeQuestionView extends LanguageAwareBase {
 
     /**
      * One answer row: a round letter badge, the option text, and in answerMode a result icon.
-     * Sizes grow with practiceState.h(): the badge is 36 + extraPadding + 2·h(), the border h()/10
-     * + 1, and the font h() + 15. Example: h() 2 with s() false gives badge 42, border 1.2, font
-     * 17.
+     * Sizes grow with practiceState.getStreak(), the text size step: the badge is 36 + extraPadding
+     * + 2·step, the border step/10 + 1, and the font step + 15. Example: step 2 with
+     * isReviewMode() false gives badge 42, border 1.2, font 17.
      */
     public final void renderContentItem(int optionIndex, String optionText, int contentIndex, V.Y_2 chosenAnswer,
             int correctAnswer, Z8.c_2 onAnswerChosen, V.o_2 composer, int changed) {
@@ -872,7 +872,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
 
     /**
      * Lays out the option list, the explanation panel for the active question, the answer sheet
-     * while s() holds, and the word hint. Six float states start at 0 and scrollTarget starts at
+     * while isReviewMode() holds, and the word hint. Six float states start at 0 and scrollTarget starts at
      * -1. The size callbacks stored below are created once and write into those states.
      */
     public final void renderQuestion(int changed, V.o_2 composer) {
