@@ -169,10 +169,10 @@ public final class FillQuizViewModel extends LanguageAwareBase {
             Integer questionKey = ((Number) selectedQuestion.getValue()).intValue();
             boolean questionChanged = composer.j(question);
             Object effect = composer.O();
-            // A new CallbackHolder is built when the question object changes. It is keyed on the
+            // A new QuestionAnswerSetter is built when the question object changes. It is keyed on the
             // selected index, so switching tabs runs it again with the new question.
             if (questionChanged || effect == empty) {
-                effect = new CallbackHolder(null, selectedAnswer, question);
+                effect = new QuestionAnswerSetter(null, selectedAnswer, question);
                 composer.k0(effect);
             }
             V.b_2.f(composer, (Z8.e_2) effect, questionKey);
@@ -557,7 +557,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
         }
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // answerState is seeded from the entry's stored answer on first composition only.
-            // After that, it is refreshed by AnswerEffect.
+            // After that, it is refreshed by QuestionAnswerSyncer.
             Object cached = composer.O();
             V.T empty = V.k_2.a;
             if (cached == empty) {
@@ -575,7 +575,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
                     d0.e_2.f(-1239579596, new QuestionContentLambda(contentQuestion, answer, this, index, answerState, onSelect, 2), composer),
                     composer, 1769472, 24);
             PracticeViewModel practiceViewModel = this.sectionInfo;
-            // AnswerEffect runs only when sectionInfo exists. It is rebuilt for a new entry and
+            // QuestionAnswerSyncer runs only when sectionInfo exists. It is rebuilt for a new entry and
             // keyed on hintShown, so toggling the hint runs it again.
             if (practiceViewModel != null) {
                 composer.Z(-534995598);
@@ -583,7 +583,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
                 boolean questionChanged = composer.j(contentQuestion);
                 Object effect = composer.O();
                 if (questionChanged || effect == empty) {
-                    effect = new AnswerEffect(null, answerState, contentQuestion);
+                    effect = new QuestionAnswerSyncer(null, answerState, contentQuestion);
                     composer.k0(effect);
                 }
                 V.b_2.f(composer, (Z8.e_2) effect, hintShown);

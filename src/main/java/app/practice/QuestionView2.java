@@ -198,7 +198,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             // The answer holder is rebuilt when the shown content changes, so it never keeps the
             // previous item's chosenOption link.
             if (contentChanged || answerEffect == empty) {
-                answerEffect = new AnswerStateHolder(null, chosenOption, content);
+                answerEffect = new PracticeAnswerSetter(null, chosenOption, content);
                 composer.k0(answerEffect);
             }
             V.b_2.f(composer, (Z8.e_2) answerEffect, selectedKey);
@@ -633,7 +633,7 @@ public final class QuestionView2 extends LanguageAwareBase {
                 boolean contentChanged = composer.j(content);
                 Object effect = composer.O();
                 if (contentChanged || effect == empty) {
-                    effect = new SpeakingStateHolder(null, chosenOption, content);
+                    effect = new PracticeAnswerSyncer(null, chosenOption, content);
                     composer.k0(effect);
                 }
                 V.b_2.f(composer, (Z8.e_2) effect, reviewMode);
@@ -646,7 +646,7 @@ public final class QuestionView2 extends LanguageAwareBase {
                     boolean contentChanged = composer.j(content);
                     Object effect = composer.O();
                     if (contentChanged || effect == empty) {
-                        effect = new WritingStateHolder(null, chosenOption, content);
+                        effect = new PracticeAnswerUpdater(null, chosenOption, content);
                         composer.k0(effect);
                     }
                     V.b_2.f(composer, (Z8.e_2) effect, reviewMode);

@@ -396,7 +396,7 @@ public final class ExamCellView extends LanguageAwareBase {
             // The effect is rebuilt when the selected item changes identity. It is relaunched
             // through its key whenever the tab index changes.
             if (contentChanged || syncEffect == empty) {
-                syncEffect = new AnswerSyncEffect(null, chosenAnswer, content);
+                syncEffect = new SyncAnswerCoroutine(null, chosenAnswer, content);
                 composer.updateRememberedValue(syncEffect);
             }
             ComposerKt.LaunchedEffect(composer, (Function2) syncEffect, selectedIndex);
@@ -867,7 +867,7 @@ public final class ExamCellView extends LanguageAwareBase {
             // Rebuilt when the content instance changes, and relaunched whenever the enabled flag
             // changes, since the flag is its key.
             if (contentChanged || resetEffect == empty) {
-                resetEffect = new AnswerResetEffect(null, chosenAnswer, content);
+                resetEffect = new SyncAnswerIndexCoroutine(null, chosenAnswer, content);
                 composer.updateRememberedValue(resetEffect);
             }
             ComposerKt.LaunchedEffect(composer, (Function2) resetEffect, enabled);
@@ -1170,7 +1170,7 @@ public final class ExamCellView extends LanguageAwareBase {
             if (text.length() == 0) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ListenQuizViewModel(this, animatedFloat, changed, 0);
+                    scope.block = new ExamScreenContent(this, animatedFloat, changed, 0);
                 }
                 return;
             }
@@ -1185,7 +1185,7 @@ public final class ExamCellView extends LanguageAwareBase {
             if (ScaleCheck.isEqual(offsetY, 0)) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ListenQuizViewModel(this, animatedFloat, changed, 1);
+                    scope.block = new ExamScreenContent(this, animatedFloat, changed, 1);
                 }
                 return;
             }
@@ -1222,7 +1222,7 @@ public final class ExamCellView extends LanguageAwareBase {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListenQuizViewModel(this, animatedFloat, changed, 2);
+            scope.block = new ExamScreenContent(this, animatedFloat, changed, 2);
         }
     }
 

@@ -25,19 +25,19 @@ public final class ExamScreenContent implements Z8.e_2 {
       switch(id) {
       case 0: {
          // Bit 0 is forced on in the stored changed value before it goes through V.b_2.z to
-         // view.content.
+         // view.renderHint.
          int flags = V.b_2.z(this.changed | 1);
-         this.view.content(this.padding, composer, flags);
+         this.view.renderHint(this.padding, composer, flags);
          return L8.p_2.a;
       }
       case 1: {
          int flags = V.b_2.z(this.changed | 1);
-         this.view.content(this.padding, composer, flags);
+         this.view.renderHint(this.padding, composer, flags);
          return L8.p_2.a;
       }
       default: {
          int flags = V.b_2.z(this.changed | 1);
-         this.view.content(this.padding, composer, flags);
+         this.view.renderHint(this.padding, composer, flags);
          return L8.p_2.a;
       }
       }
