@@ -112,7 +112,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         // is empty and never rebuilt.
                         if (rememberedValue == empty) {
                             Y_2 mutableState = this.$showAppUpdate$delegate;
-                            rememberedValue = new AppUpdateItemClick(mutableState);
+                            rememberedValue = new EnableDialogAction(mutableState);
                             composer.k0(rememberedValue);
                         }
                         // 384 is 6 << 6, which fills the third three-bit slot, the callback's
@@ -151,7 +151,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         boolean changed = composer.j(settingsScreen);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ThemeItemClick(settingsScreen);
+                            rememberedValue = new ShowUpgradeAction(settingsScreen);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 0, 0);
@@ -167,7 +167,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         Object rememberedValue = composer.O();
                         if (rememberedValue == empty) {
                             Y_2 mutableState = this.$showAnswerInterface$delegate;
-                            rememberedValue = new AnswerInterfaceItemClick(mutableState);
+                            rememberedValue = new EnableDialogAction(mutableState);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 384, 0);
@@ -183,7 +183,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         Object rememberedValue = composer.O();
                         if (rememberedValue == empty) {
                             Y_2 mutableState = this.$showShare$delegate;
-                            rememberedValue = new ShareItemClick(mutableState);
+                            rememberedValue = new EnableDialogAction(mutableState);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 384, 0);
@@ -203,7 +203,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == empty) {
                             Y_2 mutableState = this.$showEnterCode$delegate;
-                            rememberedValue = new EnterCodeItemClick(user, settingsScreen, mutableState);
+                            rememberedValue = new PremiumCheckAction(user, settingsScreen, mutableState);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 0, 0);
@@ -219,7 +219,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         Object rememberedValue = composer.O();
                         if (rememberedValue == empty) {
                             Y_2 mutableState = this.$showDownloadManagement$delegate;
-                            rememberedValue = new DownloadManagementItemClick(mutableState);
+                            rememberedValue = new EnableDialogAction(mutableState);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 384, 0);
@@ -238,7 +238,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         boolean changed = composer.h(feedbackListener);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FeedbackListenerClick(feedbackListener);
+                            rememberedValue = new SupportRequestAction(feedbackListener);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 0, 0);
@@ -254,7 +254,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         Object rememberedValue = composer.O();
                         if (rememberedValue == empty) {
                             Y_2 mutableState = this.$showFeedback$delegate;
-                            rememberedValue = new FeedbackItemClick(mutableState);
+                            rememberedValue = new EnableDialogAction(mutableState);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 384, 0);
@@ -270,7 +270,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         boolean changed = composer.j(settingsScreen);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new RateItemClick(settingsScreen);
+                            rememberedValue = new ContactSupportAction(settingsScreen);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 0, 0);
@@ -286,7 +286,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         boolean changed = composer.j(settingsScreen);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new PolicyItemClick(settingsScreen);
+                            rememberedValue = new OpenTermsAction(settingsScreen);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 0, 0);
@@ -325,7 +325,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         boolean changed = composer.j(settingsScreen);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new VersionItemClick(settingsScreen);
+                            rememberedValue = new ShowRecommendAction(settingsScreen);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 0, 0);

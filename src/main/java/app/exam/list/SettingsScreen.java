@@ -210,7 +210,7 @@ public final class SettingsScreen extends LanguageAwareBase {
                 composer.x(i2);
                 p0_2 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SettingsScreenRestart(this, user, accountEventListener, feedbackListener, clickLearnMoreListener, i, 1);
+                    endRestartGroup.d = new RouteScreenUpdater(this, user, accountEventListener, feedbackListener, clickLearnMoreListener, i, 1);
                 }
                 return;
             }
@@ -220,7 +220,7 @@ public final class SettingsScreen extends LanguageAwareBase {
                 F.a_2.a("invalid weight; must be greater than zero");
             }
             i0.q_2 weightModifier = heightModifier.c(new LayoutWeightElement(P4.l_2.n(1.0F, Float.MAX_VALUE), true));
-            SettingsListContent listContent = new SettingsListContent(mutableState7, this, accountEventListener, user, feedbackListener, refreshCount, rememberState2, mutableState, mutableState2, mutableState3, mutableState5, mutableState6, mutableState4);
+            RouteListContent listContent = new RouteListContent(mutableState7, this, accountEventListener, user, feedbackListener, refreshCount, rememberState2, mutableState, mutableState2, mutableState3, mutableState5, mutableState6, mutableState4);
             P4.l_2.a(weightModifier, scrollState, contentPadding, false, null, null, null, false, null, listContent, composer, 384, 504);
             composer.r(false);
             composer.r(true);
@@ -295,14 +295,14 @@ public final class SettingsScreen extends LanguageAwareBase {
                 boolean zChangedInstance = composer.j(this);
                 Object objRememberedValue8 = composer.O();
                 if (zChangedInstance || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new SettingsStateAction(this, mutableState3, 0);
+                    objRememberedValue8 = new ReferralSubmitAction(this, mutableState3, 0);
                     composer.k0(objRememberedValue8);
                 }
                 Z8.a_2 function03 = (Z8.a_2) objRememberedValue8;
                 boolean zChangedInstance2 = composer.j(this);
                 Object objRememberedValue9 = composer.O();
                 if (zChangedInstance2 || objRememberedValue9 == empty) {
-                    objRememberedValue9 = new SettingsStateAction(this, mutableState3, 1);
+                    objRememberedValue9 = new ReferralSubmitAction(this, mutableState3, 1);
                     composer.k0(objRememberedValue9);
                 }
                 accountComposeView.showContent(function03, (Z8.a_2) objRememberedValue9, composer, 0);
@@ -359,7 +359,7 @@ public final class SettingsScreen extends LanguageAwareBase {
         // caller's original i, not i3.
         p0_2 endRestartGroup2 = composer.v();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new SettingsScreenRestart(this, user, accountEventListener, feedbackListener, clickLearnMoreListener, i, 0);
+            endRestartGroup2.d = new RouteScreenUpdater(this, user, accountEventListener, feedbackListener, clickLearnMoreListener, i, 0);
         }
     }
 }

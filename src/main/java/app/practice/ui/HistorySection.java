@@ -4,6 +4,7 @@ import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.chart.ui.ActionDispatcher;
 import app.exam.ui2.RecomposeBlock;
+import app.exam.ui2.RecomposeLambda;
 import app.lookup.WordUtils;
 import app.practice3.PracticeViewModel;
 import app.progress.CustomKeysSetter;
@@ -142,7 +143,7 @@ public final class HistorySection extends LanguageAwareBase {
             boolean invalid = composer.j(this) | (dirtyWithThis & 0xe) == 4;
             Object onClick = composer.O();
             if (invalid || onClick == V.k_2.a) {
-                onClick = new ActionLambda(this, type, 0);
+                onClick = new RouteActionLambda(this, type, 0);
                 composer.k0(onClick);
             }
             i0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(z0.c_2.u(scaledModifier, (Z8.a_2) onClick),
@@ -906,7 +907,7 @@ public final class HistorySection extends LanguageAwareBase {
             boolean invalid = composer.j(this) | (dirtyWithThis & 0x380) == 256;
             Object rememberedValue = composer.O();
             if (invalid || rememberedValue == V.k_2.a) {
-                rememberedValue = new ActionLambda(this, tab, 1);
+                rememberedValue = new RouteActionLambda(this, tab, 1);
                 composer.k0(rememberedValue);
             }
             i0.q_2 clickModifier = z0.c_2.u(modifier, (Z8.a_2) rememberedValue);
