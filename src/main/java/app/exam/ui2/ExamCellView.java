@@ -74,7 +74,7 @@ import app.layout.ArgumentChecks;
 import app.lookup.StateSetter;
 import app.practice.ui.ExamScreen;
 import app.precondition.PreconditionChecker;
-import app.restart.RestartLambda;
+import app.language.ui.ScreenContentDispatcher;
 import app.settings.compose.ComposeHelpers;
 import app.sync.AlignmentCompanion;
 import app.sync.HorizontalAlignment;
@@ -1142,7 +1142,7 @@ public final class ExamCellView extends LanguageAwareBase {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 23, this);
+            scope.block = new ScreenContentDispatcher(changed, 23, this);
         }
     }
 

@@ -207,25 +207,25 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 23:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ExamCellView) this.target).content(updated, composer);
+                    ((ExamCellView) this.target).renderQuestion(updated, composer);
                     return p_2.a;
                 }
             case 24:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ExamScreen) this.target).content(updated, composer);
+                    ((ExamScreen) this.target).Content(updated, composer);
                     return p_2.a;
                 }
             case 25:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ExamScreen) this.target).content(updated, composer);
+                    ((ExamScreen) this.target).Content(updated, composer);
                     return p_2.a;
                 }
             case 26:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((PracticeQuestionView) this.target).content(updated, composer);
+                    ((PracticeQuestionView) this.target).renderQuestion(updated, composer);
                     return p_2.a;
                 }
             case 27:

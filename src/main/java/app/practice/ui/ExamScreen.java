@@ -22,7 +22,6 @@ import app.intro.ThirdFeatureCardContent;
 import app.language.ui.ScreenContentDispatcher;
 import app.lookup.VisibilityContent;
 import app.onboarding.OfferContent;
-import app.onboarding.ReviewCardInvoker;
 import app.onboarding.ReviewsPagerContent;
 import app.panels.DialogPanelContent;
 import app.practice.AnswerScreenBlock;
@@ -30,7 +29,6 @@ import app.practice3.PracticeViewModel;
 import app.profile.ui.ComposableInvoker;
 import app.profile.ui.ScreenActionInvoker;
 import app.profile.ui.SettingsWhenMappings;
-import app.screens.ScreenRestarter;
 import app.selection.SelectIndexAction;
 import H4.AppFonts;
 import app.audio.ColorPalette;
@@ -546,7 +544,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ScreenRestarter(this, changedFlags, 15);
+                        scope.d = new ScreenContentDispatcher(changedFlags, 24, this);
                     }
                     return;
                 }
@@ -632,7 +630,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ScreenRestarter(this, changedFlags, 16);
+                        scope.d = new ScreenContentDispatcher(changedFlags, 24, this);
                     }
                     return;
                 }
@@ -718,7 +716,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ScreenRestarter(this, changedFlags, 17);
+                        scope.d = new ScreenContentDispatcher(changedFlags, 24, this);
                     }
                     return;
                 }
@@ -778,7 +776,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ScreenRestarter(this, changedFlags, 23);
+                        scope.d = new ScreenContentDispatcher(changedFlags, 24, this);
                     }
                     return;
                 }
@@ -1294,7 +1292,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ComposableRestarter(this, callback, changedFlags, 2);
+                        scope.d = new RouteSectionBlock(this, callback, changedFlags, 0);
                     }
                     return;
                 }
@@ -2149,7 +2147,7 @@ public final class ExamScreen extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReviewCardInvoker(this, review, width, scale, changedFlags);
+            scope.d = new app.onboarding.ComposableInvoker(this, review, width, scale, changedFlags);
         }
     }
 

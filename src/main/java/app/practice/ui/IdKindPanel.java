@@ -288,13 +288,13 @@ public final class IdKindPanel extends LanguageAwareBase {
             Object onClick = composer.O();
             if (invalid || onClick == V.k_2.a) {
                 // The handler is always attached and receives isLegal. An illegal or locked option
-                // therefore still reacts to clicks and is told it is not legal. The 1 here and in
-                // OptionContent marks this card; drawOptionAlt passes 2.
-                onClick = new WordQuizViewModel(kindId, 1, this, isLegal);
+                // therefore still reacts to clicks and is told it is not legal. The 1 here marks
+                // this card; drawOptionAlt passes 2.
+                onClick = new RecommendClickAction(kindId, 1, this, isLegal);
                 composer.k0(onClick);
             }
 
-            Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), shape, background, null, innerSpacing, d0.e_2.f(900188103, new OptionContent(isLegal, this, optionSize, kindId, 1), composer), composer, 1769472, 24);
+            Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), shape, background, null, innerSpacing, d0.e_2.f(900188103, new PracticeSectionContent(isLegal, this, optionSize, kindId, 1), composer), composer, 1769472, 24);
             int labelRes;
             // Ids outside 110001..110011 fall through to resource 0, which is looked up with an
             // empty fallback. drawOptionAlt repeats this table, and the two must stay identical.
@@ -430,11 +430,11 @@ public final class IdKindPanel extends LanguageAwareBase {
             boolean invalid = composer.i(isLegal) | composer.j(this) | ($dirty & 14) == 4;
             Object onClick = composer.O();
             if (invalid || onClick == V.k_2.a) {
-                onClick = new WordQuizViewModel(kindId, 2, this, isLegal);
+                onClick = new RecommendClickAction(kindId, 2, this, isLegal);
                 composer.k0(onClick);
             }
 
-            Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), shape, background, null, innerSpacing, d0.e_2.f(558999793, new OptionContent(isLegal, this, optionSize, kindId, 2), composer), composer, 1769472, 24);
+            Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), shape, background, null, innerSpacing, d0.e_2.f(558999793, new PracticeSectionContent(isLegal, this, optionSize, kindId, 2), composer), composer, 1769472, 24);
             int labelRes;
             switch (kindId) {
                 case 110001:
