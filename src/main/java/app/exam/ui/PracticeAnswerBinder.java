@@ -9,12 +9,12 @@ import com.belmevex.migiithpt.view.fragment.part.PracticeAnswerFragment;
 public final class PracticeAnswerBinder implements Z8.e_2 {
     public final int variant;
     public final PracticeAnswerFragment fragment;
-    public final ComposeRecomposeHandler pair;
+    public final PracticeAnswer pair;
     public final boolean isIt;
     public final Z8.e_2 callback;
     public final int changed;
 
-    public PracticeAnswerBinder(PracticeAnswerFragment practiceAnswerFragment, ComposeRecomposeHandler composeRecomposeHandler, boolean z, Z8.e_2 function2, int i, int i2) {
+    public PracticeAnswerBinder(PracticeAnswerFragment practiceAnswerFragment, PracticeAnswer composeRecomposeHandler, boolean z, Z8.e_2 function2, int i, int i2) {
         this.variant = i2;
         this.fragment = practiceAnswerFragment;
         this.pair = composeRecomposeHandler;
