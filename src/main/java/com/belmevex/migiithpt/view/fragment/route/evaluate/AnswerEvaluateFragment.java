@@ -25,7 +25,7 @@ import app.home.BaseFragment;
 
 import app.exam.ui.FragmentProvider;
 import app.exam.ui.PairCallbackInvoker;
-import app.exam.ui.ComposeRecomposeHandler;
+import app.exam.ui.PracticeAnswer;
 import app.exam.ui.AnswerContentRenderer;
 
 import kotlin.Lazy;
@@ -280,7 +280,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
                                     i2++;
                                 }
                                 // a sub index of -1 marks a question with a single part
-                                arrayList.add(new ComposeRecomposeHandler(i3, content.size() <= 1 ? -1 : i6, yourAnswer, iIntValue, size3));
+                                arrayList.add(new PracticeAnswer(i3, content.size() <= 1 ? -1 : i6, yourAnswer, iIntValue, size3));
                             }
                         }
                         i6 = i8;
@@ -411,7 +411,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
      * Draws one row: the result icon, the question label, one circle per option, and an optional
      * divider.
      */
-    public final void drawQuestionItem(final ComposeRecomposeHandler composeRecomposeHandler, final boolean z, final Function2 function2, Composer composer, int i) {
+    public final void drawQuestionItem(final PracticeAnswer composeRecomposeHandler, final boolean z, final Function2 function2, Composer composer, int i) {
         composer.startRestartGroup(-2017352920);
         int iJ;
         if ((i & 6) == 0) {
@@ -439,7 +439,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
             }
             int iIntValue = num;
             int i2 = composeRecomposeHandler.yourAnswer;
-            int i3 = composeRecomposeHandler.optionCount;
+            int i3 = composeRecomposeHandler.answerCount;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierG = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Modifier modifierC = NavigationHelper.scale(modifierG, 0.96f);
@@ -502,7 +502,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
             ButtonHelper.Image(painterH, null, RowScopeInstance.INSTANCE.align(SizeKt.size(PaddingKt.padding(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), f)), null, null, 0.0f, colorFilterHolder, composer, 48, 56);
             // options share 17/25 of the screen width
             float fD = ((float) getPrefs().getScreenWidth()) * 17 / 25 / i3;
-            int i4 = composeRecomposeHandler.index;
+            int i4 = composeRecomposeHandler.questionIndex;
             int i5 = composeRecomposeHandler.subIndex;
             // The label is "3" for index 2, or "3.2" for index 2 with subIndex 1.
             String strValueOf = i5 > -1 ? (i4 + 1) + "." + (i5 + 1) : String.valueOf(i4 + 1);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.exam.ui.AnswerContentRenderer;
 import app.exam.ui.FragmentProvider;
 import app.exam.ui.PairCallbackInvoker;
-import answers.QuestionResult;
+import app.exam.ui.PracticeAnswer;
 import app.ui3.FontSizeRange;
 import app.home.BaseFragment;
 import app.home.OwnerStateProducer;
@@ -270,7 +270,7 @@ public final class AnswerTestLevelFragment extends BaseFragment {
         }
     }
 
-    public final void drawQuestionResult(QuestionResult result, boolean isLast, Function2 onClick, Composer $composer, int changed) {
+    public final void drawQuestionResult(PracticeAnswer result, boolean isLast, Function2 onClick, Composer $composer, int changed) {
         $composer.b0(1109658879);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -301,7 +301,7 @@ public final class AnswerTestLevelFragment extends BaseFragment {
             }
             int correctAnswer2 = correctAnswer;
             int yourAnswer = result.yourAnswer;
-            int optionCount = result.optionCount;
+            int optionCount = result.answerCount;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier modifierU = ComposeUtils.c(SizeKt.g(modifierCompanion, 1.0F), 0.96F);
             // The click lambda is stored in the composer and rebuilt only when onClick's slot
@@ -472,7 +472,7 @@ public final class AnswerTestLevelFragment extends BaseFragment {
                                 }
                                 // A subIndex of -1 makes the row show only the question number
                                 // when the question has a single sub-question.
-                                QuestionResult result = new QuestionResult(questionIndex, subQuestionCount > 1 ? subIndex : -1, yourAnswer, correctAnswer, optionCount);
+                                PracticeAnswer result = new PracticeAnswer(questionIndex, subQuestionCount > 1 ? subIndex : -1, yourAnswer, correctAnswer, optionCount);
                                 results.add(result);
                                 subIndex = nextSubIndex;
                             }
