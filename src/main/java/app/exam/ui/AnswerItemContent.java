@@ -105,7 +105,7 @@ public final class AnswerItemContent extends Lambda implements AnswerChooseListe
                 // bit 0 clear. With flags 0 and nothing changed, bit is 18, and 18 & 0x93 = 18 is
                 // not 146, so the row still executes.
                 if (composer.shouldExecute(bit & 1, (bit & 0x93) != 146)) {
-                    QuizAnswer answer = (QuizAnswer) this.items.get(index);
+                    PracticeAnswer answer = (PracticeAnswer) this.items.get(index);
                     // Each case opens its group with a different key, and every start must be
                     // closed by the composer.end(false) in the same branch.
                     composer.startReplaceGroup(-1675062404);
@@ -145,7 +145,7 @@ public final class AnswerItemContent extends Lambda implements AnswerChooseListe
                     bit |= composer.changed(index2) ? 32 : 16;
                 }
                 if (composer.shouldExecute(bit & 1, (bit & 0x93) != 146)) {
-                    QuizAnswer answer = (QuizAnswer) this.items.get(index2);
+                    PracticeAnswer answer = (PracticeAnswer) this.items.get(index2);
                     composer.startReplaceGroup(816991533);
                     boolean isLastItem = index2 == ((List<?>) this.obj1).size() - 1;
                     boolean handler = composer.changedInstance((AnswerEvaluateFragment) this.obj2);
@@ -177,7 +177,7 @@ public final class AnswerItemContent extends Lambda implements AnswerChooseListe
                     bit |= composer.changed(index3) ? 32 : 16;
                 }
                 if (composer.shouldExecute(bit & 1, (bit & 0x93) != 146)) {
-                    QuizAnswer answer = (QuizAnswer) this.items.get(index3);
+                    PracticeAnswer answer = (PracticeAnswer) this.items.get(index3);
                     composer.startReplaceGroup(1135810328);
                     boolean isLastItem = index3 == ((List<?>) this.obj1).size() - 1;
                     boolean handler = composer.changedInstance((AnswerTestLevelFragment) this.obj2);
