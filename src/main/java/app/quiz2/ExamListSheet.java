@@ -116,7 +116,7 @@ public final class ExamListSheet extends LanguageAwareBase {
             boolean invalid = ((flags & 0x380) != 256 ? false : defaultChanged) | composer.changed(animatedProgress) | composer.changedInstance(colors);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == ComposerEmpty.marker) {
-                drawBlock = new RowClickHandler(backgroundColor, animatedProgress, colors);
+                drawBlock = new ProgressArcDrawer(backgroundColor, animatedProgress, colors);
                 composer.updateRememberedValue(drawBlock);
             }
             WritingStateHolder.canvas(modifier, (Function1) drawBlock, composer, 0);
@@ -130,7 +130,7 @@ public final class ExamListSheet extends LanguageAwareBase {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the function is re-entered with the original changed flags.
-            scope.updateBlock = new ComposeRendererBase(this, progress, strokeWidth, backgroundColor, horizontalPadding, colors, durationMillis, delayMillis, changed);
+            scope.updateBlock = new ProgressIndicatorContent(this, progress, strokeWidth, backgroundColor, horizontalPadding, colors, durationMillis, delayMillis, changed);
         }
     }
 

@@ -15,7 +15,7 @@ import runtime.RecomposeScope;
 
 import android.content.Context;
 
-import base.AutoSizeRange;
+import app.ui3.FontSizeRange;
 import app.ui3.LanguageAwareBase;
 import clicks.ClickModifiers;
 import composekit.Images;
@@ -285,7 +285,7 @@ public final class ExamListView extends LanguageAwareBase {
                 boolean thisChanged = composer.changedInstance(this);
                 Object genLambda1 = composer.rememberedValue();
                 if (thisChanged || genLambda1 == ComposerDefaults.EMPTY) {
-                    genLambda1 = new InvokableLambdaBlock(this, 0);
+                    genLambda1 = new SettingsClickAction(this, 0);
                     composer.updateRememberedValue(genLambda1);
                 }
 
@@ -352,7 +352,7 @@ public final class ExamListView extends LanguageAwareBase {
                 FontFamily fontFamily = AppFonts.main;
 
                 android.support.v4.media.session.a_2.a(
-                        title, new AutoSizeRange(TextUnits.sp(8), AppDimens.titleTextSize),
+                        title, new FontSizeRange(TextUnits.sp(8), AppDimens.titleTextSize),
                         columnScope.alignCentered(
                                 androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 0.83f)),
                         titleColor, null, fontWeight,
@@ -371,7 +371,7 @@ public final class ExamListView extends LanguageAwareBase {
                 FontWeight fontWeight2 = FontWeight.bodyWeight;
 
                 android.support.v4.media.session.a_2.a(
-                        subtitle, new AutoSizeRange(TextUnits.sp(8), TextUnits.sp(14)),
+                        subtitle, new FontSizeRange(TextUnits.sp(8), TextUnits.sp(14)),
                         columnScope.alignCentered(androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 12, 0.0f, 28, 5),
                                 0.83f)),
@@ -388,7 +388,7 @@ public final class ExamListView extends LanguageAwareBase {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null)
                     scope.block =
-                            new ChooseCallbackHolder(this, changed, 1);
+                            new SettingsRecomposer(this, changed, 1);
                 return;
             }
 
@@ -616,7 +616,7 @@ public final class ExamListView extends LanguageAwareBase {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null)
             scope.block =
-                    new ChooseCallbackHolder(this, changed, 2);
+                    new SettingsRecomposer(this, changed, 2);
     }
 
     /**
@@ -810,7 +810,7 @@ public final class ExamListView extends LanguageAwareBase {
 
             // Rerun block with the caller's original flags, as in the other draw methods.
             scope.block =
-                    new ChooseCallbackHolder(
+                    new SettingsRecomposer(
                             this,
                             layoutRes,
                             0);
