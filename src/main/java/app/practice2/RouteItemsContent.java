@@ -86,16 +86,16 @@ public final class RouteItemsContent extends Lambda implements Function4 {
             // whichever type matches. TEST rows ignore showLessonDescription.
             if (Intrinsics.a(title, RouteJSONObject.Detail.TypeItem.TITLE)) {
                 composer.Z(909541377);
-                new RoutePartTitleView(this.this$0.getContext(), this.$index, detail).Content(0, composer);
+                new RoutePartTitleView(this.this$0.context, this.$index, detail).Content(0, composer);
                 composer.r(false);
             } else {
                 PracticeRouteView practiceRouteView = this.this$0;
                 if (Intrinsics.a(title, RouteJSONObject.Detail.TypeItem.CURRENT_ONE)) {
                     composer.Z(909738351);
                     new RouteDetailView(
-                        practiceRouteView.getContext(), showLessonDescription, detail,
-                        practiceRouteView.getItemCurrentOneClick(),
-                        practiceRouteView.getUserViewModel()
+                        practiceRouteView.context, showLessonDescription, detail,
+                        practiceRouteView.itemCurrentOneClick,
+                        practiceRouteView.userViewModel
                     ).Content(0, composer);
                     composer.r(false);
                 } else {
@@ -103,17 +103,17 @@ public final class RouteItemsContent extends Lambda implements Function4 {
                     if (Intrinsics.a(title, RouteJSONObject.Detail.TypeItem.CURRENT_TWO)) {
                         composer.Z(910167887);
                         new RouteDayCard(
-                            practiceRouteView2.getContext(), showLessonDescription, detail,
-                            practiceRouteView2.getItemCurrentOneClick(),
-                            practiceRouteView2.getUserViewModel()
+                            practiceRouteView2.context, showLessonDescription, detail,
+                            practiceRouteView2.itemCurrentOneClick,
+                            practiceRouteView2.userViewModel
                         ).Content(0, composer);
                         composer.r(false);
                     } else {
                         PracticeRouteView practiceRouteView3 = this.this$0;
                         if (Intrinsics.a(title, RouteJSONObject.Detail.TypeItem.TEST)) {
                             composer.Z(910589146);
-                            new RouteDetailView2(practiceRouteView3.getContext(),detail,
-                                practiceRouteView3.getItemExamRouteClick(),practiceRouteView3.getPracticeState()
+                            new RouteDetailView2(practiceRouteView3.context,detail,
+                                practiceRouteView3.itemExamRouteClick,practiceRouteView3.practiceState
                             ).Content(0, composer);
                             composer.r(false);
                         } else {
@@ -121,14 +121,14 @@ public final class RouteItemsContent extends Lambda implements Function4 {
                             if (Intrinsics.a(title, RouteJSONObject.Detail.TypeItem.OTHER)) {
                                 composer.Z(910968400);
                                 new RouteDetailInfo(
-                                    practiceRouteView4.getContext(), showLessonDescription,detail
+                                    practiceRouteView4.context, showLessonDescription,detail
                                 ).Content(0, composer);
                                 composer.r(false);
                             } else {
                                 PracticeRouteView practiceRouteView5 = this.this$0;
                                 if (Intrinsics.a(title, RouteJSONObject.Detail.TypeItem.PASS)) {
                                     composer.Z(911290273);
-                                    new DayPassList(practiceRouteView5.getContext(), detail).Content(0, composer);
+                                    new DayPassList(practiceRouteView5.context, detail).Content(0, composer);
                                     composer.r(false);
                                 } else {
                                     // Types with no matching branch, including a null type, render
