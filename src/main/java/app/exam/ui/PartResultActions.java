@@ -129,9 +129,9 @@ public final class PartResultActions implements Z8.a_2 {
                 partResultFragment.getViewModel().filters.setValue(new ArrayList());
                 break;
             default:
-                // Any id outside 0 to 11 lands here. It launches PartResultBackgroundTask, then
+                // Any id outside 0 to 11 lands here. It launches PartResultSubmitJob, then
                 // hides the view exactly as action 0 does.
-                k9.y_2.u(k9.y_2.a(k9.H_2.b), null, 0, new PartResultBackgroundTask(partResultFragment, null), 3);
+                k9.y_2.u(k9.y_2.a(k9.H_2.b), null, 0, new PartResultSubmitJob(partResultFragment, null), 3);
                 partResultFragment.isFromRouteClick = false;
                 partResultFragment.getViewModel().visible.setValue(Boolean.FALSE);
                 break;
