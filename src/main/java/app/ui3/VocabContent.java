@@ -25,19 +25,19 @@ import app.settings.compose.CollapseCallbackCoroutine;
 import app.settings.compose.ExpandCallbackCoroutine;
 import app.settings.compose.FadeInCallbackCoroutine;
 import app.settings.compose.FlagUpdater;
+import app.settings.compose.SetFlagAction;
 import app.settings.compose.PanelCallbackCoroutine;
-import app.settings.compose.PanelDismissAction;
-import app.settings.compose.ResetAlphaCoroutine;
-import app.settings.compose.ResetCollapseOffsetCoroutine;
-import app.settings.compose.ResetExpandOffsetCoroutine;
+import app.settings.compose.ResetValueEffect;
+import app.settings.compose.ZeroFloatStateEffect;
+import app.settings.compose.ClearFloatStateEffect;
 import app.settings.compose.ResetFloatSuspendB;
-import app.settings.compose.ResetScaleCoroutine;
-import app.settings.compose.ResetSlideOutOffsetCoroutine;
-import app.settings.compose.ResetVisibilityCoroutine;
+import app.settings.compose.ResetFloatSuspendA;
+import app.settings.compose.ZeroValueEffect;
+import app.settings.compose.ResetFloatStateEffect;
 import app.settings.compose.RevealCallbackCoroutine;
 import app.settings.compose.SlideInCallbackCoroutine;
 import app.settings.compose.SlideOutCallbackCoroutine;
-import app.settings.compose.StateHelpers;
+import app.settings.compose.ComposeHelpers;
 
 import E.Z_2;
 import E.b0_2;
@@ -118,8 +118,8 @@ public final class VocabContent implements Z8.e_2 {
         L8.p_2 unit = L8.p_2.a;
         if (shouldCompose) {
             AdsPromptContent host = (AdsPromptContent) this.subject;
-            Context context = host.context3;
-            int heightDp = host.getScreenMetrics().getHeightDp();
+            Context context = host.context;
+            int heightDp = host.getPreferences().getScreenHeight();
             a9.l_2.f("context", context);
             float density = context.getResources().getDisplayMetrics().density;
             // Dp times display density gives pixels. A height of 800 dp at density 2.5 starts the
@@ -196,7 +196,7 @@ public final class VocabContent implements Z8.e_2 {
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
             if (rememberSlot5 == V.k_2.a) {
-                rememberSlot5 = new ResetScaleCoroutine(offsetState, null);
+                rememberSlot5 = new ResetFloatSuspendA(offsetState, null);
                 composerRef.k0(rememberSlot5);
             }
             // The key passed here is the constant unit, which never changes between passes.
@@ -255,10 +255,10 @@ public final class VocabContent implements Z8.e_2 {
         L8.p_2 unit = L8.p_2.a;
         if (shouldCompose) {
             AdsPromptContent host = (AdsPromptContent) this.subject;
-            Context context = host.context3;
+            Context context = host.context;
             // Despite its name, this local holds the width. At 400 dp and density 3.0 the start
             // offset is 1200 px.
-            int heightDp = host.getScreenMetrics().getWidthDp();
+            int heightDp = host.getPreferences().getScreenWidth();
             a9.l_2.f("context", context);
             float density = context.getResources().getDisplayMetrics().density;
             float startOffset = heightDp * density;
@@ -318,7 +318,7 @@ public final class VocabContent implements Z8.e_2 {
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
             if (rememberSlot5 == V.k_2.a) {
-                rememberSlot5 = new ResetVisibilityCoroutine(offsetState, null);
+                rememberSlot5 = new ResetFloatStateEffect(offsetState, null);
                 composerRef.k0(rememberSlot5);
             }
             V.b_2.f(composerRef, (Z8.e_2) rememberSlot5, unit);
@@ -361,8 +361,8 @@ public final class VocabContent implements Z8.e_2 {
         L8.p_2 unit = L8.p_2.a;
         if (shouldCompose) {
             AdsPromptContent host = (AdsPromptContent) this.subject;
-            Context context = host.context3;
-            int heightDp = host.getScreenMetrics().getWidthDp();
+            Context context = host.context;
+            int heightDp = host.getPreferences().getScreenWidth();
             a9.l_2.f("context", context);
             float density = context.getResources().getDisplayMetrics().density;
             // The offset is negated, so 400 dp at density 2.0 starts the panel at -800 px. That
@@ -424,7 +424,7 @@ public final class VocabContent implements Z8.e_2 {
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
             if (rememberSlot5 == V.k_2.a) {
-                rememberSlot5 = new ResetCollapseOffsetCoroutine(offsetState, null);
+                rememberSlot5 = new ZeroFloatStateEffect(offsetState, null);
                 composerRef.k0(rememberSlot5);
             }
             V.b_2.f(composerRef, (Z8.e_2) rememberSlot5, unit);
@@ -468,7 +468,7 @@ public final class VocabContent implements Z8.e_2 {
         if (shouldCompose) {
             AccountComposeView host = (AccountComposeView) this.subject;
             Context context = host.context2;
-            int heightDp = host.getScreenMetrics().getHeightDp();
+            int heightDp = host.getPreferences().getScreenHeight();
             a9.l_2.f("context", context);
             float density = context.getResources().getDisplayMetrics().density;
             float startOffset = heightDp * density;
@@ -530,7 +530,7 @@ public final class VocabContent implements Z8.e_2 {
             composerRef.r(true);
             Object rememberSlot4 = composerRef.O();
             if (rememberSlot4 == V.k_2.a) {
-                rememberSlot4 = new ResetExpandOffsetCoroutine(offsetState, null);
+                rememberSlot4 = new ClearFloatStateEffect(offsetState, null);
                 composerRef.k0(rememberSlot4);
             }
             V.b_2.f(composerRef, (Z8.e_2) rememberSlot4, unit);
@@ -576,8 +576,8 @@ public final class VocabContent implements Z8.e_2 {
         L8.p_2 unit = L8.p_2.a;
         if (shouldCompose) {
             AdsPromptContent host = (AdsPromptContent) this.subject;
-            Context context = host.context3;
-            int heightDp = host.getScreenMetrics().getHeightDp();
+            Context context = host.context;
+            int heightDp = host.getPreferences().getScreenHeight();
             a9.l_2.f("context", context);
             float density = context.getResources().getDisplayMetrics().density;
             // The offset is negated, so 800 dp at density 2.0 starts the panel at -1600 px.
@@ -630,7 +630,7 @@ public final class VocabContent implements Z8.e_2 {
             composerRef.r(true);
             Object rememberSlot4 = composerRef.O();
             if (rememberSlot4 == V.k_2.a) {
-                rememberSlot4 = new ResetSlideOutOffsetCoroutine(offsetState, null);
+                rememberSlot4 = new ZeroValueEffect(offsetState, null);
                 composerRef.k0(rememberSlot4);
             }
             V.b_2.f(composerRef, (Z8.e_2) rememberSlot4, unit);
@@ -675,8 +675,8 @@ public final class VocabContent implements Z8.e_2 {
         L8.p_2 unit = L8.p_2.a;
         if (shouldCompose) {
             AdsPromptContent host = (AdsPromptContent) this.subject;
-            Context context = host.context3;
-            int heightDp = host.getScreenMetrics().getHeightDp();
+            Context context = host.context;
+            int heightDp = host.getPreferences().getScreenHeight();
             a9.l_2.f("context", context);
             float density = context.getResources().getDisplayMetrics().density;
             float startOffset = heightDp * density;
@@ -831,7 +831,7 @@ public final class VocabContent implements Z8.e_2 {
             i0.q_2 titleModifier = SizeKt.g(androidx.compose.foundation.layout.a_2.m(fill, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding), 1.0f);
             d1.k_2 titleAlign = new d1.k_2(3);
-            BaseContent content = host;
+            LanguageAwareBase content = host;
             L1_2.c(titleText, titleModifier, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composerRef, 1772928, 0, 130448);
 
             float buttonElevation = 4;
@@ -913,8 +913,8 @@ public final class VocabContent implements Z8.e_2 {
         L8.p_2 unit = L8.p_2.a;
         if (shouldCompose) {
             AdsPromptContent host = (AdsPromptContent) this.subject;
-            Context context = host.context3;
-            int heightDp = host.getScreenMetrics().getWidthDp();
+            Context context = host.context;
+            int heightDp = host.getPreferences().getScreenWidth();
             a9.l_2.f("context", context);
             float density = context.getResources().getDisplayMetrics().density;
             // Width-based and negated, so 360 dp at density 3.0 starts the panel at -1080 px.
@@ -922,7 +922,7 @@ public final class VocabContent implements Z8.e_2 {
             Object rememberSlot = composerRef.O();
             // The initial value is 0 and is set only on first build. Later passes reuse the stored
             // state whatever the panel has written to it.
-            Y_2 positionState = (Y_2) ((rememberSlot == V.k_2.a) ? StateHelpers.rememberIntState(0, composerRef) : rememberSlot);
+            Y_2 positionState = (Y_2) ((rememberSlot == V.k_2.a) ? ComposeHelpers.rememberIntState(0, composerRef) : rememberSlot);
             Object rememberSlot2 = composerRef.O();
             Y_2 offsetState = (Y_2) ((rememberSlot2 == V.k_2.a) ? o5.a_2.t(startOffset, composerRef) : rememberSlot2);
 
@@ -937,9 +937,9 @@ public final class VocabContent implements Z8.e_2 {
             Object rememberSlot3 = composerRef.O();
             Y_2 shownState = (Y_2) this.state;
             if (rememberSlot3 == V.k_2.a) {
-                // The backdrop click uses PanelDismissAction, not StateSetter, as the default
+                // The backdrop click uses SetFlagAction, not StateSetter, as the default
                 // panel also does.
-                rememberSlot3 = new PanelDismissAction(shownState, 4);
+                rememberSlot3 = new SetFlagAction(shownState, 4);
                 composerRef.k0(rememberSlot3);
             }
             i0.q_2 clickable = NavigationHelper.onClick(backdropModifier, (Z8.a_2) rememberSlot3);
@@ -1061,7 +1061,7 @@ public final class VocabContent implements Z8.e_2 {
                         // pass.
                         SelectAction selectAction = (SelectAction) this.callback;
                         boolean isSelected = index == selectAction.getSelectedIndex();
-                        boolean isTarget = index == selectAction.getTargetIndex();
+                        boolean isTarget = index == selectAction.getPressedIndex();
                         // An item that is the target but not the selected one fades to 0.6. Every
                         // other item, including one that is both target and selected, stays at
                         // 1.0.
@@ -1222,7 +1222,7 @@ public final class VocabContent implements Z8.e_2 {
                     // The speak action is rebuilt when either the item or the vocab content
                     // reports a change. The | keeps both checks running on every pass.
                     boolean itemChanged = composerRef.j(item);
-                    BaseContent vocabContent = (TheoryVocabContent) this.state;
+                    LanguageAwareBase vocabContent = (TheoryVocabContent) this.state;
                     boolean changed2 = itemChanged | composerRef.j(vocabContent);
                     Object rememberSlot2 = composerRef.O();
                     if (changed2 || rememberSlot2 == V.k_2.a) {
@@ -1413,7 +1413,7 @@ public final class VocabContent implements Z8.e_2 {
                     a9.t_2 progress = (a9.t_2) this.subject;
                     float progressValue = progress.s;
                     i0.h_2 progressAlign = i0.c_2.A;
-                    BaseContent statusInfo = (RouteDetailView) this.state;
+                    LanguageAwareBase statusInfo = (RouteDetailView) this.state;
                     // Exactly 0.0 shows the badge instead of the bar. Any value above or below
                     // zero, however small, draws the bar and the percent text.
                     if (progressValue == 0.0f) {
@@ -1568,7 +1568,7 @@ public final class VocabContent implements Z8.e_2 {
                 return L8.p_2.a;
             }
             // Panel for kind 4. It matches the width-based, negated layout of kind 7, but uses
-            // StateSetter 9, StateSetterCallback 27, ResetAlphaCoroutine and
+            // StateSetter 9, StateSetterCallback 27, ResetValueEffect and
             // PanelCallbackCoroutine.
             case 4: {
                 V.o_2 composerRef = (V.o_2) p1;
@@ -1577,8 +1577,8 @@ public final class VocabContent implements Z8.e_2 {
                 L8.p_2 unit = L8.p_2.a;
                 if (shouldCompose) {
                     AdsPromptContent host = (AdsPromptContent) this.subject;
-                    Context context = host.context3;
-                    int heightDp = host.getScreenMetrics().getWidthDp();
+                    Context context = host.context;
+                    int heightDp = host.getPreferences().getScreenWidth();
                     a9.l_2.f("context", context);
                     float density = context.getResources().getDisplayMetrics().density;
                     // The offset is negated, so 400 dp at density 2.5 starts the panel at -1000
@@ -1638,7 +1638,7 @@ public final class VocabContent implements Z8.e_2 {
                     composerRef.r(true);
                     Object rememberSlot5 = composerRef.O();
                     if (rememberSlot5 == V.k_2.a) {
-                        rememberSlot5 = new ResetAlphaCoroutine(offsetState, null);
+                        rememberSlot5 = new ResetValueEffect(offsetState, null);
                         composerRef.k0(rememberSlot5);
                     }
                     V.b_2.f(composerRef, (Z8.e_2) rememberSlot5, unit);
@@ -1697,7 +1697,7 @@ public final class VocabContent implements Z8.e_2 {
                     // The cast runs before the context is used for density. A message holding
                     // anything other than a Context fails here.
                     Context context = (Context) host.message;
-                    int heightDp = host.getScreenMetrics().getWidthDp();
+                    int heightDp = host.getPreferences().getScreenWidth();
                     a9.l_2.f("context", context);
                     float density = context.getResources().getDisplayMetrics().density;
                     // Width-based and positive, so 400 dp at density 2.0 starts the panel at 800
@@ -1723,7 +1723,7 @@ public final class VocabContent implements Z8.e_2 {
                     Object rememberSlot3 = composerRef.O();
                     Y_2 shownState = (Y_2) this.state;
                     if (rememberSlot3 == V.k_2.a) {
-                        rememberSlot3 = new PanelDismissAction(shownState, 6);
+                        rememberSlot3 = new SetFlagAction(shownState, 6);
                         composerRef.k0(rememberSlot3);
                     }
                     i0.q_2 clickable = NavigationHelper.onClick(backdropModifier, (Z8.a_2) rememberSlot3);
