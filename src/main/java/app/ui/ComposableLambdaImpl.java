@@ -777,7 +777,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((TheoryFlashCardFragment) this.state).renderButtons((Z8.a_2) this.owner, (Z8.a_2) this.data,
+                    ((TheoryFlashCardFragment) this.state).drawCardStack((Z8.a_2) this.owner, (Z8.a_2) this.data,
                             composer, changed);
                     return L8.p_2.a;
                 }

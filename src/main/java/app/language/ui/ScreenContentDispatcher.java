@@ -123,31 +123,31 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 9:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ChooseLevelAndTargetScoreFragment) this.target).content(updated, composer);
+                    ((ChooseLevelAndTargetScoreFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 10:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((AnswerEvaluateFragment) this.target).content(updated, composer);
+                    ((AnswerEvaluateFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 11:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((EvaluatePracticeFragment) this.target).content(updated, composer);
+                    ((EvaluatePracticeFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 12:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((PrepareEvaluateFragment) this.target).content(updated, composer);
+                    ((PrepareEvaluateFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 13:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((AnswerTestLevelFragment) this.target).content(updated, composer);
+                    ((AnswerTestLevelFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 14:
@@ -171,19 +171,19 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 17:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((TheoryFlashCardFragment) this.target).content(updated, composer);
+                    ((TheoryFlashCardFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 18:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((TheoryFragment) this.target).content(updated, composer);
+                    ((TheoryFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 19:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((GameFragment) this.target).content(updated, composer);
+                    ((GameFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 20:

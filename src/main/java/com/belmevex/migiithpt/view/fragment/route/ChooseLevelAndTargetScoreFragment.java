@@ -70,12 +70,12 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
     }
 
     @Override
-    public final void Z() {
-        c0(new K3.a_2(this, 0));
+    public final void onViewReady() {
+        addBackCallback(new K3.a_2(this, 0));
     }
 
     @Override
-    public final void a(int changed, o_2 composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         composer.b0(847035479);
         int dirty;
         // When the low bits of changed carry no stability info for this fragment, compute them
@@ -103,7 +103,7 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
                     : cachedTarget);
             n_2 modifier = n_2.a;
             q_2 rootModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(modifier,
-                    e0(H4.a_2.s, H4.a_2.d, null), I_2.a), 1.0F);
+                    pickByFlag(H4.a_2.s, H4.a_2.d, null), I_2.a), 1.0F);
             K_2 boxPolicy = E.q_2.d(i0.c_2.s, false);
             int boxKeyHash = composer.P;
             j0_2 boxLocals = composer.n();
@@ -158,7 +158,7 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
             W0.q_2 fontFamily = H4.c_2.a;
             y_2 fontWeight = y_2.z;
             long fontSize = B9.f_2.m(16);
-            long titleColor = e0(H4.a_2.h, H4.a_2.i, null);
+            long titleColor = pickByFlag(H4.a_2.h, H4.a_2.i, null);
             float horizontalPadding = 16;
             float bottomPadding = 28;
             L1_2.c(levelTitle,
@@ -181,7 +181,7 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
                 if (level == ((Number) levelState.getValue()).intValue()) {
                     levelColor = H4.a_2.a;
                 } else {
-                    levelColor = e0(H4.a_2.e, H4.a_2.g, null);
+                    levelColor = pickByFlag(H4.a_2.e, H4.a_2.g, null);
                 }
                 M.e_2 levelShape = M.f_2.a();
                 q_2 levelModifier = t_2.c(horizontalAlignment,
@@ -205,7 +205,7 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
             W0.q_2 targetFontFamily = H4.c_2.a;
             y_2 targetFontWeight = y_2.z;
             long targetFontSize = B9.f_2.m(16);
-            long targetTitleColor = e0(H4.a_2.h, H4.a_2.i, null);
+            long targetTitleColor = pickByFlag(H4.a_2.h, H4.a_2.i, null);
             L1_2.c(targetTitle,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier,
                     horizontalPadding, 32, horizontalPadding, bottomPadding), 1.0F), targetTitleColor, targetFontSize,
@@ -246,7 +246,7 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
                 if (target == ((Number) targetState.getValue()).intValue()) {
                     targetColor = H4.a_2.a;
                 } else {
-                    targetColor = e0(H4.a_2.e, H4.a_2.g, null);
+                    targetColor = pickByFlag(H4.a_2.e, H4.a_2.g, null);
                 }
                 M.e_2 targetShape = M.f_2.a();
                 q_2 targetModifier = c_2.c(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(modifier,
@@ -291,7 +291,7 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
                 }
                 S.Y_2.a(c_2.u(confirmModifier, (Z8.a_2) onConfirmClick), confirmShape, confirmColor, null,
                         buttonElevation, d0.e_2.f(1440948407, new K3.e_2(this, 0), composer), composer, 1769856, 24);
-                long secondColor = e0(H4.a_2.n, H4.a_2.g, null);
+                long secondColor = pickByFlag(H4.a_2.n, H4.a_2.g, null);
                 M.e_2 secondShape = M.f_2.a();
                 q_2 secondSize = c_2.c(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                         0.0F, horizontalPadding, 0.0F, 24, 5), 0.66F), buttonHeight), 0.96F);

@@ -102,7 +102,7 @@ public final class FavoriteTheoryFragment extends BaseFragment {
   }
 
   @Override
-  public final void K(View view) {
+  public final void onViewCreated(View view) {
     logScreenView("BaseFragment");
     adapter = new AudioSpeaker(O());
   }
@@ -113,7 +113,7 @@ public final class FavoriteTheoryFragment extends BaseFragment {
    * panel over the rest.
    */
   @Override
-  public final void Content(int i, o_2 composer) {
+  public final void screenContent(int i, V.o_2 composer) {
     o_2 $this$Content = composer;
     $this$Content.b0(1562686149);
     int it;
@@ -741,9 +741,9 @@ public final class FavoriteTheoryFragment extends BaseFragment {
    * Content draws no list.
    */
   @Override
-  public final void x(Bundle bundle) {
-    super.x(bundle);
-    BaseBundle arguments = this.x_3;
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    BaseBundle arguments = getArguments();
     if (arguments != null) {
       // Bundle.getInt returns 0 when the key is absent, so arguments without "typeFavorite" select
       // the vocab list.

@@ -1,21 +1,21 @@
 package com.belmevex.migiithpt.view.fragment.theory;
 
-import A3.ComposeContentLambda;
-import A3.IndexedRecomposeLambda;
-import A3.RecomposeLambda;
-import A3.SemanticsBlock;
+import app.ui.ComposeContentLambda;
+import app.ui.ComposeLambda;
+import app.ui.ComposableLambdaImpl;
+import app.ui.SemanticsBlock;
 
-import B3.ScreenContentDispatcher;
+import app.language.ui.ScreenContentDispatcher;
 
-import C4.TheoryViewModel;
+import app.quiz.TheoryViewModel;
 
-import D3.StateToggler;
+import app.chart.ui.StateToggler;
 
 import E.Z_2;
 import E.b0_2;
 import E.z_2;
 
-import E4.WordUtils;
+import app.lookup.WordUtils;
 
 import F0.c0_2;
 
@@ -24,29 +24,29 @@ import G1.e_2;
 import H0.B_2;
 import H0.i_2;
 
-import H3.BaseFragment;
+import app.home.BaseFragment;
 
 import H4.AppFonts;
-import H4.AudioSpeaker;
+import app.audio.AudioSpeaker;
 import H4.ColorPalette;
 
 import I0.V_2;
 
-import J3.FragmentProvider;
+import app.exam.ui.FragmentProvider;
 
 import L8.g_2;
 import L8.p_2;
 
-import M3.PracticeViewModelProvider;
+import app.testlevel.practice.PracticeViewModelProvider;
 
 import O3.CardResetEffect;
 import app.theory.ui.FlashCardContent;
-import O3.MultiActionLambda;
-import O3.ObserveFlashCardsEffect;
-import O3.SwipeGestureHandler;
-import O3.TheoryCardUpdater;
-import O3.TheoryRefreshRunner;
-import O3.TheoryWordSpeaker;
+import app.theory.ui.MultiActionLambda;
+import app.theory.ui.ObserveFlashCardsEffect;
+import app.theory.ui.SwipeGestureHandler;
+import app.theory.ui.TheoryCardUpdater;
+import app.theory.ui.TheoryRefreshRunner;
+import app.theory.ui.TheoryWordSpeaker;
 
 import S.L1_2;
 
@@ -115,15 +115,15 @@ public final class TheoryFlashCardFragment extends BaseFragment {
      * A new speaker is created each time a view is created.
      */
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view) {
         l_2.f("view", view);
-        g0("BaseFragment");
+        logScreenView("BaseFragment");
 
         ttsPlayer = new AudioSpeaker(O());
     }
 
     @Override
-    public final void a(int changed, o_2 composer) {
+    public final void screenContent(int changed, o_2 composer) {
         composer.b0(1733673395);
         int dirty;
         if ((changed & 6) == 0) {
@@ -164,7 +164,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
                 // empty list gives Infinity rather than throwing, since this is float division.
                 float value = 100.0F / getViewModel().f().size();
                 q_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0F),
-                        e0(ColorPalette.c, ColorPalette.d, null), I_2.a);
+                        pickByFlag(ColorPalette.c, ColorPalette.d, null), I_2.a);
 
                 composer.a0(-270267587);
                 composer.a0(-3687241);
@@ -304,7 +304,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
             String word = theoryVocabObject.getWord();
             // A null word or meaning falls back to "" before formatting.
             String wordText = WordUtils.i(word == null ? "" : word);
-            long wordColor = e0(ColorPalette.h, ColorPalette.i, null);
+            long wordColor = pickByFlag(ColorPalette.h, ColorPalette.i, null);
             W0.q_2 fontFamily = AppFonts.a;
             y_2 bold = y_2.z;
             long wordSize = B9.f_2.m(20);
@@ -370,7 +370,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
                     phoneticText = pronounceText;
                 }
 
-                long phoneticColor = e0(ColorPalette.n, ColorPalette.i, null);
+                long phoneticColor = pickByFlag(ColorPalette.n, ColorPalette.i, null);
                 W0.q_2 phoneticFont = AppFonts.a;
                 y_2 normalWeight = y_2.x;
                 long phoneticSize = B9.f_2.m(16);
@@ -382,10 +382,10 @@ public final class TheoryFlashCardFragment extends BaseFragment {
 
             composer.r(false);
 
-            String meaningLabel = b0(R.string.meaning, "");
+            String meaningLabel = getLocalizedString(R.string.meaning, "");
             long secondaryColor = ColorPalette.n;
             long darkColor = ColorPalette.i;
-            long meaningLabelColor = e0(secondaryColor, darkColor, null);
+            long meaningLabelColor = pickByFlag(secondaryColor, darkColor, null);
             long meaningLabelSize = B9.f_2.m(16);
             float topPadding = 6;
             L1_2.c(meaningLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), meaningLabelColor, meaningLabelSize, null, bold, fontFamily, 0L, null, new d1.k_2(5), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
@@ -393,7 +393,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
             String shortMean = theoryVocabObject.getShort_mean();
             String meaningText = WordUtils.i(shortMean == null ? "" : shortMean);
 
-            long meaningColor = e0(ColorPalette.h, darkColor, null);
+            long meaningColor = pickByFlag(ColorPalette.h, darkColor, null);
             long meaningSize = B9.f_2.m(18);
 
             L1_2.c(meaningText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, startPadding, topPadding, 0.0F, 0.0F, 12), meaningColor, meaningSize, null, bold, fontFamily, 0L, null, new d1.k_2(5), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
@@ -416,7 +416,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
                 o5.a_2.F(detailHash, composer, detailHash, setCompositeHash);
             }
             b_2.w(composer, setModifier, detailMaterialized);
-            String viewDetail = b0(R.string.detail, "");
+            String viewDetail = getLocalizedString(R.string.detail, "");
 
             long accentColor = ColorPalette.a;
             long detailSize = B9.f_2.m(14);
@@ -561,7 +561,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
 
             String wordText = WordUtils.i(word);
 
-            long cardColor = e0(ColorPalette.h, ColorPalette.i, null);
+            long cardColor = pickByFlag(ColorPalette.h, ColorPalette.i, null);
             W0.q_2 fontFamily = AppFonts.a;
             y_2 fontWeight = y_2.z;
             L1_2.c(wordText, null, cardColor, B9.f_2.m(20), null, fontWeight, fontFamily, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
@@ -618,7 +618,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
                     phonetic = pronounceText;
                 }
 
-                long phoneticColor = e0(ColorPalette.n, ColorPalette.i, null);
+                long phoneticColor = pickByFlag(ColorPalette.n, ColorPalette.i, null);
                 W0.q_2 phoneticTextFont = AppFonts.a;
                 y_2 fontWeight2 = y_2.x;
                 long phoneticSize = B9.f_2.m(16);
@@ -782,7 +782,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
         p0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, onSwipeLeft, onSwipeRight, changed, 12);
+            scope.d = new ComposableLambdaImpl(this, onSwipeLeft, onSwipeRight, changed, 12);
         }
 
     }
@@ -975,7 +975,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
         p0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new IndexedRecomposeLambda(this, index, onSwipeLeft, onSwipeRight, changed, 4);
+            scope.d = new ComposeLambda(this, index, onSwipeLeft, onSwipeRight, changed, 4);
         }
     }
 
@@ -993,10 +993,10 @@ public final class TheoryFlashCardFragment extends BaseFragment {
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
-        Bundle arguments = this.x_3;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // getInt gives 0 when the key is absent, which leaves the screen empty. Without
             // arguments, both fields keep their defaults of 0 and false.

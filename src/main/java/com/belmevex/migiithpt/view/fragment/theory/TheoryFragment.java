@@ -125,7 +125,7 @@ public final class TheoryFragment extends BaseFragment {
     }
 
     @Override
-    public final void ScreenContent(int changed, o_2 composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         composer.b0(-523179451);
         int dirty;
         // Each Compose parameter takes a 3-bit slot. When the caller gave no flag, 4 marks the
@@ -488,9 +488,9 @@ public final class TheoryFragment extends BaseFragment {
     }
 
     @Override
-    public final void x(Bundle bundle) {
-        super.x(bundle);
-        BaseBundle arguments = this.x_3;
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             // This becomes the pager's initial page. Without arguments, or without the key, it
             // stays 0.
@@ -499,7 +499,7 @@ public final class TheoryFragment extends BaseFragment {
     }
 
     @Override
-    public final void z() {
+    public final void onDestroy() {
         TheoryDatabaseHelper helper = this.grammarDatabase;
         if (helper != null) {
             // This closes the connection opened lazily in loadGrammarsFromDatabase.
@@ -508,6 +508,6 @@ public final class TheoryFragment extends BaseFragment {
                 db.close();
             }
         }
-        W = true;
+        super.onDestroy();
     }
 }

@@ -147,7 +147,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
     }
 
     @Override
-    public final void drawContent(int i, Composer composer) {
+    public final void screenContent(int i, V.o_2 composer) {
         composer.startRestartGroup(1151083180);
         int iF;
         if ((i & 6) == 0) {

@@ -119,7 +119,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
     }
 
     @Override
-    public final void Content(int changed, V.o_2 composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         int flags;
         composer.b0(2100213260);
         // When the caller passed no stability bits for this fragment, they are derived here: 4 if
@@ -448,8 +448,8 @@ public final class EvaluatePracticeFragment extends BaseFragment {
      * "TIME_PRACTICE" becomes 0.
      */
     @Override
-    public final void initData() {
-        Bundle args = this.x_3;
+    public final void onDataReady() {
+        Bundle args = getArguments();
         int defaultCount = 0;
         if (args != null) {
             this.kindPractice = args.getInt("KIND_PRACTICE", 0);
@@ -481,8 +481,8 @@ public final class EvaluatePracticeFragment extends BaseFragment {
     }
 
     @Override
-    public final void z() {
-        this.W = true;
+    public final void onDestroy() {
+        super.onDestroy();
     }
 
     /**
@@ -490,8 +490,8 @@ public final class EvaluatePracticeFragment extends BaseFragment {
      * of running two at once.
      */
     @Override
-    public final void E() {
-        this.W = true;
+    public final void onPause() {
+        super.onPause();
         PracticeViewModel vm = getViewModel();
         Boolean trueValue = Boolean.TRUE;
         vm.paused.setValue(trueValue);
@@ -507,8 +507,8 @@ public final class EvaluatePracticeFragment extends BaseFragment {
      * recorded. Show-answer mode starts no timer, so timeLeft stays unchanged there.
      */
     @Override
-    public final void G() {
-        this.W = true;
+    public final void onResume() {
+        super.onResume();
         if (((Boolean) getViewModel().paused.getValue()).booleanValue()) {
             PracticeViewModel vm = getViewModel();
             Boolean falseValue = Boolean.FALSE;
@@ -525,16 +525,16 @@ public final class EvaluatePracticeFragment extends BaseFragment {
     }
 
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view) {
         l_2.f("view", view);
-        setupBackHandler();
+        onViewReady();
         O();
         new MediaPlayer();
         logScreenView("EvaluatePracticeFragment");
     }
 
     @Override
-    public final void setupBackHandler() {
+    public final void onViewReady() {
         addBackCallback(new PracticeActionCallback(this, 1));
     }
 }

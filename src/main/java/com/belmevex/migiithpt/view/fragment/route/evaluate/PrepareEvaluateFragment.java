@@ -76,7 +76,7 @@ public final class PrepareEvaluateFragment extends BaseFragment {
     @Override
     public final void onDataReady() {
         // With no arguments all three fields keep 0, and the kind then matches no case below.
-        BaseBundle arguments = this.x_3;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             // No default is given, so a missing key reads as 0, the same as the default resource
             // id below.
@@ -87,7 +87,7 @@ public final class PrepareEvaluateFragment extends BaseFragment {
     }
 
     @Override
-    public final void renderContent(int changed, o_2 composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         // This group is opened here and closed by composer.v() at the end, on both the render and
         // skip paths.
         composer.b0(-241643230);

@@ -102,7 +102,7 @@ public final class AnswerTestLevelFragment extends BaseFragment {
     }
 
     @Override
-    public final void drawScreen(int changed, Composer $composer) {
+    public final void screenContent(int changed, V.o_2 $composer) {
         int flags;
         int $dirty;
         $composer.b0(1493249787);

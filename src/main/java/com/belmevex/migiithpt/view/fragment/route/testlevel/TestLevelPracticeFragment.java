@@ -210,8 +210,8 @@ public final class TestLevelPracticeFragment extends BaseFragment {
     }
 
     @Override
-    public final void E() {
-        W = true;
+    public final void onPause() {
+        super.onPause();
         getViewModel().reviewed.setValue(Boolean.TRUE);
         // Cancels and drops the timer job so a later G starts a fresh one rather than running two.
         k0_2 job = this.timerJob;
@@ -222,8 +222,8 @@ public final class TestLevelPracticeFragment extends BaseFragment {
     }
 
     @Override
-    public final void G() {
-        W = true;
+    public final void onResume() {
+        super.onResume();
         // If the reviewed flag was raised by E, it is cleared here and dirty is set.
         if (((Boolean) getViewModel().reviewed.getValue()).booleanValue()) {
             getViewModel().reviewed.setValue(Boolean.FALSE);
@@ -253,7 +253,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
     }
 
     @Override
-    public final void Content(int i, o_2 composer) {
+    public final void screenContent(int i, V.o_2 composer) {
         composer.b0(190092699);
         int changed;
         if ((i & 6) == 0) {
@@ -639,8 +639,8 @@ public final class TestLevelPracticeFragment extends BaseFragment {
     }
 
     @Override
-    public final void z() {
-        W = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // timerState may be null, for example before any timer has set it, and then this step is
         // skipped.
         AtomicInteger atomicInteger = this.timerState;

@@ -107,12 +107,12 @@ public final class GameFragment extends BaseFragment {
 
     // 获取传递过来的参数
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // A missing key reads as 0. A null bundle leaves the fields unchanged, which is 0 on first
         // use, so gameType 0 is the fallback screen.
-        BaseBundle bundle = this.x_3;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             this.currentUnitVocab = bundle.getInt("current_unit_vocab", 0);
             this.levelUnitVocab = bundle.getInt("level_unit_vocab", 0);
@@ -193,7 +193,7 @@ public final class GameFragment extends BaseFragment {
     }
 
     @Override
-    public final void renderContent(int changed, V.o_2 composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         composer.b0(1091105697);
         // 重组标记：记录 this 是否发生变化
         int dirty;
