@@ -187,7 +187,7 @@ public final class GameStatusView extends LanguageAwareBase {
                         // The effect object is rebuilt when this changes or nothing is stored yet.
                         // Its key is the static L8.p_2.a, the same object on every pass.
                         if (thisChanged || effect == empty) {
-                            effect = new GameStatusViewHelper(this, null);
+                            effect = new GameLoadCoroutine(this, null);
                             composer.k0(effect);
                         }
                         V.b_2.f(composer, (Z8.e_2) effect, unit);
@@ -297,7 +297,7 @@ public final class GameStatusView extends LanguageAwareBase {
                         Object effect = composer.O();
                         T empty = V.k_2.a;
                         // Same rebuild rule as mode 0, with InputLaunchedEffect in place of
-                        // GameStatusViewHelper, keyed on the same static value.
+                        // GameLoadCoroutine, keyed on the same static value.
                         if (thisChanged || effect == empty) {
                             effect = new InputLaunchedEffect(this, null);
                             composer.k0(effect);
@@ -648,8 +648,8 @@ public final class GameStatusView extends LanguageAwareBase {
                 String word = ((WordEntry) ((List) historyState.getValue()).get(gameState.getCurrentIndex() - 1)).word;
                 // getCurrentIndex() must lie in 1..history size for the lookup above. A value of 0
                 // gives get(-1) and a value past the end gives get(size), and both throw
-                // IndexOutOfBoundsException. A null word is shown as formatWord("").
-                String title = WordUtils.formatWord(word == null ? "" : word);
+                // IndexOutOfBoundsException. A null word is shown as capitalizeFirst("").
+                String title = WordUtils.capitalizeFirst(word == null ? "" : word);
                 W0.q_2 fontFamily = NavigationMenuItems.items;
                 W0.y_2 fontWeight = W0.y_2.z;
                 long fontSize = B9.f_2.m(16);

@@ -20,7 +20,7 @@ import action.StateAction;
 
 import android.content.Context;
 
-import base.BaseComposeView;
+import app.ui3.LanguageAwareBase;
 
 import com.belmevex.migiithpt.model.theory.TheoryVocabObject;
 import com.belmevex.migiithpt.model.word.DunnoWordJSONObject;
@@ -32,7 +32,7 @@ import app.quiz.QuizViewModel;
 
 import Z1.w_2;
 
-import text.TextFormatter;
+import app.lookup.WordUtils;
 
 import ui.AppColors;
 import ui.AppFonts;
@@ -45,7 +45,7 @@ import java.util.List;
  * This Compose view for the vocabulary game draws a progress header above the word area, the
  * cards, the answer controls and a result dialog. It reads everything from gameFragmentState.
  */
-public final class GameVocabComposeView extends BaseComposeView {
+public final class GameVocabComposeView extends LanguageAwareBase {
     public final Context context;
     public final w_2 host;
     public final QuizViewModel gameFragmentState;
@@ -87,7 +87,7 @@ public final class GameVocabComposeView extends BaseComposeView {
             // returns true or the stored value is V.k_2.a, the same value vocabBody compares
             // against as emptyValue.
             if (changedThis || effect == V.k_2.a) {
-                effect = new GameVocabStartEffect(this, null);
+                effect = new SessionLaunchCoroutine(this, null);
                 composer.k0(effect);
             }
             V.b_2.f(composer, (Z8.e_2) effect, unit);
@@ -148,7 +148,7 @@ public final class GameVocabComposeView extends BaseComposeView {
         // code: 1 here, 0 in vocabBody and 2 in progressHeader.
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GameVocabRecomposer(this, changed, 1);
+            scope.d = new SpeedLambdaDispatcher(this, changed, 1);
         }
     }
 
@@ -217,7 +217,7 @@ public final class GameVocabComposeView extends BaseComposeView {
                 // The side padding is a tenth of the screen width on each side. For a width of
                 // 360, the column is inset by 36 on the left and 36 on the right.
                 i0.q_2 wordColumnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier,
-                        1.0F), getScreen().getWidth() / 10, 0.0F, getScreen().getWidth() / 10, 0.0F, 10), centerAlignment);
+                        1.0F), getPreferences().getScreenWidth() / 10, 0.0F, getPreferences().getScreenWidth() / 10, 0.0F, 10), centerAlignment);
                 E.d_2 arrangement = E.j.e;
                 i0.f_2 horizontalCenter = i0.c_2.F;
                 E.z_2 wordColumnPolicy = E.x_2.a(arrangement, horizontalCenter, composer, 54);
@@ -244,7 +244,7 @@ public final class GameVocabComposeView extends BaseComposeView {
                 String emptyText = "";
                 // A null word is formatted as an empty string, so the formatter never receives
                 // null.
-                String wordText = TextFormatter.format(word == null ? "" : word);
+                String wordText = WordUtils.capitalizeFirst(word == null ? "" : word);
                 long textColor = AppColors.textColor;
                 long wordSize = B9.f_2.m(18);
                 W0.q_2 fontFamily = AppFonts.fontFamily;
@@ -321,7 +321,7 @@ public final class GameVocabComposeView extends BaseComposeView {
                 composer.r(false);
                 // A null short meaning is formatted as emptyText.
                 String shortMean = ((TheoryVocabObject) ((List) vocabList.getValue()).get(state.getCurrentIndex())).getShort_mean();
-                L1_2.c(TextFormatter.format(shortMean != null ? shortMean : emptyText), null, AppColors.textColor, B9.f_2.m(16),
+                L1_2.c(WordUtils.capitalizeFirst(shortMean != null ? shortMean : emptyText), null, AppColors.textColor, B9.f_2.m(16),
                         null, null, AppFonts.fontFamily, 0L, null, d1.k_2.a(), 0L, 0, false, 0, 0, null, null, composer, 1576320,
                         0, 130482);
                 composer.r(true);
@@ -504,10 +504,10 @@ public final class GameVocabComposeView extends BaseComposeView {
                 // For a width of 360 that gives 60 and 72.
                 B9.n_2.h(leftPainter, null,
                         androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
-                        0.0F, imagePadding, 0.0F, 11), getScreen().getWidth() / 6), null, null, 0.0F, null, composer, 48, 120);
+                        0.0F, imagePadding, 0.0F, 11), getPreferences().getScreenWidth() / 6), null, null, 0.0F, null, composer, 48, 120);
                 u0.c_2 centerPainter = S4.f_2.H(2131165464, composer, 0);
                 i0.q_2 centerImageModifier = z0.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier,
-                        imagePadding, 0.0F, imagePadding, 0.0F, 10), getScreen().getWidth() / 5));
+                        imagePadding, 0.0F, imagePadding, 0.0F, 10), getPreferences().getScreenWidth() / 5));
                 // StateAction captures vocabList, so the cached action is also rebuilt when the
                 // check on vocabList returns true, not only on the check of this.
                 boolean changedCenter = composer.j(this) | composer.h(vocabList);
@@ -557,7 +557,7 @@ public final class GameVocabComposeView extends BaseComposeView {
                 }
                 B9.n_2.h(S4.f_2.H(rightImage, composer, 0), null,
                         androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, imagePadding, 0.0F,
-                        0.0F, 0.0F, 14), getScreen().getWidth() / 6), null, null, 0.0F, null, composer, 48, 120);
+                        0.0F, 0.0F, 14), getPreferences().getScreenWidth() / 6), null, null, 0.0F, null, composer, 48, 120);
                 // These three closing calls end the images row, the controls column and the
                 // controls box.
                 composer.t();
@@ -639,7 +639,7 @@ public final class GameVocabComposeView extends BaseComposeView {
                     composer.Z(-1934624174);
                 }
                 composer.u();
-                i0.q_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.o(modifier, getScreen().getWidth() / 6);
+                i0.q_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.o(modifier, getPreferences().getScreenWidth() / 6);
                 K_2 iconBoxPolicy = E.q_2.d(boxAlignment, false);
                 int iconBoxKey = V.b_2.p(composer);
                 j0_2 iconBoxLocals = composer.A();
@@ -695,8 +695,8 @@ public final class GameVocabComposeView extends BaseComposeView {
                     composer.Z(-837100488);
                     // The vertical margins scale with screen height: a thirtieth above and a
                     // twentieth below. For a height of 600 that is 20 and 30.
-                    i0.q_2 hintBoxModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, getScreen().getHeight() / 30,
-                            0.0F, getScreen().getHeight() / 20, 5);
+                    i0.q_2 hintBoxModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, getPreferences().getScreenHeight() / 30,
+                            0.0F, getPreferences().getScreenHeight() / 20, 5);
                     K_2 hintBoxPolicy = E.q_2.d(centerAlignment, false);
                     int hintBoxKey = V.b_2.p(composer);
                     j0_2 hintBoxLocals = composer.A();
@@ -713,7 +713,7 @@ public final class GameVocabComposeView extends BaseComposeView {
                         o5.a_2.F(hintBoxKey, composer, hintBoxKey, hintBoxSetKey);
                     }
                     V.b_2.w(composer, H0.i_2.d(), hintBoxMaterialized);
-                    String hint = BaseComposeView.getString(this, 2131886360);
+                    String hint = LanguageAwareBase.getLocalizedString$default(this, 2131886360);
                     long hintColor = B9.n_2.z();
                     W0.q_2 hintFont = AppFonts.getFontFamily();
                     L1_2.c(hint, null, hintColor, B9.f_2.m(16), null, null, hintFont, 0L, d1.l_2.c, d1.k_2.a(), 0L, 0, false,
@@ -723,7 +723,7 @@ public final class GameVocabComposeView extends BaseComposeView {
                 } else {
                     composer.Z(-836063600);
                     Y_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier,
-                            0.6F), 50), 0.0F, getScreen().getHeight() / 30, 0.0F, getScreen().getHeight() / 30, 5), M.f_2.a(),
+                            0.6F), 50), 0.0F, getPreferences().getScreenHeight() / 30, 0.0F, getPreferences().getScreenHeight() / 30, 5), M.f_2.a(),
                             B9.n_2.B(), null, bottomPadding, d0.e_2.f(-558700724, new GameVocabCardContent(this, 0), composer),
                             composer, 1769856, 24);
                     composer.u();
@@ -769,7 +769,7 @@ public final class GameVocabComposeView extends BaseComposeView {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new GameVocabRecomposer(this, changed, 0));
+            scope.f(new SpeedLambdaDispatcher(this, changed, 0));
         }
     }
 
@@ -943,7 +943,7 @@ public final class GameVocabComposeView extends BaseComposeView {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GameVocabRecomposer(this, changed, 2);
+            scope.d = new SpeedLambdaDispatcher(this, changed, 2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.game;
 
-/** Composable lambda dispatcher: 0 VocabCard, 1 GameContent, any other kind ScoreBar. */
+/** Composable lambda dispatcher: 0 vocabBody, 1 content, any other kind progressHeader. */
 public final class SpeedLambdaDispatcher implements Z8.e_2 {
     public final int kind;
     public final GameVocabComposeView host;
@@ -18,13 +18,13 @@ public final class SpeedLambdaDispatcher implements Z8.e_2 {
         // so flags of 6 become 7.
         switch (kind) {
             case 0:
-                host.VocabCard(V.b_2.z(flags | 1), (V.o_2) composer);
+                host.vocabBody(V.b_2.z(flags | 1), (V.o_2) composer);
                 return L8.p_2.a;
             case 1:
-                host.GameContent(V.b_2.z(flags | 1), (V.o_2) composer);
+                host.content(V.b_2.z(flags | 1), (V.o_2) composer);
                 return L8.p_2.a;
             default:
-                host.ScoreBar(V.b_2.z(flags | 1), (V.o_2) composer);
+                host.progressHeader(V.b_2.z(flags | 1), (V.o_2) composer);
                 return L8.p_2.a;
         }
     }

@@ -1278,9 +1278,9 @@ public final class VocabContent implements Z8.e_2 {
 
                     String mainWord = item.getWord();
                     String emptyText = "";
-                    // A null word becomes an empty string before cleaning, so WordUtils.clean
+                    // A null word becomes an empty string before capitalizeFirst, so it
                     // never receives null from here.
-                    String cleanedWord = WordUtils.clean(mainWord == null ? "" : mainWord);
+                    String cleanedWord = WordUtils.capitalizeFirst(mainWord == null ? "" : mainWord);
                     long wordColor = vocabContent.selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                     W0.q_2 fontFamily = NavigationMenuItems.items;
                     W0.y_2 wordWeight = W0.y_2.z;
@@ -1354,10 +1354,10 @@ public final class VocabContent implements Z8.e_2 {
                     }
                     composerRef.r(false);
 
-                    // A null short meaning is shown as the empty string after cleaning. The line
+                    // A null short meaning is shown as the empty string. The line
                     // is still laid out with its padding.
                     String meaningText = item.getShort_mean();
-                    String cleanedMeaning = WordUtils.clean(meaningText != null ? meaningText : emptyText);
+                    String cleanedMeaning = WordUtils.capitalizeFirst(meaningText != null ? meaningText : emptyText);
                     long meaningColor = vocabContent.selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                     W0.q_2 meaningFont = NavigationMenuItems.items;
                     W0.y_2 meaningWeight = W0.y_2.x;

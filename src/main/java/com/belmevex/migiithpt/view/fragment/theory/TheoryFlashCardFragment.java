@@ -162,7 +162,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
                 composer.r(false);
                 // This is the share of progress per card, e.g. 4 cards give 25.0. Dividing by an
                 // empty list gives Infinity rather than throwing, since this is float division.
-                float value = 100.0F / getViewModel().f().size();
+                float value = 100.0F / getViewModel().getItems().size();
                 q_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0F),
                         pickByFlag(ColorPalette.c, ColorPalette.d, null), I_2.a);
 
@@ -303,7 +303,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
             b_2.w(composer, setModifier, columnMaterialized);
             String word = theoryVocabObject.getWord();
             // A null word or meaning falls back to "" before formatting.
-            String wordText = WordUtils.i(word == null ? "" : word);
+            String wordText = WordUtils.capitalizeFirst(word == null ? "" : word);
             long wordColor = pickByFlag(ColorPalette.h, ColorPalette.i, null);
             W0.q_2 fontFamily = AppFonts.a;
             y_2 bold = y_2.z;
@@ -391,7 +391,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
             L1_2.c(meaningLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), meaningLabelColor, meaningLabelSize, null, bold, fontFamily, 0L, null, new d1.k_2(5), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
 
             String shortMean = theoryVocabObject.getShort_mean();
-            String meaningText = WordUtils.i(shortMean == null ? "" : shortMean);
+            String meaningText = WordUtils.capitalizeFirst(shortMean == null ? "" : shortMean);
 
             long meaningColor = pickByFlag(ColorPalette.h, darkColor, null);
             long meaningSize = B9.f_2.m(18);
@@ -559,7 +559,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
                 word = "";
             }
 
-            String wordText = WordUtils.i(word);
+            String wordText = WordUtils.capitalizeFirst(word);
 
             long cardColor = pickByFlag(ColorPalette.h, ColorPalette.i, null);
             W0.q_2 fontFamily = AppFonts.a;
@@ -733,7 +733,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
         // 146 = 2 + 16 + 128 is the "unchanged" value of both callbacks and this fragment. Any
         // change to one of them runs the body.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            U0_2 size = b_2.v(getViewModel().f().size(), composer);
+            U0_2 size = b_2.v(getViewModel().getItems().size(), composer);
             // Only the top three cards of the stack are composed
             f9.b_2 visibleRange = ((Number) size.getValue()).intValue() > 3
                     ? P4.l_2.W(((Number) size.getValue()).intValue() - 3, ((Number) size.getValue()).intValue())
@@ -815,7 +815,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             // index must lie within the current list. drawCardStack only passes indices from its
             // visible range.
-            final TheoryVocabObject theoryVocabObject = (TheoryVocabObject) getViewModel().f().get(index);
+            final TheoryVocabObject theoryVocabObject = (TheoryVocabObject) getViewModel().getItems().get(index);
             final long cardColor = ColorPalette.i;
 
             A_2 localConfiguration = V_2.a;
@@ -825,7 +825,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
             final int densityDpi = ((Configuration) composer.l(localConfiguration)).densityDpi;
             // Each level down the stack adds 12. With 10 cards, index 9, composed last, gets 0;
             // index 8 gets 12; index 7 gets 24.
-            final float stackOffset = 12.0F * (getViewModel().f().size() - index - 1);
+            final float stackOffset = 12.0F * (getViewModel().getItems().size() - index - 1);
 
             Object cachedOffsetX = composer.O();
             T empty = k_2.a;
