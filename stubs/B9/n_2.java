@@ -18,8 +18,9 @@ public class n_2 {
         return null;
     }
 
-    public static Object F() {
-        return null;
+    /** Crashlytics' instance (FirebaseCrashlytics.getInstance()). */
+    public static n7.c_2 F() {
+        return n7.c_2.INSTANCE;
     }
 
     /** The Facebook SDK's current access token: none, as nobody signs in with Facebook here. */
@@ -27,7 +28,9 @@ public class n_2 {
         return null;
     }
 
+    /** Crashlytics' setCustomKeys: the keys the block adds go to a builder that drops them. */
     public static void Q(Object p0, Object p1) {
+        ((kotlin.jvm.functions.Function1) p1).invoke(new crash.CustomKeysBuilder());
     }
 
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4) {
