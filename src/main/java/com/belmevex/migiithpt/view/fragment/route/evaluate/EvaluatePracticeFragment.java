@@ -148,8 +148,8 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             PracticeViewModel vm = getViewModel();
             Boolean showAnswerValue = this.showAnswer;
             // The fragment's showAnswer is copied into the view model on every pass, so screens
-            // reading showAnswerState follow this field.
-            vm.showAnswerState.setValue(showAnswerValue);
+            // reading visible follow this field.
+            vm.visible.setValue(showAnswerValue);
             i0.n_2 companion = i0.n_2.a;
             i0.q_2 bg = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), backgroundBrush(ColorPalette.colorPeach, ColorPalette.colorNavy, null), I_2.a);
             z_2 columnPolicy = E.x_2.a(j.c, i0.c_2.E, composer, 0);
@@ -224,7 +224,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             composer.r(true);
 
             // --- Dialog composables ---
-            if (getViewModel().isConfirmVisible()) {
+            if ((Boolean) getViewModel().exitDialogVisible.getValue()) {
                 composer.Z(-329290835);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 2);
                 boolean inputChanged = composer.j(this);
@@ -239,7 +239,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             }
             composer.r(false);
 
-            if ((Boolean) getViewModel().showPagerDialog.getValue()) {
+            if ((Boolean) getViewModel().jumpDialogVisible.getValue()) {
                 composer.Z(-329277761);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 3);
                 // This callback also captures pagerState, so a different pager state must rebuild
@@ -256,7 +256,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             }
             composer.r(false);
 
-            if (getViewModel().isNoticeVisible()) {
+            if ((Boolean) getViewModel().submitted.getValue()) {
                 composer.Z(-329270092);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 4);
                 boolean inputChanged = composer.j(this);
@@ -271,7 +271,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             }
             composer.r(false);
 
-            if (getViewModel().isOverlayVisible()) {
+            if ((Boolean) getViewModel().numberSheetVisible.getValue()) {
                 composer.Z(-329262329);
                 DismissibleOverlay overlay = new DismissibleOverlay(V(), getViewModel(), 0);
                 boolean inputChanged = composer.j(this);
@@ -286,7 +286,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             }
             composer.r(false);
 
-            if (getViewModel().isAlternateOverlayVisible()) {
+            if ((Boolean) getViewModel().toggleSheetVisible.getValue()) {
                 composer.Z(-329245643);
                 DismissibleOverlay overlay = new DismissibleOverlay(V(), getViewModel(), 1);
                 boolean inputChanged = composer.j(this);
@@ -302,7 +302,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             composer.r(false);
 
             // The result dialog requires show-answer mode in addition to the view-model flag.
-            if ((Boolean) getViewModel().showResultDialog.getValue() && this.showAnswer) {
+            if ((Boolean) getViewModel().promptVisible.getValue() && this.showAnswer) {
                 composer.Z(-329233053);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 5);
                 boolean inputChanged = composer.j(this);
@@ -347,12 +347,12 @@ public final class EvaluatePracticeFragment extends BaseFragment {
                 // True only when h() is non-negative and j() equals one less than i(). For
                 // example, j() of 9 with i() of 10 sets the flag.
                 Boolean doneValue = pagerState.h() >= 0.0f && pagerState.j() == pagerState.i() - 1;
-                vm3.reachedLastPage.setValue(doneValue);
+                vm3.enabled.setValue(doneValue);
                 clearInput();
-            } else if ((Boolean) getViewModel().reachedLastPage.getValue()) {
+            } else if ((Boolean) getViewModel().enabled.getValue()) {
                 PracticeViewModel vm3 = getViewModel();
                 Boolean falseValue = Boolean.FALSE;
-                vm3.reachedLastPage.setValue(falseValue);
+                vm3.enabled.setValue(falseValue);
                 askSubmitPractice();
             }
 
@@ -407,11 +407,11 @@ public final class EvaluatePracticeFragment extends BaseFragment {
      * view model into loading.
      */
     public final void submitPractice() {
-        if (getViewModel().isCorrect()) {
+        if (getViewModel().getCorrect()) {
             getViewModel().setCorrect(false);
         }
         clearInput();
-        getViewModel().resetState();
+        getViewModel().hideExplain();
         if (this.showAnswer) {
             c_2.j(this).j();
         } else {
@@ -494,7 +494,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
         super.onPause();
         PracticeViewModel vm = getViewModel();
         Boolean trueValue = Boolean.TRUE;
-        vm.paused.setValue(trueValue);
+        vm.reviewed.setValue(trueValue);
         k0_2 timer = this.timerJob;
         if (timer != null) {
             timer.e(null);
@@ -503,19 +503,19 @@ public final class EvaluatePracticeFragment extends BaseFragment {
     }
 
     /**
-     * Clears the paused flag set by E and raises resumedFromPause only when a pause was actually
+     * Clears the reviewed flag set by onPause and raises dirty only when a pause was actually
      * recorded. Show-answer mode starts no timer, so timeLeft stays unchanged there.
      */
     @Override
     public final void onResume() {
         super.onResume();
-        if (((Boolean) getViewModel().paused.getValue()).booleanValue()) {
+        if (((Boolean) getViewModel().reviewed.getValue()).booleanValue()) {
             PracticeViewModel vm = getViewModel();
             Boolean falseValue = Boolean.FALSE;
-            vm.paused.setValue(falseValue);
+            vm.reviewed.setValue(falseValue);
             PracticeViewModel vm2 = getViewModel();
             Boolean trueValue = Boolean.TRUE;
-            vm2.resumedFromPause.setValue(trueValue);
+            vm2.dirty.setValue(trueValue);
         }
         if (!this.showAnswer) {
             Integer timeValue = Integer.valueOf(this.timePractice);

@@ -361,7 +361,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
             // Each overlay below opens a group with its own key when shown, or the shared key when
             // hidden, and the r(false) after it closes that group. Keep every open paired with a
             // close, or the slot table goes out of step.
-            if (getViewModel().isSubmitDialogVisible()) {
+            if ((Boolean) getViewModel().exitDialogVisible.getValue()) {
                 composer.Z(-2004058660);
                 AdsPromptContent adsPromptContent = new AdsPromptContent(V(), 2);
                 boolean changed2 = composer.j(this);
@@ -375,7 +375,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 composer.Z(-2015164025);
             }
             composer.r(false);
-            if (((Boolean) getViewModel().listDialogVisible.getValue()).booleanValue()) {
+            if (((Boolean) getViewModel().jumpDialogVisible.getValue()).booleanValue()) {
                 composer.Z(-2004045586);
                 AdsPromptContent adsPromptContent2 = new AdsPromptContent(V(), 3);
                 boolean changed3 = composer.j(this) | composer.h(state);
@@ -389,7 +389,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 composer.Z(-2015164025);
             }
             composer.r(false);
-            if (getViewModel().isQuitDialogVisible()) {
+            if ((Boolean) getViewModel().submitted.getValue()) {
                 composer.Z(-2004037917);
                 AdsPromptContent adsPromptContent3 = new AdsPromptContent(V(), 4);
                 boolean changed4 = composer.j(this);
@@ -403,7 +403,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 composer.Z(-2015164025);
             }
             composer.r(false);
-            if (getViewModel().isOverlayVisible()) {
+            if ((Boolean) getViewModel().numberSheetVisible.getValue()) {
                 composer.Z(-2004030154);
                 DismissibleOverlay dismissibleOverlay = new DismissibleOverlay(V(), getViewModel(), 0);
                 boolean changed5 = composer.j(this);
@@ -417,7 +417,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 composer.Z(-2015164025);
             }
             composer.r(false);
-            if (getViewModel().isAlternateOverlayVisible()) {
+            if ((Boolean) getViewModel().toggleSheetVisible.getValue()) {
                 composer.Z(-2004013468);
                 DismissibleOverlay dismissibleOverlay2 = new DismissibleOverlay(V(), getViewModel(), 1);
                 boolean changed6 = composer.j(this);
@@ -433,7 +433,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
             composer.r(false);
             // The result dialog is drawn only in show-answer mode. In both branches exactly one
             // group is opened and closed.
-            if (((Boolean) getViewModel().resultDialogVisible.getValue()).booleanValue()) {
+            if (((Boolean) getViewModel().promptVisible.getValue()).booleanValue()) {
                 if (this.showAnswer) {
                     composer.Z(-2004000878);
                     AdsPromptContent adsPromptContent4 = new AdsPromptContent(V(), 5);
