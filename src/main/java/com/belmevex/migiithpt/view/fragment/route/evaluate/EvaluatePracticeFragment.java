@@ -2,7 +2,7 @@ package com.belmevex.migiithpt.view.fragment.route.evaluate;
 
 import app.ui.AdsPromptContent;
 import app.ui.DismissibleOverlay;
-import dialogs.TopBarContent;
+import app.ui.ContentLambda2;
 import app.ui.UiActionLambda;
 
 import app.ui.pager.PagerPageRenderer;
@@ -176,7 +176,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             V.b_2.w(composer, setModifier, modifier3);
             long primaryColor = ColorPalette.colorAqua;
             M.e_2 padding = f_2.c(0);
-            Y_2.a(androidx.compose.foundation.layout.c_2.g(companion, 1.0F), padding, primaryColor, null, 4, d0.e_2.f(1884829605, new TopBarContent(this, pageIndex, pagerState, 11), composer), composer, 1769862, 24);
+            Y_2.a(androidx.compose.foundation.layout.c_2.g(companion, 1.0F), padding, primaryColor, null, 4, d0.e_2.f(1884829605, new ContentLambda2(this, pagerState, pageIndex, 11), composer), composer, 1769862, 24);
 
             // Weighted content area (the pager section)
             if (!(1.0F > 0.0)) {
@@ -219,12 +219,12 @@ public final class EvaluatePracticeFragment extends BaseFragment {
                 lambda1 = new PracticeActionCallback(this, 2);
                 composer.k0(lambda1);
             }
-            examScreen.render(vm2, (Z8.a_2) lambda1, composer, 0);
+            examScreen.PracticeDialog(vm2, (Z8.a_2) lambda1, composer, 0);
             composer.r(true);
             composer.r(true);
 
             // --- Dialog composables ---
-            if ((Boolean) getViewModel().exitDialogVisible.getValue()) {
+            if (getViewModel().getLocked()) {
                 composer.Z(-329290835);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 2);
                 boolean inputChanged = composer.j(this);

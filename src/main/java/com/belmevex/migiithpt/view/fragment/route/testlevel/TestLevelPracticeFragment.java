@@ -5,13 +5,11 @@ import app.ui.ContentLambda2;
 import app.ui.DismissibleOverlay;
 import app.ui.UiActionLambda;
 
-import app.helper.ButtonHelper;
 
-import app.shell.AppShell;
 
 import app.ui.lambda.DispatchLambda;
 
-import app.action.ClickSetter;
+import app.progress.CustomKeysSetter;
 
 import app.quiz.TaskRunnable;
 
@@ -50,7 +48,7 @@ import app.testlevel.practice.RecomposeLambda;
 import app.testlevel.practice.FragmentActionLambda;
 import app.testlevel.practice.PagerContentLambda;
 
-import app.dialog.PracticeDialogContent;
+import app.practice.ui.ExamScreen;
 
 import S.Y_2;
 
@@ -277,16 +275,16 @@ public final class TestLevelPracticeFragment extends BaseFragment {
             this.startTime = new Date().getTime();
             q_2 state = M4.i_2.D(0, composer, 1);
             boolean booleanValue = ((Boolean) Z6.b_2.c(state.a.f, composer).getValue()).booleanValue();
-            AppShell appShell = ButtonHelper.getAppShell();
+            n7.c_2 appShell = B9.n_2.F();
             // Values cached in composer slots like this one are rebuilt only when the slot is
             // empty or, for later ones, when this fragment or the pager state changes.
             Object shellCallback = composer.O();
             T empty = k_2.a;
             if (shellCallback == empty) {
-                shellCallback = new ClickSetter(10);
+                shellCallback = new CustomKeysSetter(10);
                 composer.k0(shellCallback);
             }
-            ButtonHelper.setup(appShell, (Z8.c_2) shellCallback);
+            B9.n_2.Q(appShell, (Z8.c_2) shellCallback);
             float currentPage = state.j();
             int pageIndex = c9.a_2.F(state.h() + currentPage);
             getViewModel().visible.setValue(Boolean.valueOf(this.showAnswer));
@@ -345,7 +343,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
             // one-to-one with indexes in questions.
             m_2.a(questions != null ? questions.size() : 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), state, false, 0.0f, null, null, null,
                     null, d0.e_2.f(589222268, new PagerContentLambda(this, state, pageIndex), composer), composer, 805306416);
-            PracticeDialogContent dialogContent = new PracticeDialogContent(V(), 9);
+            ExamScreen dialogContent = new ExamScreen(V(), 9);
             PracticeViewModel viewModel = getViewModel();
             boolean changedFragment = composer.j(this);
             Object obj = composer.O();
@@ -361,7 +359,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
             // Each overlay below opens a group with its own key when shown, or the shared key when
             // hidden, and the r(false) after it closes that group. Keep every open paired with a
             // close, or the slot table goes out of step.
-            if ((Boolean) getViewModel().exitDialogVisible.getValue()) {
+            if (getViewModel().getLocked()) {
                 composer.Z(-2004058660);
                 AdsPromptContent adsPromptContent = new AdsPromptContent(V(), 2);
                 boolean changed2 = composer.j(this);

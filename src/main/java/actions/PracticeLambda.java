@@ -1,0 +1,53 @@
+package actions;
+
+import app.ui.state.PracticeViewModel;
+
+import com.belmevex.migiithpt.view.fragment.route.evaluate.EvaluatePracticeFragment;
+
+/**
+ * The evaluate screen's dialog results: kind 0 the text-size sheet, 1 the answer-type sheet, 3 the
+ * submit confirmation, any other kind the quit notice.
+ */
+public final class PracticeLambda implements Z8.c_2 {
+    public final EvaluatePracticeFragment fragment;
+    public final int kind;
+
+    public PracticeLambda(EvaluatePracticeFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        PracticeViewModel viewModel = fragment.getViewModel();
+        switch (kind) {
+            case 0: {
+                viewModel.numberSheetVisible.setValue(false);
+                int size = (Integer) p1;
+                if (size > 0 && size - 14 != fragment.getPrefs().getFontSize()) {
+                    fragment.getPrefs().setFontSize(size - 14);
+                    viewModel.setStreak(size - 14);
+                }
+                break;
+            }
+            case 1:
+                viewModel.toggleSheetVisible.setValue(false);
+                if ((Boolean) p1) {
+                    viewModel.setHintShown(fragment.getPrefs().isTypeChoiceAnswer());
+                }
+                break;
+            case 3:
+                viewModel.setLocked(false);
+                if ((Boolean) p1) {
+                    fragment.exitPractice();
+                }
+                break;
+            default:
+                viewModel.setSubmitted(false);
+                if ((Boolean) p1) {
+                    fragment.submitPractice();
+                }
+        }
+        return L8.p_2.a;
+    }
+}
