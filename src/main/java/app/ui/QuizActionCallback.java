@@ -9,7 +9,7 @@ import app.language.ui.LanguageSelectionView;
 import app.practice.ListenQuizViewModel;
 import app.practice.ui.ExamScreen;
 import app.practice3.PracticeViewModel;
-import app.route.ChooseLevelViewModel;
+import A4.LevelTargetViewModel;
 import app.util.ToastHelper;
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.word.WordSelectObject;
@@ -26,7 +26,7 @@ import signin.viewmodel.SignInViewModel;
  * therefore fixes which types target, owner and callback must hold, and a mismatch throws
  * ClassCastException on invoke.
  */
-public final class QuizActionCallback implements Function0 {
+public final class QuizActionCallback implements Function0, Z8.a_2 {
     public final Object callback;
     public final int branch;
     public final Object owner;
@@ -37,6 +37,11 @@ public final class QuizActionCallback implements Function0 {
         this.target = obj;
         this.owner = obj2;
         this.callback = obj3;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -61,12 +66,12 @@ public final class QuizActionCallback implements Function0 {
                 // State 2 maps to 90 days, 3 to 180, and any other value to 30.
                 int i = ((Number) mutableState.getValue()).intValue() == 2 ? 90 : ((Number) mutableState.getValue()).intValue() == 3 ? 180 : 30;
                 // This navigates back only when both the stored score target and the stored day
-                // target already match. Otherwise the view model's visible flag is raised instead.
+                // target already match. Otherwise the view model's confirm dialog is opened instead.
                 if (((ChooseLevelAndTargetScoreFragment) this.target).getPrefs().getScoreTargetRoute() == ((Number) ((Y_2) this.callback).getValue()).intValue() && ((ChooseLevelAndTargetScoreFragment) this.target).getPrefs().getDayTargetRoute() == i) {
                     NavigationHelper.from((ChooseLevelAndTargetScoreFragment) this.target).back();
                 } else {
-                    ChooseLevelViewModel viewModel = ((ChooseLevelAndTargetScoreFragment) this.target).getViewModel();
-                    viewModel.visible.setValue(Boolean.TRUE);
+                    LevelTargetViewModel viewModel = ((ChooseLevelAndTargetScoreFragment) this.target).getViewModel();
+                    viewModel.isDialogShown.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
 

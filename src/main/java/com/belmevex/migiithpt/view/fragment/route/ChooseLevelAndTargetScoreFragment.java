@@ -1,6 +1,10 @@
 package com.belmevex.migiithpt.view.fragment.route;
 
-import A3.m0_2;
+import app.ui.QuizActionCallback;
+import app.ui.AdsPromptContent;
+import app.ui.content.LambdaBlock;
+import app.ui.lambda.DispatchLambda;
+import app.language.ui.ScreenContentDispatcher;
 
 import A4.LevelTargetViewModel;
 
@@ -16,10 +20,10 @@ import H0.B_2;
 import H0.i_2;
 import H0.j;
 
-import H3.C_2;
-import H3.d_2;
+import app.home.BaseFragment;
+import app.home.OwnerStateProducer;
 
-import J3.P_2;
+import app.exam.ui.FragmentProvider;
 
 import L8.g_2;
 
@@ -47,6 +51,7 @@ import app.sync.q_2;
 
 import p0.I_2;
 
+import app.settings.compose.ComposeHelpers;
 import app.settings.compose.t_2;
 
 import app.input.c_2;
@@ -55,7 +60,7 @@ import app.input.c_2;
  * Fragment whose composable content lets the user pick one of three levels and one of three target
  * scores, backed by LevelTargetViewModel.
  */
-public final class ChooseLevelAndTargetScoreFragment extends d_2 {
+public final class ChooseLevelAndTargetScoreFragment extends BaseFragment {
     public final e_2 viewModelLazy;
 
     /**
@@ -63,10 +68,10 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
      * getViewModel() is first called.
      */
     public ChooseLevelAndTargetScoreFragment() {
-        P_2 ownerProducer = new P_2(this, 2);
-        g_2 lazyOwner = a_2.z(new P_2(ownerProducer, 3));
-        viewModelLazy = c_2.i(this, x_2.a(LevelTargetViewModel.class), new C_2(lazyOwner, 22), new C_2(lazyOwner, 23),
-                new B0.d_2(this, 19, lazyOwner));
+        FragmentProvider ownerProducer = new FragmentProvider(this, 2);
+        g_2 lazyOwner = a_2.z(new FragmentProvider(ownerProducer, 3));
+        viewModelLazy = c_2.i(this, x_2.a(LevelTargetViewModel.class), new OwnerStateProducer(lazyOwner, 22), new OwnerStateProducer(lazyOwner, 23),
+                new DispatchLambda(this, 19, lazyOwner));
     }
 
     @Override
@@ -88,18 +93,18 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
         // If nothing relevant changed, the whole body is skipped and the existing output is kept
         // (composer.U() below).
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            int savedLevel = X().B();
-            int savedTarget = X().f();
+            int savedLevel = getPrefs().getScoreTargetRoute();
+            int savedTarget = getPrefs().getDayTargetRoute();
             // The slot holds the empty sentinel only on first composition, so both states are
             // seeded from the saved values once. Later recompositions keep the user's current
-            // picks instead of resetting them from X().
+            // picks instead of resetting them from the preferences.
             Object cachedLevel = composer.O();
             T empty = k_2.a;
-            Y_2 levelState = (Y_2) (cachedLevel == empty ? t_2.b(savedLevel, composer) : cachedLevel);
+            Y_2 levelState = (Y_2) (cachedLevel == empty ? ComposeHelpers.rememberIntState(savedLevel, composer) : cachedLevel);
             Object cachedTarget = composer.O();
             // The saved target score (90 or 180) maps to option 2 or 3, anything else to option 1
             Y_2 targetState = (Y_2) (cachedTarget == empty
-                    ? t_2.b(savedTarget != 90 ? savedTarget != 180 ? 1 : 3 : 2, composer)
+                    ? ComposeHelpers.rememberIntState(savedTarget != 90 ? savedTarget != 180 ? 1 : 3 : 2, composer)
                     : cachedTarget);
             n_2 modifier = n_2.a;
             q_2 rootModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(modifier,
@@ -286,7 +291,7 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
                 if (confirmChanged || onConfirmClick == empty) {
                     // The confirm handler gets both state holders rather than their values, so it
                     // sees the selections current at click time.
-                    onConfirmClick = new m0_2(this, targetState, levelState, 1);
+                    onConfirmClick = new QuizActionCallback(this, targetState, levelState, 1);
                     composer.k0(onConfirmClick);
                 }
                 S.Y_2.a(c_2.u(confirmModifier, (Z8.a_2) onConfirmClick), confirmShape, confirmColor, null,
@@ -314,14 +319,14 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
             // handler also gets both state holders.
             if ((Boolean) getViewModel().isDialogShown.getValue()) {
                 composer.Z(1111684490);
-                A3.h_2 dialog = new A3.h_2(V(), 10);
+                AdsPromptContent dialog = new AdsPromptContent(V(), 10);
                 boolean dialogChanged = composer.j(this);
                 Object onDialogResult = composer.O();
                 if (dialogChanged || onDialogResult == empty) {
-                    onDialogResult = new K3.f_2(this, targetState, levelState, 0);
+                    onDialogResult = new LambdaBlock(this, targetState, levelState, 0);
                     composer.k0(onDialogResult);
                 }
-                dialog.v((Z8.c_2) onDialogResult, composer, 0);
+                dialog.renderContent((Z8.c_2) onDialogResult, composer, 0);
             } else {
                 // Each branch opens its own group key, and both are closed by the r(false) that
                 // follows.
@@ -335,7 +340,7 @@ public final class ChooseLevelAndTargetScoreFragment extends d_2 {
         // changed, so this content can be recomposed on its own.
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new B3.f_2(changed, 9, this);
+            scope.d = new ScreenContentDispatcher(changed, 9, this);
         }
     }
 

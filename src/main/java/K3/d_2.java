@@ -1,0 +1,41 @@
+package K3;
+
+import V.Y_2;
+
+import com.belmevex.migiithpt.view.fragment.route.ChooseLevelAndTargetScoreFragment;
+
+/**
+ * Label of one option card of the target choice screen: the level (5, 7, 9) for kind 0, the
+ * duration in days (30, 90, 180) for kind 1, light on the chosen card.
+ */
+public final class d_2 implements Z8.e_2 {
+    public final int label;
+    public final ChooseLevelAndTargetScoreFragment fragment;
+    public final int option;
+    public final Y_2 state;
+    public final int kind;
+
+    public d_2(int label, ChooseLevelAndTargetScoreFragment fragment, int option, Y_2 state, int kind) {
+        this.label = label;
+        this.fragment = fragment;
+        this.option = option;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        V.o_2 composer = (V.o_2) p1;
+        int changed = (Integer) p2;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            long color = option == ((Number) state.getValue()).intValue()
+                    ? p0.r_2.e : fragment.pickByFlag(H4.a_2.h, H4.a_2.i, null);
+            S.L1_2.c(String.valueOf(label), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F),
+                    0.0F, 10, 0.0F, 0.0F, 13), color, B9.f_2.m(16), null, W0.y_2.z, H4.c_2.a, 0L, null, new d1.k_2(3),
+                    0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130448);
+        } else {
+            composer.U();
+        }
+        return L8.p_2.a;
+    }
+}
