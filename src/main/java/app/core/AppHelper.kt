@@ -366,6 +366,7 @@ open class AppHelper : i0_2,
     }
 
     @Composable
+    @JvmName("requestNotificationPermission")
     fun RequestNotificationPermission(grantCallback: (Boolean) -> Unit) {
         // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it counts as granted.
         if (Build.VERSION.SDK_INT < 33) {
@@ -609,7 +610,7 @@ open class AppHelper : i0_2,
 
         val alarmManager =
             whenInternet_string_alarmManagerContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val preferences = secondary as Lazy<*>
+        val preferences = secondary as kotlin.Lazy<*>
         val isActive = (preferences.value as AppPreferences).sharedPreferences.getBoolean("reminder_active", false)
 
         when (isActive) {
