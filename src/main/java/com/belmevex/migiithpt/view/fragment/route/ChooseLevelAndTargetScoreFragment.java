@@ -52,7 +52,6 @@ import app.sync.q_2;
 import p0.I_2;
 
 import app.settings.compose.ComposeHelpers;
-import app.settings.compose.t_2;
 
 import app.input.c_2;
 
@@ -189,7 +188,7 @@ public final class ChooseLevelAndTargetScoreFragment extends BaseFragment {
                     levelColor = pickByFlag(H4.a_2.e, H4.a_2.g, null);
                 }
                 M.e_2 levelShape = M.f_2.a();
-                q_2 levelModifier = t_2.c(horizontalAlignment,
+                q_2 levelModifier = ComposeHelpers.alignHorizontal(horizontalAlignment,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                         0.0F, level == 2 ? (float) 12 : 0, 0.0F, level == 2 ? (float) 12 : 0, 5), 0.6F), 40), 0.96F);
                 // The click handler is cached per level and rebuilt only when level changes or no
