@@ -12,9 +12,9 @@ import app.ui3.FontSizeRange;
  */
 public final class DetailTextContent implements Z8.e_2 {
     public final int mode;
-    public final RouteInfoDialog dialog;
+    public final RouteDetailDialog2 dialog;
 
-    public DetailTextContent(RouteInfoDialog dialog, int mode) {
+    public DetailTextContent(RouteDetailDialog2 dialog, int mode) {
         this.mode = mode;
         this.dialog = dialog;
     }

@@ -161,7 +161,7 @@ public final class ItemSectionContent implements Z8.f_2 {
                     return L8.p_2.a;
                 }
                 // No node is opened in this branch, so there is no composer.r(true) to pair with.
-                new OnboardingPager(this.resources.context3, 1).renderActions(this.callback, composer, 0);
+                new OnboardingPager(this.resources.context, 1).renderActions(this.callback, composer, 0);
                 return L8.p_2.a;
             }
         }

@@ -82,14 +82,14 @@ public final class LineChartContent implements Function2 {
             }
             V.b_2.w($this$set$iv$iv, H0.i_2.c, modifier);
 
-            String text$iv = theme.getString(R.string.line_chart, "");
+            String text$iv = theme.getLocalizedString(R.string.line_chart, "");
 
             W0.q_2 fontFamily$iv = NavigationMenuItems.items;
             W0.y_2 fontWeight$iv = W0.y_2.x;
 
             long fontSize$iv = ColorFactory.getTextUnit(14);
 
-            long color$iv = theme.resolveColor(ColorPalette.colorSky, ColorPalette.colorIvory, null);
+            long color$iv = theme.selectLong(ColorPalette.colorSky, ColorPalette.colorIvory, null);
             i0.q_2 $this$StyledText_u24default_u240 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, (float) 8, (float) 8, (float) 8, (float) 12);
 
             i0.q_2 modifier$iv = androidx.compose.foundation.layout.c_2.g($this$StyledText_u24default_u240, 1.0F);

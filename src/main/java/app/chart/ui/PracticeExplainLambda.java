@@ -17,11 +17,9 @@ import app.home2.StateSetter;
 import app.practice.PracticeQuestionView;
 import app.practice.ListenQuizViewModel;
 import app.progress.CustomKeysSetter;
-import app.settings.compose.InvokeFirst;
-import app.settings.compose.InvokeSecond;
-import app.settings.compose.InvokeThird;
-import app.settings.compose.ResetProgressCoroutine;
-import app.settings.compose.SetTrueAction;
+import app.settings.compose.PanelCallbackCoroutine;
+import app.ui.ResetProgressCoroutine;
+import app.ui.SetTrueAction;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.ui.AdsPromptContent;
@@ -145,10 +143,10 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                         B9.n_2.h(headerIcon, null,
                                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.r(baseModifier, 56),
                                 1.06F), null, contentScale, 0.0F, null, composer, 25008, 104);
-                        // Case 0 requires state to be a NavigationHelper. It supplies every
+                        // Case 0 requires state to be a RouteDetailDialog. It supplies every
                         // localized string here and picks between the two palette colours for each
                         // text.
-                        NavigationHelper helper = (NavigationHelper) this.state;
+                        RouteDetailDialog helper = (RouteDetailDialog) this.state;
                         String title = helper.getLocalizedString(2131886653, "");
                         W0.q_2 fontFamily = NavigationMenuItems.items;
                         W0.y_2 titleWeight = W0.y_2.z;
@@ -260,13 +258,13 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                                 0.0F, horizontalPadding, 0.0F, horizontalPadding, 5), 0.5F);
                         float buttonHeight = 40;
                         i0.q_2 firstButtonModifier = z0.c_2.c(androidx.compose.foundation.layout.c_2.i(firstButtonBase, buttonHeight), 0.96F);
-                        // limit must be an a9.w_2 here. A new SelectAction with onSelect, 0 and
+                        // limit must be an a9.w_2 here. A new ActionDispatcher with onSelect, 0 and
                         // this ref is built on every pass.
                         a9.w_2 limitRef = (a9.w_2) this.limit;
                         Z8.c_2 onSelect = (Z8.c_2) this.scrollState;
-                        i0.q_2 firstButtonClickable = z0.c_2.u(firstButtonModifier, new SelectAction(onSelect, 0, limitRef));
+                        i0.q_2 firstButtonClickable = z0.c_2.u(firstButtonModifier, new ActionDispatcher(onSelect, 0, limitRef));
                         i0.f_2 centerHorizontally = i0.c_2.F;
-                        Y_2.a(A.g_2.t(centerHorizontally, firstButtonClickable), firstButtonShape, accentColor, null, elevation, d0.e_2.f(396455389, new PracticeExplainContentLambda(helper, 1), composer), composer,
+                        Y_2.a(A.g_2.t(centerHorizontally, firstButtonClickable), firstButtonShape, accentColor, null, elevation, d0.e_2.f(396455389, new InfoTextComposable(helper, 1), composer), composer,
                                 1769856, 24);
                         M.e_2 secondButtonShape = M.f_2.a();
                         i0.q_2 secondButtonModifier = z0.c_2.c(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(baseModifier,
@@ -281,7 +279,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                             composer.k0(rememberedClick);
                         }
                         Y_2.a(A.g_2.t(centerHorizontally, z0.c_2.u(secondButtonModifier, (Z8.a_2) rememberedClick)), secondButtonShape, accentColor, null, elevation,
-                                d0.e_2.f(242682334, new PracticeExplainContentLambda(helper, 0), composer), composer, 1769856, 24);
+                                d0.e_2.f(242682334, new InfoTextComposable(helper, 0), composer), composer, 1769856, 24);
                         // Ends the outer column, the last layout still open in this body.
                         composer.r(true);
                     } else {
@@ -522,7 +520,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                     L8.p_2 unit = L8.p_2.a;
                     if (shouldCompose) {
                         AdsPromptContent content = (AdsPromptContent) this.state;
-                        Context context = content.context3;
+                        Context context = content.context;
                         // Example: an offsetDp of 80 on a display with density 2.5 gives a
                         // hiddenOffset of -200.
                         int offsetDp = content.getAnalyticsSettings().getOffsetDp();
@@ -621,7 +619,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                                 boolean firstChanged = composer.h(onFirstShown);
                                 Object firstEffect = composer.O();
                                 if (firstChanged || firstEffect == empty) {
-                                    firstEffect = new InvokeFirst(onFirstShown, null);
+                                    firstEffect = new PanelCallbackCoroutine(onFirstShown, null);
                                     composer.k0(firstEffect);
                                 }
                                 V.b_2.f(composer, (Z8.e_2) firstEffect, unit);
@@ -642,7 +640,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                                 boolean secondChanged = composer.h(onSecondShown);
                                 Object secondEffect = composer.O();
                                 if (secondChanged || secondEffect == empty) {
-                                    secondEffect = new InvokeSecond(onSecondShown, null);
+                                    secondEffect = new PanelCallbackCoroutine(onSecondShown, null);
                                     composer.k0(secondEffect);
                                 }
                                 V.b_2.f(composer, (Z8.e_2) secondEffect, unit);
@@ -662,7 +660,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                                 boolean thirdChanged = composer.h(onThirdShown);
                                 Object thirdEffect = composer.O();
                                 if (thirdChanged || thirdEffect == empty) {
-                                    thirdEffect = new InvokeThird(onThirdShown, null);
+                                    thirdEffect = new PanelCallbackCoroutine(onThirdShown, null);
                                     composer.k0(thirdEffect);
                                 }
                                 V.b_2.f(composer, (Z8.e_2) thirdEffect, unit);

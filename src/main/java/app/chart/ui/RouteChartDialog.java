@@ -18,11 +18,11 @@ import app.ui.ComposeContentLambda;
 import app.ui.SetTrueAction;
 import app.ui3.LanguageAwareBase;
 import app.util.ArgumentChecks;
-import app.util.ColorConverter;
+import graphics.ColorConverter;
 import app.util.ComposableLambdaFactory;
-import app.util.CornerShape;
-import app.util.PaddingHelper;
-import app.util.StringHolder;
+import app.shape.CornerShape;
+import app.shape.PaddingHelper;
+import jvm.StringHolder;
 
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.chart.LineChartData;
@@ -103,7 +103,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
         }
         p0_2 scopeUpdateScopeEndRestartGroup = composer.v();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new RouteChartRecompose(this, onDismiss, i, 0);
+            scopeUpdateScopeEndRestartGroup.d = new ContentRecomposer(this, onDismiss, i, 0);
         }
     }
 
@@ -126,7 +126,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
                 onDismiss.c();
                 p0_2 scopeUpdateScopeEndRestartGroup = composer.v();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.d = new RouteChartRecompose(this, onDismiss, i2, 1);
+                    scopeUpdateScopeEndRestartGroup.d = new ContentRecomposer(this, onDismiss, i2, 1);
                 }
                 return;
             }
@@ -460,7 +460,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
         }
         p0_2 scopeUpdateScopeEndRestartGroup2 = composer.v();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
-            scopeUpdateScopeEndRestartGroup2.d = new RouteChartRecompose(this, onDismiss, i2, 2);
+            scopeUpdateScopeEndRestartGroup2.d = new ContentRecomposer(this, onDismiss, i2, 2);
         }
     }
 }

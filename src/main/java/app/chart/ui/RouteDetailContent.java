@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * reassigned.
  */
 public final class RouteDetailContent implements Z8.e_2 {
-    public final ComposeCardRenderer routeDetail;
+    public final RouteChartDialog routeDetail;
     public final Z8.a_2 onRouteClick;
     public final String title;
     public final a9.w_2 subtitle;
@@ -37,7 +37,7 @@ public final class RouteDetailContent implements Z8.e_2 {
     public final a9.w_2 labelEnd;
     public final StringBuilder descriptionBuilder;
 
-    public RouteDetailContent(ComposeCardRenderer routeDetail, Z8.a_2 onRouteClick, String title, a9.w_2 subtitle,
+    public RouteDetailContent(RouteChartDialog routeDetail, Z8.a_2 onRouteClick, String title, a9.w_2 subtitle,
             ArrayList chartEntries, float chartStart, float chartEnd, LineChartData chartData, float chartPadding,
             a9.w_2 labelStart, a9.w_2 labelEnd, StringBuilder descriptionBuilder) {
         this.routeDetail = routeDetail;
@@ -118,8 +118,8 @@ public final class RouteDetailContent implements Z8.e_2 {
             B9.n_2.h(painter, null,
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.r(companion, 56), 1.06F),
                     null, contentScale, 0.0F, null, composer, 25008, 104);
-            ComposeCardRenderer renderer = this.routeDetail;
-            String string = renderer.getString(2131886653, "");
+            RouteChartDialog renderer = this.routeDetail;
+            String string = renderer.getLocalizedString(2131886653, "");
             W0.q_2 fontFamily = NavigationMenuItems.items;
             W0.y_2 fontWeight = W0.y_2.z;
             long sp = B9.f_2.m(16);
@@ -133,8 +133,8 @@ public final class RouteDetailContent implements Z8.e_2 {
             V.T empty = V.k_2.a;
             Z8.a_2 onClick = this.onRouteClick;
             // The chart button needs both the flag and a callback; a null callback hides it even
-            // when hasChart is true.
-            if (renderer.hasChart && renderer.chartCallback != null) {
+            // when showChart is true.
+            if (renderer.showChart && renderer.callback != null) {
                 composer.Z(1242568690);
                 float elevation = 2;
                 long colorCoral = ColorPalette.colorCoral;
@@ -147,11 +147,11 @@ public final class RouteDetailContent implements Z8.e_2 {
                 boolean changed = composer.j(renderer) | composer.h(onClick);
                 Object rememberedValue = composer.O();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new SelectAction(renderer, 1, onClick);
+                    rememberedValue = new ActionDispatcher(renderer, 1, onClick);
                     composer.k0(rememberedValue);
                 }
                 Y_2.a(z0.c_2.u(alignedModifier, (Z8.a_2) rememberedValue), shape, colorCoral, null, elevation,
-                        d0.e_2.f(-1847309501, new DetailLambda(renderer, 1), composer), composer,
+                        d0.e_2.f(-1847309501, new TextLabelContent(renderer, 1), composer), composer,
                         1769856, 24);
             } else {
                 // Opens an empty group with the same shared key used by the other absent sections.
@@ -162,12 +162,12 @@ public final class RouteDetailContent implements Z8.e_2 {
             composer.r(false);
             // Read once here and reused at 194, so both the detail label and the route block
             // depend on the same null check.
-            RouteJSONObject.DetailRoute2 detail = renderer.detail;
+            RouteJSONObject.DetailRoute2 detail = renderer.route;
             if (detail != null) {
                 composer.Z(1244178675);
-                String str2 = renderer.getString(2131886233, "");
+                String str2 = renderer.getLocalizedString(2131886233, "");
                 long sp14 = B9.f_2.m(14);
-                long detailColor = renderer.selectColor(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
+                long detailColor = renderer.selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
                 L1_2.c(str2, androidx.compose.foundation.layout.a_2.n(companion, smallSpacing, largeSpacing, smallSpacing, 0.0F, 8),
                         detailColor, sp14, null, fontWeight, fontFamily, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
@@ -189,7 +189,7 @@ public final class RouteDetailContent implements Z8.e_2 {
                 String str3 = (String) subtitle.s;
                 W0.y_2 mediumWeight = W0.y_2.x;
                 long sp14 = B9.f_2.m(14);
-                long subtitleColor = renderer.selectColor(ColorPalette.colorSalmon, ColorPalette.colorIvory, null);
+                long subtitleColor = renderer.selectLong(ColorPalette.colorSalmon, ColorPalette.colorIvory, null);
                 L1_2.c(str3, androidx.compose.foundation.layout.a_2.n(companion, 32, 2, 0.0F, 0.0F, 12), subtitleColor, sp14,
                         null, mediumWeight, fontFamily, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
@@ -203,7 +203,7 @@ public final class RouteDetailContent implements Z8.e_2 {
             if (!chartEntries.isEmpty()) {
                 composer.Z(1245581549);
                 M.e_2 chartShape = M.f_2.c(smallSpacing);
-                long chartColor = renderer.selectColor(ColorPalette.colorPeach, ColorPalette.colorNavy, null);
+                long chartColor = renderer.selectLong(ColorPalette.colorPeach, ColorPalette.colorNavy, null);
                 // The chart fills the width with 8/12 padding and a fixed height of 350.
                 i0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion,
                         smallSpacing, largeSpacing, smallSpacing, largeSpacing), 1.0F), 350);
@@ -212,7 +212,7 @@ public final class RouteDetailContent implements Z8.e_2 {
                 float start = this.chartStart;
                 float end = chartEnd;
                 Y_2.a(chartModifier, chartShape, chartColor, null, 2,
-                        d0.e_2.f(-2023479958, new ChartLambda(renderer, start, end, data, padding), composer), composer,
+                        d0.e_2.f(-2023479958, new LineChartContent(renderer, start, end, data, padding), composer), composer,
                         1769472, 24);
             } else {
                 composer.Z(1231373505);
@@ -222,11 +222,11 @@ public final class RouteDetailContent implements Z8.e_2 {
             composer.r(false);
             if (detail != null) {
                 composer.Z(1248626989);
-                String routeLabel = renderer.getString(2131886504, "");
+                String routeLabel = renderer.getLocalizedString(2131886504, "");
                 long labelSize = B9.f_2.m(14);
                 long colorMidnight = ColorPalette.colorMidnight;
                 long colorIvory = ColorPalette.colorIvory;
-                long routeColor2 = renderer.selectColor(colorMidnight, colorIvory, null);
+                long routeColor2 = renderer.selectLong(colorMidnight, colorIvory, null);
                 L1_2.c(routeLabel, androidx.compose.foundation.layout.a_2.n(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                         routeColor2, labelSize, null, fontWeight, fontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
@@ -275,7 +275,7 @@ public final class RouteDetailContent implements Z8.e_2 {
                 W0.y_2 mediumWeight = W0.y_2.x;
                 long sp3 = B9.f_2.m(14);
                 long colorSalmon = ColorPalette.colorSalmon;
-                long labelEndColor = renderer.selectColor(colorSalmon, colorIvory, null);
+                long labelEndColor = renderer.selectLong(colorSalmon, colorIvory, null);
                 L1_2.c(labelEndText, androidx.compose.foundation.layout.a_2.n(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                         labelEndColor, sp3, null, mediumWeight, fontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
@@ -284,7 +284,7 @@ public final class RouteDetailContent implements Z8.e_2 {
                 String str = descriptionBuilder.toString();
                 a9.l_2.e("toString(...)", str);
                 long descriptionSize = B9.f_2.m(14);
-                long descriptionColor = renderer.selectColor(colorSalmon, colorIvory, null);
+                long descriptionColor = renderer.selectLong(colorSalmon, colorIvory, null);
                 L1_2.c(str, androidx.compose.foundation.layout.a_2.n(companion, largeSpacing, 2, 0.0F, 0.0F, 12),
                         descriptionColor, descriptionSize, null, mediumWeight, fontFamily, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
@@ -311,7 +311,7 @@ public final class RouteDetailContent implements Z8.e_2 {
             }
             i0.q_2 clickableModifier = z0.c_2.u(buttonModifier, (Z8.a_2) clickAction);
             Y_2.a(A.g_2.t(i0.c_2.F, clickableModifier), buttonShape, colorTurquoise, null, buttonElevation,
-                    d0.e_2.f(-1702235714, new DetailLambda(renderer, 0), composer), composer, 1769856, 24);
+                    d0.e_2.f(-1702235714, new TextLabelContent(renderer, 0), composer), composer, 1769856, 24);
             composer.r(true);
         } else {
             composer.U();

@@ -34,12 +34,10 @@ public final class RouteDetailDialog2 extends LanguageAwareBase {
      * composition.
      */
     public RouteDetailDialog2(Context context, RouteJSONObject.Detail detail, RouteJSONObject.Detail detail2) {
-        // These null checks run before the base constructor, so a null argument fails before any
-        // base-class setup.
+        super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("detail1", detail);
         a9.l_2.f("detail2", detail2);
-        super(context);
         this.context = context;
         this.detail1 = detail;
         this.detail2 = detail2;
