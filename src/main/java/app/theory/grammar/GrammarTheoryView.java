@@ -2,10 +2,12 @@ package app.theory.grammar;
 
 import app.ui3.LanguageAwareBase;
 import app.chart.ui.StateToggler;
-import app.lambdas.ComposableContentLambda;
-import app.lambdas.ItemRestartLambda;
-import app.lambdas.ListListenerRestartLambda;
-import app.lambdas.RelatedListenerLambda;
+import app.ui.ComposableLambdaImpl;
+import app.ui.ComposeContentLambda;
+import app.ui.ContentLambda2;
+import app.ui.StateSetterCallback;
+import app.chart.ui.ResetValueContinuation;
+import app.settings.compose.PanelCallbackCoroutine;
 import app.modifiers.ModifierBlock;
 import app.audio.AssetUrlHelper;
 import app.audio.ColorPalette;
@@ -101,7 +103,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
                 composer.k0(clickAction);
             }
             Y_2.a(z0.c_2.u(modifier, (Z8.a_2) clickAction), shape, 0L, null, elevation,
-                    d0.e_2.f(-1950063015, new ComposableContentLambda(data, grammarRelatedListener, this, 19), composer),
+                    d0.e_2.f(-1950063015, new ComposeContentLambda(data, grammarRelatedListener, this, 19), composer),
                     composer, 1769472, 28);
         } else {
             composer.U();
@@ -194,10 +196,10 @@ public final class GrammarTheoryView extends LanguageAwareBase {
             }
             V.b_2.w(composer, H0.i_2.c, materializedModifier);
             // The banner gets a listener bound only to selectedRelated and expanded, not the
-            // caller's listener. grammarRelatedListener reaches only RowClickHandler below.
+            // caller's listener. grammarRelatedListener reaches only the click effect below.
             Object relatedListener = composer.O();
             if (relatedListener == empty) {
-                relatedListener = new RelatedListenerLambda(selectedRelated, expanded, 14);
+                relatedListener = new StateSetterCallback(selectedRelated, expanded, 14);
                 composer.k0(relatedListener);
             }
             // The listener slot gets 48, which sets both state bits, so showBanner never calls
@@ -210,7 +212,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
             if (slideEffect == empty) {
                 // The effect is keyed on the constant unit value, so nothing in this method
                 // changes its key between passes.
-                slideEffect = new ContentLambda(offsetState, null);
+                slideEffect = new ResetValueContinuation(offsetState, null);
                 composer.k0(slideEffect);
             }
             V.b_2.f(composer, (Z8.e_2) slideEffect, unit);
@@ -229,7 +231,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
                     boolean listenerChanged = (dirty & 112) == 32;
                     Object clickEffect = composer.O();
                     if (listenerChanged || clickEffect == empty) {
-                        clickEffect = new RowClickHandler(grammarRelatedListener, selectedRelated, null);
+                        clickEffect = new PanelCallbackCoroutine(grammarRelatedListener, selectedRelated, null);
                         composer.k0(clickEffect);
                     }
                     V.b_2.f(composer, (Z8.e_2) clickEffect, unit);
@@ -372,7 +374,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
         }
         p0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRestartLambda(this, item, changed, 5);
+            endRestartGroup.d = new ContentLambda2(this, item, changed, 5);
         }
     }
 
@@ -413,7 +415,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
                 o5.a_2.F(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             V.b_2.w(composer, H0.i_2.c, materializedModifier);
-            String strB = getStringResource(2131886309, "");
+            String strB = getLocalizedString(2131886309, "");
             W0.q_2 sFProBold = NavigationMenuItems.sfProBold;
             y_2 fontWeight = y_2.z;
             d1.l_2 textDecoration = d1.l_2.c;
@@ -542,7 +544,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
         }
         p0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRestartLambda(this, data, changed, 6);
+            endRestartGroup.d = new ContentLambda2(this, data, changed, 6);
         }
     }
 
@@ -578,14 +580,14 @@ public final class GrammarTheoryView extends LanguageAwareBase {
                 composer.k0(clickAction);
             }
             Y_2.a(z0.c_2.u(modifier, (Z8.a_2) clickAction), roundedCornerShape, colorWhite, null, elevation,
-                    d0.e_2.f(481000873, new ComposableContentLambda(this, data, grammarRelatedListener, 20, false), composer),
+                    d0.e_2.f(481000873, new ComposeContentLambda(this, data, grammarRelatedListener, 20, false), composer),
                     composer, 1769472, 24);
         } else {
             composer.U();
         }
         p0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListListenerRestartLambda(this, data, grammarRelatedListener, changed, 6);
+            endRestartGroup.d = new ComposableLambdaImpl(this, data, grammarRelatedListener, changed, 6);
         }
     }
 
@@ -626,7 +628,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
                 o5.a_2.F(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             V.b_2.w(composer, H0.i_2.c, materializedModifier);
-            String strB = getStringResource(2131886709, "");
+            String strB = getLocalizedString(2131886709, "");
             W0.q_2 sFProBold = NavigationMenuItems.sfProBold;
             y_2 fontWeight = y_2.z;
             d1.l_2 textDecoration = d1.l_2.c;

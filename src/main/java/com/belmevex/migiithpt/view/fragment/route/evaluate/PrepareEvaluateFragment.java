@@ -18,7 +18,7 @@ import app.audio.ColorPalette;
 import app.audio.AssetUrlHelper;
 import app.audio.NavigationMenuItems;
 
-import app.screen.RecomposeAction;
+import app.language.ui.ScreenContentDispatcher;
 
 import evaluate.practice.PrepareNavigationAction;
 import evaluate.practice.LoadPracticeQuestions;
@@ -55,7 +55,7 @@ import app.sync.q_2;
 import p0.I_2;
 import p0.r_2;
 
-import app.settings.compose.t_2;
+import app.settings.compose.ComposeHelpers;
 
 /**
  * Fragment to prepare for evaluation, displaying practice details and handling navigation.
@@ -170,7 +170,7 @@ public final class PrepareEvaluateFragment extends BaseFragment {
             T empty = k_2.a;
             // Created once per composition and started at 0, so the progress indicator shows until
             // the load effect changes it.
-            Y_2 crStatePractice = (Y_2) (rememberedState == empty ? t_2.b(0, composer) : rememberedState);
+            Y_2 crStatePractice = (Y_2) (rememberedState == empty ? ComposeHelpers.rememberIntState(0, composer) : rememberedState);
             n_2 modifier = n_2.a;
             q_2 rootModifier = c_2.e(androidx.compose.foundation.a_2.a(modifier,
                     pickByFlag(ColorPalette.background, ColorPalette.backgroundDark, null), I_2.a), 1.0F);
@@ -355,7 +355,7 @@ public final class PrepareEvaluateFragment extends BaseFragment {
         // The scope is null when nothing was read that can invalidate it; otherwise it reruns this
         // method with the same changed flags.
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeAction(changed, 12, this);
+            recomposeScope.d = new ScreenContentDispatcher(changed, 12, this);
         }
     }
 
