@@ -3,7 +3,7 @@ package com.belmevex.migiithpt.view.fragment.theory;
 import app.ui.AdsPromptContent;
 import ui.ComposeScreenLambda;
 
-import common.RestartLambda;
+import app.language.ui.ScreenContentDispatcher;
 
 import app.quiz.SetFavoriteListJob;
 import app.quiz.UnitTheoryViewModel;
@@ -43,8 +43,8 @@ import M4.i_2;
 import app.theory.ui.LaunchLoadCoroutine;
 import theory.LoadDataCoroutine;
 import app.theory.ui.MultiActionLambda;
-import theory.TabIndicatorContent;
-import theory.TabTitlesContent;
+import app.theory.ui.TabIndicatorLambda;
+import app.theory.ui.TabPagerContent;
 import app.theory.ui.TheoryPagerContent;
 import app.theory.ui.TheoryScreenContent;
 import app.theory.ui.TheoryTabCallbacks;
@@ -299,7 +299,7 @@ public final class TheoryFragment extends BaseFragment {
         // This lets the screen recompose on its own with the same change flags.
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 18, this);
+            scope.d = new ScreenContentDispatcher(changed, 18, this);
         }
     }
 
@@ -325,8 +325,8 @@ public final class TheoryFragment extends BaseFragment {
             i0.q_2 tabRowModifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.g(n_2.a, 1.0F), 36);
             g1_2.b(pagerState.j(), tabRowModifier, ColorPalette.colorTabRow, r_2.e,
-                    d0.e_2.f(-2057686756, new TabIndicatorContent(pagerState, 1), composer), null,
-                    d0.e_2.f(1851122460, new TabTitlesContent(tabs, pagerState, scopeTabs, 1), composer), composer,
+                    d0.e_2.f(-2057686756, new TabIndicatorLambda(pagerState, 1), composer), null,
+                    d0.e_2.f(1851122460, new TabPagerContent(tabs, pagerState, scopeTabs, 1), composer), composer,
                     1600944);
         } else {
             composer.U();
