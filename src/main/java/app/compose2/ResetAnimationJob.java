@@ -23,8 +23,8 @@ public final class ResetAnimationJob extends SuspendLambdaBase implements Functi
    public final MutableState animatable;
 
    public ResetAnimationJob(MutableState animatable, Continuation completion) {
-      this.animatable = animatable;
       super(2, completion);
+      this.animatable = animatable;
    }
 
    @Override

@@ -25,16 +25,15 @@ import app.practice.ScreenLambda;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.chart.ui.ActionDispatcher;
-import app.common.ColorFactory;
+import B9.ColorFactory;
 import app.common.ColorFilterHolder;
 import app.compose.ComposeNodeUpdater;
 import app.coroutine.ClickableModifier;
 import app.font.FontFileLoader;
 import app.input.NavigationHelper;
 import app.text.StringReplacer;
-import app.text.StringUtils;
-import app.theory.grammar.ExampleTextFactory;
-import app.ui.ComposeRestartLambda;
+import i9.StringUtils;
+import app.ui.ContentLambda2;
 import app.ui3.LanguageAwareBase;
 import app.util.ArgumentChecks;
 
@@ -48,10 +47,10 @@ public final class DunnoWordView extends LanguageAwareBase {
     public final Z8.c_2 speakText;
 
     public DunnoWordView(Z8.c_2 speakText, Context context, String word) {
+        super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("word", word);
         a9.l_2.f("speakText", speakText);
-        super(context);
         this.word = word;
         this.speakText = speakText;
         this.appContext = context;
@@ -350,11 +349,11 @@ public final class DunnoWordView extends LanguageAwareBase {
             a9.l_2.f("context", context);
             float f4 = 10;
             // DisplayMetrics.density turns dp into pixels: 10 dp at density 2.75 is 27.5 px and 2
-            // dp is 5.5 px, so ExampleTextFactory receives pixel values rather than dp.
+            // dp is 5.5 px, so SpannedLambda receives pixel values rather than dp.
             float f5 = context.getResources().getDisplayMetrics().density * f4;
             float f6 = 2;
             float f7 = context.getResources().getDisplayMetrics().density * f6;
-            androidx.compose.ui.viewinterop.a_2.a(new ExampleTextFactory(objectRef, f5, f7, 1), null, null, composer, 0, 6);
+            androidx.compose.ui.viewinterop.a_2.a(new SpannedLambda(objectRef, f5, f7, 1), null, null, composer, 0, 6);
             // An empty or missing meaning gets a different modifier without the 10 and 2 offsets,
             // and a null meaning is then shown as an empty string.
             i0.q_2 meaningModifier = (strCapitalize == null || strCapitalize.length() == 0) ? androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), 1) : androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), f4, 0.0f, 0.0f, f6, 6);
@@ -389,9 +388,9 @@ public final class DunnoWordView extends LanguageAwareBase {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            // ComposeRestartLambda captures the example and the caller's original changed value,
+            // ContentLambda2 captures the example and the caller's original changed value,
             // so the row can be composed again with the same inputs.
-            restartScope.d = new ComposeRestartLambda(this, example, changed, 26);
+            restartScope.d = new ContentLambda2(this, example, changed, 26);
         }
     }
 }

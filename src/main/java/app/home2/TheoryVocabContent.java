@@ -39,10 +39,10 @@ public final class TheoryVocabContent extends LanguageAwareBase {
     public final Z8.c_2 speakText;
 
     public TheoryVocabContent(Context context, UnitTheoryViewModel theoryState, Z8.c_2 speakText) {
+        super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("theoryFragmentState", theoryState);
         a9.l_2.f("speakText", speakText);
-        super(context);
         this.theoryState = theoryState;
         this.speakText = speakText;
     }

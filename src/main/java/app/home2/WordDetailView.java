@@ -79,6 +79,7 @@ public final class WordDetailView extends LanguageAwareBase {
     public final ArrayList sections;
 
     public WordDetailView(Z8.c_2 function1, Context context, String s) {
+        super(context);
 
         a9.l_2.f("context", context);
 
@@ -86,7 +87,6 @@ public final class WordDetailView extends LanguageAwareBase {
 
         a9.l_2.f("word", s);
 
-        super(context);
 
         this.context = context;
         this.speakText = function1;
@@ -646,7 +646,7 @@ public final class WordDetailView extends LanguageAwareBase {
             // This is 2 dp in pixels; a density of 3.0 gives 6.0.
             float f2 = context.getResources().getDisplayMetrics().density * f;
 
-            ModifierHolder viewFactory = new ModifierHolder(stringRef, this, f2, 0);
+            SpannedLambda viewFactory = new SpannedLambda(stringRef, this, f2, 0);
 
             i0.q_2 weightModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0f);
 

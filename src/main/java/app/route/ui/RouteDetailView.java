@@ -58,10 +58,10 @@ public final class RouteDetailView extends LanguageAwareBase {
      * than here.
      */
     public RouteDetailView(Context context, boolean showIcon, RouteJSONObject.Detail detail, Z8.h_2 itemCurrentOneClick, SignInViewModel userViewModel) {
+        super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("itemCurrentOneClick", itemCurrentOneClick);
         a9.l_2.f("userViewModel", userViewModel);
-        super(context);
         this.showIcon = showIcon;
         this.detail = detail;
         this.itemCurrentOneClick = itemCurrentOneClick;

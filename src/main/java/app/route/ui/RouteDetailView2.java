@@ -43,11 +43,10 @@ public final class RouteDetailView2 extends LanguageAwareBase {
     public final PracticeViewModel practiceState;
 
     public RouteDetailView2(Context context, RouteJSONObject.Detail detail, Z8.e_2 itemExamRouteClick, PracticeViewModel practiceViewModel) {
+        super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("itemExamRouteClick", itemExamRouteClick);
         a9.l_2.f("practiceState", practiceViewModel);
-        // The argument checks run before the superclass constructor.
-        super(context);
         this.detail = detail;
         this.onItemExamRouteClick = itemExamRouteClick;
         this.practiceState = practiceViewModel;

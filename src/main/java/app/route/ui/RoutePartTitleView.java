@@ -27,8 +27,8 @@ public final class RoutePartTitleView extends LanguageAwareBase {
     public final int partIndex;
 
     public RoutePartTitleView(Context context, int i, RouteJSONObject.Detail detail) {
-        a9.l_2.f("context", context);
         super(context);
+        a9.l_2.f("context", context);
         this.partIndex = i;
         this.detail = detail;
     }
