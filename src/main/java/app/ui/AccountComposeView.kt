@@ -491,7 +491,7 @@ class AccountComposeView : LanguageAwareBase {
                 val template = getLocalizedString(2131886242, "")
                 // Levels 1, 2 and 3 fill the template with 5, 7 and 9. Any other level fills it
                 // with 1.
-                val level = getAnalyticsSettings().level()
+                val level = getAnalyticsSettings().level
                 val count = String.format(template, when (level) {
                     1 -> 5
                     2 -> 7

@@ -22,7 +22,7 @@ import app.practice.ui.PracticeBannerView
 import app.profile.ui.AdsBannerView
 import app.quiz2.ExamListSheet
 import app.quiz2.GrammarScreenView
-import app.register.RegisterHolder
+import app.register.LanguageItem
 import app.ui3.LanguageAwareBase
 import com.belmevex.migiithpt.model.ads_in_house.AdsInHouseJSONObject
 import com.belmevex.migiithpt.model.exam.ExamHistoryResultObject
@@ -45,10 +45,10 @@ import converter.JsonConverter
 import app.ui.UiActionLambda
 import app.lookup.WordUtils
 import app.settings.compose.ComposeHelpers
-import menu.MenuItem
+import app.menu.MenuItem
 import network.ApiClientBuilder
 import network.ResponseCallback
-import progress.ExamProgressUploader
+import pager.ExamProgressUploader
 import state.ValueHolder
 import text.StringBuilderUtils
 import toast.ToastHelper
@@ -265,9 +265,9 @@ class ActionDispatcher(
             8 -> {
                 val navHostScope = target as ExamProgressUploader
                 // Advances only while a next item exists; on the last one the tap does nothing.
-                if (navHostScope.getCurrentIndex() + 1 < navHostScope.getTotal()) {
+                if (navHostScope.getCurrentPage() + 1 < navHostScope.getPageCount()) {
                     (payload as TestLevelPracticeFragment).getViewModel()
-                        .setCurrentIndex(navHostScope.getCurrentIndex() + 1)
+                        .setSelectedIndex(navHostScope.getCurrentPage() + 1)
                 }
             }
             9 -> {
@@ -289,7 +289,7 @@ class ActionDispatcher(
             11 -> {
                 val vocabLiveData = payload as MutableState<List<TheoryVocabObject>>
                 val view = target as GameVocabComposeView
-                val pos = view.getGameFragmentState().getCurrentIndex()
+                val pos = view.gameFragmentState.getCurrentIndex()
                 // The game's current index must be valid for this list, or the lookup throws.
                 val word = vocabLiveData.value[pos]
                 val sizeDp = AssetUrlHelper.sizeDp
@@ -301,7 +301,7 @@ class ActionDispatcher(
                 }
                 val pattern = Pattern.compile("/")
                 val text = pattern.matcher(wordText).replaceAll(",")
-                view.getSpeakTextHelper().speak(view.context, text)
+                view.speakTextHelper.speak(view.context, text)
             }
             12 -> {
                 val e = target as ExamContentPanel
@@ -374,7 +374,7 @@ class ActionDispatcher(
                 }
             }
             17 -> {
-                val title = (payload as MenuItem).title as String?
+                val title = (payload as MenuItem).type as String?
                 if (title != null) {
                     (target as Function1<String, Unit>)(title)
                 }
@@ -466,8 +466,8 @@ class ActionDispatcher(
             }
             // The holder's value is read at click time, not when the dispatcher was built.
             28 -> {
-                val holder = payload as RegisterHolder
-                (target as Function1<String, Unit>)(holder.value)
+                val holder = payload as LanguageItem
+                (target as Function1<String, Unit>)(holder.code)
             }
             else -> (target as Function1<String, Unit>)(payload as String)
         }

@@ -385,7 +385,7 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val viewModel = homeViewModel
-                val dialog = h4.h_2(context, viewModel, 2)
+                val dialog = app.practice2.ResultScreen(context, viewModel, 2)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(14, this) }
                 dialog.m(onResult as Z8.c_2, composer, 64)
             } else {
@@ -397,7 +397,7 @@ class HomeFragment : BaseFragment() {
                 isDialogShown = true
                 val context = V()
                 val viewModel = homeViewModel
-                val dialog = h4.h_2(context, viewModel, 1)
+                val dialog = app.practice2.ResultScreen(context, viewModel, 1)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(15, this) }
                 dialog.m(onResult as Z8.c_2, composer, 64)
             } else {
@@ -602,7 +602,7 @@ class HomeFragment : BaseFragment() {
                 val third = authViewModel.password.d() ?: ""
                 val dialog = LanguageSelectionView(context, first, second, third)
                 val onResult = rememberByFragment(composer) { HomeFragmentCallback(10, this) }
-                dialog.n(onResult as Z8.c_2, composer, 64)
+                dialog.showInfoDialog(onResult as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
