@@ -36,7 +36,7 @@ import text.TextFormatter;
 
 import ui.AppColors;
 import ui.AppFonts;
-import ui.SpeakTextHelper;
+import app.audio.AudioSpeaker;
 
 import java.util.Collection;
 import java.util.List;
@@ -49,12 +49,12 @@ public final class GameVocabComposeView extends BaseComposeView {
     public final Context context;
     public final w_2 host;
     public final QuizViewModel gameFragmentState;
-    public final SpeakTextHelper speakTextHelper;
+    public final AudioSpeaker speakTextHelper;
     public final GameVocabAction primaryAction;
     public final GameVocabAction secondaryAction;
 
     public GameVocabComposeView(Context context, w_2 host, QuizViewModel gameFragmentState,
-            SpeakTextHelper speakTextHelper, Z8.a_2 ondone) {
+            AudioSpeaker speakTextHelper, Z8.a_2 ondone) {
         super(context);
         this.context = context;
         this.host = host;
