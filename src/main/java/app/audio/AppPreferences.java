@@ -389,6 +389,16 @@ public class AppPreferences {
         return prefs.getInt("scoreTargetRoute", -1);
     }
 
+    /** The exam level the route is built for (0 until one is stored). */
+    public int getLevel() {
+        return prefs.getInt("level", 0);
+    }
+
+    /** Whether the route screen checks its data again before showing it (0: no check). */
+    public int checkMode() {
+        return prefs.getInt("check_mode", 0);
+    }
+
     public int getLevelCurrentTabVocabulary() {
         return prefs.getInt("levelCurrentTabVocabulary", 0);
     }

@@ -88,6 +88,11 @@ public final class QuizViewModel extends V_2 {
         this.showResult.setValue(b);
     }
 
+    /** Closes the result sheet. */
+    public final void dismiss() {
+        setShowResult(false);
+    }
+
     /**
      * A null stored value would throw when unboxed here.
      */
