@@ -298,7 +298,7 @@ class HomeCallbackAdapter(
             27 -> {
                 val action = p1 as String
                 val f2 = t as TestLevelPracticeFragment
-                if (action.isNotEmpty()) f2.speakTextHelper.speak(f2.P(), action)
+                if (action.isNotEmpty()) f2.loadingHelper.speak(f2.P(), action)
                 return Unit
             }
             28 -> {
@@ -375,8 +375,7 @@ class HomeCallbackAdapter(
             else -> {
                 val word = p1 as String
                 val fragment = t as DetailWordFragment
-                // If speakTextHelper is null, nothing is spoken.
-                fragment.speakTextHelper?.speak(fragment.V(), word)
+                fragment.adapter.speak(fragment.V(), word)
                 return Unit
             }
         }
