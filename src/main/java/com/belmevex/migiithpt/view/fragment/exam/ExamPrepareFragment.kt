@@ -55,8 +55,8 @@ import com.google.gson.reflect.TypeToken
 import app.ui.AdsPromptContent
 import java.io.File
 import java.util.Locale
-import modifier.onSingleClick
-import modifier.scaleOnPress
+import app.modifier.onSingleClick
+import app.modifier.pressScale
 import retrofit2.Retrofit
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import app.exam.callbacks.ExamPrepareActions
@@ -311,7 +311,7 @@ class ExamPrepareFragment :
                 if (viewModel.countStart() > 0 && !getPrefs().isPremium()) {
                     Surface(
                         modifier = Modifier
-                            .scaleOnPress(0.96f)
+                            .pressScale(0.96f)
                             .onSingleClick { ExamPrepareActions(this@ExamPrepareFragment, 0).invoke() }
                             .padding(top = 16.dp, bottom = 24.dp)
                             .fillMaxWidth(0.66f)
@@ -351,7 +351,7 @@ class ExamPrepareFragment :
                         ) {
                             Surface(
                                 modifier = Modifier
-                                    .scaleOnPress(0.96f)
+                                    .pressScale(0.96f)
                                     .onSingleClick { ExamPrepareActions(this@ExamPrepareFragment, 1).invoke() }
                                     .padding(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp)
                                     .weight(1f)
@@ -372,7 +372,7 @@ class ExamPrepareFragment :
                             }
                             Surface(
                                 modifier = Modifier
-                                    .scaleOnPress(0.96f)
+                                    .pressScale(0.96f)
                                     .onSingleClick {
                                         // Drops the saved status before starting, so this path
                                         // doesn't carry the old attempt's status.
@@ -405,7 +405,7 @@ class ExamPrepareFragment :
                         ) {
                             Surface(
                                 modifier = Modifier
-                                    .scaleOnPress()
+                                    .pressScale()
                                     .onSingleClick { startExam() }
                                     .padding(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp)
                                     .weight(1f)
@@ -426,7 +426,7 @@ class ExamPrepareFragment :
                             }
                             Surface(
                                 modifier = Modifier
-                                    .scaleOnPress()
+                                    .pressScale()
                                     .onSingleClick { ExamPrepareActions(this@ExamPrepareFragment, 3).invoke() }
                                     .padding(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp)
                                     .weight(1f)
@@ -449,7 +449,7 @@ class ExamPrepareFragment :
                     } else {
                         Surface(
                             modifier = Modifier
-                                .scaleOnPress()
+                                .pressScale()
                                 .onSingleClick { startExam() }
                                 .padding(top = 16.dp, bottom = 24.dp)
                                 .fillMaxWidth(0.66f)
@@ -482,7 +482,7 @@ class ExamPrepareFragment :
                 modifier = Modifier
                     .statusBarsPadding()
                     .size(AppDimen.iconButton)
-                    .scaleOnPress(0.9f)
+                    .pressScale(0.9f)
                     .onSingleClick { findNavController().popBackStack() },
                 contentAlignment = Alignment.Center
             ) {

@@ -322,6 +322,69 @@ class ExamResultFragment : BaseFragment() {
         }
     }
 
+    /** The result title over the exam's name. */
+    @Composable
+    fun ResultHeader() {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = getLocalizedString(com.belmevex.migiithpt.R.string.result_title, ""),
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
+                fontSize = 18.sp,
+                fontWeight = FontWeight.Bold,
+                fontFamily = AppFontFamily
+            )
+            Text(
+                text = exam?.questions?.name ?: "",
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
+                fontSize = 15.sp,
+                fontFamily = AppFontFamily
+            )
+        }
+    }
+
+    /**
+     * One table row, in the header's columns: the question (with its content's letter when it has
+     * several), the correct answer's letter, and a mark for whether the answer given matches it.
+     */
+    @Composable
+    fun AnswerResultRow(answer: IOHAnswer) {
+        val number = (answer.questionIndex + 1).toString() + if (answer.subIndex >= 0) ('a' + answer.subIndex) else ""
+        val correct = if (answer.correctAnswer > 0) ('A' + answer.correctAnswer - 1).toString() else "-"
+        val right = answer.selectedAnswer > 0 && answer.selectedAnswer == answer.correctAnswer
+        Row(modifier = Modifier.fillMaxWidth().height(40.dp)) {
+            Divider(modifier = Modifier.fillMaxHeight().width(1.dp), color = pickByFlag(ContentColorLight, ContentColorDark, null))
+            Text(
+                text = number,
+                modifier = Modifier.weight(6f).align(Alignment.CenterVertically),
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
+                fontSize = 15.sp,
+                fontFamily = AppFontFamily,
+                textAlign = TextAlign.Center
+            )
+            Divider(modifier = Modifier.fillMaxHeight().width(1.dp), color = pickByFlag(ContentColorLight, ContentColorDark, null))
+            Text(
+                text = correct,
+                modifier = Modifier.weight(8f).align(Alignment.CenterVertically),
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
+                fontSize = 15.sp,
+                fontFamily = AppFontFamily,
+                textAlign = TextAlign.Center
+            )
+            Divider(modifier = Modifier.fillMaxHeight().width(1.dp), color = pickByFlag(ContentColorLight, ContentColorDark, null))
+            Text(
+                text = if (right) "✓" else "✗",
+                modifier = Modifier.weight(3f).align(Alignment.CenterVertically),
+                color = if (right) Color(AndroidColor.parseColor("#2E7D32")) else Color(AndroidColor.parseColor("#C62828")),
+                fontSize = 15.sp,
+                textAlign = TextAlign.Center
+            )
+            Divider(modifier = Modifier.fillMaxHeight().width(1.dp), color = pickByFlag(ContentColorLight, ContentColorDark, null))
+        }
+    }
+
     /**
      * Sums points over every content of every question, then rounds both totals to one decimal.
      * For example, 7.25 becomes 72.5, rounds to 73 and is passed on as 7.3.

@@ -57,8 +57,8 @@ import app.ui.ExamDialogView
 import androidx.compose.runtime.currentComposer
 import app.ui.AdsPromptContent
 import dialog.QuestionCountDialog
-import ext.clickWithoutRipple
-import ext.pressScale
+import app.modifier.clickableWithoutRipple
+import app.modifier.pressScale
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import theme.AppColors
@@ -251,7 +251,7 @@ class PartDescriptionFragment : BaseFragment() {
                                 .width((prefs.getScreenWidth().toFloat() / 5).dp)
                                 .height(32.dp)
                                 .pressScale(0.96f)
-                                .clickWithoutRipple {
+                                .clickableWithoutRipple {
                                     getViewModel().showQuestionCountDialog.value = true
                                 },
                             shape = RoundedCornerShape(8.dp),
@@ -358,7 +358,7 @@ class PartDescriptionFragment : BaseFragment() {
                     Card(
                         modifier = Modifier
                             .pressScale(0.96f)
-                            .clickWithoutRipple { startPractice() }
+                            .clickableWithoutRipple { startPractice() }
                             .padding(top = 12.dp, bottom = 24.dp)
                             .fillMaxWidth(0.66f)
                             .height(40.dp)
@@ -391,7 +391,7 @@ class PartDescriptionFragment : BaseFragment() {
                     Card(
                         modifier = Modifier
                             .pressScale(0.96f)
-                            .clickWithoutRipple {
+                            .clickableWithoutRipple {
                                 // Tapping does nothing until a practice has loaded.
                                 getViewModel().practice.value?.let { openPracticeScreen(it) }
                             }

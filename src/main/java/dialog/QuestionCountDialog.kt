@@ -1,0 +1,43 @@
+package dialog
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.dialog.AppDialog
+import app.ui.state.QuizViewModel
+import app.ui3.LanguageAwareBase
+import com.belmevex.migiithpt.R
+
+/**
+ * The practice description's question-count picker: the test's minutes, then one row per count up
+ * to the part's limit (the count in use marked). A pick hands the count on; dismissing keeps the
+ * current one.
+ */
+class QuestionCountDialog(context: Context, private val viewModel: QuizViewModel) : LanguageAwareBase(context) {
+
+    @Composable
+    fun Content(durationMultiplier: Int, current: Int, onPick: (Int) -> Unit) {
+        val limit = maxOf(viewModel.resolveQuestionCount(), current)
+        AppDialog(onDismissRequest = { onPick(current) }) {
+            Surface(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                Column(modifier = Modifier.padding(16.dp)) {
+                    Text(String.format(getLocalizedString(R.string.message_start_test, ""), durationMultiplier))
+                    for (count in 1..limit) {
+                        val label = String.format(getLocalizedString(R.string.label_question_count, ""), count)
+                        Text(
+                            if (count == current) "✓ $label" else label,
+                            modifier = Modifier.fillMaxWidth().clickable { onPick(count) }.padding(vertical = 8.dp)
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
