@@ -147,7 +147,7 @@ fun <T : Any> SegmentedControl(
 
     Layout(
         content = {
-            Highlight(selectedColor, state)
+            Highlight(selectedColor.value.toLong(), state)
             Indicators(state)
             Segments(state, list, segmentContent)
         },

@@ -21,5 +21,6 @@ interface AwaitPointerEventScope {
 }
 
 interface PointerInputScope {
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
