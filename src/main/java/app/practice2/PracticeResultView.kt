@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.json.JsonConverterFactory
-import app.modifier.noRippleClickable
+import app.modifier.clickableWithoutRipple
 import app.modifier.pressScale
 import app.network.ApiClientFactory
 import app.network.CallbackWrapper
@@ -58,7 +58,7 @@ class PracticeResultView(context: Context, val practiceState: PracticeViewModel)
         Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) {
             // A count of 0 shows the spinner and the no-result text together. Any other value
             // shows the status message and the retry button.
-            if(practiceState.countValue.value.toInt() == 0) {
+            if((practiceState.countValue.value as Number).toInt() == 0) {
                 CircularProgressIndicator(
                     modifier = Modifier
                         .padding(top = 28.dp, bottom = 24.dp)
@@ -116,7 +116,7 @@ class PracticeResultView(context: Context, val practiceState: PracticeViewModel)
                             .fillMaxWidth(0.5f)
                             .height(40.dp)
                             .pressScale(0.96f)
-                            .noRippleClickable { syncResults() },
+                            .clickableWithoutRipple { syncResults() },
                         shape = CircleShape,
                         color = AccentColor,
                         elevation = 4.dp

@@ -5,7 +5,8 @@ import app.ui.AccountComposeView
 import android.content.Context
 import android.net.ConnectivityManager
 import com.google.android.gms.internal.measurement.i2_2
-import analytics.AnalyticsEvent
+import n0.i_2 as AnalyticsEvent
+import com.belmevex.migiithpt.R
 import java.util.regex.Pattern
 
 class LoginFormValidator(
@@ -60,8 +61,8 @@ class LoginFormValidator(
 
         // A missing context or no active network counts as offline.
         val connected = run {
-            val connectivityManager = resources.getContext2()
-                ?.let { it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
+            val connectivityManager = resources.context
+.let { it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
             val activeNetworkInfo = connectivityManager?.activeNetworkInfo
             activeNetworkInfo != null && activeNetworkInfo.isConnected
         }

@@ -8,7 +8,8 @@ import toast.ToastHelper
 import android.content.Context
 import android.net.ConnectivityManager
 import com.google.android.gms.internal.measurement.i2_2
-import analytics.AnalyticsEvent
+import n0.i_2 as AnalyticsEvent
+import com.belmevex.migiithpt.R
 
 class NetworkCheckAction(
     private val checkNetwork: Boolean,
@@ -30,8 +31,8 @@ class NetworkCheckAction(
                 }
                 // Kind 0 needs an AccountComposeView target, or this cast throws
                 // ClassCastException.
-                val cm = (target as AccountComposeView).getContext2()
-                    ?.let { it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
+                val cm = (target as AccountComposeView).context
+.let { it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
                 val networkInfo = cm?.activeNetworkInfo
                 // A missing context or no active network is treated as offline.
                 val noNetwork = networkInfo == null || !networkInfo.isConnected
@@ -39,7 +40,7 @@ class NetworkCheckAction(
                 when {
                     noNetwork -> {
                         val message = (target as AccountComposeView).getLocalizedString(R.string.no_network_connection, "")
-                        ToastHelper.makeText((target as AccountComposeView).getContext2(), message).show()
+                        ToastHelper.makeText((target as AccountComposeView).context, message).show()
                     }
                     // Online, the action runs only while enabled is true.
                     enabled.value -> action()
@@ -51,14 +52,14 @@ class NetworkCheckAction(
                     i2_2.i(logger)
                 }
                 // Any non-zero kind needs a GrammarScreenView target, or the cast throws.
-                val cm = (target as GrammarScreenView).getContext11()
-                    ?.let { it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
+                val cm = (target as GrammarScreenView).context
+.let { it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
                 val networkInfo = cm?.activeNetworkInfo
                 val noNetwork = networkInfo == null || !networkInfo.isConnected
                 when {
                     noNetwork -> {
                         val message = (target as GrammarScreenView).getLocalizedString(R.string.no_network_connection, "")
-                        ToastHelper.makeText((target as GrammarScreenView).getContext11(), message).show()
+                        ToastHelper.makeText((target as GrammarScreenView).context, message).show()
                     }
                     enabled.value -> action()
                 }

@@ -1,14 +1,14 @@
 package app.register
 
-import app.layout2.DataSource
+import app.layout2.y0_2 as DataSource
 
 class RefreshDataTask(
     private val source: DataSource,
 ) {
     /**
-     * Each call reloads the source through the static DataSource.load.
+     * Each call scrolls the form to its end through the static DataSource.f.
      */
     suspend fun run() {
-        DataSource.load(source)
+        DataSource.f(source)
     }
 }

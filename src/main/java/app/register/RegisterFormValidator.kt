@@ -1,13 +1,14 @@
 package app.register
 
-import loading.LoadingListener
+import app.viewmodel.OnboardingViewModel
 import androidx.compose.runtime.MutableState
 import app.quiz2.GrammarScreenView
 import android.content.Context
 import android.net.ConnectivityManager
 import com.google.android.gms.internal.measurement.h1_2
 import com.google.android.gms.internal.measurement.i2_2
-import analytics.AnalyticsEvent
+import n0.i_2 as AnalyticsEvent
+import com.belmevex.migiithpt.R
 import java.util.regex.Pattern
 
 class RegisterFormValidator(
@@ -86,8 +87,8 @@ class RegisterFormValidator(
 
         // A missing context or no active network counts as offline.
         val connected = run {
-            val connectivityManager = host.getContext11()
-                ?.let { it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
+            val connectivityManager = host.context
+.let { it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
             val activeNetworkInfo = connectivityManager?.activeNetworkInfo
             activeNetworkInfo != null && activeNetworkInfo.isConnected
         }
@@ -97,10 +98,10 @@ class RegisterFormValidator(
             return
         }
 
-        // Without accepted terms nothing is sent. The getState() result must implement
-        // LoadingListener, or the cast throws before the request.
+        // Without accepted terms nothing is sent. The host's state must be the onboarding view
+        // model, or the cast throws before the request.
         if (termsAccepted.value) {
-            (host.getState() as LoadingListener).setLoading(true)
+            (host.state as OnboardingViewModel).setLoading(true)
             // Only the name is trimmed. Email, password and referral are sent as typed, and
             // referral may be empty.
             h1_2(1).A(
@@ -108,7 +109,7 @@ class RegisterFormValidator(
                 emailField.value,
                 passwordField.value,
                 referralField.value,
-                RegisterResultHandler(host, onRegister, emailError),
+                RegisterResultHandler(host, onRegister, emailError as V.MutableState<*>),
             )
         }
     }
