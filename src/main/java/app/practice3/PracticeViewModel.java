@@ -129,6 +129,11 @@ public final class PracticeViewModel extends V_2 {
         this.practiceIds = ArrayUtils.asArrayList(new Integer[]{110002, 110001, 110008, 110010, 110003, 110005, 110006, 110007, 110009, 110004, 110011});
     }
 
+    /** The route result view's load state, read as countValue: 0 loading, 2 offline. */
+    public final void updateState(int value) {
+        this.countValue.setValue(value);
+    }
+
     /**
      * Rejects null, so the state always holds a String, which getState's cast relies on.
      */
