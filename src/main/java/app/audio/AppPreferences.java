@@ -389,6 +389,16 @@ public class AppPreferences {
         return prefs.getInt("scoreTargetRoute", -1);
     }
 
+    /** How many route test results are stored to be sent (0: none). */
+    public int getTotalResult() {
+        return prefs.getInt("totalResult", 0);
+    }
+
+    /** The most wrong answers the route's result check allows. */
+    public int getMaxError() {
+        return prefs.getInt("maxError", 0);
+    }
+
     /** The exam level the route is built for (0 until one is stored). */
     public int getLevel() {
         return prefs.getInt("level", 0);
