@@ -147,7 +147,7 @@ class UiActionLambda(
                 val scope = p1 as DisposableEffectScope
                 val state = first as MutableState<*>
                 val view = second as View
-                val keyboardListener = KeyboardVisibilityListener(view, state)
+                val keyboardListener = KeyboardVisibilityListener(view, state as V.Y_2<*>)
                 view.viewTreeObserver.addOnGlobalLayoutListener(keyboardListener)
                 // The exact listener instance added above is removed, so the tree observer stops
                 // calling it once the effect leaves composition.
@@ -345,14 +345,14 @@ class UiActionLambda(
                 val items = second as List<Any?>
                 val fragment = first as PracticeAnswerFragment
                 // One item is added per list element, in list order. An empty list adds nothing.
-                scope.items(items) { item -> fragment.ItemContent(item) }
+                scope.items(items) { item -> fragment.ItemContent(item, currentComposer, 0) }
                 Unit
             }
             14 -> {
                 val scope = p1 as LazyListScope
                 val items = second as List<Any?>
                 val fragment = first as AnswerEvaluateFragment
-                scope.items(items) { item -> fragment.ItemContent(item) }
+                scope.items(items) { item -> fragment.ItemContent(item, currentComposer, 0) }
                 Unit
             }
             15 -> {
@@ -368,7 +368,7 @@ class UiActionLambda(
                     val email = fragment.prefs.getUserProfile()?.user?.email ?: ""
                     h1_2(1).B(id, "Android - Email: $email - Content: $content", EvaluatePracticeObserver(fragment, 2))
                 }
-                fragment.viewModel.setReportVisible(false)
+                fragment.getViewModel().setReportVisible(false)
                 Unit
             }
             16 -> {
@@ -405,7 +405,7 @@ class UiActionLambda(
                 val scope = p1 as LazyListScope
                 val items = second as List<Any?>
                 val fragment = first as AnswerTestLevelFragment
-                scope.items(items) { item -> fragment.ItemContent(item) }
+                scope.items(items) { item -> fragment.ItemContent(item, currentComposer, 0) }
                 Unit
             }
             18 -> {
@@ -478,7 +478,7 @@ class UiActionLambda(
                 // getLevel() is 1-based: level 1 reads index 0. Level 0 or a level past the list
                 // size throws IndexOutOfBoundsException.
                 val items = levels.value[view.state.getLevel() - 1].items
-                scope.items(items) { item -> view.ItemContent(item, levels) }
+                scope.items(items) { item -> view.ItemContent(item, levels, currentComposer, 0) }
                 Unit
             }
             21 -> {
@@ -487,7 +487,9 @@ class UiActionLambda(
                 val view = second as GameStatusView
                 // The values are read once when the grid content is built; a later change to the
                 // state rebuilds this lambda's output only if the grid recomposes.
-                scope.items(values) { item -> app.game.ChoiceListRenderer(item) }
+                scope.items(values.size) { index ->
+                    app.game.ChoiceListRenderer(values, view, 1).p(this, index, app.runtime.ComposerImpl.of(currentComposer), 0)
+                }
                 Unit
             }
             22 -> {
@@ -578,16 +580,16 @@ class UiActionLambda(
                 val scope = p1 as LazyListScope
                 val list = second as ArrayList<Any?>
                 val panel = first as IdKindPanel
-                // Selectors 25 and 26 differ only in the mode passed to DownloadItem: 1 here and 2
+                // Selectors 25 and 26 differ only in the row drawn: drawOption here and drawOptionAlt
                 // there.
-                scope.items(list) { item -> panel.DownloadItem(item, 1) }
+                scope.items(list) { item -> panel.drawOption((item as Number).toInt(), app.runtime.ComposerImpl.of(currentComposer), 0) }
                 Unit
             }
             26 -> {
                 val scope = p1 as LazyListScope
                 val list = second as ArrayList<Any?>
                 val panel = first as IdKindPanel
-                scope.items(list) { item -> panel.DownloadItem(item, 2) }
+                scope.items(list) { item -> panel.drawOptionAlt((item as Number).toInt(), app.runtime.ComposerImpl.of(currentComposer), 0) }
                 Unit
             }
             27 -> {
@@ -612,14 +614,14 @@ class UiActionLambda(
                     if (!gText.isNullOrEmpty()) {
                         // The general item comes before the content items. Each part is added only
                         // when it is non-empty.
-                        scope.item { view.GeneralItem(gText) }
+                        scope.item { view.GeneralItem(gText, currentComposer, 0) }
                     }
                 }
                 val content = view.question.content
                 if (!content.isNullOrEmpty()) {
                     // first must be a one-argument callback; it is handed to every content item.
                     val onAnswer = first as (Any?) -> Any?
-                    scope.items(content) { item -> view.ContentItem(item, onAnswer) }
+                    scope.items(content) { item -> view.ContentItem(item, onAnswer, currentComposer, 0) }
                 }
                 Unit
             }
@@ -632,13 +634,13 @@ class UiActionLambda(
                     if (!gText.isNullOrEmpty()) {
                         // Same layout as selector 28: the general text is first, then one item per
                         // content entry.
-                        scope.item { view.GeneralItem(gText) }
+                        scope.item { view.GeneralItem(gText, currentComposer, 0) }
                     }
                 }
                 val content = view.question.content
                 if (!content.isNullOrEmpty()) {
                     val onAnswer = first as (Any?) -> Any?
-                    scope.items(content) { item -> view.ContentItem(item, onAnswer) }
+                    scope.items(content) { item -> view.ContentItem(item, onAnswer, currentComposer, 0) }
                 }
                 Unit
             }

@@ -1,6 +1,7 @@
 package app.exam.ui
 
 import android.net.ConnectivityManager
+import app.home.BaseFragment
 import app.input.NavigationHelper
 import app.toast.ToastHelper
 import com.belmevex.migiithpt.R
@@ -49,27 +50,7 @@ class PartTestObserver(
                     NavigationHelper.findNavController(fragment).navigateUp()
                 }
             }
-            3 -> {
-                val message = p1 as MessageJSONObject?
-                val statusCode = message?.getQuestions()?.getStatusCode()
-                if (statusCode == 200) {
-                    ToastHelper.success(fragment.getContext(), fragment.getLocalizedString(R.string.details_submitted, "")).show()
-                } else {
-                    val context = fragment.getContext()
-                    // The check-internet text is the default. A connected active network switches
-                    // it to the generic error. With no context the default is kept.
-                    var resId = R.string.please_check_internet_connection_and_try_again
-                    val context2 = fragment.getContext()
-                    if (context2 != null) {
-                        val getSystemService = context2.getSystemService("connectivity") as ConnectivityManager
-                        val activeNetworkInfo = getSystemService.getActiveNetworkInfo()
-                        if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                            resId = R.string.an_error_occurred_please_try_again_later
-                        }
-                    }
-                    ToastHelper.error(context, fragment.getLocalizedString(resId, "")).show()
-                }
-            }
+            3 -> showReportReply(fragment, p1 as MessageJSONObject?)
             4 -> {
                 val booleanValue = p1 as Boolean
                 // Ready is reset first. For non-subscribers, the interstitial follows navigateUp.
@@ -92,5 +73,30 @@ class PartTestObserver(
                 fragment.viewModel.saving.setValue(false)
             }
         }
+    }
+}
+
+/**
+ * The reply to a question report: a success toast for status 200, otherwise an error toast that
+ * asks to check the connection, or names a generic error when the device is online.
+ */
+fun showReportReply(fragment: BaseFragment, message: MessageJSONObject?) {
+    val statusCode = message?.getQuestions()?.getStatusCode()
+    if (statusCode == 200) {
+        ToastHelper.success(fragment.getContext(), fragment.getLocalizedString(R.string.details_submitted, "")).show()
+    } else {
+        val context = fragment.getContext()
+        // The check-internet text is the default. A connected active network switches
+        // it to the generic error. With no context the default is kept.
+        var resId = R.string.please_check_internet_connection_and_try_again
+        val context2 = fragment.getContext()
+        if (context2 != null) {
+            val getSystemService = context2.getSystemService("connectivity") as ConnectivityManager
+            val activeNetworkInfo = getSystemService.getActiveNetworkInfo()
+            if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+                resId = R.string.an_error_occurred_please_try_again_later
+            }
+        }
+        ToastHelper.error(context, fragment.getLocalizedString(resId, "")).show()
     }
 }

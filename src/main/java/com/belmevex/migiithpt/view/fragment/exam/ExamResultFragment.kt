@@ -1,6 +1,9 @@
 package com.belmevex.migiithpt.view.fragment.exam
 
 import app.exam.callbacks.ExamComposeLambda
+import app.exam.callbacks.ExamResultRowContent
+import app.runtime.ComposerImpl
+import app.ui.ComposeScreenLambda
 import B9.n_2
 import android.graphics.Color as AndroidColor
 import android.view.View
@@ -135,7 +138,7 @@ class ExamResultFragment : BaseFragment() {
                 backgroundColor = CardBackground,
                 elevation = 4.dp
             ) {
-                ResultHeader()
+                ComposeScreenLambda(this@ExamResultFragment, 12).j(ComposerImpl.of(currentComposer), 0)
             }
             Divider(
                 modifier = Modifier
@@ -228,7 +231,7 @@ class ExamResultFragment : BaseFragment() {
                     .align(Alignment.CenterHorizontally)
             ) {
                 items(size) { index ->
-                    AnswerResultRow(answers[index])
+                    ExamResultRowContent(answers, this@ExamResultFragment, size).renderItem(this, index, ComposerImpl.of(currentComposer), 0)
                 }
             }
             Divider(
@@ -319,69 +322,6 @@ class ExamResultFragment : BaseFragment() {
                 color = pickByFlag(ContentColorLight, ContentColorDark, null),
                 thickness = 1.dp
             )
-        }
-    }
-
-    /** The result title over the exam's name. */
-    @Composable
-    fun ResultHeader() {
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Text(
-                text = getLocalizedString(com.belmevex.migiithpt.R.string.result_title, ""),
-                color = pickByFlag(ContentColorLight, ContentColorDark, null),
-                fontSize = 18.sp,
-                fontWeight = FontWeight.Bold,
-                fontFamily = AppFontFamily
-            )
-            Text(
-                text = exam?.questions?.name ?: "",
-                color = pickByFlag(ContentColorLight, ContentColorDark, null),
-                fontSize = 15.sp,
-                fontFamily = AppFontFamily
-            )
-        }
-    }
-
-    /**
-     * One table row, in the header's columns: the question (with its content's letter when it has
-     * several), the correct answer's letter, and a mark for whether the answer given matches it.
-     */
-    @Composable
-    fun AnswerResultRow(answer: IOHAnswer) {
-        val number = (answer.questionIndex + 1).toString() + if (answer.subIndex >= 0) ('a' + answer.subIndex) else ""
-        val correct = if (answer.correctAnswer > 0) ('A' + answer.correctAnswer - 1).toString() else "-"
-        val right = answer.selectedAnswer > 0 && answer.selectedAnswer == answer.correctAnswer
-        Row(modifier = Modifier.fillMaxWidth().height(40.dp)) {
-            Divider(modifier = Modifier.fillMaxHeight().width(1.dp), color = pickByFlag(ContentColorLight, ContentColorDark, null))
-            Text(
-                text = number,
-                modifier = Modifier.weight(6f).align(Alignment.CenterVertically),
-                color = pickByFlag(ContentColorLight, ContentColorDark, null),
-                fontSize = 15.sp,
-                fontFamily = AppFontFamily,
-                textAlign = TextAlign.Center
-            )
-            Divider(modifier = Modifier.fillMaxHeight().width(1.dp), color = pickByFlag(ContentColorLight, ContentColorDark, null))
-            Text(
-                text = correct,
-                modifier = Modifier.weight(8f).align(Alignment.CenterVertically),
-                color = pickByFlag(ContentColorLight, ContentColorDark, null),
-                fontSize = 15.sp,
-                fontFamily = AppFontFamily,
-                textAlign = TextAlign.Center
-            )
-            Divider(modifier = Modifier.fillMaxHeight().width(1.dp), color = pickByFlag(ContentColorLight, ContentColorDark, null))
-            Text(
-                text = if (right) "✓" else "✗",
-                modifier = Modifier.weight(3f).align(Alignment.CenterVertically),
-                color = if (right) Color(AndroidColor.parseColor("#2E7D32")) else Color(AndroidColor.parseColor("#C62828")),
-                fontSize = 15.sp,
-                textAlign = TextAlign.Center
-            )
-            Divider(modifier = Modifier.fillMaxHeight().width(1.dp), color = pickByFlag(ContentColorLight, ContentColorDark, null))
         }
     }
 
