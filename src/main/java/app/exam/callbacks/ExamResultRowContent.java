@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.audio.ColorPalette;
+import result.IOHAnswer;
 import app.audio.NavigationMenuItems;
 import app.compose.layout.AlignmentConstants;
 import app.compose.layout.AlignmentKt;
@@ -88,7 +89,7 @@ public final class ExamResultRowContent extends Lambda implements AnswerChooseLi
         // 1 clear. Any change to scope or index runs it again.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The index must be within items; nothing here checks the bound.
-            ExamResultItem item = (ExamResultItem) this.items.get(intValue);
+            IOHAnswer item = (IOHAnswer) this.items.get(intValue);
             // Everything opened below is closed in reverse order at the end: the icon box, the
             // row, the divider group, the column, then this group. A start without its matching
             // end breaks the composition.
