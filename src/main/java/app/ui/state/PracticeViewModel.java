@@ -52,6 +52,8 @@ public final class PracticeViewModel extends V_2 {
     public final g0_2 numberSheetVisible = V.b_2.s(Boolean.FALSE);
     public final g0_2 toggleSheetVisible = V.b_2.s(Boolean.FALSE);
     public final g0_2 answerChosen = V.b_2.s(Boolean.FALSE);
+    /** Whether the question report dialog shows. */
+    public final g0_2 reportVisible = V.b_2.s(Boolean.FALSE);
 
     public PracticeViewModel() {
         Boolean initialFlag = Boolean.FALSE;
@@ -109,6 +111,10 @@ public final class PracticeViewModel extends V_2 {
     public final void setExplainStatus(StatusExplain explain) {
         l_2.f("value", explain);
         this.explainStatus.setValue(explain);
+    }
+
+    public final void setReportVisible(boolean value) {
+        this.reportVisible.setValue(value);
     }
 
     public final void setVisible(boolean value) {
