@@ -24,7 +24,7 @@ public class ExplainViewModel extends ViewModel {
     public final g0_2 finished;
     public final g0_2 muted;
     public final g0_2 hidden;
-    public final g0_2 selectedIndex;
+    public final g0_2<Integer> selectedIndex;
 
     public final g0_2 explainStatus;
     public final g0_2 answered;

@@ -25,10 +25,10 @@ public final class PracticeStateViewModel extends ViewModel {
     public final g0_2 enabled;
     public final g0_2 hintShown;
     public final g0_2 loading;
-    public final g0_2 lastIndex;
+    public final g0_2<Integer> lastIndex;
     public final g0_2 muted;
     public final g0_2 locked;
-    public final g0_2 saved;
+    public final g0_2<Boolean> saved;
 
     public final g0_2 animating;
     public final g0_2 bestScore;

@@ -1,13 +1,13 @@
 package app.exam.ui
 
-import app.progress.ExamProgressUploader
+import pager.ExamProgressUploader
 import com.belmevex.migiithpt.view.fragment.part.PartTestFragment
 import kotlinx.coroutines.delay
 
 /**
- * Waits 300 ms, then uploads the current index with progress 0.0f.
+ * Waits 300 ms, then moves the pager to the current index.
  */
 internal suspend fun partTestSaveDelay(uploader: ExamProgressUploader, fragment: PartTestFragment) {
     delay(300L)
-    uploader.upload(fragment.viewModel.getIndex(), 0.0f)
+    uploader.scrollToPage(fragment.viewModel.getIndex(), 0.0f)
 }

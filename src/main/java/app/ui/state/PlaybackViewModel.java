@@ -16,9 +16,9 @@ public final class PlaybackViewModel extends V_2 {
     public final g0_2 muted;
     public final g0_2 index;
     public final g0_2 saving;
-    public final g0_2 saved;
+    public final g0_2<Boolean> saved;
     public final g0_2 locked;
-    public final g0_2 cursor;
+    public final g0_2<Integer> cursor;
 
     /**
      * page and index start at 0, cursor at -1, and every flag at false.
