@@ -20,9 +20,7 @@ fun ExamTestFragment.examWordObserverCallback(word: String, result: DunnoWordJSO
             val match = results.find {
                 !it?.word.isNullOrEmpty() && it?.word?.lowercase()?.trim() == word.lowercase().trim()
             } ?: results.lastOrNull()
-            viewModel.errorText.value = WordSelectObject(
-                result = match
-            )
+            viewModel.errorText.value = WordSelectObject(match, null)
         } else {
             // Empty or missing results show no_result when online, and no_internet when offline or
             // without a context.
@@ -47,9 +45,7 @@ fun ExamTestFragment.examSuggestObserverCallback(
     if (word == viewModel.message.value){
         // Only a non-empty meaning counts as a hit.
         if (!result?.mean.isNullOrEmpty()){
-            viewModel.errorText.value = WordSelectObject(
-                data = result
-            )
+            viewModel.errorText.value = WordSelectObject(null, result)
         } else {
             viewModel.pendingText.value = getLocalizedString(
                 if (context is Context) {
