@@ -1,6 +1,7 @@
 package app.exam.ui
 
 import android.net.ConnectivityManager
+import app.home.BaseFragment
 import app.input.NavigationHelper
 import app.toast.ToastHelper
 import com.belmevex.migiithpt.R
@@ -22,13 +23,13 @@ class PartTestObserver(
                 // font size alone. The stored size is p1 minus 14, so 16 gives 2. It is written
                 // and pushed to page only when it changes.
                 val intValue = p1 as Int
-                fragment.viewModel.loaded.setValue(false)
-                fragment.viewModel.error.setValue(false)
+                fragment.viewModel.loaded.value = false
+                fragment.viewModel.error.value = false
                 if (intValue > 0) {
                     val offset = intValue - 14
                     if (offset != fragment.prefs.getFontSize()) {
                         fragment.prefs.setFontSize(offset)
-                        fragment.viewModel.page.setValue(offset)
+                        fragment.viewModel.page.value = offset
                     }
                 }
             }
@@ -36,44 +37,24 @@ class PartTestObserver(
                 // Paused and muted always reset. Dirty copies the answer-type preference only when
                 // the value is true.
                 val booleanValue = p1 as Boolean
-                fragment.viewModel.paused.setValue(false)
-                fragment.viewModel.muted.setValue(false)
+                fragment.viewModel.paused.value = false
+                fragment.viewModel.muted.value = false
                 if (booleanValue) {
-                    fragment.viewModel.dirty.setValue(fragment.prefs.isTypeChoiceAnswer())
+                    fragment.viewModel.dirty.value = fragment.prefs.isTypeChoiceAnswer()
                 }
             }
             2 -> {
                 val booleanValue = p1 as Boolean
-                fragment.viewModel.saved.setValue(false)
+                fragment.viewModel.saved.value = false
                 if (booleanValue) {
                     NavigationHelper.findNavController(fragment).navigateUp()
                 }
             }
-            3 -> {
-                val message = p1 as MessageJSONObject?
-                val statusCode = message?.getQuestions()?.getStatusCode()
-                if (statusCode == 200) {
-                    ToastHelper.success(fragment.getContext(), fragment.getLocalizedString(R.string.details_submitted, "")).show()
-                } else {
-                    val context = fragment.getContext()
-                    // The check-internet text is the default. A connected active network switches
-                    // it to the generic error. With no context the default is kept.
-                    var resId = R.string.please_check_internet_connection_and_try_again
-                    val context2 = fragment.getContext()
-                    if (context2 != null) {
-                        val getSystemService = context2.getSystemService("connectivity") as ConnectivityManager
-                        val activeNetworkInfo = getSystemService.getActiveNetworkInfo()
-                        if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                            resId = R.string.an_error_occurred_please_try_again_later
-                        }
-                    }
-                    ToastHelper.error(context, fragment.getLocalizedString(resId, "")).show()
-                }
-            }
+            3 -> showReportReply(fragment, p1 as MessageJSONObject?)
             4 -> {
                 val booleanValue = p1 as Boolean
                 // Ready is reset first. For non-subscribers, the interstitial follows navigateUp.
-                fragment.viewModel.ready.setValue(false)
+                fragment.viewModel.ready.value = false
                 if (booleanValue) {
                     NavigationHelper.findNavController(fragment).navigateUp()
                     if (!fragment.hasActiveSubscription()) {
@@ -89,8 +70,33 @@ class PartTestObserver(
                     fragment.runIfAdded()
                 }
                 // Saving is cleared only after runIfAdded returns.
-                fragment.viewModel.saving.setValue(false)
+                fragment.viewModel.saving.value = false
             }
         }
+    }
+}
+
+/**
+ * The reply to a question report: a success toast for status 200, otherwise an error toast that
+ * asks to check the connection, or names a generic error when the device is online.
+ */
+fun showReportReply(fragment: BaseFragment, message: MessageJSONObject?) {
+    val statusCode = message?.getQuestions()?.getStatusCode()
+    if (statusCode == 200) {
+        ToastHelper.success(fragment.getContext(), fragment.getLocalizedString(R.string.details_submitted, "")).show()
+    } else {
+        val context = fragment.getContext()
+        // The check-internet text is the default. A connected active network switches
+        // it to the generic error. With no context the default is kept.
+        var resId = R.string.please_check_internet_connection_and_try_again
+        val context2 = fragment.getContext()
+        if (context2 != null) {
+            val getSystemService = context2.getSystemService("connectivity") as ConnectivityManager
+            val activeNetworkInfo = getSystemService.getActiveNetworkInfo()
+            if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+                resId = R.string.an_error_occurred_please_try_again_later
+            }
+        }
+        ToastHelper.error(context, fragment.getLocalizedString(resId, "")).show()
     }
 }

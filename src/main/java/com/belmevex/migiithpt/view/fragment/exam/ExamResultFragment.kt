@@ -1,6 +1,9 @@
 package com.belmevex.migiithpt.view.fragment.exam
 
 import app.exam.callbacks.ExamComposeLambda
+import app.exam.callbacks.ExamResultRowContent
+import app.runtime.ComposerImpl
+import app.ui.ComposeScreenLambda
 import B9.n_2
 import android.graphics.Color as AndroidColor
 import android.view.View
@@ -135,7 +138,7 @@ class ExamResultFragment : BaseFragment() {
                 backgroundColor = CardBackground,
                 elevation = 4.dp
             ) {
-                ResultHeader()
+                ComposeScreenLambda(this@ExamResultFragment, 12).j(ComposerImpl.of(currentComposer), 0)
             }
             Divider(
                 modifier = Modifier
@@ -228,7 +231,7 @@ class ExamResultFragment : BaseFragment() {
                     .align(Alignment.CenterHorizontally)
             ) {
                 items(size) { index ->
-                    AnswerResultRow(answers[index])
+                    ExamResultRowContent(answers, this@ExamResultFragment, size).renderItem(this, index, ComposerImpl.of(currentComposer), 0)
                 }
             }
             Divider(
