@@ -122,7 +122,7 @@ public final class ResultContent implements Function2 {
                     ComposeLayoutMeasure setModifier = ComposeDefaults.setModifier;
                     ComposerKt.set(composer, setModifier, materialize);
                     androidx.compose.foundation.layout.b_2 columnScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                    ButtonHelper.Image(FontFileLoader.painterResource(app.R.drawable.frame, composer, 0), null, columnScopeInstance.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), 2.2f), AlignmentCompanion.centerHorizontally), null, TypographyDefaults.contentScale, 0.0f, null, composer, 24624, 104);
+                    ButtonHelper.Image(FontFileLoader.painterResource(com.belmevex.migiithpt.R.drawable.frame, composer, 0), null, columnScopeInstance.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), 2.2f), AlignmentCompanion.centerHorizontally), null, TypographyDefaults.contentScale, 0.0f, null, composer, 24624, 104);
                     // Column children align to the end edge, unlike the start alignment used in
                     // SettingsContent.
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.endHorizontally;
@@ -148,7 +148,7 @@ public final class ResultContent implements Function2 {
                     // specifier. A conversion that rejects an Integer, such as %f, throws
                     // IllegalFormatConversionException.
                     Object[] formatArgs = {1};
-                    String localizedString = this.resources.getLocalizedString(app.R.string.current_turn_info, "");
+                    String localizedString = this.resources.getLocalizedString(com.belmevex.migiithpt.R.string.current_turn_info, "");
                     // String.format without an explicit locale uses the default locale, so the
                     // digit shapes can follow it.
                     String format = String.format(localizedString, Arrays.copyOf(formatArgs, 1));
@@ -170,12 +170,12 @@ public final class ResultContent implements Function2 {
                         ComposeNodeUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, setModifier, rowModifier);
-                    ButtonHelper.Image(FontFileLoader.painterResource(app.R.drawable.mgiographygif, composer, 0), "", androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12), null, TypographyDefaults.contentScale, 0.0f, new ColorFilterHolder(5, ColorDefaults.tint), composer, 1597872, 40);
+                    ButtonHelper.Image(FontFileLoader.painterResource(com.belmevex.migiithpt.R.drawable.mgiographygif, composer, 0), "", androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12), null, TypographyDefaults.contentScale, 0.0f, new ColorFilterHolder(5, ColorDefaults.tint), composer, 1597872, 40);
                     // Lowercasing follows the device's default locale rules; under Turkish, for
                     // example, "I" becomes a dotless "ı".
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue("getDefault(...)", locale);
-                    String lowerCase = this.resources.getLocalizedString(app.R.string.turn_info, "").toLowerCase(locale);
+                    String lowerCase = this.resources.getLocalizedString(com.belmevex.migiithpt.R.string.turn_info, "").toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
                     // The count is fixed text, not a parameter. If turn_info resolves to "Turns",
                     // the line reads "60 turns".
@@ -219,7 +219,7 @@ public final class ResultContent implements Function2 {
                         ComposeNodeUpdater.apply(compoundKeyHash, labelComposer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(labelComposer, ComposeDefaults.setModifier, materialize);
-                    String localizedString = resources.getLocalizedString(app.R.string.resources_courageous, "");
+                    String localizedString = resources.getLocalizedString(com.belmevex.migiithpt.R.string.resources_courageous, "");
                     FontSizeRange fontSizeRange = new FontSizeRange(ColorFactory.sp(6), ColorFactory.sp(12));
                     FontWeight fontWeight = FontWeight.normal;
                     long textColor = ColorPalette.indigo;

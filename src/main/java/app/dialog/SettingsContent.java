@@ -129,7 +129,7 @@ public final class SettingsContent implements Function2 {
                     ComposeLayoutMeasure setModifier = ComposeDefaults.setModifier;
                     ComposerKt.set(composer, setModifier, materialize);
                     androidx.compose.foundation.layout.b_2 columnScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                    ButtonHelper.Image(FontFileLoader.painterResource(app.R.drawable.frame, composer, 0), null, columnScopeInstance.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), 2.2f), AlignmentCompanion.centerHorizontally), null, TypographyDefaults.contentScale, 0.0f, null, composer, 24624, 104);
+                    ButtonHelper.Image(FontFileLoader.painterResource(com.belmevex.migiithpt.R.drawable.frame, composer, 0), null, columnScopeInstance.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f), 2.2f), AlignmentCompanion.centerHorizontally), null, TypographyDefaults.contentScale, 0.0f, null, composer, 24624, 104);
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.startHorizontally;
                     Modifier align = columnScopeInstance.a(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), 120), AlignmentCompanion.center);
                     ColumnMeasurePolicy columnMeasurePolicy = AlignmentKt.columnMeasurePolicy(AlignmentConstants.top, horizontalAlignment, composer, 48);
@@ -148,7 +148,7 @@ public final class SettingsContent implements Function2 {
                         ComposeNodeUpdater.apply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, setModifier, columnModifier);
-                    android.support.v4.media.session.a_2.a(this.resources.getLocalizedString(app.R.string.app_sound, ""), new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(14)), null, ColorPalette.ivory, null, FontWeight.normal, NavigationMenuItems.items, 0L, null, null, 0L, 0, false, 0, null, composer, 1772544, 0, 32660);
+                    android.support.v4.media.session.a_2.a(this.resources.getLocalizedString(com.belmevex.migiithpt.R.string.app_sound, ""), new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(14)), null, ColorPalette.ivory, null, FontWeight.normal, NavigationMenuItems.items, 0L, null, null, 0L, 0, false, 0, null, composer, 1772544, 0, 32660);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0f);
                     BoxMeasurePolicy rowMeasurePolicy = BoxMeasureHelper.rowMeasurePolicy(AlignmentConstants.spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -166,12 +166,12 @@ public final class SettingsContent implements Function2 {
                         ComposeNodeUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, setModifier, rowModifier);
-                    ButtonHelper.Image(FontFileLoader.painterResource(app.R.drawable.mgiographygif, composer, 0), "", androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12), null, TypographyDefaults.contentScale, 0.0f, new ColorFilterHolder(5, ColorDefaults.tint), composer, 1597872, 40);
+                    ButtonHelper.Image(FontFileLoader.painterResource(com.belmevex.migiithpt.R.drawable.mgiographygif, composer, 0), "", androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12), null, TypographyDefaults.contentScale, 0.0f, new ColorFilterHolder(5, ColorDefaults.tint), composer, 1597872, 40);
                     // Lowercasing follows the device's default locale rules; under Turkish, for
                     // example, "I" becomes a dotless "ı".
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue("getDefault(...)", locale);
-                    String lowerCase = this.resources.getLocalizedString(app.R.string.turn_info, "").toLowerCase(locale);
+                    String lowerCase = this.resources.getLocalizedString(com.belmevex.migiithpt.R.string.turn_info, "").toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
                     // The count is fixed text, not a parameter. If turn_info resolves to "Turns",
                     // the line reads "6 turns".
@@ -215,7 +215,7 @@ public final class SettingsContent implements Function2 {
                         ComposeNodeUpdater.apply(compoundKeyHash, labelComposer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(labelComposer, ComposeDefaults.setModifier, materialize);
-                    String localizedString = this.resources.getLocalizedString(app.R.string.resources_courageous, "");
+                    String localizedString = this.resources.getLocalizedString(com.belmevex.migiithpt.R.string.resources_courageous, "");
                     FontSizeRange fontSizeRange = new FontSizeRange(ColorFactory.sp(6), ColorFactory.sp(12));
                     FontFamily fontFamily = NavigationMenuItems.items;
                     FontWeight fontWeight = FontWeight.normal;

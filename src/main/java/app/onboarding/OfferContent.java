@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.R;
+import com.belmevex.migiithpt.R;
 
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;

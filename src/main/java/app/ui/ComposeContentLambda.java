@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function2 {
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
             V.T empty = V.k_2.a;
-            MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer) : cachedSelection);
+            V.Y_2 selection = (V.Y_2) (cachedSelection == empty ? x3.t_2.b(-1, composer) : cachedSelection);
             Object cachedOffset = composer.O();
             // offset is built from hiddenOffset only when nothing is cached, so a later width
             // change leaves a stored offset where it is. The dismiss call below still uses the
@@ -257,11 +257,11 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
                 // Guarded only by the empty check, so this action keeps the first dismissRequested
                 // it captured.
-                cachedClick = new StateClickAction(dismissRequested, 19);
+                cachedClick = new SetTrueAction(dismissRequested, 19);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements Function2 {
             if (cachedResult == empty) {
                 // Shared by the content and, through selection, the exit effect. It is built once
                 // on the empty check.
-                cachedResult = new StatePairCallback(selection, dismissRequested, 7);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 7);
                 composer.k0(cachedResult);
             }
             screen.panelContent((Function1) cachedResult, composer, 6);
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedSelection = V.b_2.s(Boolean.FALSE);
                 composer.k0(cachedSelection);
             }
-            MutableState selection = (MutableState) cachedSelection;
+            V.Y_2 selection = (V.Y_2) cachedSelection;
             Object cachedOffset = composer.O();
             MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer) : cachedOffset);
             // The first argument to x.d_2.r is 300 here and 200 in the width-based variants. Keep
@@ -366,9 +366,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, null, false,
                     131055);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new StateClickAction(dismissRequested, 21);
+                cachedClick = new SetTrueAction(dismissRequested, 21);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedResult = composer.O();
             if (cachedResult == empty) {
-                cachedResult = new StatePairCallback(selection, dismissRequested, 8);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 8);
                 composer.k0(cachedResult);
             }
             screen.animatedContent((Function1) cachedResult, composer, 6);
@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedSelection = V.b_2.s(null);
                 composer.k0(cachedSelection);
             }
-            MutableState selection = (MutableState) cachedSelection;
+            V.Y_2 selection = (V.Y_2) cachedSelection;
             Object cachedOffset = composer.O();
             MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer) : cachedOffset);
             State animatedOffset = x.g_2.b(((Number) offset.getValue()).floatValue(), x.d_2.r(200, 0, null, 6), null,
@@ -463,9 +463,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new StateClickAction(dismissRequested, 25);
+                cachedClick = new SetTrueAction(dismissRequested, 25);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedResult = composer.O();
             if (cachedResult == empty) {
-                cachedResult = new StatePairCallback(selection, dismissRequested, 10);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 10);
                 composer.k0(cachedResult);
             }
             // The content reports into selection and dismissRequested through the callback built
@@ -549,7 +549,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedSelection = V.b_2.s(Boolean.FALSE);
                 composer.k0(cachedSelection);
             }
-            MutableState selection = (MutableState) cachedSelection;
+            V.Y_2 selection = (V.Y_2) cachedSelection;
             Object cachedOffset = composer.O();
             MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer) : cachedOffset);
             State animatedOffset = x.g_2.b(((Number) offset.getValue()).floatValue(), x.d_2.r(200, 0, null, 6), null,
@@ -559,9 +559,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new StateClickAction(dismissRequested, 27);
+                cachedClick = new SetTrueAction(dismissRequested, 27);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedResult = composer.O();
             if (cachedResult == empty) {
-                cachedResult = new StatePairCallback(selection, dismissRequested, 11);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 11);
                 composer.k0(cachedResult);
             }
             screen.sheetContent((Function1) cachedResult, composer, 6);
@@ -648,9 +648,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new StateClickAction(dismissRequested, 29);
+                cachedClick = new SetTrueAction(dismissRequested, 29);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -677,7 +677,7 @@ public final class ComposeContentLambda implements Function2 {
             if (cachedClose == empty) {
                 // A StateToggler on the same dismiss flag, distinct from the tap action above.
                 // Both are cached on the empty check alone.
-                cachedClose = new D3.StateToggler(dismissRequested, 0);
+                cachedClose = new app.chart.ui.StateToggler(dismissRequested, 0);
                 composer.k0(cachedClose);
             }
             screen.sheetContent((Function0) cachedClose, composer, 6);
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedSelection = V.b_2.s(Boolean.FALSE);
                 composer.k0(cachedSelection);
             }
-            MutableState selection = (MutableState) cachedSelection;
+            V.Y_2 selection = (V.Y_2) cachedSelection;
             Object cachedOffset = composer.O();
             MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer) : cachedOffset);
             State animatedOffset = x.g_2.b(((Number) offset.getValue()).floatValue(), x.d_2.r(200, 0, null, 6), null,
@@ -745,9 +745,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new D3.StateToggler(dismissRequested, 2);
+                cachedClick = new app.chart.ui.StateToggler(dismissRequested, 2);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -772,7 +772,7 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedResult = composer.O();
             if (cachedResult == empty) {
-                cachedResult = new StatePairCallback(selection, dismissRequested, 12);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 12);
                 composer.k0(cachedResult);
             }
             screen.animatedContent((Function1) cachedResult, composer, 6);
@@ -825,7 +825,7 @@ public final class ComposeContentLambda implements Function2 {
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
             V.T empty = V.k_2.a;
-            MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer) : cachedSelection);
+            V.Y_2 selection = (V.Y_2) (cachedSelection == empty ? x3.t_2.b(-1, composer) : cachedSelection);
             Object cachedOffset = composer.O();
             MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer) : cachedOffset);
             State animatedOffset = x.g_2.b(((Number) offset.getValue()).floatValue(), x.d_2.r(200, 0, null, 6), null,
@@ -835,9 +835,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new D3.StateToggler(dismissRequested, 4);
+                cachedClick = new app.chart.ui.StateToggler(dismissRequested, 4);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -862,7 +862,7 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedResult = composer.O();
             if (cachedResult == empty) {
-                cachedResult = new StatePairCallback(selection, dismissRequested, 13);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 13);
                 composer.k0(cachedResult);
             }
             screen.selectContent((Function1) cachedResult, composer, 6);
@@ -926,9 +926,9 @@ public final class ComposeContentLambda implements Function2 {
             // dismissRequested: one inside the layer chain, one around it and one handed to the
             // content.
             Object cachedInnerClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedInnerClick == empty) {
-                cachedInnerClick = new D3.StateToggler(dismissRequested, 6);
+                cachedInnerClick = new app.chart.ui.StateToggler(dismissRequested, 6);
                 composer.k0(cachedInnerClick);
             }
             // The chain order differs from the siblings: the inner tap comes first, then the
@@ -938,7 +938,7 @@ public final class ComposeContentLambda implements Function2 {
                     ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063), 1.0F);
             Object cachedClick = composer.O();
             if (cachedClick == empty) {
-                cachedClick = new D3.StateToggler(dismissRequested, 7);
+                cachedClick = new app.chart.ui.StateToggler(dismissRequested, 7);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -963,7 +963,7 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedClose = composer.O();
             if (cachedClose == empty) {
-                cachedClose = new D3.StateToggler(dismissRequested, 8);
+                cachedClose = new app.chart.ui.StateToggler(dismissRequested, 8);
                 composer.k0(cachedClose);
             }
             screen.dialogContent((Function0) cachedClose, composer, 6);
@@ -1025,9 +1025,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, null, false,
                     131055);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new D3.StateToggler(dismissRequested, 10);
+                cachedClick = new app.chart.ui.StateToggler(dismissRequested, 10);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -1052,7 +1052,7 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedClose = composer.O();
             if (cachedClose == empty) {
-                cachedClose = new D3.StateToggler(dismissRequested, 11);
+                cachedClose = new app.chart.ui.StateToggler(dismissRequested, 11);
                 composer.k0(cachedClose);
             }
             screen.dismissContent((Function0) cachedClose, composer, 6);
@@ -1693,7 +1693,7 @@ public final class ComposeContentLambda implements Function2 {
             V.T empty = V.k_2.a;
             // Guarded only by the empty check, so the toggle keeps the first stateRef it captured.
             if (cachedToggle == empty) {
-                cachedToggle = new D3.StateToggler((MutableState) stateRef, 21);
+                cachedToggle = new app.chart.ui.StateToggler((V.Y_2) stateRef, 21);
                 composer.k0(cachedToggle);
             }
             B9.n_2.h(favoriteIcon, null, z0.c_2.u(favoritePadding, (Function0) cachedToggle), null, null, 0.0F, null,
@@ -1982,7 +1982,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedSelection = V.b_2.s(Boolean.FALSE);
                             composer.k0(cachedSelection);
                         }
-                        MutableState selection = (MutableState) cachedSelection;
+                        V.Y_2 selection = (V.Y_2) cachedSelection;
                         Object cachedOffset = composer.O();
                         // offset is built from hiddenOffset only when nothing is cached. A later
                         // change in screen width does not move an offset already stored, though
@@ -2026,12 +2026,12 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedResult = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedResult == empty) {
                             // The content reports through this callback into both selection and
                             // dismissRequested. It is guarded only by the empty check, so no later
                             // state objects replace the ones captured first.
-                            cachedResult = new StatePairCallback(selection, dismissRequested, 0);
+                            cachedResult = new StateSetterCallback(selection, dismissRequested, 0);
                             composer.k0(cachedResult);
                         }
                         screen.animatedContent((Function1) cachedResult, composer, 6);
@@ -2184,7 +2184,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedSelection = V.b_2.s(Boolean.FALSE);
                             composer.k0(cachedSelection);
                         }
-                        MutableState selection = (MutableState) cachedSelection;
+                        V.Y_2 selection = (V.Y_2) cachedSelection;
                         Object cachedOffset = composer.O();
                         MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer)
                                 : cachedOffset);
@@ -2195,9 +2195,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 1);
+                            cachedClick = new SetTrueAction(dismissRequested, 1);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2222,7 +2222,7 @@ public final class ComposeContentLambda implements Function2 {
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedResult = composer.O();
                         if (cachedResult == empty) {
-                            cachedResult = new StatePairCallback(selection, dismissRequested, 1);
+                            cachedResult = new StateSetterCallback(selection, dismissRequested, 1);
                             composer.k0(cachedResult);
                         }
                         screen.animatedContent((Function1) cachedResult, composer, 6);
@@ -2278,7 +2278,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedSelection = V.b_2.s(Boolean.FALSE);
                             composer.k0(cachedSelection);
                         }
-                        MutableState selection = (MutableState) cachedSelection;
+                        V.Y_2 selection = (V.Y_2) cachedSelection;
                         Object cachedOffset = composer.O();
                         MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer)
                                 : cachedOffset);
@@ -2289,9 +2289,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 5);
+                            cachedClick = new SetTrueAction(dismissRequested, 5);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2316,7 +2316,7 @@ public final class ComposeContentLambda implements Function2 {
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedResult = composer.O();
                         if (cachedResult == empty) {
-                            cachedResult = new StatePairCallback(selection, dismissRequested, 3);
+                            cachedResult = new StateSetterCallback(selection, dismissRequested, 3);
                             composer.k0(cachedResult);
                         }
                         screen.animatedContent((Function1) cachedResult, composer, 6);
@@ -2380,9 +2380,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 7);
+                            cachedClick = new SetTrueAction(dismissRequested, 7);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2410,7 +2410,7 @@ public final class ComposeContentLambda implements Function2 {
                             // A second, separately cached action on the same dismiss flag is
                             // handed to the content. Both stay bound to the first dismissRequested
                             // they captured.
-                            cachedClose = new StateClickAction(dismissRequested, 8);
+                            cachedClose = new SetTrueAction(dismissRequested, 8);
                             composer.k0(cachedClose);
                         }
                         screen.dismissContent((Function0) cachedClose, composer, 6);
@@ -2462,7 +2462,7 @@ public final class ComposeContentLambda implements Function2 {
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedSelection = composer.O();
                         V.T empty = V.k_2.a;
-                        MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer)
+                        V.Y_2 selection = (V.Y_2) (cachedSelection == empty ? x3.t_2.b(-1, composer)
                                 : cachedSelection);
                         Object cachedOffset = composer.O();
                         MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer)
@@ -2474,9 +2474,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 10);
+                            cachedClick = new SetTrueAction(dismissRequested, 10);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2501,7 +2501,7 @@ public final class ComposeContentLambda implements Function2 {
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedResult = composer.O();
                         if (cachedResult == empty) {
-                            cachedResult = new StatePairCallback(selection, dismissRequested, 4);
+                            cachedResult = new StateSetterCallback(selection, dismissRequested, 4);
                             composer.k0(cachedResult);
                         }
                         screen.sheetContent((Function1) cachedResult, composer, 6);
@@ -2562,9 +2562,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 14);
+                            cachedClick = new SetTrueAction(dismissRequested, 14);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2589,7 +2589,7 @@ public final class ComposeContentLambda implements Function2 {
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedClose = composer.O();
                         if (cachedClose == empty) {
-                            cachedClose = new StateClickAction(dismissRequested, 15);
+                            cachedClose = new SetTrueAction(dismissRequested, 15);
                             composer.k0(cachedClose);
                         }
                         screen.sheetContent((Function0) cachedClose, composer, 6);
@@ -2641,7 +2641,7 @@ public final class ComposeContentLambda implements Function2 {
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedSelection = composer.O();
                         V.T empty = V.k_2.a;
-                        MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer)
+                        V.Y_2 selection = (V.Y_2) (cachedSelection == empty ? x3.t_2.b(-1, composer)
                                 : cachedSelection);
                         Object cachedOffset = composer.O();
                         MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer)
@@ -2653,9 +2653,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 17);
+                            cachedClick = new SetTrueAction(dismissRequested, 17);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2680,7 +2680,7 @@ public final class ComposeContentLambda implements Function2 {
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedResult = composer.O();
                         if (cachedResult == empty) {
-                            cachedResult = new StatePairCallback(selection, dismissRequested, 6);
+                            cachedResult = new StateSetterCallback(selection, dismissRequested, 6);
                             composer.k0(cachedResult);
                         }
                         screen.animatedContent((Function1) cachedResult, composer, 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.belmevex.migiithpt.R;
 import S.L1_2;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
