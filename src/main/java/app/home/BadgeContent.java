@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kind 0 fills the badge slot of a BadgedBox, and kind 1 draws the text inside that badge.
  */
-public final class BadgeContent implements Function3<Object, Object, Object> {
+public final class BadgeContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final HomeFragment fragment;
 

@@ -5,7 +5,6 @@ import app.composable.ComposableLambdaFactory;
 import app.core.UnitValue;
 import app.functions.Function0;
 import app.functions.Function3;
-import app.layout.RowScope;
 import app.material.NavigationBarKt;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -37,7 +36,7 @@ public final class BottomNavContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        E.c0_2 rowScope = (E.c0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Bits in mask 6 hold the rowScope change state. When unknown, the composer is asked and 4
@@ -62,7 +61,7 @@ public final class BottomNavContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // (intValue & 14) passes the rowScope change bits on to the item.
-                NavigationBarKt.navigationItem(rowScope, areEqual, (Function0) rememberedValue, ComposableLambdaFactory.composableLambda(-240470622, new ActionLambda(homeScreenItem, homeFragment, this.selectedState), composer), null, false, ComposableLambdaFactory.composableLambda(-1656462849, new ActionLambda(homeFragment, homeScreenItem, this.unselectedState), composer), false, null, 0L, 0L, composer, (intValue & 14) | 0xd80c00, 0);
+                NavigationBarKt.navigationItem(rowScope, areEqual, (Function0) rememberedValue, ComposableLambdaFactory.composableLambda(-240470622, new NavItemContent(homeScreenItem, homeFragment, (V.Y_2) this.selectedState), composer), null, false, ComposableLambdaFactory.composableLambda(-1656462849, new NavItemContent(homeFragment, homeScreenItem, (V.Y_2) this.unselectedState), composer), false, null, 0L, 0L, composer, (intValue & 14) | 0xd80c00, 0);
             }
         } else {
             composer.skipToGroupEnd();

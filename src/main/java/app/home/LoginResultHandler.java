@@ -83,7 +83,7 @@ public final class LoginResultHandler implements Z8.c_2 {
                                     (List) new com.google.gson.Gson()
                                             .fromJson(
                                                     device,
-                                                    new WritingStateHolder().b);
+                                                    new CoroutineBase().type);
                         } catch (com.google.gson.JsonSyntaxException e) {
                         }
                     }
@@ -126,7 +126,7 @@ public final class LoginResultHandler implements Z8.c_2 {
                         } else {
                             t_string = uSER;
                         }
-                        request.w(0, new ListenQuizViewModel(fragment, loginType, userProfile, 0), deviceId, t_string);
+                        request.w(0, new ResponseHandler(fragment, loginType, userProfile, 0), deviceId, t_string);
                     }
                 }
                 return L8.p_2.a;
@@ -159,7 +159,7 @@ public final class LoginResultHandler implements Z8.c_2 {
                                     (List) new com.google.gson.Gson()
                                             .fromJson(
                                                     device,
-                                                    new WritingStateHolder().b);
+                                                    new CoroutineBase().type);
                         } catch (com.google.gson.JsonSyntaxException e) {
                         }
                     }
@@ -190,7 +190,7 @@ public final class LoginResultHandler implements Z8.c_2 {
                         } else {
                             t_string = uSER;
                         }
-                        request.w(0, new ListenQuizViewModel(fragment, loginType, userProfile, 3), deviceId, t_string);
+                        request.w(0, new ResponseHandler(fragment, loginType, userProfile, 3), deviceId, t_string);
                     }
                 }
                 return L8.p_2.a;
