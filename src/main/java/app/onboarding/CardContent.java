@@ -93,7 +93,7 @@ public final class CardContent implements Function2 {
                     long darkColor = ColorPalette.textDark;
                     // The title and the description both choose between textLight and textDark
                     // through themedColor.
-                    long titleColor = pager.themedColor(lightColor, darkColor, null);
+                    long titleColor = pager.selectLong(lightColor, darkColor, null);
                     W0.q_2 fontFamily = AppFonts.fontFamily;
                     W0.y_2 titleWeight = W0.y_2.z;
                     // The title size range goes from B9.f_2.m(8) to B9.f_2.m(15). The description
@@ -106,7 +106,7 @@ public final class CardContent implements Function2 {
                             titleColor, null, titleWeight, fontFamily, 0L, null, new d1.k_2(3), 0L, 2, false, 1, null,
                             composer, 1769472, 3120, 21904);
                     String description = ((OnboardingPage) pages.get(index)).description;
-                    long descriptionColor = pager.themedColor(lightColor, darkColor, null);
+                    long descriptionColor = pager.selectLong(lightColor, darkColor, null);
                     W0.y_2 descriptionWeight = W0.y_2.x;
                     android.support.v4.media.session.a_2.a(description, new FontSizeRange(B9.f_2.m(8), B9.f_2.m(13)),
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(modifierCompanion,

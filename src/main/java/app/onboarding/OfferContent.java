@@ -253,7 +253,7 @@ public final class OfferContent implements TwoArgFunction {
                     }
                     // gen_quiz must contain exactly one format slot, and it receives the quiz
                     // number as a string.
-                    String format = String.format(languageSelectionView.string(R.string.gen_quiz, ""),
+                    String format = String.format(languageSelectionView.getLocalizedString(R.string.gen_quiz, ""),
                             Arrays.copyOf(new Object[]{String.valueOf(quizNumber)}, 1));
                     long selectLong = languageSelectionView.selectLong(ColorPalette.colorIndigo, ColorPalette.colorTeal, null);
                     TextFont font = NavigationMenuItems.items;
@@ -435,9 +435,9 @@ public final class OfferContent implements TwoArgFunction {
                         // When the date_format string equals "vi" the pattern is day first; any
                         // other value gives month first. Month and day names come from the default
                         // locale.
-                        DateFormat dateFormat = new SimpleDateFormat(languageSelectionView.string(R.string.date_format, "").equals("vi")
+                        DateFormat dateFormat = new SimpleDateFormat(languageSelectionView.getLocalizedString(R.string.date_format, "").equals("vi")
                                 ? "dd/MM/yyyy" : "MM/dd/yyyy", Locale.getDefault());
-                        String expiry = String.format(languageSelectionView.string(R.string.expire_date, ""),
+                        String expiry = String.format(languageSelectionView.getLocalizedString(R.string.expire_date, ""),
                                 Arrays.copyOf(new Object[]{dateFormat.format(date).toString()}, 1));
                         long textLight = ColorPalette.colorMidnight;
                         long textDark = ColorPalette.colorIvory;
@@ -448,13 +448,13 @@ public final class OfferContent implements TwoArgFunction {
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(root,
                                 space16, space14, space16, space14), 1.0F), expiryColor, expirySize, null, bold, font, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
-                        languageSelectionView.benefitRow(languageSelectionView.string(R.string.text_multiple_decks, ""), composer, 0);
-                        languageSelectionView.benefitRow(languageSelectionView.string(R.string.text_speech_dictation, ""), composer, 0);
-                        languageSelectionView.benefitRow(languageSelectionView.string(R.string.text_exclusive_quizzes, ""), composer, 0);
+                        languageSelectionView.benefitRow(languageSelectionView.getLocalizedString(R.string.text_multiple_decks, ""), composer, 0);
+                        languageSelectionView.benefitRow(languageSelectionView.getLocalizedString(R.string.text_speech_dictation, ""), composer, 0);
+                        languageSelectionView.benefitRow(languageSelectionView.getLocalizedString(R.string.text_exclusive_quizzes, ""), composer, 0);
                         // A purchased offer shows upgrade text in place of the buy button.
                         if (purchased) {
                             composer.startGroup(-878613726);
-                            String upgradeText = languageSelectionView.string(R.string.vip_upgrade_cta, "");
+                            String upgradeText = languageSelectionView.getLocalizedString(R.string.vip_upgrade_cta, "");
                             long upgradeColor = languageSelectionView.selectLong(textLight, textDark, null);
                             long upgradeSize = ColorFactory.sp(20);
                             Texts.text(upgradeText,

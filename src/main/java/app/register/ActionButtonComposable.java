@@ -87,7 +87,7 @@ public final class ActionButtonComposable implements Function2 {
                     ButtonHelper.icon(painterPainterResource, null, ClickableModifier.align(verticalAlignment, iconModifier), null, null, 0.0f, null, composer, 48, 120);
                     // The text takes a size range of sp(8) to sp(15) and the same CenterVertically
                     // alignment as the icon.
-                    android.support.v4.media.session.a_2.a(this.presenter.getString(R.string.ad_banner_text, ""), new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(15)), ClickableModifier.align(verticalAlignment, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 20, 0.0f, 12, 2, 2)), ColorPalette.colorMidnight, null, FontWeight.z, NavigationMenuItems.items, 0L, null, new TextAlignment(3), 0L, 2, false, 1, null, composer, 1772544, 3120, 21904);
+                    android.support.v4.media.session.a_2.a(this.presenter.getLocalizedString(R.string.ad_banner_text, ""), new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(15)), ClickableModifier.align(verticalAlignment, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 20, 0.0f, 12, 2, 2)), ColorPalette.colorMidnight, null, FontWeight.z, NavigationMenuItems.items, 0L, null, new TextAlignment(3), 0L, 2, false, 1, null, composer, 1772544, 3120, 21904);
                     composer.r(true);
                 } else {
                     composer.U();
@@ -117,7 +117,7 @@ public final class ActionButtonComposable implements Function2 {
                     ComposerKt.w(composer2, ComposeDefaults.c, modifierMaterialize2);
                     // This string is looked up by a numeric resource id rather than an R.string
                     // name.
-                    String text = this.presenter.getString(2131886602, "");
+                    String text = this.presenter.getLocalizedString(2131886602, "");
                     FontFamily fontFamily = NavigationMenuItems.items;
                     // This text uses a fixed sp(15) instead of a size range.
                     TextKt.c(text, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 2, 7), ColorPalette.colorIvory, ColorFactory.sp(15), null, FontWeight.z, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772976, 0, 130960);

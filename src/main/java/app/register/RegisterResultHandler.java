@@ -39,7 +39,7 @@ public final class RegisterResultHandler implements Function1 {
         ((ProgressState) grammarScreenView.state).setLoading(false);
         Context context = grammarScreenView.context;
         if (userProfileJSONObject == null) {
-            ToastHelper.info(context, grammarScreenView.getString(R.string.login_failed, "")).show();
+            ToastHelper.info(context, grammarScreenView.getLocalizedString(R.string.login_failed, "")).show();
         } else if (userProfileJSONObject.getUser() != null) {
             // The sign-in status and the Gson-serialized profile are stored before setUser runs
             // and before onSuccess is scheduled.
@@ -48,7 +48,7 @@ public final class RegisterResultHandler implements Function1 {
             String json = new Gson().toJson(userProfileJSONObject);
             Intrinsics.e("toJson(...)", json);
             preferences.setProfileUser(json);
-            ToastHelper.success(context, grammarScreenView.getString(R.string.login_success, "")).show();
+            ToastHelper.success(context, grammarScreenView.getLocalizedString(R.string.login_success, "")).show();
             grammarScreenView.logEvent("LOGIN", "register_success");
             UserProfileJSONObject.User user = userProfileJSONObject.getUser();
             ((SignInViewModel) grammarScreenView.viewModel).setUser(user);
@@ -61,11 +61,11 @@ public final class RegisterResultHandler implements Function1 {
             // goes to errorState rather than a toast. A missing err or any other message shows the
             // error toast, while a null profile shows an info toast instead.
             if (Intrinsics.a(err != null ? err.getMessage() : null, "Email already exists")) {
-                String message = grammarScreenView.getString(R.string.login_server_error, "");
+                String message = grammarScreenView.getLocalizedString(R.string.login_server_error, "");
                 MutableState mutableState = this.errorState;
                 mutableState.setValue(message);
             } else {
-                ToastHelper.error(context, grammarScreenView.getString(R.string.login_failed, "")).show();
+                ToastHelper.error(context, grammarScreenView.getLocalizedString(R.string.login_failed, "")).show();
             }
         }
         return Unit.INSTANCE;

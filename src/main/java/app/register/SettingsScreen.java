@@ -244,7 +244,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             H0.h_2 setModifier = H0.i_2.c;
             V.b_2.w(composer, setModifier, columnModifier);
             E.A_2 columnScope = E.A_2.a;
-            String text = grammarScreenView.getString(2131886255, "");
+            String text = grammarScreenView.getLocalizedString(2131886255, "");
             W0.q_2 fontFamily = NavigationMenuItems.items;
             W0.y_2 titleWeight = W0.y_2.z;
             long titleSize = B9.f_2.m(16);
@@ -254,7 +254,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             L1_2.c(text, columnScope.a(androidx.compose.foundation.layout.a_2.n(companion, sixteen, twelve, sixteen,
                     0.0F, 8)), textColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772928, 0, 130960);
-            String subtitle = grammarScreenView.getString(2131886792, "");
+            String subtitle = grammarScreenView.getLocalizedString(2131886792, "");
             W0.y_2 bodyWeight = W0.y_2.x;
             long subtitleSize = B9.f_2.m(14);
             float eight = 8;
@@ -307,7 +307,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             composer.r(false);
             Y_2 firstField = this.$description$delegate;
             String stringIfNonBlank = (String) firstField.getValue();
-            String strB16 = grammarScreenView.getString(2131886292, "");
+            String strB16 = grammarScreenView.getLocalizedString(2131886292, "");
             float four = 4;
             i0.q_2 mSize = columnScope.a(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, four, 0.0F, 0.0F, 13), 0.75F));
@@ -326,7 +326,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                     composer, 200064, 0);
             Y_2 secondField = this.$intent$delegate;
             String stringIfNonBlank2 = (String) secondField.getValue();
-            String strB17 = grammarScreenView.getString(2131886291, "");
+            String strB17 = grammarScreenView.getLocalizedString(2131886291, "");
             i0.q_2 mSize2 = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object objInverse13 = composer.O();
             Y_2 secondError = this.$number$delegate;
@@ -340,7 +340,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                     secondErrorValue, composer, 200064, 0);
             Y_2 thirdField = this.$seconds$delegate;
             String thirdValue = (String) thirdField.getValue();
-            String strB18 = grammarScreenView.getString(2131886294, "");
+            String strB18 = grammarScreenView.getLocalizedString(2131886294, "");
             i0.q_2 mSize3 = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object objInverse14 = composer.O();
             if (objInverse14 == empty) {
@@ -355,7 +355,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                     200064, 64);
             Y_2 fourthField = this.$bitmap$delegate;
             String stringIfNonBlank3 = (String) fourthField.getValue();
-            String strB19 = grammarScreenView.getString(2131886293, "");
+            String strB19 = grammarScreenView.getLocalizedString(2131886293, "");
             i0.q_2 mSize4 = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object objInverse15 = composer.O();
             Y_2 fourthError = this.$filePicker$delegate;
@@ -369,7 +369,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                     fourthErrorValue, composer, 200064, 0);
             Y_2 fifthField = this.$height$delegate;
             String stringIfNonBlank4 = (String) fifthField.getValue();
-            String strB20 = grammarScreenView.getString(2131886238, "");
+            String strB20 = grammarScreenView.getLocalizedString(2131886238, "");
             i0.q_2 mSize5 = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object objInverse16 = composer.O();
             Y_2 fifthError = this.$offset$delegate;
@@ -416,8 +416,8 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             long divider = ColorPalette.divider;
             N_2.a(booleanValue, onCheckedChange, checkboxModifier, false, null, S.Y_2.g(primary, divider, composer, 54,
                     28), composer, 432);
-            String termsText = grammarScreenView.getString(2131886603, "");
-            String termsLink = grammarScreenView.getString(2131886604, "");
+            String termsText = grammarScreenView.getLocalizedString(2131886603, "");
+            String termsLink = grammarScreenView.getLocalizedString(2131886604, "");
             long linkColor = ColorPalette.link;
             d1.l_2 underline = d1.l_2.c;
             long linkSize = B9.f_2.m(14);
@@ -486,7 +486,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                         companion, 0.0F, 20, 0.0F, 0.0F, 13), 40)), linkColor, four, 0L, 0, composer, 432);
                 composer.r(false);
             }
-            String noteText = grammarScreenView.getString(2131886325, "");
+            String noteText = grammarScreenView.getLocalizedString(2131886325, "");
             // The note text size is limited to the range 8 to 12 sp.
             FontSizeRange sizeRange = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(12));
             long noteColor = ColorPalette.textSecondary;
@@ -521,7 +521,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             float two = 2;
             S.Y_2.b(androidx.compose.foundation.layout.a_2.i(leftDivider, 0.0F, two, 1), divider, thickness, 0.0F,
                     composer, 432, 8);
-            L1_2.c(grammarScreenView.getString(2131886538, ""), null, divider, B9.f_2.m(14), null, titleWeight,
+            L1_2.c(grammarScreenView.getLocalizedString(2131886538, ""), null, divider, B9.f_2.m(14), null, titleWeight,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
             S.Y_2.b(androidx.compose.foundation.layout.a_2.i(rowScope.a(A.g_2.F(rowScope,
                     androidx.compose.foundation.layout.a_2.n(companion, eight, 0.0F, twelve, 0.0F, 10), 1.0F)), 0.0F,
@@ -555,8 +555,8 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                         companion, 0.0F, sixteen, 0.0F, 0.0F, 13), 40)), linkColor, four, 0L, 0, composer, 432);
                 composer.r(false);
             }
-            String footerText = grammarScreenView.getString(2131886349, "");
-            String footerLink = grammarScreenView.getString(2131886350, "");
+            String footerText = grammarScreenView.getLocalizedString(2131886349, "");
+            String footerLink = grammarScreenView.getLocalizedString(2131886350, "");
             long accent = ColorPalette.accent;
             long footerLinkSize = B9.f_2.m(14);
             S0.g_2 footerAnnotated = TextHelper.highlight(footerText, footerLink,
@@ -604,7 +604,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                 o5.a_2.F(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             V.b_2.w(composer, setModifier, boxMaterialized);
-            L1_2.c(grammarScreenView.getString(2131886698, ""), null, textColor, B9.f_2.m(15), null, titleWeight,
+            L1_2.c(grammarScreenView.getLocalizedString(2131886698, ""), null, textColor, B9.f_2.m(15), null, titleWeight,
                     fontFamily, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 102436224, 0, 130706);
             composer.r(true);
             i0.q_2 spacerWidth = androidx.compose.foundation.layout.c_2.g(companion, 1.0F);

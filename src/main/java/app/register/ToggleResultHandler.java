@@ -43,7 +43,7 @@ public final class ToggleResultHandler implements Function1 {
                     // at runtime. Otherwise this path throws ClassCastException after resultState
                     // has already been set to false.
                     AdsPromptContent adsPromptContent = (AdsPromptContent) this.owner;
-                    ToastHelper.error(adsPromptContent.context, adsPromptContent.getString(2131886344, "")).show();
+                    ToastHelper.error(adsPromptContent.context, adsPromptContent.getLocalizedString(2131886344, "")).show();
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class ToggleResultHandler implements Function1 {
                 } else {
                     this.resultState.setValue(Boolean.FALSE);
                     AdsPromptContent adsPromptContent2 = (AdsPromptContent) this.owner;
-                    ToastHelper.error(adsPromptContent2.context, adsPromptContent2.getString(2131886344, "")).show();
+                    ToastHelper.error(adsPromptContent2.context, adsPromptContent2.getLocalizedString(2131886344, "")).show();
                 }
                 return Unit.INSTANCE;
         }

@@ -2506,12 +2506,12 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             composehelpers.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        String title = string(2131886305, "");
+                        String title = getLocalizedString(2131886305, "");
                         W0.q_2 fontFamily = AppFonts.fontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = B9.f_2.m(16);
                         // Picks between the light and the dark text color from AppColors.
-                        long color = themedColor(theme.AppColors.textLight, theme.AppColors.textDark, null);
+                        long color = selectLong(theme.AppColors.textLight, theme.AppColors.textDark, null);
                         float horizontalPadding = 20;
                         // horizontalPadding goes into both the first and third padding arguments,
                         // so the title keeps even sides.

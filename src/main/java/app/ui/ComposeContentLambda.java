@@ -1544,11 +1544,11 @@ public final class ComposeContentLambda implements Function2 {
             }
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             app.theory.grammar.GrammarTheoryView view = (app.theory.grammar.GrammarTheoryView) this.owner;
-            String header = view.string(2131886343, "");
+            String header = view.getLocalizedString(2131886343, "");
             W0.q_2 fontFamily = H4.AppFonts.main;
             W0.y_2 bold = W0.y_2.z;
             long headerSize = B9.f_2.m(16);
-            long headerColor = view.themedColor(H4.AppColors.primaryText, H4.AppColors.primaryTextAlt, null);
+            long headerColor = view.selectLong(H4.AppColors.primaryText, H4.AppColors.primaryTextAlt, null);
             float verticalPadding = 6;
             L1_2.c(header,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(base, sidePadding,

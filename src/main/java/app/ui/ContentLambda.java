@@ -79,10 +79,10 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         }
                         B9.n_2.h(painter, null, l1.n_2.a(imageSize, imageRef, (Z8.Function1) imageConstraints), null, scale, 0.0F, null, composer, 24624, 104);
                         AdsPromptContent content = (AdsPromptContent) this.target;
-                        String title = content.localizedString(2131886298, "");
+                        String title = content.getLocalizedString(2131886298, "");
                         long textLight = AppColors.textLight;
                         long textDark = AppColors.textDark;
-                        long textColor = content.pickColor(textLight, textDark, null);
+                        long textColor = content.selectLong(textLight, textDark, null);
                         W0.q_2 font = AppFonts.MAIN;
                         W0.y_2 titleWeight = W0.y_2.z;
                         long titleSize = B9.f_2.m(16);
@@ -112,7 +112,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         float borderWidth = 1;
                         long borderLight = AppColors.borderLight;
                         long borderDark = AppColors.borderDark;
-                        i0.q_2 borderedField = i6.a_2.c(constrainedField, borderWidth, content.pickColor(borderLight, borderDark, null), M.f_2.c(8));
+                        i0.q_2 borderedField = i6.a_2.c(constrainedField, borderWidth, content.selectLong(borderLight, borderDark, null), M.f_2.c(8));
                         F0.K_2 boxPolicy = E.q_2.d(i0.c_2.s, false);
                         int keyHash = composer.P;
                         V.j0_2 locals = composer.n();
@@ -142,8 +142,8 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         long transparent = p0.r_2.k;
                         long surfaceLight = AppColors.surfaceLight;
                         long surfaceDark = AppColors.surfaceDark;
-                        S.a0_2 colors = k1_2.b(content.pickColor(surfaceLight, surfaceDark, null), transparent, transparent, transparent, composer, 2096923);
-                        long fieldTextColor = content.pickColor(textLight, textDark, null);
+                        S.a0_2 colors = k1_2.b(content.selectLong(surfaceLight, surfaceDark, null), transparent, transparent, transparent, composer, 2096923);
+                        long fieldTextColor = content.selectLong(textLight, textDark, null);
                         long fieldTextSize = B9.f_2.m(14);
                         W0.y_2 fieldWeight = W0.y_2.x;
                         S0.M_2 textStyle = new S0.M_2(fieldTextColor, fieldTextSize, fieldWeight, font, 0L, null, 0, 0L, 16777176);
@@ -160,7 +160,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         // the bordered box.
                         composer.r(true);
                         float corner = 4;
-                        long cancelColor = content.pickColor(surfaceLight, surfaceDark, null);
+                        long cancelColor = content.selectLong(surfaceLight, surfaceDark, null);
                         M.e_2 cancelShape = M.f_2.c(corner);
                         i0.q_2 cancelScale = z0.c_2.c(modifier, 0.96F);
                         Z8.Function1 callback = (Z8.Function1) this.extra;
@@ -172,7 +172,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                             onCancel = new CallbackAction(2, callback);
                             composer.k0(onCancel);
                         }
-                        i0.q_2 cancelModifier = i6.a_2.c(z0.c_2.u(cancelScale, (Z8.Function0) onCancel), borderWidth, content.pickColor(borderLight, borderDark, null),
+                        i0.q_2 cancelModifier = i6.a_2.c(z0.c_2.u(cancelScale, (Z8.Function0) onCancel), borderWidth, content.selectLong(borderLight, borderDark, null),
                                 M.f_2.c(corner));
                         boolean fieldChanged = composer.h(fieldRef);
                         Object cancelConstraints = composer.O();
@@ -278,12 +278,12 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         long fieldLight = p0.r_2.b(0.3F, AppColors.fieldLight);
                         long fieldDark = p0.r_2.b(0.3F, AppColors.fieldDark);
                         AdsPromptContent content = (AdsPromptContent) this.target;
-                        long background = content.pickColor(fieldLight, fieldDark, null);
+                        long background = content.selectLong(fieldLight, fieldDark, null);
                         V.MutableState selectionState = (V.MutableState) this.state;
                         Selection value = (Selection) selectionState.getValue();
                         long textLight = AppColors.textLight;
                         long textDark = AppColors.textDark;
-                        long textColor = content.pickColor(textLight, textDark, null);
+                        long textColor = content.selectLong(textLight, textDark, null);
                         long textSize = B9.f_2.m(17);
                         W0.k_2 fontFamily = W0.n_2.s;
                         W0.y_2 weight = W0.y_2.y;
@@ -314,7 +314,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                             long overlayLight = p0.r_2.b(0.55F, AppColors.surfaceLight);
                             long overlayDark = p0.r_2.b(0.55F, AppColors.surfaceDark);
                             i0.q_2 overlay = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(modifier,
-                                    content.pickColor(overlayLight, overlayDark, null), p0.I_2.a), 1.0F);
+                                    content.selectLong(overlayLight, overlayDark, null), p0.I_2.a), 1.0F);
                             // The overlay constraints follow pickerRef, so the overlay keeps
                             // tracking the picker it covers.
                             boolean pickerChanged = composer.h(pickerRef);

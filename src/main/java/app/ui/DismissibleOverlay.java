@@ -82,7 +82,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // card receives 14.
                     result.s = value + 14;
                     float elevation = 4;
-                    long cardColor = pickColor(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
+                    long cardColor = selectLong(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
                     float corner = 12;
                     M.e_2 shape = M.f_2.d(corner, corner, 0.0F, 0.0F, 12);
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F);
@@ -138,7 +138,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // model types count as on, so result starts at 0.
                     result.s = s ^ 1;
                     float elevation = 4;
-                    long cardColor = pickColor(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
+                    long cardColor = selectLong(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
                     float corner = 12;
                     M.e_2 shape = M.f_2.d(corner, corner, 0.0F, 0.0F, 12);
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F);
@@ -175,7 +175,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 // state, so only onDismiss and this decide whether the skip happens.
                 if (composer.R(i2 & 1, (i2 & 19) != 18)) {
                     float elevation = 4;
-                    long cardColor = pickColor(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
+                    long cardColor = selectLong(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
                     float corner = 12;
                     M.e_2 shape = M.f_2.d(corner, corner, 0.0F, 0.0F, 12);
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F);
@@ -612,7 +612,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
             long surface = AppColors.surfacePrimary;
             long surfaceAlt = AppColors.surfaceSecondary;
             float f = 4;
-            long cardColor = pickColor(surface, surfaceAlt, null);
+            long cardColor = selectLong(surface, surfaceAlt, null);
             M.e_2 shape = M.f_2.a();
             i0.n_2 companion = i0.n_2.a;
             float f2 = 8;

@@ -148,7 +148,7 @@ public final class ExamQuestionContent implements Function2 {
                     long aquaTint = ColorDefaults.withAlpha(0.1F, ColorPalette.colorAqua);
                     long coralTint = ColorDefaults.withAlpha(0.1F, ColorPalette.colorCoral);
                     DismissibleOverlay overlay = (DismissibleOverlay) this.primary;
-                    Modifier rowBackground = androidx.compose.foundation.a_2.a(rowModifier, overlay.pickColor(aquaTint, coralTint, null), Shapes.RECTANGLE);
+                    Modifier rowBackground = androidx.compose.foundation.a_2.a(rowModifier, overlay.selectLong(aquaTint, coralTint, null), Shapes.RECTANGLE);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, AlignmentCompanion.top, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.compositionContext();
@@ -200,7 +200,7 @@ public final class ExamQuestionContent implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(firstTabKeyHash, composer, firstTabKeyHash, setCompoundKeyHash);
                     }
                     ComposerKt.set(composer, setModifier, firstTabMaterialized);
-                    String firstTabLabel = overlay.getString(2131886310, "");
+                    String firstTabLabel = overlay.getLocalizedString(2131886310, "");
                     FontSizeRange firstTabSizes = new FontSizeRange(TextUnits.sp(8), TextUnits.sp(14));
                     long textColor = ColorPalette.colorText;
                     FontFamily fontFamily = FontFamilies.regular;
@@ -215,7 +215,7 @@ public final class ExamQuestionContent implements Function2 {
                     composer.end(true);
 
                     // Title, taking the remaining width
-                    String titleText = overlay.getString(2131886117, "");
+                    String titleText = overlay.getLocalizedString(2131886117, "");
                     FontSizeRange titleSizes = new FontSizeRange(TextUnits.sp(8), TextUnits.sp(16));
                     long titleColor = overlay.pickColor(ColorPalette.colorTitleLight, ColorPalette.colorTitleDark, null);
                     Modifier titlePadding = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
@@ -252,7 +252,7 @@ public final class ExamQuestionContent implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(secondTabKeyHash, composer, secondTabKeyHash, setCompoundKeyHash);
                     }
                     ComposerKt.set(composer, setModifier, secondTabMaterialized);
-                    String secondTabLabel = overlay.getString(2131886160, "");
+                    String secondTabLabel = overlay.getLocalizedString(2131886160, "");
                     FontSizeRange secondTabSizes = new FontSizeRange(TextUnits.sp(8), TextUnits.sp(14));
                     long secondTabColor = overlay.pickColor(ColorPalette.colorActionLight, ColorPalette.colorActionDark, null);
                     android.support.v4.media.session.a_2.a(secondTabLabel, secondTabSizes,
@@ -266,8 +266,8 @@ public final class ExamQuestionContent implements Function2 {
                     ArrayList list = new ArrayList<>();
                     // The selector gets two labels. selectedTab is 1 when enabled, otherwise
                     // defaultTab, which is 2.
-                    list.add(overlay.getString(2131886138, ""));
-                    list.add(overlay.getString(2131886107, ""));
+                    list.add(overlay.getLocalizedString(2131886138, ""));
+                    list.add(overlay.getLocalizedString(2131886107, ""));
                     int selectedTab = this.enabled ? 1 : defaultTab;
                     float outerPadding = 12;
                     Modifier optionsModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier,

@@ -49,7 +49,7 @@ public final class TextContent implements Z8.e_2 {
                         o5.a_2.F(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     V.b_2.w(composer2, H0.i_2.c, modifierMaterialized);
-                    String strB = this.host.localizedString(2131886680, "");
+                    String strB = this.host.getLocalizedString(2131886680, "");
                     W0.q_2 fontFamily = NavigationMenuItems.items;
                     W0.y_2 fontWeight = W0.y_2.z;
                     long fontSize = B9.f_2.m(13);
@@ -72,12 +72,12 @@ public final class TextContent implements Z8.e_2 {
                 V.o_2 composer3 = (V.o_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 if (composer3.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    String strB2 = this.host.localizedString(2131886125, "");
+                    String strB2 = this.host.getLocalizedString(2131886125, "");
                     long lightColor = ColorPalette.colorLavender;
                     long darkColor = ColorPalette.colorGold;
                     // themedColor chooses between lavender and gold. Its third argument is null
                     // here.
-                    long color = this.host.themedColor(lightColor, darkColor, null);
+                    long color = this.host.selectLong(lightColor, darkColor, null);
                     W0.q_2 fontFamily2 = NavigationMenuItems.items;
                     W0.y_2 fontWeight2 = W0.y_2.x;
                     L1_2.c(strB2, null, color, B9.f_2.m(14), null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0,

@@ -159,7 +159,7 @@ public final class AccountScreen extends LanguageAwareBase {
             float thickness = 1;
             long primary = AppColors.primaryText;
             long primaryAlt = AppColors.primaryTextAlt;
-            B9.n_2.h(avatar, null, i6.a_2.c(clippedAvatar, thickness, resolveColor(primary, primaryAlt, enabled), circle), null, null, 0.0F, null, composer, 48, 120);
+            B9.n_2.h(avatar, null, i6.a_2.c(clippedAvatar, thickness, selectLong(primary, primaryAlt, enabled), circle), null, null, 0.0F, null, composer, 48, 120);
             if (!(1.0F > 0.0)) {
                 F.a_2.a("invalid weight; must be greater than zero");
             }
@@ -232,11 +232,11 @@ public final class AccountScreen extends LanguageAwareBase {
                 o5.a_2.F(leftBoxHash, composer, leftBoxHash, setHash);
             }
             V.b_2.w(composer, setModifier, leftBoxMaterialized);
-            String leftLabel = getStringFormat(2131886693, "");
+            String leftLabel = getLocalizedString(2131886693, "");
             W0.q_2 fontFamily = AppFonts.primary;
             y_2 fontWeight = y_2.z;
             long leftFontSize = B9.f_2.m(14);
-            long leftColor = resolveColor(primary, primaryAlt, enabled);
+            long leftColor = selectLong(primary, primaryAlt, enabled);
             float labelHorizontalPadding = 20;
             float labelBottomPadding = 2;
             L1_2.c(leftLabel, androidx.compose.foundation.layout.a_2.n(modifier, labelHorizontalPadding, 0.0F, labelHorizontalPadding, labelBottomPadding, 2), leftColor, leftFontSize, null, fontWeight, fontFamily, 0L, null,
@@ -245,7 +245,7 @@ public final class AccountScreen extends LanguageAwareBase {
             // box, then the right box, button row, column and outer row. Adding or removing a node
             // needs both calls.
             composer.r(true);
-            long dividerColor = resolveColor(primary, primaryAlt, enabled);
+            long dividerColor = selectLong(primary, primaryAlt, enabled);
             float dividerPadding = 6;
             Y_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier,
                     0.0F, dividerPadding, 0.0F, dividerPadding, 5), thickness), 36), dividerColor, 0.0F, 0.0F, composer, 6, 12);
@@ -273,14 +273,14 @@ public final class AccountScreen extends LanguageAwareBase {
                 o5.a_2.F(rightBoxHash, composer, rightBoxHash, setHash);
             }
             V.b_2.w(composer, setModifier, rightBoxMaterialized);
-            String rightLabel = getStringFormat(2131886602, "");
+            String rightLabel = getLocalizedString(2131886602, "");
             long rightFontSize = B9.f_2.m(14);
-            long rightColor = resolveColor(primary, primaryAlt, enabled);
+            long rightColor = selectLong(primary, primaryAlt, enabled);
             L1_2.c(rightLabel, androidx.compose.foundation.layout.a_2.n(modifier, labelHorizontalPadding, 0.0F, labelHorizontalPadding, labelBottomPadding, 2), rightColor, rightFontSize, null, fontWeight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
             composer.r(true);
             composer.r(true);
-            long bottomDividerColor = resolveColor(primary, primaryAlt, enabled);
+            long bottomDividerColor = selectLong(primary, primaryAlt, enabled);
             Y_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), dividerPadding, 0.0F,
                     0.0F, 0.0F, 14), bottomDividerColor, thickness, 0.0F, composer, 390, 8);
             composer.r(true);

@@ -112,7 +112,7 @@ public final class AdsBannerView extends LanguageAwareBase {
             // A null title is shown as an empty string.
             String text = title == null ? "" : title;
             long fontSize = B9.f_2.m(13);
-            long titleColor = resolveColor(AppColors.secondaryText, AppColors.secondaryTextAlt, null);
+            long titleColor = selectLong(AppColors.secondaryText, AppColors.secondaryTextAlt, null);
             float textPadding = 6;
             L1_2.c(text,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, textPadding, textPadding, textPadding,

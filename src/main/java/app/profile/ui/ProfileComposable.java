@@ -146,7 +146,7 @@ public final class ProfileComposable extends a9.Lambda implements Z8.Function2 {
                         composer.k0(nameConstraints);
                     }
                     android.support.v4.media.session.a_2.a(displayName, fontSizeRange, l1.n_2.a(modifierCompanion, constraint2, (Z8.Function1) nameConstraints), nameColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1769472, 3120, 22416);
-                    String signOutText = accountScreen.getString(2131886695, "");
+                    String signOutText = accountScreen.getLocalizedString(2131886695, "");
                     long colorCoral = app.audio.ColorPalette.colorCoral;
                     long signOutSize = B9.f_2.m(13);
                     d1.l_2 textAlign = d1.l_2.c;
@@ -218,8 +218,8 @@ public final class ProfileComposable extends a9.Lambda implements Z8.Function2 {
                     // With "Ad" and "Remove" as the two strings, fullText is "(Ad) Remove" and
                     // highlightedText is "(Ad)". That is the prefix without its trailing space.
                     // Both read the same string id, so the two stay in step.
-                    String fullText = "(" + adsBannerView.getString(2131886113, "") + ") " + adsBannerView.getString(2131886540, "");
-                    String highlightedText = "(" + adsBannerView.getString(2131886113, "") + ")";
+                    String fullText = "(" + adsBannerView.getLocalizedString(2131886113, "") + ") " + adsBannerView.getLocalizedString(2131886540, "");
+                    String highlightedText = "(" + adsBannerView.getLocalizedString(2131886113, "") + ")";
                     long colorIndigo = app.audio.ColorPalette.colorIndigo;
                     long colorCoral = app.audio.ColorPalette.colorCoral;
                     long highlightColor = adsBannerView.selectLong(colorIndigo, colorCoral, null);

@@ -65,7 +65,7 @@ public final class LabelContent2 implements Function2 {
 
                     V.b_2.w(composer, H0.i_2.c, modifier);
                     String text5;
-                    text5 = this.resources.getString(2131886373, "");
+                    text5 = this.resources.getLocalizedString(2131886373, "");
                     W0.q_2 fontFamily = NavigationMenuItems.items;
                     FontWeight fontWeight = FontWeight.z;
 
@@ -108,7 +108,7 @@ public final class LabelContent2 implements Function2 {
                     FontWeight fontWeight2 = FontWeight.z;
                     W0.q_2 fontFamily2 = NavigationMenuItems.items;
 
-                    String text = this.resources.getString(2131886522, "");
+                    String text = this.resources.getLocalizedString(2131886522, "");
                     long value = ColorPalette.colorIvory;
 
                     long longValue2 = AssetUrlHelper.colorValue;

@@ -116,7 +116,7 @@ public final class TimeSettingsContent implements Z8.e_2 {
                         // The cast always succeeds: the field is final and both constructors
                         // accept only AdsPromptContent. A null resources throws at getString.
                         AdsPromptContent resources = (AdsPromptContent) this.resources;
-                        String title = resources.getString(2131886710, "");
+                        String title = resources.getLocalizedString(2131886710, "");
                         long titleColor = resources.selectLong(ThemeColors.primaryLight, ThemeColors.primaryDark, null);
                         W0.q_2 fontFamily = AppFonts.main;
                         W0.y_2 titleWeight = W0.y_2.z;
@@ -331,7 +331,7 @@ public final class TimeSettingsContent implements Z8.e_2 {
                         }
                         V.b_2.w(composer, setModifier, columnMaterialized);
                         AdsPromptContent resources = (AdsPromptContent) this.resources;
-                        String message = resources.getString(2131886820, "");
+                        String message = resources.getLocalizedString(2131886820, "");
                         long messageColor = p0.I_2.d(4279649590L);
                         W0.q_2 fontFamily = AppFonts.main;
                         long messageSize = B9.f_2.m(22);
@@ -433,7 +433,7 @@ public final class TimeSettingsContent implements Z8.e_2 {
                             o5.a_2.F(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         V.b_2.w(composer, setModifier, footerMaterialized);
-                        String linkText = resources.getString(2131886173, "");
+                        String linkText = resources.getLocalizedString(2131886173, "");
                         d1.l_2 linkDecoration = d1.l_2.c;
                         long linkSize = B9.f_2.m(12);
                         Z8.a_2 onLink = (Z8.a_2) minuteState;

@@ -101,7 +101,7 @@ public final class StatsPanelContent implements Function2 {
                     // declines, the else branch must call skipToGroupEnd so the group is still
                     // closed.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String title = this.resources.getStringResource(2131886653, "");
+                        String title = this.resources.getLocalizedString(2131886653, "");
                         long color = ColorPalette.colorAqua;
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight normal = FontWeight.normal;
@@ -156,7 +156,7 @@ public final class StatsPanelContent implements Function2 {
                         // Cases 1, 4, 5 and 6 share this string and differ only in the suffix " 1"
                         // to " 4". If the resource gives "X", this label reads "X 1". Keep the
                         // suffixes in step if entries are added.
-                        String label = this.resources.getStringResource(2131886257, "").concat(" 1");
+                        String label = this.resources.getLocalizedString(2131886257, "").concat(" 1");
                         // The range runs from 6sp to 8sp, and the same range is built in cases 4,
                         // 5, 6 and the default branch.
                         FontSizeRange sizeRange = new FontSizeRange(ColorFactory.sp(6), ColorFactory.sp(8));
@@ -591,7 +591,7 @@ public final class StatsPanelContent implements Function2 {
                         ComposerKt.set(composer, ComposeApplier.setModifier, materialized);
                         // This branch draws the kind 7 badge content from case 2 and any other
                         // unlisted kind. It uses its own string with no numeric suffix.
-                        String label = this.resources.getStringResource(2131886703, "");
+                        String label = this.resources.getLocalizedString(2131886703, "");
                         FontSizeRange sizeRange = new FontSizeRange(ColorFactory.sp(6), ColorFactory.sp(8));
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight normal = FontWeight.normal;
