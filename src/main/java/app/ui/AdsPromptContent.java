@@ -1107,7 +1107,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
 
                         V.Y_2 mutableState = (V.Y_2) stateValue;
 
-                        int offsetDp = getAnalyticsSettings().getOffsetDp();
+                        int offsetDp = getAnalyticsSettings().getScreenWidth();
                         Context context = this.context;
                         a9.l_2.f("context", context);
                         // Example: offsetDp 60 at density 2.0 gives -120 px. It is recomputed on
@@ -1178,7 +1178,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
 
                         V.Y_2 mutableState4 = (V.Y_2) updateValue;
 
-                        int offsetDp2 = getAnalyticsSettings().getOffsetDp();
+                        int offsetDp2 = getAnalyticsSettings().getScreenWidth();
                         Context context2 = this.context;
                         a9.l_2.f("context", context2);
 
@@ -2324,7 +2324,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         }
                         // Set once the banner is tapped; triggers the collapse below.
                         V.Y_2 closing = (V.Y_2) rememberedClosing;
-                        int heightDp = settings().bannerHeight();
+                        int heightDp = getAnalyticsSettings().prefs.getInt("height_banner", 150);
                         Context ctx = context;
                         a9.l_2.f("context", ctx);
                         // Converts the setting to pixels with the screen density: 50 dp at density
@@ -3405,7 +3405,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ValueState mutableState = (ValueState) objRememberedValue;
-                    int heightDp = getDisplayInfo().getHeightDp();
+                    int heightDp = getAnalyticsSettings().getScreenHeight();
                     Context context = this.context;
                     Checks.checkNotNullParameter("context", context);
                     // Screen height converted from dp to pixels. For example, 800 dp at density
@@ -3547,7 +3547,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         composer.updateRememberedValue(objRememberedValue8);
                     }
                     ValueState mutableState4 = (ValueState) objRememberedValue8;
-                    int heightDp2 = getDisplayInfo().getHeightDp();
+                    int heightDp2 = getAnalyticsSettings().getScreenHeight();
                     Context context2 = this.context;
                     Checks.checkNotNullParameter("context", context2);
                     float f2 = heightDp2 * context2.getResources().getDisplayMetrics().density;
@@ -3705,7 +3705,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         }
                         V.Y_2 closing = (V.Y_2) remembered;
                         // The panel starts one screen height below its place and slides up.
-                        int heightDp = getSettings().getScreenHeightDp();
+                        int heightDp = getAnalyticsSettings().getScreenHeight();
                         Context ctx = context;
                         // The offset is in pixels, as dp times density. For example, 800 dp at
                         // density 2.75 starts the panel 2200 px down.
@@ -3849,7 +3849,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         }
                         V.Y_2 closing = (V.Y_2) remembered;
                         // The card starts one screen width to the left and slides in.
-                        int widthDp = getSettings().getScreenWidthDp();
+                        int widthDp = getAnalyticsSettings().getScreenWidth();
                         Context ctx = context;
                         // The value is negative so the card starts left of its place. For example,
                         // 400 dp at density 3.0 gives -1200 px.
@@ -4031,7 +4031,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     int flags = (changed & 0x30) == 0 ? dirty | (composer.j(this) ? 32 : 16) : dirty;
                     if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         // Saved time is "hour:minute"; without one the current time is used.
-                        String savedTime = getSettings().getTimeReminder();
+                        String savedTime = getAnalyticsSettings().getTimeReminder();
                         int[] hourMinute = new int[2];
                         // An empty saved value falls back to the current time.
                         if (savedTime.length() > 0) {
@@ -4141,7 +4141,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 androidx.compose.foundation.layout.a_2.n(subtitleModifier, horizontalPadding, smallPadding,
                                 horizontalPadding, 0.0F, 8), textColor, null, subtitleWeight, fontFamily,
                                 0L, null, new d1.k_2(3), 0L, 2, false, 1, null, composer, 1772544, 3120, 21904);
-                        float contentHeight = getSettings().getContentHeight();
+                        float contentHeight = getAnalyticsSettings().getScreenHeight();
                         // The image box and its card are padded down by a seventh of the content
                         // height. For example, 700 gives 100.
                         float divisor = 7;
@@ -4179,7 +4179,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         long surfaceColor = theme.AppColors.surfaceColor;
                         M.e_2 cardShape = M.f_2.c(smallPadding);
                         S.Y_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(base,
-                                0.0F, getSettings().getContentHeight() / divisor, 0.0F, 0.0F, 13), 0.7F), i0.c_2.t),
+                                0.0F, getAnalyticsSettings().getScreenHeight() / divisor, 0.0F, 0.0F, 13), 0.7F), i0.c_2.t),
                                 cardShape, surfaceColor, null, elevation,
                                 d0.e_2.f(1320754352, new reminder.ReminderComposable(this, 0), composer), composer,
                                 1769856, 24);
@@ -4193,7 +4193,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         // The time card is shifted up by the same seventh, -100 for a height of
                         // 700, so it overlaps the image box above it.
                         S.Y_2.a(androidx.compose.foundation.layout.a_2.i(A.g_2.t(centerHorizontally, timeCardModifier), 0.0F,
-                                -(float) getSettings().getContentHeight() / divisor, 1), timeCardShape, surfaceColor, null,
+                                -(float) getAnalyticsSettings().getScreenHeight() / divisor, 1), timeCardShape, surfaceColor, null,
                                 elevation, d0.e_2.f(-193296586, new clock.TimeCardContent(selectedTime, timeConfirmed,
                                 pickerDismissed, pickerVisible, 1), composer), composer, 1769856, 24);
                         long primaryColor = theme.AppColors.primaryColor;

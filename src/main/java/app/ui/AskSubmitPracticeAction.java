@@ -20,7 +20,7 @@ public final class AskSubmitPracticeAction implements Z8.a_2 {
     @Override
     public final Object c() {
         if ((Boolean) this.submittedState.getValue()) {
-            ClickableModifier.trackEvent(this.viewModel.analyticsSettings().settings, "ask_submit_practice", false);
+            ClickableModifier.trackEvent(this.viewModel.getAnalyticsSettings().prefs, "ask_submit_practice", false);
         }
         Boolean confirmed = Boolean.TRUE;
         this.callback.k(confirmed);

@@ -184,7 +184,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     V.b_2.w(composer, setModifier, materialized1);
                     i0.h_2 alignment = i0.c_2.w;
                     i0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    float screenWidthDp = ((LanguageAwareBase) base).getSettings().getScreenWidth();
+                    float screenWidthDp = ((LanguageAwareBase) base).getAnalyticsSettings().getScreenWidth();
                     float divisor = 5.0F;
                     // A fifth of the screen width; a width of 400 gives 80.
                     float sizeDp = screenWidthDp / divisor;
@@ -236,7 +236,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     android.support.v4.media.session.a_2.a(label2, size2, ClickableModifier.u(i0.c_2.C, weightModifier), color2, null, weight, family, 0L, null, textAlign, 0L, 2, false, 1, null, composer, 1769472, 3120, 21904);
                     a9.u_2 cardCallbacks = (a9.u_2) arg1;
                     i0.q_2 outer = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    float screenWidth = ((LanguageAwareBase) base).getSettings().getScreenWidth();
+                    float screenWidth = ((LanguageAwareBase) base).getAnalyticsSettings().getScreenWidth();
                     // The same fifth-of-width height as the first row, so both rows get equal
                     // height.
                     float cardHeight = screenWidth / 5.0F;
@@ -329,7 +329,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     V.b_2.w(composer, setModifier, materialized1);
                     i0.h_2 alignment = i0.c_2.w;
                     i0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    float screenWidthDp = ((LanguageAwareBase) base).getSettings().getScreenWidth();
+                    float screenWidthDp = ((LanguageAwareBase) base).getAnalyticsSettings().getScreenWidth();
                     float divisor = 5.0F;
                     float sizeDp = screenWidthDp / divisor;
                     i0.q_2 sizedHeight = androidx.compose.foundation.layout.c_2.r(modifier5, sizeDp);
@@ -373,7 +373,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     android.support.v4.media.session.a_2.a(label2, size2, ClickableModifier.u(i0.c_2.C, weightModifier), color2, null, weight, family, 0L, null, textAlign, 0L, 2, false, 1, null, composer, 1769472, 3120, 21904);
                     a9.u_2 cardCallbacks = (a9.u_2) arg1;
                     i0.q_2 outer = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    float screenWidth = ((LanguageAwareBase) base).getSettings().getScreenWidth();
+                    float screenWidth = ((LanguageAwareBase) base).getAnalyticsSettings().getScreenWidth();
                     float cardHeight = screenWidth / 5.0F;
                     i0.q_2 sized = androidx.compose.foundation.layout.c_2.r(outer, cardHeight);
                     i0.q_2 scaled = NavigationHelper.c(sized, 0.9F);

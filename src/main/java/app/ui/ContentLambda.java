@@ -101,7 +101,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         // The size call receives 88 and a third of the screen height. The cast
                         // comes before the division, so a height of 1000 dp gives 333.33, not 333.
                         i0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
-                                padding, 0.0F, padding, 0.0F, 10), 1.0F), 88, (float) content.getScreen().getHeightDp() / 3);
+                                padding, 0.0F, padding, 0.0F, 10), 1.0F), 88, (float) content.getAnalyticsSettings().getScreenHeight() / 3);
                         boolean imageChanged2 = composer.h(imageRef);
                         Object fieldConstraints = composer.O();
                         if (imageChanged2 || fieldConstraints == empty) {

@@ -216,7 +216,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 }
                 int i3 = (i & 48) == 0 ? i2 | (composer.j(this) ? 32 : 16) : i2;
                 if (composer.R(i3 & 1, (i3 & 19) != 18)) {
-                    int heightDp = getConfig().getSheetHeightDp();
+                    int heightDp = getAnalyticsSettings().getScreenHeight();
                     Context ctx = context;
                     a9.l_2.f("context", ctx);
                     // The sheet height in dp is scaled by display density; for example, 320 dp at
@@ -348,7 +348,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 }
                 int i3 = (i & 48) == 0 ? i2 | (composer.j(this) ? 32 : 16) : i2;
                 if (composer.R(i3 & 1, (i3 & 19) != 18)) {
-                    int heightDp = getConfig().getSheetHeightDp();
+                    int heightDp = getAnalyticsSettings().getScreenHeight();
                     Context ctx = context;
                     a9.l_2.f("context", ctx);
                     float offset = heightDp * ctx.getResources().getDisplayMetrics().density;
@@ -457,7 +457,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 }
                 int i3 = (i & 48) == 0 ? i2 | (composer.j(this) ? 32 : 16) : i2;
                 if (composer.R(i3 & 1, (i3 & 19) != 18)) {
-                    int heightDp = getConfig().getSheetHeightDp();
+                    int heightDp = getAnalyticsSettings().getScreenHeight();
                     Context ctx = context;
                     a9.l_2.f("context", ctx);
                     float offset = heightDp * ctx.getResources().getDisplayMetrics().density;

@@ -74,7 +74,7 @@ public final class ExamDialogView extends LanguageAwareBase {
                         composer.k0(remembered);
                     }
                     V.Y_2 flagState = (V.Y_2) remembered;
-                    int offsetDp = getAnalyticsSettings().getOffsetDp();
+                    int offsetDp = getAnalyticsSettings().getScreenWidth();
                     Context context = this.hostContext;
                     a9.l_2.f("context", context);
                     // Negative offset in pixels: dp value times screen density

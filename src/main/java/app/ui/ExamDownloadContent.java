@@ -240,7 +240,7 @@ public final class ExamDownloadContent implements Z8.e_2 {
                                 composer.k0(saver);
                             }
                             V.b_2.f(composer, (Z8.e_2) saver, unit);
-                            ClickableModifier.trackEvent(examListSheet.analyticsSettings().settings,
+                            ClickableModifier.trackEvent(examListSheet.getAnalyticsSettings().prefs,
                                     "finishedDownloadExam", true);
                             Boolean cleared = Boolean.FALSE;
                             state.downloadRequested.setValue(cleared);
