@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements Function2 {
      * callback. Kinds 24 to 28 and the default cast callback to their own screen types, so screen
      * must also be an instance of the type the chosen kind casts to.
      */
-    public ComposeContentLambda(MutableState options, MutableState selectedIndex, X3.ChoiceScreen screen, int kind) {
+    public ComposeContentLambda(Object options, Object selectedIndex, app.ui3.LanguageAwareBase screen, int kind) {
         this.kind = kind;
         stateRef = options;
         owner = selectedIndex;
@@ -235,9 +235,9 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            PanelScreen screen = (PanelScreen) this.owner;
+            ExamDialogView screen = (ExamDialogView) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             // 360 dp at density 3.0 gives -1080. A zero width gives -0.0F, and since -0.0F == 0.0F
             // is true in Java, the dismiss check below sees that case as shown.
@@ -291,11 +291,11 @@ public final class ComposeContentLambda implements Function2 {
                 cachedResult = new StateSetterCallback(selection, dismissRequested, 7);
                 composer.k0(cachedResult);
             }
-            screen.panelContent((Function1) cachedResult, composer, 6);
+            screen.showSelectDialog((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new C3.PanelOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Rebuilt when onResult changes, so a replaced callback is the one the exit
                     // effect calls.
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new C3.PanelDismissEffect(onResult, selection, null);
+                        cachedExit = new SlideDismissEffect(onResult, selection, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements Function2 {
         if (shouldCompose) {
             SheetScreen screen = (SheetScreen) this.owner;
             Context context = screen.context;
-            int heightDp = screen.getDisplayConfig().getScreenHeightDp();
+            int heightDp = screen.getAnalyticsSettings().getScreenHeight();
             Intrinsics.f("context", context);
             float hiddenOffset = heightDp * context.getResources().getDisplayMetrics().density;
             Object cachedSelection = composer.O();
@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new C3.BottomOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onResult);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new C3.BottomDismissEffect(onResult, selection, null);
+                        cachedExit = new SlideDismissEffect(onResult, selection, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -442,9 +442,9 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            D3.SelectionSheet screen = (D3.SelectionSheet) this.owner;
+            app.chart.ui.RouteDetailDialog screen = (app.chart.ui.RouteDetailDialog) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
@@ -495,11 +495,11 @@ public final class ComposeContentLambda implements Function2 {
             }
             // The content reports into selection and dismissRequested through the callback built
             // above, once, on the empty check.
-            screen.sheetContent((Function1) cachedResult, composer, 6);
+            screen.showProcessList((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new D3.SelectionOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onResult);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new D3.SelectionDismissEffect(onResult, selection, null);
+                        cachedExit = new SlideDismissEffect(onResult, selection, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -538,9 +538,9 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            D3.ToggleSheet screen = (D3.ToggleSheet) this.owner;
+            app.chart.ui.RouteDetailDialog2 screen = (app.chart.ui.RouteDetailDialog2) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
@@ -589,11 +589,11 @@ public final class ComposeContentLambda implements Function2 {
                 cachedResult = new StateSetterCallback(selection, dismissRequested, 11);
                 composer.k0(cachedResult);
             }
-            screen.sheetContent((Function1) cachedResult, composer, 6);
+            screen.ProcessSummaryContent((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new D3.ToggleOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -607,7 +607,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onResult);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new D3.ToggleDismissEffect(onResult, selection, null);
+                        cachedExit = new SlideDismissEffect(onResult, selection, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -633,9 +633,9 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            D3.ActionSheet screen = (D3.ActionSheet) this.owner;
+            app.chart.ui.RouteChartDialog screen = (app.chart.ui.RouteChartDialog) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedOffset = composer.O();
@@ -677,14 +677,14 @@ public final class ComposeContentLambda implements Function2 {
             if (cachedClose == empty) {
                 // A StateToggler on the same dismiss flag, distinct from the tap action above.
                 // Both are cached on the empty check alone.
-                cachedClose = new app.chart.ui.StateToggler(dismissRequested, 0);
+                cachedClose = new SetTrueAction(dismissRequested, 0);
                 composer.k0(cachedClose);
             }
-            screen.sheetContent((Function0) cachedClose, composer, 6);
+            screen.DetailChart((Z8.a_2) cachedClose, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new D3.ActionOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -698,7 +698,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onDismiss);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new D3.ActionDismissEffect(onDismiss, null);
+                        cachedExit = new SlideDismissEffect(onDismiss, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -726,7 +726,7 @@ public final class ComposeContentLambda implements Function2 {
         if (shouldCompose) {
             SheetScreen screen = (SheetScreen) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
@@ -747,7 +747,7 @@ public final class ComposeContentLambda implements Function2 {
             Object cachedClick = composer.O();
             V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new app.chart.ui.StateToggler(dismissRequested, 2);
+                cachedClick = new SetTrueAction(dismissRequested, 2);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -779,7 +779,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new D3.SheetOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -793,7 +793,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onResult);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new D3.SheetDismissEffect(onResult, selection, null);
+                        cachedExit = new SlideDismissEffect(onResult, selection, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -820,7 +820,7 @@ public final class ComposeContentLambda implements Function2 {
         if (shouldCompose) {
             DialogScreen screen = (DialogScreen) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
@@ -837,7 +837,7 @@ public final class ComposeContentLambda implements Function2 {
             Object cachedClick = composer.O();
             V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new app.chart.ui.StateToggler(dismissRequested, 4);
+                cachedClick = new SetTrueAction(dismissRequested, 4);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -869,7 +869,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new D3.DialogOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -913,7 +913,7 @@ public final class ComposeContentLambda implements Function2 {
         if (shouldCompose) {
             DialogScreen screen = (DialogScreen) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedOffset = composer.O();
@@ -928,7 +928,7 @@ public final class ComposeContentLambda implements Function2 {
             Object cachedInnerClick = composer.O();
             V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedInnerClick == empty) {
-                cachedInnerClick = new app.chart.ui.StateToggler(dismissRequested, 6);
+                cachedInnerClick = new SetTrueAction(dismissRequested, 6);
                 composer.k0(cachedInnerClick);
             }
             // The chain order differs from the siblings: the inner tap comes first, then the
@@ -938,7 +938,7 @@ public final class ComposeContentLambda implements Function2 {
                     ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063), 1.0F);
             Object cachedClick = composer.O();
             if (cachedClick == empty) {
-                cachedClick = new app.chart.ui.StateToggler(dismissRequested, 7);
+                cachedClick = new SetTrueAction(dismissRequested, 7);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -963,14 +963,14 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedClose = composer.O();
             if (cachedClose == empty) {
-                cachedClose = new app.chart.ui.StateToggler(dismissRequested, 8);
+                cachedClose = new SetTrueAction(dismissRequested, 8);
                 composer.k0(cachedClose);
             }
             screen.dialogContent((Function0) cachedClose, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new E3.DialogOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -984,7 +984,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onDismiss);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new E3.DialogDismissEffect(onDismiss, null);
+                        cachedExit = new SlideDismissEffect(onDismiss, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -1012,7 +1012,7 @@ public final class ComposeContentLambda implements Function2 {
         if (shouldCompose) {
             SheetScreen screen = (SheetScreen) this.owner;
             Context context = screen.context;
-            int heightDp = screen.getDisplayConfig().getScreenHeightDp();
+            int heightDp = screen.getAnalyticsSettings().getScreenHeight();
             Intrinsics.f("context", context);
             float hiddenOffset = heightDp * context.getResources().getDisplayMetrics().density;
             Object cachedOffset = composer.O();
@@ -1027,7 +1027,7 @@ public final class ComposeContentLambda implements Function2 {
             Object cachedClick = composer.O();
             V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new app.chart.ui.StateToggler(dismissRequested, 10);
+                cachedClick = new SetTrueAction(dismissRequested, 10);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -1052,14 +1052,14 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedClose = composer.O();
             if (cachedClose == empty) {
-                cachedClose = new app.chart.ui.StateToggler(dismissRequested, 11);
+                cachedClose = new SetTrueAction(dismissRequested, 11);
                 composer.k0(cachedClose);
             }
             screen.dismissContent((Function0) cachedClose, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new E3.SheetOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -1073,7 +1073,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onDismiss);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new E3.SheetDismissEffect(onDismiss, null);
+                        cachedExit = new SlideDismissEffect(onDismiss, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -1693,7 +1693,7 @@ public final class ComposeContentLambda implements Function2 {
             V.T empty = V.k_2.a;
             // Guarded only by the empty check, so the toggle keeps the first stateRef it captured.
             if (cachedToggle == empty) {
-                cachedToggle = new app.chart.ui.StateToggler((V.Y_2) stateRef, 21);
+                cachedToggle = new SetTrueAction((V.Y_2) stateRef, 21);
                 composer.k0(cachedToggle);
             }
             B9.n_2.h(favoriteIcon, null, z0.c_2.u(favoritePadding, (Function0) cachedToggle), null, null, 0.0F, null,
@@ -1970,7 +1970,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (shouldCompose) {
                         SheetScreen screen = (SheetScreen) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         // Worked example: 360 dp at density 3.0 gives -1080. A zero width gives
                         // -0.0F, which Java treats as equal to 0.0F, so the shown and hidden
@@ -2040,7 +2040,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (cachedEnter == empty) {
                             // The enter effect is keyed on unit and built once, so it receives the
                             // offset state created on the first pass.
-                            cachedEnter = new SlideOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2175,7 +2175,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (shouldCompose) {
                         SheetScreen screen = (SheetScreen) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedSelection = composer.O();
@@ -2229,7 +2229,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
-                            cachedEnter = new SheetOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2243,7 +2243,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onResult);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new SheetDismissEffect(onResult, selection, null);
+                                    cachedExit = new SlideDismissEffect(onResult, selection, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -2269,7 +2269,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (shouldCompose) {
                         SheetScreen screen = (SheetScreen) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = context.getResources().getDisplayMetrics().density * widthDp;
                         Object cachedSelection = composer.O();
@@ -2326,7 +2326,7 @@ public final class ComposeContentLambda implements Function2 {
                             // The right-side enter and exit effects pair with the positive
                             // hiddenOffset. Reusing the negative-offset effects here would start
                             // the content on the opposite side.
-                            cachedEnter = new RightSlideOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2340,7 +2340,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onResult);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new RightSlideDismissEffect(onResult, selection, null);
+                                    cachedExit = new SlideDismissEffect(onResult, selection, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -2366,7 +2366,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (shouldCompose) {
                         SheetScreen screen = (SheetScreen) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedOffset = composer.O();
@@ -2417,7 +2417,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
-                            cachedEnter = new ActionOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2431,7 +2431,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onDismiss);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new ActionDismissEffect(onDismiss, null);
+                                    cachedExit = new SlideDismissEffect(onDismiss, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -2455,9 +2455,9 @@ public final class ComposeContentLambda implements Function2 {
                     if (shouldCompose) {
                         // Kind 5: owner must be a B3.ListSheet. selection is built from -1, so a
                         // fresh sheet starts with no index chosen.
-                        B3.ListSheet screen = (B3.ListSheet) this.owner;
+                        app.language.ui.LanguageSelectionView screen = (app.language.ui.LanguageSelectionView) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedSelection = composer.O();
@@ -2504,11 +2504,11 @@ public final class ComposeContentLambda implements Function2 {
                             cachedResult = new StateSetterCallback(selection, dismissRequested, 4);
                             composer.k0(cachedResult);
                         }
-                        screen.sheetContent((Function1) cachedResult, composer, 6);
+                        screen.showDialog((Function1) cachedResult, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
-                            cachedEnter = new B3.ListSheetOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2522,7 +2522,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onResult);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new B3.ListSheetDismissEffect(onResult, selection, null);
+                                    cachedExit = new SlideDismissEffect(onResult, selection, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -2546,9 +2546,9 @@ public final class ComposeContentLambda implements Function2 {
                     if (shouldCompose) {
                         // Kind 6: owner must be a B3.ActionSheet. Like kind 4, there is no
                         // selection state and callback must be a Function0.
-                        B3.ActionSheet screen = (B3.ActionSheet) this.owner;
+                        app.language.ui.CardDialog screen = (app.language.ui.CardDialog) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedOffset = composer.O();
@@ -2592,11 +2592,11 @@ public final class ComposeContentLambda implements Function2 {
                             cachedClose = new SetTrueAction(dismissRequested, 15);
                             composer.k0(cachedClose);
                         }
-                        screen.sheetContent((Function0) cachedClose, composer, 6);
+                        screen.card((Z8.a_2) cachedClose, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
-                            cachedEnter = new B3.ActionSheetOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2610,7 +2610,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onDismiss);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new B3.ActionSheetDismissEffect(onDismiss, null);
+                                    cachedExit = new SlideDismissEffect(onDismiss, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -2636,7 +2636,7 @@ public final class ComposeContentLambda implements Function2 {
                         // -1 and the C3 sheet enter and exit effects.
                         SheetScreen screen = (SheetScreen) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedSelection = composer.O();
@@ -2687,7 +2687,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
-                            cachedEnter = new C3.SheetOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2701,7 +2701,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onResult);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new C3.SheetDismissEffect(onResult, selection, null);
+                                    cachedExit = new SlideDismissEffect(onResult, selection, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
