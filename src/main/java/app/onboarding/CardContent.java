@@ -68,11 +68,11 @@ public final class CardContent implements Function2 {
                     V.b_2.w(composer, H0.i_2.c, materialized);
                     OnboardingPager pager = item;
                     Context context = pager.context;
-                    List pages = pager.pages;
+                    List pages = pager.items;
                     int index = itemIndex;
                     // pages.get throws for an index out of range. getIdentifier returns 0 when no
                     // drawable has this name, and that 0 is still passed to the painter call.
-                    String imageName = ((OnboardingPage) pages.get(index)).imageName;
+                    String imageName = ((OnboardingItem) pages.get(index)).imageName;
                     u0.c_2 painter = S4.f_2.H(context.getResources().getIdentifier(imageName, "drawable", context.getPackageName()),
                             composer, 0);
                     // The same 12 is used three times: above the image, above the title and below
@@ -82,13 +82,13 @@ public final class CardContent implements Function2 {
                             0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f);
                     // The image height is three eighths of the screen height in dp; for example,
                     // 800 dp gives 2400 / 8 = 300.
-                    float scaledHeight = (float) pager.screenSize().getHeightDp() * 3;
+                    float scaledHeight = (float) pager.getAnalyticsSettings().getScreenHeight() * 3;
                     // eight is both the divisor for the image height and the horizontal padding of
                     // the description.
                     float eight = 8;
                     i0.q_2 sizedImageModifier = androidx.compose.foundation.layout.c_2.i(imageModifier, scaledHeight / eight);
                     B9.n_2.h(painter, null, A.g_2.t(i0.c_2.F, sizedImageModifier), null, null, 0.0f, null, composer, 48, 120);
-                    String title = ((OnboardingPage) pages.get(index)).title;
+                    String title = ((OnboardingItem) pages.get(index)).title;
                     long lightColor = ColorPalette.textLight;
                     long darkColor = ColorPalette.textDark;
                     // The title and the description both choose between textLight and textDark
@@ -105,7 +105,7 @@ public final class CardContent implements Function2 {
                             androidx.compose.foundation.layout.a_2.n(titleModifier, sidePadding, topPadding, sidePadding, 0.0f, 8),
                             titleColor, null, titleWeight, fontFamily, 0L, null, new d1.k_2(3), 0L, 2, false, 1, null,
                             composer, 1769472, 3120, 21904);
-                    String description = ((OnboardingPage) pages.get(index)).description;
+                    String description = ((OnboardingItem) pages.get(index)).description;
                     long descriptionColor = pager.selectLong(lightColor, darkColor, null);
                     W0.y_2 descriptionWeight = W0.y_2.x;
                     android.support.v4.media.session.a_2.a(description, new FontSizeRange(B9.f_2.m(8), B9.f_2.m(13)),

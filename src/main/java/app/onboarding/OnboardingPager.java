@@ -7,7 +7,7 @@ import app.audio.NavigationMenuItems;
 import app.register.ComposeContentLambda;
 import app.register.LaunchSuspendLambda;
 import app.register.PracticeResultLambda;
-import app.register.SplashScreenItem;
+import app.register.RegisterItem;
 import app.ui.ContentLambda2;
 import app.ui.DefaultValueSetter;
 import app.ui.pager.PagerPageRenderer;
@@ -41,7 +41,7 @@ public final class OnboardingPager extends LanguageAwareBase {
     public final int variant;
     public final Context context;
     /**
-     * Holds UpdateItem, SplashScreenItem or ComposeRendererBase entries depending on variant. The
+     * Holds OnboardingItem or RegisterItem entries depending on variant. The
      * list is raw, so only the constructor branch that ran fixes the element type.
      */
     public final List items;
@@ -59,28 +59,28 @@ public final class OnboardingPager extends LanguageAwareBase {
                 // Variant 1 and the default branch use the same four image names and string ids in
                 // the same order. Change them together, or the two update pagers will show
                 // different pages.
-                this.items = K4.m_2.E(new UpdateItem[]{
-                        new UpdateItem("img_update_no_ads", getLocalizedString(2131886812, ""), getLocalizedString(2131886808, "")),
-                        new UpdateItem("img_update_unlock", getLocalizedString(2131886810, ""), getLocalizedString(2131886806, "")),
-                        new UpdateItem("img_update_offline", getLocalizedString(2131886813, ""), getLocalizedString(2131886809, "")),
-                        new UpdateItem("img_update_exam", getLocalizedString(2131886811, ""), getLocalizedString(2131886807, ""))
+                this.items = K4.m_2.E(new OnboardingItem[]{
+                        new OnboardingItem("img_update_no_ads", getLocalizedString(2131886812, ""), getLocalizedString(2131886808, "")),
+                        new OnboardingItem("img_update_unlock", getLocalizedString(2131886810, ""), getLocalizedString(2131886806, "")),
+                        new OnboardingItem("img_update_offline", getLocalizedString(2131886813, ""), getLocalizedString(2131886809, "")),
+                        new OnboardingItem("img_update_exam", getLocalizedString(2131886811, ""), getLocalizedString(2131886807, ""))
                 });
                 return;
             case 2:
                 this.context = context;
-                this.items = K4.m_2.E(new SplashScreenItem[]{
-                        new SplashScreenItem("splash_screen_1", getLocalizedString(2131886759, "")),
-                        new SplashScreenItem("splash_screen_2", getLocalizedString(2131886760, "")),
-                        new SplashScreenItem("splash_screen_3", getLocalizedString(2131886761, ""))
+                this.items = K4.m_2.E(new RegisterItem[]{
+                        new RegisterItem("splash_screen_1", getLocalizedString(2131886759, "")),
+                        new RegisterItem("splash_screen_2", getLocalizedString(2131886760, "")),
+                        new RegisterItem("splash_screen_3", getLocalizedString(2131886761, ""))
                 });
                 return;
             default:
                 this.context = context;
-                this.items = K4.m_2.E(new ComposeRendererBase[]{
-                        new ComposeRendererBase("img_update_no_ads", getLocalizedString(2131886812, ""), getLocalizedString(2131886808, "")),
-                        new ComposeRendererBase("img_update_unlock", getLocalizedString(2131886810, ""), getLocalizedString(2131886806, "")),
-                        new ComposeRendererBase("img_update_offline", getLocalizedString(2131886813, ""), getLocalizedString(2131886809, "")),
-                        new ComposeRendererBase("img_update_exam", getLocalizedString(2131886811, ""), getLocalizedString(2131886807, ""))
+                this.items = K4.m_2.E(new OnboardingItem[]{
+                        new OnboardingItem("img_update_no_ads", getLocalizedString(2131886812, ""), getLocalizedString(2131886808, "")),
+                        new OnboardingItem("img_update_unlock", getLocalizedString(2131886810, ""), getLocalizedString(2131886806, "")),
+                        new OnboardingItem("img_update_offline", getLocalizedString(2131886813, ""), getLocalizedString(2131886809, "")),
+                        new OnboardingItem("img_update_exam", getLocalizedString(2131886811, ""), getLocalizedString(2131886807, ""))
                 });
                 return;
         }
@@ -142,7 +142,7 @@ public final class OnboardingPager extends LanguageAwareBase {
             boolean stateChanged = composer.h(pagerState);
             Object effect = composer.O();
             if (stateChanged || effect == V.k_2.a) {
-                effect = new AudioController(pagerState, null);
+                effect = new PagerLaunchedEffect(pagerState, null);
                 composer.k0(effect);
             }
             V.b_2.f(composer, (Z8.e_2) effect, pageCount);
@@ -153,7 +153,7 @@ public final class OnboardingPager extends LanguageAwareBase {
         // composer.v() returns null, nothing is registered.
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RowClickHandler(this, changed, 0);
+            restartScope.d = new CardContent(this, changed, 0);
         }
     }
 
