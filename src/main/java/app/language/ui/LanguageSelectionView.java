@@ -21,7 +21,7 @@ import app.onboarding.StatusRowContent;
 import app.onboarding.TextClickAction;
 
 import app.register.ActionLambda;
-import app.register.LanguageItem;
+import app.language.LanguageItem;
 import app.register.LanguageSelectionFrameLambda;
 
 import signin.viewmodel.SignInViewModel;
