@@ -10,7 +10,7 @@ import app.links.TextClickAction;
 import app.quiz2.GrammarScreenView;
 import app.text.TextHelper;
 import app.ui3.FontSizeRange;
-import app.ui.CallbackAction;
+import app.ui.DefaultValueSetter;
 import app.ui.StateSetter;
 
 import E.Z_2;
@@ -584,7 +584,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             boolean boxChanged = composer.h(urlCallback);
             Object boxClick = composer.O();
             if (boxChanged || boxClick == empty) {
-                boxClick = new CallbackAction(13, urlCallback);
+                boxClick = new DefaultValueSetter(13, urlCallback);
                 composer.k0(boxClick);
             }
             i0.q_2 boxClickable = z0.c_2.u(boxModifier, (Z8.a_2) boxClick);

@@ -1248,7 +1248,7 @@ public final class ComposeContentLambda implements Function2 {
             // Rebuilt when the callback changes, so the button always invokes the current
             // onAction.
             if (actionChanged || cachedAction == empty) {
-                cachedAction = new InvokeAction(9, onAction);
+                cachedAction = new SwitchedFunction0(9, onAction);
                 composer.k0(cachedAction);
             }
             i0.q_2 buttonModifier = z0.c_2.u(buttonBackground, (Function0) cachedAction);
@@ -1312,7 +1312,7 @@ public final class ComposeContentLambda implements Function2 {
             Object cachedSecondary = composer.O();
             // Rebuilt when the stateRef Function0 changes, like the main button.
             if (secondaryChanged || cachedSecondary == empty) {
-                cachedSecondary = new InvokeAction(10, onSecondary);
+                cachedSecondary = new SwitchedFunction0(10, onSecondary);
                 composer.k0(cachedSecondary);
             }
             S.Y_2.a(z0.c_2.u(secondaryModifier, (Function0) cachedSecondary), roundedShape, secondaryButtonColor, null,
@@ -1428,7 +1428,7 @@ public final class ComposeContentLambda implements Function2 {
             // Rebuilt when onAction changes. The same onAction is passed to relatedGrammar below,
             // so both close and related taps go to one callback.
             if (actionChanged || cachedClose == V.k_2.a) {
-                cachedClose = new CallbackAction(14, onAction);
+                cachedClose = new DefaultValueSetter(14, onAction);
                 composer.k0(cachedClose);
             }
             B9.n_2.h(closeImage, null, z0.c_2.u(closeModifier, (Function0) cachedClose), null, null, 0.0F, closeTint,

@@ -169,7 +169,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         boolean callbackChanged = composer.h(callback);
                         Object onCancel = composer.O();
                         if (callbackChanged || onCancel == empty) {
-                            onCancel = new CallbackAction(2, callback);
+                            onCancel = new DefaultValueSetter(2, callback);
                             composer.k0(onCancel);
                         }
                         i0.q_2 cancelModifier = i6.a_2.c(z0.c_2.u(cancelScale, (Z8.Function0) onCancel), borderWidth, content.selectLong(borderLight, borderDark, null),

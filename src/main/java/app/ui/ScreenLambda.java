@@ -570,7 +570,7 @@ public final class ScreenLambda implements Func2 {
             boolean clickChanged = composer.changed(onClick);
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == Composers.EMPTY) {
-                clickAction = new InvokeAction(1, onClick);
+                clickAction = new SwitchedFunction0(1, onClick);
                 composer.updateRememberedValue(clickAction);
             }
             SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) clickAction), buttonShape,
@@ -748,7 +748,7 @@ public final class ScreenLambda implements Func2 {
             boolean resultChanged = composer.changed(onResult);
             Object clickAction = composer.rememberedValue();
             if (resultChanged || clickAction == empty) {
-                clickAction = new CallbackAction(8, onResult);
+                clickAction = new DefaultValueSetter(8, onResult);
                 composer.updateRememberedValue(clickAction);
             }
             SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) clickAction), buttonShape,
@@ -1093,7 +1093,7 @@ public final class ScreenLambda implements Func2 {
             boolean linkChanged = composer.changed(onLink);
             Object linkAction = composer.rememberedValue();
             if (linkChanged || linkAction == empty) {
-                linkAction = new InvokeAction(4, onLink);
+                linkAction = new SwitchedFunction0(4, onLink);
                 composer.updateRememberedValue(linkAction);
             }
             // The link runs onLink through a remembered InvokeAction that is rebuilt when onLink
@@ -1226,7 +1226,7 @@ public final class ScreenLambda implements Func2 {
             boolean submitChanged = composer.changed(onSubmit);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                submitAction = new InvokeAction(8, onSubmit);
+                submitAction = new SwitchedFunction0(8, onSubmit);
                 composer.updateRememberedValue(submitAction);
             }
             SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) submitAction), buttonShape,
@@ -1668,7 +1668,7 @@ public final class ScreenLambda implements Func2 {
                         boolean firstChanged = composer.changed(onResult);
                         Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new CallbackAction(0, onResult);
+                            firstAction = new DefaultValueSetter(0, onResult);
                             composer.updateRememberedValue(firstAction);
                         }
                         UiModifier firstButton = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(ClickModifiers.onClick(firstScaled,
@@ -1687,7 +1687,7 @@ public final class ScreenLambda implements Func2 {
                         boolean secondChanged = composer.changed(onResult);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new CallbackAction(1, onResult);
+                            secondAction = new DefaultValueSetter(1, onResult);
                             composer.updateRememberedValue(secondAction);
                         }
                         SurfaceComposable.surface(DrawModifiers.border(AlignModifiers.alignHorizontally(centerHorizontally,
@@ -1844,7 +1844,7 @@ public final class ScreenLambda implements Func2 {
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new InvokeAction(0, onConfirm);
+                            confirmAction = new SwitchedFunction0(0, onConfirm);
                             composer.updateRememberedValue(confirmAction);
                         }
                         SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) confirmAction),
@@ -2127,7 +2127,7 @@ public final class ScreenLambda implements Func2 {
                         boolean firstChanged = composer.changed(onChoice);
                         Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new CallbackAction(6, onChoice);
+                            firstAction = new DefaultValueSetter(6, onChoice);
                             composer.updateRememberedValue(firstAction);
                         }
                         SurfaceComposable.surface(ClickModifiers.onClick(firstButtonModifier, (Func0) firstAction),
@@ -2143,7 +2143,7 @@ public final class ScreenLambda implements Func2 {
                         boolean secondChanged = composer.changed(onChoice);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new CallbackAction(5, onChoice);
+                            secondAction = new DefaultValueSetter(5, onChoice);
                             composer.updateRememberedValue(secondAction);
                         }
                         SurfaceComposable.surface(ClickModifiers.onClick(secondButtonModifier, (Func0) secondAction),
