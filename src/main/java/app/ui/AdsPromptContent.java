@@ -2108,10 +2108,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         if (dismissAction == empty) {
                             // Unlike the other dialog branches, this action is built without the
                             // dismissed state, though DialogBody still receives that state.
-                            dismissAction = new callbacks.ConstantAction(6);
+                            dismissAction = new ReflectionMethodSupplier(6);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1035811472, new DialogBody(this, callback, dismissed, 0), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(1035811472, new ComposeContentLambda(this, callback, dismissed, 0), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2147,10 +2147,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         if (dismissAction == empty) {
                             // The action captures dismissed, the same state passed to DialogBody
                             // below, so both work on one flag.
-                            dismissAction = new StateToggle(dismissed, 0);
+                            dismissAction = new SetTrueAction(dismissed, 0);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1218085826, new DialogBody(this, callback, dismissed, 2), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-1218085826, new ComposeContentLambda(this, callback, dismissed, 2), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2181,10 +2181,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new StateToggle(dismissed, 2);
+                            dismissAction = new SetTrueAction(dismissed, 2);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1222250434, new AlternateDialogBody(this, callback, dismissed, 0), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-1222250434, new AlternateDialogBody(this, callback, dismissed, 0), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2215,10 +2215,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new StateToggle(dismissed, 4);
+                            dismissAction = new SetTrueAction(dismissed, 4);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-2104089314, new DialogBody(this, callback, dismissed, 3), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-2104089314, new ComposeContentLambda(this, callback, dismissed, 3), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2249,10 +2249,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new StateToggle(dismissed, 16);
+                            dismissAction = new SetTrueAction(dismissed, 16);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1204570516, new DialogBody(this, callback, dismissed, 7), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(1204570516, new ComposeContentLambda(this, callback, dismissed, 7), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2283,10 +2283,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new StateToggle(dismissed, 20);
+                            dismissAction = new SetTrueAction(dismissed, 20);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1673640560, new DialogBody(this, callback, dismissed, 9), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-1673640560, new ComposeContentLambda(this, callback, dismissed, 9), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2348,7 +2348,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 ((Number) animatedHeight.getValue()).floatValue(), 0.0F, null, false, 131055);
                         Object clickAction = composer.O();
                         if (clickAction == empty) {
-                            clickAction = new StateToggle(closing, 23);
+                            clickAction = new SetTrueAction(closing, 23);
                             composer.k0(clickAction);
                         }
                         // Taps anywhere on the box go to clickAction, which works on closing, not
@@ -2458,10 +2458,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new banner.BannerStateToggle(dismissed, 1);
+                            dismissAction = new SetTrueAction(dismissed, 1);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(265929120, new DialogBody(this, callback, dismissed, 13), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(265929120, new ComposeContentLambda(this, callback, dismissed, 13), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2555,10 +2555,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new dialogstate.StateFlagAction(dismissed, 8);
+                            dismissAction = new SetTrueAction(dismissed, 8);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1453776197, new dialogbase.DialogBaseBody(this, callback, dismissed, 4), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(1453776197, new app.ui3.VocabContent(this, callback, dismissed, 4), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2591,10 +2591,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new dialogstate.StateFlagAction(dismissed, 10);
+                            dismissAction = new SetTrueAction(dismissed, 10);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-971402843, new dialogbase.DialogBaseBody(this, callback, dismissed, 5), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-971402843, new app.ui3.VocabContent(this, callback, dismissed, 5), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2627,10 +2627,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new dialogstate.StateFlagAction(dismissed, 12);
+                            dismissAction = new SetTrueAction(dismissed, 12);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-683928897, new dialogbase.DialogBaseBody(this, callback, dismissed, 6), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-683928897, new app.ui3.VocabContent(this, callback, dismissed, 6), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2663,10 +2663,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new dialogstate.StateFlagAction(dismissed, 14);
+                            dismissAction = new SetTrueAction(dismissed, 14);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1375296763, new dialogbase.DialogBaseBody(this, callback, dismissed, 7), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-1375296763, new app.ui3.VocabContent(this, callback, dismissed, 7), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2699,10 +2699,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new dialogstate.StateFlagAction(dismissed, 22);
+                            dismissAction = new SetTrueAction(dismissed, 22);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-567584345, new dialogbase.DialogBaseBody(this, callback, dismissed, 10), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-567584345, new app.ui3.VocabContent(this, callback, dismissed, 10), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2735,10 +2735,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new sheets.SheetStateToggle(dismissed, 3);
+                            dismissAction = new SetTrueAction(dismissed, 3);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1092565266, new dialogbase.DialogBaseBody(this, callback, dismissed, 12), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(1092565266, new app.ui3.VocabContent(this, callback, dismissed, 12), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -3815,7 +3815,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 closing = (V.Y_2) remembered;
                         Object onDismissRequest = composer.O();
                         if (onDismissRequest == empty) {
-                            onDismissRequest = new slide.SlideStateAction(closing, 9);
+                            onDismissRequest = new SetTrueAction(closing, 9);
                             composer.k0(onDismissRequest);
                         }
                         S4.f_2.c((Z8.a_2) onDismissRequest, null,
@@ -3865,7 +3865,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         if (rememberedClick == empty) {
                             // Clicks on the backdrop go to a NoOpAction, so only the button below
                             // reacts.
-                            rememberedClick = new common.NoOpAction(6);
+                            rememberedClick = new ReflectionMethodSupplier(6);
                             composer.k0(rememberedClick);
                         }
                         i0.q_2 backdrop = androidx.compose.foundation.a_2.a(z0.c_2.u(fillModifier, (Z8.a_2) rememberedClick),
@@ -3968,7 +3968,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(base, 0.6F);
                         Object rememberedPress = composer.O();
                         if (rememberedPress == empty) {
-                            rememberedPress = new slide.SlideStateAction(closing, 18);
+                            rememberedPress = new SetTrueAction(closing, 18);
                             composer.k0(rememberedPress);
                         }
                         S.Y_2.a(z0.c_2.u(buttonModifier, (Z8.a_2) rememberedPress), M.f_2.a(),
@@ -4259,7 +4259,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 closing = (V.Y_2) remembered;
                         Object onDismissRequest = composer.O();
                         if (onDismissRequest == empty) {
-                            onDismissRequest = new notice.NoticeStateAction(closing, 19);
+                            onDismissRequest = new SetTrueAction(closing, 19);
                             composer.k0(onDismissRequest);
                         }
                         S4.f_2.c((Z8.a_2) onDismissRequest, null,

@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            SheetScreen screen = (SheetScreen) this.owner;
+            AdsPromptContent screen = (AdsPromptContent) this.owner;
             Context context = screen.context;
             int heightDp = screen.getAnalyticsSettings().getScreenHeight();
             Intrinsics.f("context", context);
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedResult = new StateSetterCallback(selection, dismissRequested, 8);
                 composer.k0(cachedResult);
             }
-            screen.animatedContent((Function1) cachedResult, composer, 6);
+            screen.showVariantDialog((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 13: a SheetScreen variant with a Boolean selection starting FALSE. The tap action is a
+     * Kind 13: a AdsPromptContent variant with a Boolean selection starting FALSE. The tap action is a
      * D3.StateToggler instead of a StateClickAction.
      */
     private final Object renderPronounceRow(Object composerObj, Object changedObj) {
@@ -724,7 +724,7 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            SheetScreen screen = (SheetScreen) this.owner;
+            AdsPromptContent screen = (AdsPromptContent) this.owner;
             Context context = screen.context;
             int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
@@ -775,7 +775,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedResult = new StateSetterCallback(selection, dismissRequested, 12);
                 composer.k0(cachedResult);
             }
-            screen.animatedContent((Function1) cachedResult, composer, 6);
+            screen.showVariantDialog((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
@@ -1010,7 +1010,7 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            SheetScreen screen = (SheetScreen) this.owner;
+            AdsPromptContent screen = (AdsPromptContent) this.owner;
             Context context = screen.context;
             int heightDp = screen.getAnalyticsSettings().getScreenHeight();
             Intrinsics.f("context", context);
@@ -1055,7 +1055,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedClose = new SetTrueAction(dismissRequested, 11);
                 composer.k0(cachedClose);
             }
-            screen.dismissContent((Function0) cachedClose, composer, 6);
+            screen.render((Z8.a_2) cachedClose, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
@@ -1125,9 +1125,9 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             long surfaceColor = H4.AppColors.surface;
             k8.f_2 rectangleShape = p0.I_2.a;
-            SheetScreen screen;
+            AdsPromptContent screen;
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(base, 1.0F), rectangleShape, surfaceColor, null, 4,
-                    d0.e_2.f(-579241286, new SheetSectionContent(screen = (SheetScreen) this.owner, 5), composer),
+                    d0.e_2.f(-579241286, new SheetSectionContent(screen = (AdsPromptContent) this.owner, 5), composer),
                     composer, 1769910, 24);
             E.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(base, spacing));
             MutableState firstSelected = (MutableState) this.stateRef;
@@ -1142,7 +1142,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedFirst = new E3.OptionSelectAction(screen, selectedValue, firstSelected, 0);
                 composer.k0(cachedFirst);
             }
-            screen.primaryOption(isFirstSelected, (Function0) cachedFirst, composer, 0);
+            screen.chooseOption(isFirstSelected, (Function0) cachedFirst, composer, 0);
             // The flag is read again rather than reusing isFirstSelected, so exactly one of the
             // two options shows as selected for the value current at this point.
             boolean isSecondSelected = !(Boolean) firstSelected.getValue();
@@ -1154,7 +1154,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedSecond = new E3.OptionSelectAction(screen, selectedValue, firstSelected, 1);
                 composer.k0(cachedSecond);
             }
-            screen.secondaryOption(isSecondSelected, (Function0) cachedSecond, composer, 0);
+            screen.chooseHighlighted(isSecondSelected, (Function0) cachedSecond, composer, 0);
             composer.r(true);
         } else {
             composer.U();
@@ -1957,7 +1957,7 @@ public final class ComposeContentLambda implements Function2 {
         // Kinds 0 to 7 and the default are written inline; 8 to 28 delegate to the private methods
         // below. Adding a kind needs a case here, or the value lands in the default choice list.
         switch (this.kind) {
-            // Kind 0: SheetScreen content with a Boolean selection that starts FALSE and an offset
+            // Kind 0: AdsPromptContent content with a Boolean selection that starts FALSE and an offset
             // that starts from hiddenOffset. Unlike every other animated variant, the action
             // attached below does not capture dismissRequested, so a tap there never sets the
             // dismiss flag.
@@ -1968,7 +1968,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
-                        SheetScreen screen = (SheetScreen) this.owner;
+                        AdsPromptContent screen = (AdsPromptContent) this.owner;
                         Context context = screen.context;
                         int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
@@ -2002,7 +2002,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (cachedClick == empty) {
                             // This action is guarded only by the empty check, so the first
                             // instance built stays attached for as long as the cached value lives.
-                            cachedClick = new A2.NoOpAction(6);
+                            cachedClick = new app.ui.pager.ReflectionMethodSupplier(6);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2034,7 +2034,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedResult = new StateSetterCallback(selection, dismissRequested, 0);
                             composer.k0(cachedResult);
                         }
-                        screen.animatedContent((Function1) cachedResult, composer, 6);
+                        screen.showVariantDialog((Function1) cachedResult, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
@@ -2173,7 +2173,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
-                        SheetScreen screen = (SheetScreen) this.owner;
+                        AdsPromptContent screen = (AdsPromptContent) this.owner;
                         Context context = screen.context;
                         int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
@@ -2225,7 +2225,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedResult = new StateSetterCallback(selection, dismissRequested, 1);
                             composer.k0(cachedResult);
                         }
-                        screen.animatedContent((Function1) cachedResult, composer, 6);
+                        screen.showVariantDialog((Function1) cachedResult, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
@@ -2267,7 +2267,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
-                        SheetScreen screen = (SheetScreen) this.owner;
+                        AdsPromptContent screen = (AdsPromptContent) this.owner;
                         Context context = screen.context;
                         int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
@@ -2319,7 +2319,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedResult = new StateSetterCallback(selection, dismissRequested, 3);
                             composer.k0(cachedResult);
                         }
-                        screen.animatedContent((Function1) cachedResult, composer, 6);
+                        screen.showVariantDialog((Function1) cachedResult, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
@@ -2364,7 +2364,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
-                        SheetScreen screen = (SheetScreen) this.owner;
+                        AdsPromptContent screen = (AdsPromptContent) this.owner;
                         Context context = screen.context;
                         int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
@@ -2413,7 +2413,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedClose = new SetTrueAction(dismissRequested, 8);
                             composer.k0(cachedClose);
                         }
-                        screen.dismissContent((Function0) cachedClose, composer, 6);
+                        screen.render((Z8.a_2) cachedClose, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
@@ -2632,9 +2632,9 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
-                        // Kind 7. Same as kind 5 but for a SheetScreen, with selection built from
+                        // Kind 7. Same as kind 5 but for a AdsPromptContent, with selection built from
                         // -1 and the C3 sheet enter and exit effects.
-                        SheetScreen screen = (SheetScreen) this.owner;
+                        AdsPromptContent screen = (AdsPromptContent) this.owner;
                         Context context = screen.context;
                         int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
@@ -2683,7 +2683,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedResult = new StateSetterCallback(selection, dismissRequested, 6);
                             composer.k0(cachedResult);
                         }
-                        screen.animatedContent((Function1) cachedResult, composer, 6);
+                        screen.showVariantDialog((Function1) cachedResult, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {

@@ -3,7 +3,7 @@ package app.ui;
 import V.U0_2;
 import V.p0_2;
 import app.actions.ClickHandler;
-import app.common.ConsumeClick;
+import app.ui.pager.ReflectionMethodSupplier;
 import app.common.OverlayAction;
 import app.compose.ComposeNodeUpdater;
 import app.countdown.TimerStateViewModel;
@@ -91,7 +91,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // instance across passes.
                     Object consumeClick = composer.O();
                     if (consumeClick == V.k_2.a) {
-                        consumeClick = new ConsumeClick(6);
+                        consumeClick = new ReflectionMethodSupplier(6);
                         composer.k0(consumeClick);
                     }
                     S.Y_2.a(NavigationHelper.onTap(cardModifier, (Z8.a_2) consumeClick), shape, cardColor, null, elevation,
@@ -144,7 +144,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F);
                     Object consumeClick = composer.O();
                     if (consumeClick == V.k_2.a) {
-                        consumeClick = new ConsumeClick(6);
+                        consumeClick = new ReflectionMethodSupplier(6);
                         composer.k0(consumeClick);
                     }
                     S.Y_2.a(NavigationHelper.onTap(cardModifier, (Z8.a_2) consumeClick), shape, cardColor, null, elevation,
@@ -181,7 +181,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F);
                     Object consumeClick = composer.O();
                     if (consumeClick == V.k_2.a) {
-                        consumeClick = new ConsumeClick(6);
+                        consumeClick = new ReflectionMethodSupplier(6);
                         composer.k0(consumeClick);
                     }
                     S.Y_2.a(NavigationHelper.onTap(cardModifier, (Z8.a_2) consumeClick), shape, cardColor, null, elevation,

@@ -5,7 +5,6 @@ import L8.g_2;
 
 import V.b_2;
 
-import Z8.Function0;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -18,7 +17,7 @@ import java.lang.reflect.Method;
  * reflection, 2 to 4 return b_2.s(Boolean.FALSE), 5 returns TRUE, and any other value returns
  * Unit.
  */
-public final class ReflectionMethodSupplier implements Function0 {
+public final class ReflectionMethodSupplier implements Z8.a_2 {
     public final int classId;
 
     public ReflectionMethodSupplier(int classId) {
@@ -26,7 +25,7 @@ public final class ReflectionMethodSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int id = this.classId;
         Method method = null;
         Unit unit = Unit.INSTANCE;
