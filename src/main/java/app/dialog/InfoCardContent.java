@@ -91,14 +91,14 @@ public final class InfoCardContent implements Function2 {
          LanguageAwareBase strings = screen;
          Y_2.a(badgeModifier, shape, color, null, 2, badge, composer, 1769856, 24);
          // The label is the fixed prefix "40 " followed by the resource text.
-         String label = "40 ".concat(strings.getString(2131886527, ""));
+         String label = "40 ".concat(strings.getLocalizedString(2131886527, ""));
          W0.q_2 fontFamily = NavigationMenuItems.fontFamily;
          y_2 labelWeight = y_2.x;
          long labelSize = B9.f_2.m(12);
          i0.q_2 labelModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.a_2.n(modifier, edgePadding, 0.0F, 0.0F, edgePadding, 6), null, 3);
          i0.h_2 textAlignment = i0.c_2.y;
          L1_2.c(label, box.a(labelModifier, textAlignment), color, labelSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
-         String title = strings.getString(2131886563, "");
+         String title = strings.getLocalizedString(2131886563, "");
          y_2 titleWeight = y_2.z;
          long titleSize = B9.f_2.m(14);
          // Passes 34 where the label passes edgePadding. Both texts share textAlignment and

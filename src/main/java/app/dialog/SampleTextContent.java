@@ -79,7 +79,7 @@ public final class SampleTextContent extends Lambda implements Function2 {
          B9.n_2.h(painter, "", n_2.a(modifier, imageRef, (Function1)imageBlock), null, contentScale, 0.0F, null, composer, 24624, 104);
          // Both texts are built from the same resource plus "\n90", so they show the same text.
          // They differ only in colour and in their blocks, one versus two.
-         String primaryText = strings.getString(2131886257, "").concat("\n90");
+         String primaryText = strings.getLocalizedString(2131886257, "").concat("\n90");
          q_2 fontFamily = NavigationMenuItems.fontFamily;
          y_2 fontWeight = y_2.z;
          long primarySize = B9.f_2.m(13);
@@ -94,7 +94,7 @@ public final class SampleTextContent extends Lambda implements Function2 {
          // Each text uses the same full-width modifier, but its block decides how it is linked to
          // the parent.
          L1_2.c(primaryText, n_2.a(primaryModifier, primaryTextRef, (Function1)primaryBlock), primaryColor, primarySize, null, fontWeight, fontFamily, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130448);
-         String secondaryText = strings.getString(2131886257, "").concat("\n90");
+         String secondaryText = strings.getLocalizedString(2131886257, "").concat("\n90");
          long secondarySize = B9.f_2.m(13);
          long secondaryColor = ColorPalette.accent;
          i0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
@@ -139,7 +139,7 @@ public final class SampleTextContent extends Lambda implements Function2 {
          B9.n_2.h(painter, "", n_2.a(imageModifier, imageRef, (Function1)imageBlock), null, contentScale, 0.0F, null, composer, 24624, 104);
          // The resource is used as the format string with a single argument, 8. If it needs more
          // arguments, String.format throws; extra arguments are ignored.
-         String primaryText = String.format(strings.getString(2131886374, ""), Arrays.copyOf(new Object[]{Integer.valueOf(8)}, 1));
+         String primaryText = String.format(strings.getLocalizedString(2131886374, ""), Arrays.copyOf(new Object[]{Integer.valueOf(8)}, 1));
          q_2 fontFamily = NavigationMenuItems.fontFamily;
          y_2 fontWeight = y_2.z;
          long primarySize = B9.f_2.m(16);
@@ -156,7 +156,7 @@ public final class SampleTextContent extends Lambda implements Function2 {
          }
 
          L1_2.c(primaryText, n_2.a(primaryModifier, primaryTextRef, (Function1)primaryBlock), primaryColor, primarySize, null, fontWeight, fontFamily, 0L, null, new d1.k_2(5), 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130448);
-         String secondaryText = String.format(strings.getString(2131886374, ""), Arrays.copyOf(new Object[]{Integer.valueOf(8)}, 1));
+         String secondaryText = String.format(strings.getLocalizedString(2131886374, ""), Arrays.copyOf(new Object[]{Integer.valueOf(8)}, 1));
          long secondarySize = B9.f_2.m(16);
          long secondaryColor = ColorPalette.accent;
          i0.q_2 secondaryModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14);

@@ -626,7 +626,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 onChipClick = new ClickHandler(onClick, 29, str);
                 composer.k0(onChipClick);
             }
-            S.Y_2.a(TextStyleHelper.coloredShadow(NavigationHelper.onTap(chipModifier, (Z8.a_2) onChipClick), pickColor(AppColors.shadowPrimary, AppColors.shadowSecondary, null), 0.23F, 20, f, 1, 32), shape, cardColor, null,
+            S.Y_2.a(TextStyleHelper.coloredShadow(NavigationHelper.onTap(chipModifier, (Z8.a_2) onChipClick), selectLong(AppColors.shadowPrimary, AppColors.shadowSecondary, null), 0.23F, 20, f, 1, 32), shape, cardColor, null,
                     f, d0.e_2.f(1391391989, new ResultContent(str, 9, this), composer), composer, 1769472, 24);
             composer.r(true);
         } else {

@@ -9,20 +9,20 @@ import animation.AnimationSpecs;
 import animation.FloatAnimations;
 
 import app.actions.ActionLambda;
-import app.base.BaseScreen;
+import app.ui3.LanguageAwareBase;
 import app.dialogs.IgnoredTextClick;
 import app.form.FormSurfaceContent;
 import app.formparts.FormCloseAction;
 import app.formparts.FormPlaceholder;
 import app.formparts.FormValueChange;
 import app.lists.LazyListComposable;
-import app.navigation.NavigationItem;
+import app.menu.MenuItem;
 import app.notice.NoticeIconLambdas;
 import app.notice.NoticeScreen;
 import app.panels.PanelState;
 import app.premium.PackagesButtonContent;
 import app.premium.PremiumPackagesDialog;
-import app.premium.PremiumStatusDialog;
+import app.language.ui.CardDialog;
 import app.premium.SlideInEffect;
 import app.premium.SlideOutEffect;
 import app.premium.SlidingPanel;
@@ -258,8 +258,8 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, titleMaterialized);
-            BaseScreen screen = (MainScreen) this.outer;
-            String title = screen.string(2131886541, "");
+            LanguageAwareBase screen = (MainScreen) this.outer;
+            String title = screen.getLocalizedString(2131886541, "");
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec bold = FontWeightSpec.bold;
             long titleSize = TextUnits.sp(15);
@@ -291,12 +291,12 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, detailMaterialized);
-            String label = screen.string(2131886311, "");
+            String label = screen.getLocalizedString(2131886311, "");
             FontWeightSpec medium = FontWeightSpec.medium;
             long labelSize = TextUnits.sp(13);
             long textLight = AppColors.textLight;
             long textDark = AppColors.textDark;
-            long labelColor = screen.themedColor(textLight, textDark, null);
+            long labelColor = screen.selectLong(textLight, textDark, null);
             TextComposable.text(label, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, smallSpacing,
                     7), labelColor, labelSize, null, medium, font, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1772592, 0, 130448);
@@ -304,7 +304,7 @@ public final class ScreenLambda implements Func2 {
             // it holds at recomposition is drawn.
             String value = (String) ((ObjectHolder) captured).element;
             long valueSize = TextUnits.sp(13);
-            TextComposable.text(value, companion, screen.themedColor(textLight, textDark, null), valueSize, null, bold,
+            TextComposable.text(value, companion, screen.selectLong(textLight, textDark, null), valueSize, null, bold,
                     font, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
             // The first end closes the detail column and the second closes the row. The count must
             // match the two nodes still open here.
@@ -422,7 +422,7 @@ public final class ScreenLambda implements Func2 {
             RuntimeUtils.set(composer, UiNodeSetters.setModifier, materialized);
             // Exactly one title branch below is taken, checked in the order first, second, third.
             // If several package flags are set, the first one wins.
-            PremiumStatusDialog dialog = (PremiumStatusDialog) this.outer;
+            CardDialog dialog = (CardDialog) this.outer;
             boolean firstActive = dialog.firstPackageActive;
             boolean trialActive = dialog.trialActive;
             boolean thirdActive = dialog.thirdPackageActive;
@@ -464,8 +464,8 @@ public final class ScreenLambda implements Func2 {
                 // Formatting happens in two steps. The months value goes into the package label
                 // string, and that label then goes into the title string. Each string is given
                 // exactly one argument.
-                title = String.format(dialog.string(2131886277, ""),
-                        Arrays.copyOf(new Object[]{String.format(dialog.string(2131886568, ""),
+                title = String.format(dialog.getLocalizedString(2131886277, ""),
+                        Arrays.copyOf(new Object[]{String.format(dialog.getLocalizedString(2131886568, ""),
                         Arrays.copyOf(new Object[]{String.valueOf(months)}, 1))}, 1));
             } else if (secondActive) {
                 int months;
@@ -483,8 +483,8 @@ public final class ScreenLambda implements Func2 {
                 } else {
                     months = 0;
                 }
-                title = String.format(dialog.string(2131886277, ""),
-                        Arrays.copyOf(new Object[]{String.format(dialog.string(2131886574, ""),
+                title = String.format(dialog.getLocalizedString(2131886277, ""),
+                        Arrays.copyOf(new Object[]{String.format(dialog.getLocalizedString(2131886574, ""),
                         Arrays.copyOf(new Object[]{String.valueOf(months)}, 1))}, 1));
             } else if (thirdActive) {
                 int months;
@@ -502,17 +502,17 @@ public final class ScreenLambda implements Func2 {
                 } else {
                     months = 0;
                 }
-                title = String.format(dialog.string(2131886277, ""),
-                        Arrays.copyOf(new Object[]{String.format(dialog.string(2131886568, ""),
+                title = String.format(dialog.getLocalizedString(2131886277, ""),
+                        Arrays.copyOf(new Object[]{String.format(dialog.getLocalizedString(2131886568, ""),
                         Arrays.copyOf(new Object[]{String.valueOf(months)}, 1))}, 1));
             } else {
                 // With no package active, the title is shown only for a trial. Otherwise the title
                 // is the empty string, which is still laid out.
-                title = trialActive ? dialog.string(2131886541, "") : "";
+                title = trialActive ? dialog.getLocalizedString(2131886541, "") : "";
             }
             long textLight = AppColors.textLight;
             long textDark = AppColors.textDark;
-            long titleColor = dialog.themedColor(textLight, textDark, null);
+            long titleColor = dialog.selectLong(textLight, textDark, null);
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec medium = FontWeightSpec.medium;
             long titleSize = TextUnits.sp(17);
@@ -546,12 +546,12 @@ public final class ScreenLambda implements Func2 {
             // Day-first order is used when the string resource reads "vi", and month-first order
             // otherwise. The pattern is fixed; only the default locale is handed to
             // SimpleDateFormat.
-            String pattern = dialog.string(2131886372, "").equals("vi") ? "dd/MM/yyyy" : "MM/dd/yyyy";
+            String pattern = dialog.getLocalizedString(2131886372, "").equals("vi") ? "dd/MM/yyyy" : "MM/dd/yyyy";
             Locale locale = Locale.getDefault();
             DateFormat format = new SimpleDateFormat(pattern, locale);
-            String expiryText = String.format(dialog.string(2131886312, ""),
+            String expiryText = String.format(dialog.getLocalizedString(2131886312, ""),
                     Arrays.copyOf(new Object[]{format.format(date).toString()}, 1));
-            long expiryColor = dialog.themedColor(textLight, textDark, null);
+            long expiryColor = dialog.selectLong(textLight, textDark, null);
             FontWeightSpec bold = FontWeightSpec.bold;
             long expirySize = TextUnits.sp(14);
             TextComposable.text(expiryText,
@@ -585,7 +585,7 @@ public final class ScreenLambda implements Func2 {
     }
 
     /**
-     * Tag 8. Constraint layout for the OptionsScreen in outer, with captured passed on as a Func1.
+     * Tag 8. Constraint layout for the ExamDialogView in outer, with captured passed on as a Func1.
      */
     private final Object optionsConstraintLayout(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -625,11 +625,11 @@ public final class ScreenLambda implements Func2 {
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Func0 onHelpersChanged = (Func0) policyPair.second;
-            // The content receives the OptionsScreen from outer and captured as a Func1, so
+            // The content receives the ExamDialogView from outer and captured as a Func1, so
             // captured must be a Func1 for this tag.
             LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new MeasurerSemantics(measurer, 4)),
                     ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
-                    (OptionsScreen) outer, (Func1) this.captured, 4)), policy, composer, 48);
+                    (ExamDialogView) outer, (Func1) this.captured, 4)), policy, composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -639,7 +639,7 @@ public final class ScreenLambda implements Func2 {
 
     /**
      * Tag 9. Column with a circular image, a message whose highlight part is styled, a note and a
-     * button. outer is a MainMenuScreen and captured a Func1.
+     * button. outer is a AdsPromptContent and captured a Func1.
      */
     private final Object highlightedMessageContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -670,20 +670,20 @@ public final class ScreenLambda implements Func2 {
             ImagePainter image = ResourceComposables.painterResource(2131165562, composer, 0);
             float topPadding = 20;
             UiModifier imageTop = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            BaseScreen screen = (MainMenuScreen) this.outer;
+            LanguageAwareBase screen = (AdsPromptContent) this.outer;
             float screenHeight = screen.settings().screenHeight();
             float four = 4;
             // The image side is a quarter of screenHeight; 800 gives 200.
             UiModifier imageSize = androidx.compose.foundation.layout.c_2.o(imageTop, screenHeight / four);
             RoundedShape circle = Shapes.circle;
             UiModifier imageModifier = androidx.compose.foundation.a_2.a(DrawModifiers.border(DrawModifiers.clip(imageSize,
-                    circle), 1, screen.themedColor(AppColors.accentLight, AppColors.accentDark, null), circle),
+                    circle), 1, screen.selectLong(AppColors.accentLight, AppColors.accentDark, null), circle),
                     AppColors.surfaceLight, GraphicsDefaults.rectangleShape);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             BasicComposables.image(image, null, AlignModifiers.alignHorizontally(centerHorizontally, imageModifier), null,
                     null, 0.0F, null, composer, 48, 120);
-            String message = screen.string(2131886769, "");
-            String highlight = screen.string(2131886567, "");
+            String message = screen.getLocalizedString(2131886769, "");
+            String highlight = screen.getLocalizedString(2131886567, "");
             long highlightColor = GraphicsDefaults.colorOf(4291997478L);
             DecorationSpec underline = DecorationSpec.underline;
             FontFamilySpec font = AppFonts.main;
@@ -715,7 +715,7 @@ public final class ScreenLambda implements Func2 {
             long bodySize = TextUnits.sp(17);
             long textLight = AppColors.textLight;
             long textDark = AppColors.textDark;
-            long bodyColor = screen.themedColor(textLight, textDark, null);
+            long bodyColor = screen.selectLong(textLight, textDark, null);
             TextStyleSpec bodyStyle = new TextStyleSpec(bodyColor, bodySize, bold, font, 0L, null, 3, 0L, 16744408);
             float sidePadding = 16;
             UiModifier bodyModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
@@ -730,10 +730,10 @@ public final class ScreenLambda implements Func2 {
             }
             ClickableTextComposable.clickableText(annotated, bodyModifier, bodyStyle, false, 0, 0, null,
                     (Func1) textClick, composer, 12582912);
-            String note = screen.string(2131886246, "");
+            String note = screen.getLocalizedString(2131886246, "");
             FontWeightSpec medium = FontWeightSpec.medium;
             long noteSize = TextUnits.sp(15);
-            long noteColor = screen.themedColor(textLight, textDark, null);
+            long noteColor = screen.selectLong(textLight, textDark, null);
             TextComposable.text(note,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
                     sidePadding, 8, sidePadding, 0.0F, 8), 1.0F), noteColor, noteSize, null, medium, font, 0L, null,
@@ -764,7 +764,7 @@ public final class ScreenLambda implements Func2 {
 
     /**
      * Tag 10. Full-size column holding a lazy list that takes the remaining space. The list
-     * content is built from the MainMenuScreen in outer and the captured Func1.
+     * content is built from the AdsPromptContent in outer and the captured Func1.
      */
     private final Object scrollableListContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -774,8 +774,8 @@ public final class ScreenLambda implements Func2 {
             UiModifier fillSize = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             long backgroundLight = AppColors.backgroundLight;
             long backgroundDark = AppColors.backgroundDark;
-            BaseScreen screen = (MainMenuScreen) this.outer;
-            UiModifier background = androidx.compose.foundation.a_2.a(fillSize, screen.themedColor(backgroundLight,
+            LanguageAwareBase screen = (AdsPromptContent) this.outer;
+            UiModifier background = androidx.compose.foundation.a_2.a(fillSize, screen.selectLong(backgroundLight,
                     backgroundDark, null), GraphicsDefaults.rectangleShape);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer,
                     0);
@@ -912,14 +912,14 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, columnMaterialized);
-            BaseScreen screen = (NoticeScreen) this.outer;
-            String title = screen.string(2131886299, "");
+            LanguageAwareBase screen = (NoticeScreen) this.outer;
+            String title = screen.getLocalizedString(2131886299, "");
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec bold = FontWeightSpec.bold;
             long titleSize = TextUnits.sp(15);
             long textLight = AppColors.textLight;
             long textDark = AppColors.textDark;
-            long titleColor = screen.themedColor(textLight, textDark, null);
+            long titleColor = screen.selectLong(textLight, textDark, null);
             TextComposable.text(title, androidx.compose.foundation.layout.c_2.t(companion, null, 3), titleColor,
                     titleSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0,
                     130960);
@@ -966,7 +966,7 @@ public final class ScreenLambda implements Func2 {
     }
 
     /**
-     * Tag 12. Constraint layout for a MainMenuScreen, built the same way as the options variant
+     * Tag 12. Constraint layout for a AdsPromptContent, built the same way as the options variant
      * but with its own content tag.
      */
     private final Object dialogConstraintLayout(Object composerObj, Object changedObj) {
@@ -1000,7 +1000,7 @@ public final class ScreenLambda implements Func2 {
             Func0 onHelpersChanged = (Func0) policyPair.second;
             LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new MeasurerSemantics(measurer, 5)),
                     ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
-                    (MainMenuScreen) outer, (Func1) this.captured, 5)), policy, composer, 48);
+                    (AdsPromptContent) outer, (Func1) this.captured, 5)), policy, composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1408,14 +1408,14 @@ public final class ScreenLambda implements Func2 {
     }
 
     /**
-     * Tag 20. Menu entries from the MainMenuScreen in outer, each wired to the captured Func1.
+     * Tag 20. Menu entries from the AdsPromptContent in outer, each wired to the captured Func1.
      */
     private final Object menuItemsContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MainMenuScreen screen = (MainMenuScreen) this.outer;
-            NavigationItem routeItem = screen.findItem("route");
+            AdsPromptContent screen = (AdsPromptContent) this.outer;
+            MenuItem routeItem = screen.menuItemFor("route");
             Func1 onSelect = (Func1) this.captured;
             // Each lookup gets a group whose key differs between the missing and present cases. An
             // item appearing or disappearing therefore swaps the group instead of reusing another
@@ -1428,7 +1428,7 @@ public final class ScreenLambda implements Func2 {
                 screen.menuItem(routeItem, onSelect, composer, 0);
             }
             composer.end(false);
-            NavigationItem examItem = screen.findItem("exam");
+            MenuItem examItem = screen.menuItemFor("exam");
             if (examItem == null) {
                 composer.startReplaceGroup(-1685592987);
             } else {
@@ -1436,7 +1436,7 @@ public final class ScreenLambda implements Func2 {
                 screen.menuItem(examItem, onSelect, composer, 0);
             }
             composer.end(false);
-            NavigationItem theoryItem = screen.findItem("theory_0");
+            MenuItem theoryItem = screen.menuItemFor("theory_0");
             if (theoryItem == null) {
                 composer.startReplaceGroup(-1685451131);
             } else {
@@ -1444,7 +1444,7 @@ public final class ScreenLambda implements Func2 {
                 screen.menuItem(theoryItem, onSelect, composer, 0);
             }
             composer.end(false);
-            NavigationItem premiumItem = screen.findItem("premium");
+            MenuItem premiumItem = screen.menuItemFor("premium");
             if (premiumItem == null) {
                 composer.startReplaceGroup(-1685310267);
             } else {
@@ -1452,7 +1452,7 @@ public final class ScreenLambda implements Func2 {
                 screen.menuItem(premiumItem, onSelect, composer, 0);
             }
             composer.end(false);
-            NavigationItem settingItem = screen.findItem("setting");
+            MenuItem settingItem = screen.menuItemFor("setting");
             if (settingItem == null) {
                 composer.startReplaceGroup(-1685169403);
             } else {
@@ -1467,7 +1467,7 @@ public final class ScreenLambda implements Func2 {
     }
 
     /**
-     * Tag 21. Constraint layout for one NavigationItem (captured) of a MainMenuScreen (outer).
+     * Tag 21. Constraint layout for one MenuItem (captured) of a AdsPromptContent (outer).
      */
     private final Object navigationConstraintLayout(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -1501,8 +1501,8 @@ public final class ScreenLambda implements Func2 {
             Func0 onHelpersChanged = (Func0) policyPair.second;
             UiModifier semanticsModifier = SemanticsModifiers.semantics(fillModifier, false,
                     new MeasurerSemantics(measurer, 20));
-            NavigationItem item = (NavigationItem) this.captured;
-            MainMenuScreen screen = (MainMenuScreen) this.outer;
+            MenuItem item = (MenuItem) this.captured;
+            AdsPromptContent screen = (AdsPromptContent) this.outer;
             LayoutComposable.layout(semanticsModifier, ComposableLambdas.lambda(composer, -819894182,
                     new ConstraintLayoutContent(scope, onHelpersChanged, screen, item, 8)), policy, composer, 48);
             composer.end(false);
@@ -1645,17 +1645,17 @@ public final class ScreenLambda implements Func2 {
                         UiModifier alignedImage = AlignModifiers.alignHorizontally(centerHorizontally, imageModifier);
                         long accentLight = AppColors.accentLight;
                         long accentDark = AppColors.accentDark;
-                        MainMenuScreen screen = (MainMenuScreen) outer;
+                        AdsPromptContent screen = (AdsPromptContent) outer;
                         BasicComposables.image(image, null, DrawModifiers.border(alignedImage, 1,
-                                screen.themedColor(accentLight, accentDark, null), Shapes.circle), null, fit, 0.0F, null,
+                                screen.selectLong(accentLight, accentDark, null), Shapes.circle), null, fit, 0.0F, null,
                                 composer, 24624, 104);
-                        String title = screen.string(2131886818, "");
+                        String title = screen.getLocalizedString(2131886818, "");
                         FontFamilySpec font = AppFonts.main;
                         FontWeightSpec bold = FontWeightSpec.bold;
                         long titleSize = TextUnits.sp(16);
                         long textLight = AppColors.textLight;
                         long textDark = AppColors.textDark;
-                        long titleColor = screen.themedColor(textLight, textDark, null);
+                        long titleColor = screen.selectLong(textLight, textDark, null);
                         TextComposable.text(title,
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
                                 spacing, 12, spacing, 0.0F, 8), 1.0F), titleColor, titleSize, null, bold, font, 0L, null,
@@ -1679,7 +1679,7 @@ public final class ScreenLambda implements Func2 {
                                 primaryLight, null, elevation,
                                 ComposableLambdas.rememberLambda(1660529843, new DialogButtonContent(screen, 0), composer),
                                 composer, 1769856, 24);
-                        long secondColor = screen.themedColor(AppColors.surfaceLight, AppColors.surfaceDark, null);
+                        long secondColor = screen.selectLong(AppColors.surfaceLight, AppColors.surfaceDark, null);
                         RoundedShape secondShape = Shapes.defaultRounded();
                         UiModifier secondScaled = ClickModifiers.pressScale(companion, 0.96F);
                         // Checked again for the second button. Each remembered action has its own
@@ -1693,7 +1693,7 @@ public final class ScreenLambda implements Func2 {
                         SurfaceComposable.surface(DrawModifiers.border(AlignModifiers.alignHorizontally(centerHorizontally,
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(ClickModifiers.onClick(secondScaled,
                                 (Func0) secondAction), 0.0F, 10, 0.0F, spacing, 5), 0.66F), buttonHeight)), 2,
-                                screen.themedColor(textLight, textDark, null), Shapes.defaultRounded()),
+                                screen.selectLong(textLight, textDark, null), Shapes.defaultRounded()),
                                 secondShape, secondColor, null, elevation,
                                 ComposableLambdas.rememberLambda(854483050, new DialogButtonContent(screen, 1), composer),
                                 composer, 1769472, 24);
@@ -1703,7 +1703,7 @@ public final class ScreenLambda implements Func2 {
                     }
                     return unit;
                 }
-            // Constraint layouts for a MainMenuScreen. Tags 1, 2 and 7 differ only in the content
+            // Constraint layouts for a AdsPromptContent. Tags 1, 2 and 7 differ only in the content
             // tag they pass on.
             case 1:
                 {
@@ -1736,7 +1736,7 @@ public final class ScreenLambda implements Func2 {
                         Func0 onHelpersChanged = (Func0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
                                 new MeasurerSemantics(measurer, 0)), ComposableLambdas.lambda(composer, -819894182,
-                                new ConstraintLayoutContent(scope, onHelpersChanged, (MainMenuScreen) outer,
+                                new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 1)), policy, composer, 48);
                         composer.end(false);
                     } else {
@@ -1775,7 +1775,7 @@ public final class ScreenLambda implements Func2 {
                         Func0 onHelpersChanged = (Func0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
                                 new MeasurerSemantics(measurer, 2)), ComposableLambdas.lambda(composer, -819894182,
-                                new ConstraintLayoutContent(scope, onHelpersChanged, (MainMenuScreen) outer,
+                                new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 2)), policy, composer, 48);
                         composer.end(false);
                     } else {
@@ -1813,8 +1813,8 @@ public final class ScreenLambda implements Func2 {
                         ScaleMode fit = ScaleModes.fit;
                         long primaryLight = AppColors.primaryLight;
                         long primaryDark = AppColors.primaryDark;
-                        BaseScreen screen = (MainMenuScreen) outer;
-                        long iconColor = screen.themedColor(primaryLight, primaryDark, null);
+                        LanguageAwareBase screen = (AdsPromptContent) outer;
+                        long iconColor = screen.selectLong(primaryLight, primaryDark, null);
                         TintFilter tint = new TintFilter(5, iconColor);
                         float spacing = 16;
                         UiModifier iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(companion,
@@ -1822,8 +1822,8 @@ public final class ScreenLambda implements Func2 {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         BasicComposables.image(icon, null, AlignModifiers.alignHorizontally(centerHorizontally,
                                 iconModifier), null, fit, 0.0F, tint, composer, 24624, 40);
-                        String message = screen.string(2131886777, "");
-                        long messageColor = screen.themedColor(AppColors.textLight, AppColors.textDark, null);
+                        String message = screen.getLocalizedString(2131886777, "");
+                        long messageColor = screen.selectLong(AppColors.textLight, AppColors.textDark, null);
                         FontFamilySpec font = AppFonts.main;
                         FontWeightSpec medium = FontWeightSpec.medium;
                         long messageSize = TextUnits.sp(16);
@@ -2297,7 +2297,7 @@ public final class ScreenLambda implements Func2 {
                         Func0 onHelpersChanged = (Func0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
                                 new MeasurerSemantics(measurer, 3)), ComposableLambdas.lambda(composer, -819894182,
-                                new ConstraintLayoutContent(scope, onHelpersChanged, (MainMenuScreen) outer,
+                                new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 3)), policy, composer, 48);
                         composer.end(false);
                     } else {

@@ -115,7 +115,7 @@ public final class TextContent implements Z8.e_2 {
                     // host is read through its LanguageAwareBase type. AdsPromptContent must stay
                     // a subtype of LanguageAwareBase for this assignment to compile.
                     LanguageAwareBase base = this.host;
-                    String strB3 = base.localizedString(2131886698, "");
+                    String strB3 = base.getLocalizedString(2131886698, "");
                     W0.q_2 fontFamily3 = NavigationMenuItems.items;
                     W0.y_2 fontWeight3 = W0.y_2.z;
                     long fontSize = B9.f_2.m(13);

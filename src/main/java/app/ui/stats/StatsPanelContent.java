@@ -229,7 +229,7 @@ public final class StatsPanelContent implements Function2 {
                         SurfaceKt.Surface(badgeModifier, shape, color, null, 2, badgeContent, composer, 1769856, 24);
                         // The number is fixed text, so the result reads "40 " followed by the
                         // resource string. It does not come from any count.
-                        String points = "40 ".concat(strings.getStringResource(2131886527, ""));
+                        String points = "40 ".concat(strings.getLocalizedString(2131886527, ""));
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight medium = FontWeight.medium;
                         long pointsSize = ColorFactory.sp(8);
@@ -242,7 +242,7 @@ public final class StatsPanelContent implements Function2 {
                         TextKt.Text(points, boxScope.a(pointsModifier, bottomStart), color, pointsSize, null, medium,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1772928, 0, 130960);
-                        String caption = strings.getStringResource(2131886563, "");
+                        String caption = strings.getLocalizedString(2131886563, "");
                         FontWeight normal = FontWeight.normal;
                         long captionSize = ColorFactory.sp(8);
                         TextKt.Text(caption,
@@ -372,7 +372,7 @@ public final class StatsPanelContent implements Function2 {
                         // Case 3 builds three nodes and emits text in the innermost two, so this
                         // alias is read repeatedly below.
                         LanguageAwareBase strings = this.resources;
-                        String label = strings.getStringResource(2131886299, "");
+                        String label = strings.getLocalizedString(2131886299, "");
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight normal = FontWeight.normal;
                         long labelSize = ColorFactory.sp(8);
@@ -413,7 +413,7 @@ public final class StatsPanelContent implements Function2 {
                         ButtonHelper.Image(clockIcon, "",
                                 boxScope.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, 1, 0.0F, 0.0F, 13), 10), topStart), null, scale, 0.0F, tint, composer, 24624, 40);
-                        String timeLabel = strings.getStringResource(2131886432, "");
+                        String timeLabel = strings.getLocalizedString(2131886432, "");
                         Locale locale = Locale.getDefault();
                         String lowerTimeLabel = timeLabel.toLowerCase(locale);
                         // The count is fixed text. With a label "Minutes" this gives "6 minutes".
@@ -462,7 +462,7 @@ public final class StatsPanelContent implements Function2 {
                         LanguageAwareBase strings = this.resources;
                         // Same layout as case 1 with suffix " 2". Unlike case 1, the color comes
                         // from selectColor.
-                        String label = strings.getStringResource(2131886257, "").concat(" 2");
+                        String label = strings.getLocalizedString(2131886257, "").concat(" 2");
                         FontSizeRange sizeRange = new FontSizeRange(ColorFactory.sp(6), ColorFactory.sp(8));
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight normal = FontWeight.normal;
@@ -505,7 +505,7 @@ public final class StatsPanelContent implements Function2 {
                         ComposerKt.set(composer, ComposeApplier.setModifier, materialized);
                         LanguageAwareBase strings = this.resources;
                         // Same layout as case 4 with suffix " 3".
-                        String label = strings.getStringResource(2131886257, "").concat(" 3");
+                        String label = strings.getLocalizedString(2131886257, "").concat(" 3");
                         FontSizeRange sizeRange = new FontSizeRange(ColorFactory.sp(6), ColorFactory.sp(8));
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight normal = FontWeight.normal;
@@ -548,7 +548,7 @@ public final class StatsPanelContent implements Function2 {
                         ComposerKt.set(composer, ComposeApplier.setModifier, materialized);
                         LanguageAwareBase strings = this.resources;
                         // Same layout as case 4 with suffix " 4".
-                        String label = strings.getStringResource(2131886257, "").concat(" 4");
+                        String label = strings.getLocalizedString(2131886257, "").concat(" 4");
                         FontSizeRange sizeRange = new FontSizeRange(ColorFactory.sp(6), ColorFactory.sp(8));
                         FontFamily fontFamily = NavigationMenuItems.items;
                         FontWeight normal = FontWeight.normal;
