@@ -268,7 +268,7 @@ public final class LambdaBlock implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) input;
                 Intrinsics.f("$this$LazyColumn", lazyListScope2);
                 final PracticeScreen practiceScreen = (PracticeScreen) this.target;
-                if (practiceScreen.getPrefs().isPremium()) {
+                if (practiceScreen.getAnalyticsSettings().isPremium()) {
                     final SectionItemRenderer verticalSpaceItem = new SectionItemRenderer(practiceScreen, 5);
                     // Items are added in call order, so the order of these item calls is the order
                     // of rows in the column.
@@ -276,7 +276,7 @@ public final class LambdaBlock implements Function1 {
                     final PracticeViewModel viewModel = practiceScreen.practiceState;
                     // Resetting the flag before posting makes the delayed sale popup run once per
                     // flag set, not on every recomposition of the list.
-                    if ((Boolean) viewModel.isAudioReady.getValue() && (practiceScreen.getPrefs().prefs.getInt("checkValueOpenAppShowPopUpSale", 0) == 1 || practiceScreen.getPrefs().prefs.getInt("checkValueOpenAppShowPopUpSale", 0) == 2)) {
+                    if ((Boolean) viewModel.isAudioReady.getValue() && (practiceScreen.getAnalyticsSettings().prefs.getInt("checkValueOpenAppShowPopUpSale", 0) == 1 || practiceScreen.getAnalyticsSettings().prefs.getInt("checkValueOpenAppShowPopUpSale", 0) == 2)) {
                         viewModel.isAudioReady.setValue(false);
                         // Requires a Looper on the calling thread; otherwise the null check fails.
                         // The task runs 2000 ms later on that same thread.
@@ -298,10 +298,10 @@ public final class LambdaBlock implements Function1 {
                 // entry, or with null when signed out or when no stored route, parse result, route
                 // list or unfinished entry exists.
                 ScreenLambda frenchTextBlock = new ScreenLambda(lazyListScope2, 8, practiceScreen);
-                if (practiceScreen.getPrefs().getSignInStatus() == 0) {
+                if (practiceScreen.getAnalyticsSettings().getSignInStatus() == 0) {
                     frenchTextBlock.invoke(null);
                 } else {
-                    int userId = practiceScreen.getPrefs().getUserId();
+                    int userId = practiceScreen.getAnalyticsSettings().getUserId();
                     ExamStatusRepository dbInstance = MigiiDB.converters;
                     String key = i2_2.q(userId, "DB_ROUTE_USER_DETAIL_");
                     // The stored route is read from the local key-value table under a per-user
@@ -358,7 +358,7 @@ public final class LambdaBlock implements Function1 {
                 }
                 // These two rows appear only for signed-in users, matching the branch that reads
                 // the user's stored route.
-                if (practiceScreen.getPrefs().getSignInStatus() != 0) {
+                if (practiceScreen.getAnalyticsSettings().getSignInStatus() != 0) {
                     final SectionItemRenderer verticalSpaceItem5 = new SectionItemRenderer(practiceScreen, 3);
                     ClickableModifier.item(lazyListScope2, new AnswerState(-560949602, verticalSpaceItem5, true));
                     final SectionItemRenderer verticalSpaceItem6 = new SectionItemRenderer(practiceScreen, 4);
