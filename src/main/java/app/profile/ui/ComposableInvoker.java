@@ -3,7 +3,7 @@ package app.profile.ui;
 import L8.p_2;
 
 import app.exam.list.ExamListView;
-import app.exam.list.ExamType;
+import app.exam.list.AnswerStateHolder;
 import app.practice.ui.ExamScreen;
 import app.ui3.LanguageAwareBase;
 
@@ -23,7 +23,7 @@ public final class ComposableInvoker implements Z8.e_2 {
     public final int changedBits;
     public final int changed;
 
-    public ComposableInvoker(ExamScreen target, ExamType argument, boolean enabled, Z8.a_2 onClick, int changedBits, int changed) {
+    public ComposableInvoker(ExamScreen target, AnswerStateHolder argument, boolean enabled, Z8.a_2 onClick, int changedBits, int changed) {
         this.kind = 0;
         this.target = target;
         this.argument = argument;
@@ -56,10 +56,10 @@ public final class ComposableInvoker implements Z8.e_2 {
                     ((Integer) p2).getClass();
                     // Bit 0 is OR-ed into the stored flags before they are passed back in.
                     int z = V.b_2.z(this.changedBits | 1);
-                    ExamType x = (ExamType) this.argument;
+                    AnswerStateHolder x = (AnswerStateHolder) this.argument;
                     Z8.a_2 y = (Z8.a_2) this.onClick;
                     int v = this.changed;
-                    ((ExamScreen) target).examTypeItem(x, this.enabled, y, composer, z, v);
+                    ((ExamScreen) target).VersionItem(x, this.enabled, y, composer, z, v);
                     return p_2.a;
                 }
             default:

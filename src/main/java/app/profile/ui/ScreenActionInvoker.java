@@ -8,7 +8,7 @@ import app.ui.AdsPromptContent;
 
 import app.ui3.LanguageAwareBase;
 
-import app.exam.list.ExamType;
+import app.exam.list.AnswerStateHolder;
 
 /**
  * Restart callback picked by mode. Mode 0 calls ExamScreen.examTypeItem with 0 as its last
@@ -41,9 +41,9 @@ public final class ScreenActionInvoker implements Z8.e_2 {
                     ((Integer) p2).getClass();
                     // Bit 0 is OR-ed into changedFlags before they are passed back in.
                     int z = V.b_2.z(changedFlags | 1);
-                    ExamType x = (ExamType) argument;
+                    AnswerStateHolder x = (AnswerStateHolder) argument;
                     Z8.a_2 u = onClick;
-                    ((ExamScreen) owner).examTypeItem(x, enabled, u, composer, z, 0);
+                    ((ExamScreen) owner).VersionItem(x, enabled, u, composer, z, 0);
                     return p_2.a;
                 }
             default:
