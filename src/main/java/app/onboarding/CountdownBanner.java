@@ -59,7 +59,7 @@ public final class CountdownBanner extends LanguageAwareBase {
                 // the last number, 0 to 5, differs per exit, so a new exit needs its own.
                 V.p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new CountdownRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 0);
+                    scope.d = new ScreenRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 0);
                     return;
                 }
                 return;
@@ -69,7 +69,7 @@ public final class CountdownBanner extends LanguageAwareBase {
             if (ads == null) {
                 V.p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new CountdownRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 1);
+                    scope.d = new ScreenRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 1);
                     return;
                 }
                 return;
@@ -90,7 +90,7 @@ public final class CountdownBanner extends LanguageAwareBase {
                 if (startAndroid == null) {
                     V.p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new CountdownRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 2);
+                        scope.d = new ScreenRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 2);
                         return;
                     }
                     return;
@@ -100,7 +100,7 @@ public final class CountdownBanner extends LanguageAwareBase {
                 if (endAndroid == null) {
                     V.p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new CountdownRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 3);
+                        scope.d = new ScreenRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 3);
                         return;
                     }
                     return;
@@ -113,7 +113,7 @@ public final class CountdownBanner extends LanguageAwareBase {
             if (nowSeconds < startSeconds || nowSeconds > endSeconds) {
                 V.p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new CountdownRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 4);
+                    scope.d = new ScreenRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 4);
                     return;
                 }
                 return;
@@ -194,7 +194,7 @@ public final class CountdownBanner extends LanguageAwareBase {
         // Both the drawn path and the composer.U() path end here with exit number 5.
         V.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CountdownRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 5);
+            scope.d = new ScreenRecomposer(this, nowSeconds, hidden, suppressed, dismissed, changed, 5);
         }
     }
 

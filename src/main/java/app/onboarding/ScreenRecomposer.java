@@ -35,7 +35,7 @@ public final class ScreenRecomposer implements Z8.e_2 {
                     // changed | 1 sets bit 0 before the value reaches V.b_2.z. Example: changed 6
                     // becomes 7, and changed 7 stays 7.
                     int updatedFlags = V.b_2.z(changed | 1);
-                    target.render(timeout, enabled, visible, animated, composer, updatedFlags);
+                    target.showCountdown(timeout, enabled, visible, animated, composer, updatedFlags);
                     return L8.p_2.a;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class ScreenRecomposer implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = V.b_2.z(changed | 1);
-                    target.render(timeout, enabled, visible, animated, composer, updatedFlags);
+                    target.showCountdown(timeout, enabled, visible, animated, composer, updatedFlags);
                     return L8.p_2.a;
                 }
             case 2:
@@ -51,7 +51,7 @@ public final class ScreenRecomposer implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = V.b_2.z(changed | 1);
-                    target.render(timeout, enabled, visible, animated, composer, updatedFlags);
+                    target.showCountdown(timeout, enabled, visible, animated, composer, updatedFlags);
                     return L8.p_2.a;
                 }
             case 3:
@@ -59,7 +59,7 @@ public final class ScreenRecomposer implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = V.b_2.z(changed | 1);
-                    target.render(timeout, enabled, visible, animated, composer, updatedFlags);
+                    target.showCountdown(timeout, enabled, visible, animated, composer, updatedFlags);
                     return L8.p_2.a;
                 }
             case 4:
@@ -67,7 +67,7 @@ public final class ScreenRecomposer implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = V.b_2.z(changed | 1);
-                    target.render(timeout, enabled, visible, animated, composer, updatedFlags);
+                    target.showCountdown(timeout, enabled, visible, animated, composer, updatedFlags);
                     return L8.p_2.a;
                 }
             default:
@@ -75,7 +75,7 @@ public final class ScreenRecomposer implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = V.b_2.z(changed | 1);
-                    target.render(timeout, enabled, visible, animated, composer, updatedFlags);
+                    target.showCountdown(timeout, enabled, visible, animated, composer, updatedFlags);
                     return L8.p_2.a;
                 }
         }

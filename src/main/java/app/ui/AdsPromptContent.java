@@ -17,7 +17,7 @@ import app.settings.compose.ScreenContent;
 import app.settings.compose.TimeSettingsContent;
 import app.theory.grammar.GrammarDialogRender;
 import app.theory.grammar.GrammarDialogRenderAlt;
-import app.time.TimeOfDay;
+import app.model.TimeOfDay;
 import app.ui.pager.ReflectionMethodSupplier;
 import app.ui3.FontSizeRange;
 import app.ui3.LanguageAwareBase;
@@ -4051,10 +4051,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         Object remembered = composer.O();
                         V.T empty = V.k_2.a;
                         // The hour and minute only seed the state when this slot reads as empty.
-                        // On later passes the stored TimeValue is kept, whatever the saved setting
+                        // On later passes the stored TimeOfDay is kept, whatever the saved setting
                         // now says.
                         if (remembered == empty) {
-                            remembered = V.b_2.s(new time.TimeValue(hourMinute[0], hourMinute[1]));
+                            remembered = V.b_2.s(new TimeOfDay(hourMinute[0], hourMinute[1]));
                             composer.k0(remembered);
                         }
                         V.Y_2 selectedTime = (V.Y_2) remembered;
