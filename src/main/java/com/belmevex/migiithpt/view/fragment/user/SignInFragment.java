@@ -100,7 +100,7 @@ import node.NodeSetters;
 
 import outline.ShapeSpec;
 
-import owner.OwnerProducer;
+import fragment.FragmentProducer;
 
 import app.ui.pager.ReflectionMethodSupplier;
 
@@ -190,7 +190,7 @@ public final class SignInFragment extends BaseFragment {
     public final ResultLauncher signInLauncher;
 
     public SignInFragment() {
-        LazyRef vmProducer = LazyFactory.create(new OwnerProducer(new OwnerProducer(this, 9), 10));
+        LazyRef vmProducer = LazyFactory.create(new FragmentProducer(new FragmentProducer(this, 9), 10));
         viewModel = ComposeExt.viewModelLazy(this, ClassRefs.of(SignInViewModel.class), new PracticeViewModelProvider(vmProducer, 18), new PracticeViewModelProvider(vmProducer, 19), new MultiActionLambda(this, 5, vmProducer));
         this.signInLauncher = (ResultLauncher) N(new ResultContract(3), new ResultCallback(this, 7));
     }
