@@ -35,9 +35,9 @@ import android.content.Context;
 public final class DismissibleOverlay extends LanguageAwareBase {
     public final int mode;
     public final Context context;
-    public final androidx.lifecycle.V_2 state;
+    public final androidx.lifecycle.ViewModel state;
 
-    public DismissibleOverlay(Context context, androidx.lifecycle.V_2 state, int mode) {
+    public DismissibleOverlay(Context context, androidx.lifecycle.ViewModel state, int mode) {
         super(context);
         this.mode = mode;
         this.context = context;
@@ -64,7 +64,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 // for this (16 same, 32 changed). The test fails only at 18 = 2 | 16, where both
                 // arguments are marked same and bit 1 is clear; that case takes the U() path.
                 if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     int value;
                     if (viewModel instanceof app.ui.state.PracticeViewModel) {
                         value = ((app.ui.state.PracticeViewModel) viewModel).getStreak();
@@ -120,7 +120,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     i2 |= composer.j(this) ? 32 : 16;
                 }
                 if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     int s;
                     if (viewModel instanceof app.ui.state.PracticeViewModel) {
                         s = ((app.ui.state.PracticeViewModel) viewModel).isReviewMode() ? 1 : 0;
@@ -291,7 +291,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // NumberSlideInEffect keeps the offsetState it was created with for the life
                     // of this composition.
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     // Only the four lesson and exam view models are read. Any other state type,
                     // null included, counts as not visible and takes the Z(-2114664083) path, so
                     // no dismiss effect starts.
@@ -410,7 +410,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                         composer.k0(slideIn);
                     }
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     if (viewModel instanceof app.ui.state.PracticeViewModel && (Boolean) ((app.ui.state.PracticeViewModel) viewModel).toggleSheetVisible.getValue()
                             || viewModel instanceof LessonReviewViewModel && (Boolean) ((LessonReviewViewModel) viewModel).toggleSheetVisible.getValue()
                             || viewModel instanceof ExamViewModel && (Boolean) ((ExamViewModel) viewModel).toggleSheetVisible.getValue()
@@ -518,7 +518,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     }
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
 
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     boolean s = false;
                     // For any other mode, textSheetVisible is read from the practice and timer
                     // view models instead. Any other type leaves s false, so neither
