@@ -1,13 +1,13 @@
 package app.practice2
 
 import androidx.compose.runtime.MutableState
-import app.exam.ExamProgressUploader
+import pager.ExamProgressUploader
 
 class PracticeStateSync(private val repo: ExamProgressUploader, private val chooseAns: MutableState<Int>) {
     /**
      * Uploads the selected answer index with a fixed 0 as the second value.
      */
     suspend operator fun invoke() {
-        repo.upload(chooseAns.value, 0F)
+        repo.scrollToPage(chooseAns.value, 0F)
     }
 }

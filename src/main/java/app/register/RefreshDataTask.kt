@@ -1,14 +1,14 @@
 package app.register
 
-import app.layout2.DataSource
+import app.layout2.y0_2
 
 class RefreshDataTask(
-    private val source: DataSource,
+    private val source: y0_2,
 ) {
     /**
-     * Each call reloads the source through the static DataSource.load.
+     * Each call scrolls the source to its end through the static y0_2.f.
      */
     suspend fun run() {
-        DataSource.load(source)
+        y0_2.f(source)
     }
 }

@@ -32,7 +32,7 @@ class ExamAnswerCallback2(val fragment: ExamAnswerFragment, val kind: Int) : Fun
                             !text.isNullOrEmpty() &&
                                 text.lowercase(Locale.ROOT).trim() == it.lowercase(Locale.ROOT).trim()
                         }
-                        t.viewModel.pendingText.value = WordSelectObject(word = word ?: words.first())
+                        t.viewModel.pendingText.value = WordSelectObject(word ?: words.first(), null)
                     } else t.viewModel.draftText.value = t.getLocalizedString(
                         when {
                             // A null context counts as offline, so the internet message is shown.
@@ -57,7 +57,7 @@ class ExamAnswerCallback2(val fragment: ExamAnswerFragment, val kind: Int) : Fun
                         },
                         ""
                     )
-                    else t.viewModel.pendingText.value = WordSelectObject(word_google = googleTranslateObject)
+                    else t.viewModel.pendingText.value = WordSelectObject(null, googleTranslateObject)
                 }
             }
         }

@@ -29,7 +29,7 @@ class ExamPrepareCallback(val fragment: ExamPrepareFragment, val kind: Int) : Fu
                             viewModel.lastValue.value = data
                             // The interstitial is shown only without an active subscription and
                             // only when the host is a MainActivity.
-                            if (!hasActiveSubscription && activity is MainActivity) (activity as MainActivity).showInterstitialIfReady()
+                            if (!hasActiveSubscription() && activity is MainActivity) (activity as MainActivity).showInterstitialIfReady()
                         }
                     }
                 }

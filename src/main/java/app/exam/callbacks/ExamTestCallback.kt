@@ -90,7 +90,7 @@ fun ExamTestFragment.examInReviewModeObserverCallback(reviewing: Int) {
             // A missing id falls back to 0, which is then used both in the status list and in the
             // history key.
             val key = exam?.questions?.id ?: 0
-            val exBodyStrList = MigiiDB.converters.getStatusList(context)
+            val exBodyStrList = MigiiDB.converters.getStatusList(context) as MutableList<ExamStatusObject>?
                 ?: mutableListOf()
             // Move this exam's status entry to the front of the saved list
             if(exBodyStrList.isNotEmpty()){

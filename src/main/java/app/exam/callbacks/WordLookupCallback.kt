@@ -21,7 +21,7 @@ fun ExamTestFragment.examWordObserverCallback(word: String, result: DunnoWordJSO
                 !it?.word.isNullOrEmpty() && it?.word?.lowercase()?.trim() == word.lowercase().trim()
             } ?: results.lastOrNull()
             viewModel.errorText.value = WordSelectObject(
-                result = match
+                match, null
             )
         } else {
             // Empty or missing results show no_result when online, and no_internet when offline or
@@ -48,7 +48,7 @@ fun ExamTestFragment.examSuggestObserverCallback(
         // Only a non-empty meaning counts as a hit.
         if (!result?.mean.isNullOrEmpty()){
             viewModel.errorText.value = WordSelectObject(
-                data = result
+                null, result
             )
         } else {
             viewModel.pendingText.value = getLocalizedString(

@@ -9,6 +9,6 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun partDescriptionDelay(fragment: PartDescriptionFragment) {
     delay(500L)
-    fragment.viewModel.hasError.setValue(false)
-    fragment.viewModel.setShowResult(false)
+    fragment.getViewModel().hasError.value = false
+    fragment.getViewModel().setShowResult(false)
 }

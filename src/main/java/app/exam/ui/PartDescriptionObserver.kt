@@ -21,10 +21,10 @@ class PartDescriptionObserver(
             0 -> {
                 val assetsHighlights = p1 as Int
                 // Both flags clear for any value. Only positive values replace the current page.
-                fragment.viewModel.isLoading.setValue(false)
-                fragment.viewModel.isFinished.setValue(false)
+                fragment.getViewModel().isLoading.value = false
+                fragment.getViewModel().isFinished.value = false
                 if (assetsHighlights > 0) {
-                    fragment.viewModel.currentPage.setValue(assetsHighlights)
+                    fragment.getViewModel().currentPage.value = assetsHighlights
                 }
             }
             1 -> {
@@ -40,10 +40,10 @@ class PartDescriptionObserver(
             }
             2 -> {
                 val result = p1 as PracticeJSONObject?
-                fragment.viewModel.setShowResult(false)
+                fragment.getViewModel().setShowResult(false)
                 val questions = result?.getQuestions()?.getQuestionsList()
                 if (!questions.isNullOrEmpty()) {
-                    var value = fragment.viewModel.getCurrentPage()
+                    var value = fragment.getViewModel().getCurrentPage()
                     // The start is clamped to the list size. Page 30 with 20 questions stores 20
                     // and sets durationMultiplier to 20.
                     if (questions.size < value) {
@@ -51,10 +51,10 @@ class PartDescriptionObserver(
                         value = questions.size
                     }
                     // This reads the current page again, so the clamp does not reach correctCount.
-                    fragment.viewModel.correctCount.setValue(fragment.viewModel.getCurrentPage())
+                    fragment.getViewModel().correctCount.value = fragment.getViewModel().getCurrentPage()
                     // The start is kept per kindId.
                     fragment.prefs.prefs.edit().putInt("number_question_start_${fragment.kindId}", value).apply()
-                    fragment.viewModel.selectedItem.setValue(result)
+                    fragment.getViewModel().selectedItem.value = result
                 } else {
                     // A null result or empty list with a connected network calls showLoadError
                     // only. No context or no connection calls showNetworkError.
@@ -73,17 +73,17 @@ class PartDescriptionObserver(
             3 -> {
                 // Same handling as branch 2.
                 val result = p1 as PracticeJSONObject?
-                fragment.viewModel.setShowResult(false)
+                fragment.getViewModel().setShowResult(false)
                 val questions = result?.getQuestions()?.getQuestionsList()
                 if (!questions.isNullOrEmpty()) {
-                    var value = fragment.viewModel.getCurrentPage()
+                    var value = fragment.getViewModel().getCurrentPage()
                     if (questions.size < value) {
                         fragment.durationMultiplier = questions.size
                         value = questions.size
                     }
-                    fragment.viewModel.correctCount.setValue(fragment.viewModel.getCurrentPage())
+                    fragment.getViewModel().correctCount.value = fragment.getViewModel().getCurrentPage()
                     fragment.prefs.prefs.edit().putInt("number_question_start_${fragment.kindId}", value).apply()
-                    fragment.viewModel.selectedItem.setValue(result)
+                    fragment.getViewModel().selectedItem.value = result
                 } else {
                     val context = fragment.getContext()
                     if (context != null) {
@@ -102,12 +102,12 @@ class PartDescriptionObserver(
                 // This acts only when the text is empty and no result is showing. Setting
                 // showResult blocks repeats until branches 2 and 3 or partDescriptionDelay clear
                 // it.
-                if (fragment.viewModel.getText().length <= 0) {
-                    if (!fragment.viewModel.getShowResult()) {
+                if (fragment.getViewModel().getText().length <= 0) {
+                    if (!fragment.getViewModel().getShowResult()) {
                         fragment.prefs.prefs.edit().putBoolean("isTestModePractice", res).apply()
-                        fragment.viewModel.isPlaying.setValue(res)
-                        fragment.viewModel.setShowResult(true)
-                        fragment.viewModel.hasError.setValue(true)
+                        fragment.getViewModel().isPlaying.value = res
+                        fragment.getViewModel().setShowResult(true)
+                        fragment.getViewModel().hasError.value = true
                     }
                 }
             }

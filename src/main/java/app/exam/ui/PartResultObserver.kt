@@ -52,7 +52,7 @@ class PartResultObserver(
                 val result = p1 as PracticeJSONObject?
                 val questions = result?.getQuestions()?.getQuestionsList()
                 if (!questions.isNullOrEmpty()) {
-                    fragment.viewModel.selection.setValue(result)
+                    fragment.viewModel.selection.value = result
                     fragment.viewModel.setCount(0)
                     if (!fragment.hasActiveSubscription()) {
                         if (fragment.activity is MainActivity) {
@@ -67,7 +67,7 @@ class PartResultObserver(
                 // The error is cleared even when the bundle is null. Task 5 runs on the main
                 // looper 250 ms after the state is restored.
                 val assetsHighlights = p1 as Bundle?
-                fragment.viewModel.error.setValue(null)
+                fragment.viewModel.error.value = null
                 if (assetsHighlights != null) {
                     fragment.resultState.savedState.restore(assetsHighlights)
                     Handler(Looper.getMainLooper()).postDelayed(TaskRunnable(fragment, 5), 250L)
@@ -78,10 +78,10 @@ class PartResultObserver(
                 // navigateUp runs only when the value is true.
                 val booleanValue = p1 as Boolean
                 if (booleanValue) {
-                    fragment.viewModel.items.setValue(arrayListOf())
+                    fragment.viewModel.items.value = arrayListOf<Any?>()
                     NavigationHelper.findNavController(fragment).navigateUp()
                 } else {
-                    fragment.viewModel.items.setValue(arrayListOf())
+                    fragment.viewModel.items.value = arrayListOf<Any?>()
                 }
             }
             else -> {
@@ -93,9 +93,9 @@ class PartResultObserver(
                         putBoolean("isWatchAdsToTrial", fragment.watchAdsToTrial)
                     }
                     NavigationHelper.findNavController(fragment).navigate(R.id.pronunciationPreviewFragment, arguments)
-                    fragment.viewModel.expanded.setValue(false)
+                    fragment.viewModel.expanded.value = false
                 } else {
-                    fragment.viewModel.expanded.setValue(false)
+                    fragment.viewModel.expanded.value = false
                 }
             }
         }

@@ -22,13 +22,13 @@ class PartTestObserver(
                 // font size alone. The stored size is p1 minus 14, so 16 gives 2. It is written
                 // and pushed to page only when it changes.
                 val intValue = p1 as Int
-                fragment.viewModel.loaded.setValue(false)
-                fragment.viewModel.error.setValue(false)
+                fragment.viewModel.loaded.value = false
+                fragment.viewModel.error.value = false
                 if (intValue > 0) {
                     val offset = intValue - 14
                     if (offset != fragment.prefs.getFontSize()) {
                         fragment.prefs.setFontSize(offset)
-                        fragment.viewModel.page.setValue(offset)
+                        fragment.viewModel.page.value = offset
                     }
                 }
             }
@@ -36,15 +36,15 @@ class PartTestObserver(
                 // Paused and muted always reset. Dirty copies the answer-type preference only when
                 // the value is true.
                 val booleanValue = p1 as Boolean
-                fragment.viewModel.paused.setValue(false)
-                fragment.viewModel.muted.setValue(false)
+                fragment.viewModel.paused.value = false
+                fragment.viewModel.muted.value = false
                 if (booleanValue) {
-                    fragment.viewModel.dirty.setValue(fragment.prefs.isTypeChoiceAnswer())
+                    fragment.viewModel.dirty.value = fragment.prefs.isTypeChoiceAnswer()
                 }
             }
             2 -> {
                 val booleanValue = p1 as Boolean
-                fragment.viewModel.saved.setValue(false)
+                fragment.viewModel.saved.value = false
                 if (booleanValue) {
                     NavigationHelper.findNavController(fragment).navigateUp()
                 }
@@ -73,7 +73,7 @@ class PartTestObserver(
             4 -> {
                 val booleanValue = p1 as Boolean
                 // Ready is reset first. For non-subscribers, the interstitial follows navigateUp.
-                fragment.viewModel.ready.setValue(false)
+                fragment.viewModel.ready.value = false
                 if (booleanValue) {
                     NavigationHelper.findNavController(fragment).navigateUp()
                     if (!fragment.hasActiveSubscription()) {
@@ -89,7 +89,7 @@ class PartTestObserver(
                     fragment.runIfAdded()
                 }
                 // Saving is cleared only after runIfAdded returns.
-                fragment.viewModel.saving.setValue(false)
+                fragment.viewModel.saving.value = false
             }
         }
     }

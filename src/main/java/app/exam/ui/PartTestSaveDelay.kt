@@ -1,6 +1,6 @@
 package app.exam.ui
 
-import app.progress.ExamProgressUploader
+import pager.ExamProgressUploader
 import com.belmevex.migiithpt.view.fragment.part.PartTestFragment
 import kotlinx.coroutines.delay
 
@@ -9,5 +9,5 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun partTestSaveDelay(uploader: ExamProgressUploader, fragment: PartTestFragment) {
     delay(300L)
-    uploader.upload(fragment.viewModel.getIndex(), 0.0f)
+    uploader.scrollToPage(fragment.viewModel.getIndex(), 0.0f)
 }

@@ -7,18 +7,18 @@ import kotlinx.coroutines.delay
 suspend fun partTestTimerLoop(fragment: PartTestFragment) {
     while (true) {
         // A cursor of -1 means stopped. Nothing ticks while saved is true.
-        if (fragment.viewModel.cursor.value.toInt() > -1 && !fragment.viewModel.saved.value) {
-            if (fragment.viewModel.cursor.value.toInt() < 1) {
+        if ((fragment.viewModel.cursor.value as Number).toInt() > -1 && !(fragment.viewModel.saved.value as Boolean)) {
+            if ((fragment.viewModel.cursor.value as Number).toInt() < 1) {
                 // Set to -1 first so this expiry is handled only once. A null question list counts
                 // as empty.
-                fragment.viewModel.cursor.setValue(-1)
+                fragment.viewModel.cursor.value = -1
                 if (fragment.viewModel.getIndex() < (fragment.questionList?.size ?: 0) - 1) {
-                    fragment.viewModel.index.setValue(fragment.viewModel.getIndex() + 1)
+                    fragment.viewModel.index.value = fragment.viewModel.getIndex() + 1
                 } else {
                     fragment.runIfAdded()
                 }
-            } else if (!fragment.viewModel.saved.value) {
-                fragment.viewModel.cursor.setValue(fragment.viewModel.cursor.value.toInt() - 1)
+            } else if (!(fragment.viewModel.saved.value as Boolean)) {
+                fragment.viewModel.cursor.value = (fragment.viewModel.cursor.value as Number).toInt() - 1
             }
         }
         // Sleeps even when idle. The loop ends only through cancellation.
