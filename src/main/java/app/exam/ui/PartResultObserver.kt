@@ -22,12 +22,12 @@ class PartResultObserver(
     override fun invoke(p1: Any?) {
         when (branch) {
             0 -> {
-                // Branches 0 and 1 differ only in the result page set: 1 here, 0 below. Busy is
+                // Branches 0 and 1 differ only in the practice mode opened: 1 here, 0 below. Busy is
                 // cleared on success and on failure.
                 val result = p1 as PracticeJSONObject?
                 if (result != null) {
-                    fragment.resultState.setResult(result)
-                    fragment.setResultPage(1)
+                    fragment.getAuthViewModel().setSelectedPractice(result)
+                    fragment.openPractice(1)
                     fragment.viewModel.setBusy(false)
                 } else {
                     fragment.viewModel.setBusy(false)
@@ -37,8 +37,8 @@ class PartResultObserver(
             1 -> {
                 val result = p1 as PracticeJSONObject?
                 if (result != null) {
-                    fragment.resultState.setResult(result)
-                    fragment.setResultPage(0)
+                    fragment.getAuthViewModel().setSelectedPractice(result)
+                    fragment.openPractice(0)
                     fragment.viewModel.setBusy(false)
                 } else {
                     fragment.viewModel.setBusy(false)
