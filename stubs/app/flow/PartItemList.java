@@ -4,6 +4,9 @@ package app.flow;
 public class PartItemList {
     public Object awaitLayoutModifier;
     public Object beyondBoundsInfo;
+    /** currentPage and pageCount */
+    public int currentIndex;
+    public int size;
     public Object interactionSource;
     public Object prefetchState;
     public Object remeasurementModifier;
