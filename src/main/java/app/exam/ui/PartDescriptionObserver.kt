@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect
 import android.net.ConnectivityManager
 import app.audio.ColorPalette
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject
@@ -32,7 +33,7 @@ class PartDescriptionObserver(
                 val drawScope = p1 as DrawScope
                 // The dash is 10 px on and 10 px off, with a light or dark colour chosen by theme.
                 drawScope.drawLine(
-                    fragment.themedColor(ColorPalette.lineLight, ColorPalette.lineDark, null),
+                    Color(fragment.themedColor(ColorPalette.lineLight, ColorPalette.lineDark, null).toULong()),
                     Offset(0.0f, 0.0f),
                     Offset(drawScope.size.width, 0.0f),
                     pathEffect = DashPathEffect(floatArrayOf(10.0f, 10.0f), 0.0f).asComposePathEffect(),
