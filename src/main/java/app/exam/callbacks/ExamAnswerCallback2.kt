@@ -14,8 +14,9 @@ import java.util.Locale
  * Handles a lookup result for a text. Kind 0 expects a nullable DunnoWordJSONObject, and any other
  * kind a nullable GoogleTranslateObject.
  */
-class ExamAnswerCallback2(val fragment: ExamAnswerFragment, val kind: Int) : Function2<String, Any?, Unit> {
-    override fun invoke(it: String, value: Any?) {
+class ExamAnswerCallback2(val fragment: ExamAnswerFragment, val kind: Int) : functions.Func2 {
+    override fun invoke(p1: Any?, value: Any?) {
+        val it = p1 as String
         when (kind) {
             0 -> {
                 val dunnoWord = value as DunnoWordJSONObject?

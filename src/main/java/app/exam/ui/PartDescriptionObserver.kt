@@ -16,7 +16,7 @@ import com.belmevex.migiithpt.view.fragment.part.PartDescriptionFragment
 class PartDescriptionObserver(
     val fragment: PartDescriptionFragment,
     val branch: Int,
-) : Function1<Any?, Unit> {
+) : function.Action1 {
     override fun invoke(p1: Any?) {
         when (branch) {
             0 -> {

@@ -18,7 +18,7 @@ import com.belmevex.migiithpt.view.fragment.part.PartResultFragment
 class PartResultObserver(
     val fragment: PartResultFragment,
     val branch: Int,
-) : Function1<Any?, Unit> {
+) : function.Action1 {
     override fun invoke(p1: Any?) {
         when (branch) {
             0 -> {
