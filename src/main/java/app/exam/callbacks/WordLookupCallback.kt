@@ -75,3 +75,12 @@ fun ExamTestFragment.createWordCallback(): (Any?, Any?) -> Unit = { key, result 
 fun ExamTestFragment.createSuggestCallback(): (Any?, Any?) -> Unit = { key, result ->
     examSuggestObserverCallback(key as String, result as GoogleTranslateObject?)
 }
+
+/**
+ * The look-up callbacks ExamTestErrorHandler hands to WordUtils.lookupWord: kind 0 takes the
+ * dictionary reply, any other kind the translation.
+ */
+class WordLookupCallback(val fragment: ExamTestFragment, val kind: Int) : functions.Func2 {
+    override fun invoke(p1: Any?, p2: Any?) =
+        if (kind == 0) fragment.createWordCallback()(p1, p2) else fragment.createSuggestCallback()(p1, p2)
+}
