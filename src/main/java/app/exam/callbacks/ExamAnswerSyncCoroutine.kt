@@ -8,6 +8,6 @@ suspend fun ExamAnswerFragment.syncCoroutine(uploader: ExamProgressUploader) {
         // After 300 ms, move to the selected index, then reset it to -1.
         delay(300)
         val last = viewModel.selectedIndex.value
-        uploader.scrollToPage(last, 0f)
+        uploader.scrollToPage(last as Int, 0f)
         viewModel.selectedIndex.value = -1
 }

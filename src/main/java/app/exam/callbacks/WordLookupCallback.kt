@@ -20,7 +20,9 @@ fun ExamTestFragment.examWordObserverCallback(word: String, result: DunnoWordJSO
             val match = results.find {
                 !it?.word.isNullOrEmpty() && it?.word?.lowercase()?.trim() == word.lowercase().trim()
             } ?: results.lastOrNull()
-            viewModel.errorText.value = WordSelectObject(match, null)
+            viewModel.errorText.value = WordSelectObject(
+                match, null
+            )
         } else {
             // Empty or missing results show no_result when online, and no_internet when offline or
             // without a context.
@@ -45,7 +47,9 @@ fun ExamTestFragment.examSuggestObserverCallback(
     if (word == viewModel.message.value){
         // Only a non-empty meaning counts as a hit.
         if (!result?.mean.isNullOrEmpty()){
-            viewModel.errorText.value = WordSelectObject(null, result)
+            viewModel.errorText.value = WordSelectObject(
+                null, result
+            )
         } else {
             viewModel.pendingText.value = getLocalizedString(
                 if (context is Context) {
@@ -70,4 +74,13 @@ fun ExamTestFragment.createWordCallback(): (Any?, Any?) -> Unit = { key, result 
 
 fun ExamTestFragment.createSuggestCallback(): (Any?, Any?) -> Unit = { key, result ->
     examSuggestObserverCallback(key as String, result as GoogleTranslateObject?)
+}
+
+/**
+ * The look-up callbacks ExamTestErrorHandler hands to WordUtils.lookupWord: kind 0 takes the
+ * dictionary reply, any other kind the translation.
+ */
+class WordLookupCallback(val fragment: ExamTestFragment, val kind: Int) : functions.Func2 {
+    override fun invoke(p1: Any?, p2: Any?) =
+        if (kind == 0) fragment.createWordCallback()(p1, p2) else fragment.createSuggestCallback()(p1, p2)
 }
