@@ -876,7 +876,7 @@ public final class ExamCellView extends LanguageAwareBase {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnswerOptionRestart(this, index, content, position, onAnswered, changed, 1);
+            scope.block = new RenderDispatcher(this, index, content, position, onAnswered, changed, 1);
         }
     }
 

@@ -17,7 +17,7 @@ import com.belmevex.migiithpt.model.exam.ExamCellObject;
 import com.belmevex.migiithpt.model.exam.ExamJSONObject;
 import com.belmevex.migiithpt.model.practice.StatusExplain;
 
-import composecallbacks.RestartCallback;
+import app.language.ui.ScreenContentDispatcher;
 
 import composehelpers.ComposeHelpers;
 
@@ -393,7 +393,7 @@ public final class ExamAnswerFragment extends BaseFragment {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Reruns this method with the original changed flags.
-            restartScope.updateBlock = new RestartCallback(changed, 2, this);
+            restartScope.updateBlock = new ScreenContentDispatcher(changed, 2, this);
         }
     }
 

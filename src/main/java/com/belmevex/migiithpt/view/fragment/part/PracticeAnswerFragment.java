@@ -34,7 +34,7 @@ import app.language.ui.ScreenContentDispatcher;
 import app.lookup.StateSetter;
 
 import app.widget.SegmentedTabsKt;
-import app.widget.TextSizeRange;
+import app.ui3.FontSizeRange;
 
 import K4.m_2;
 
@@ -439,7 +439,7 @@ public final class PracticeAnswerFragment extends BaseFragment {
             long titleColor = pickByFlag(ColorPalette.textLight, ColorPalette.textDark, null);
             W0.q_2 fontFamily = AppTypography.fontFamily;
             y_2 fontWeight = y_2.z;
-            TextSizeRange sizeRange = new TextSizeRange(B9.f_2.m(8), B9.f_2.m(14));
+            FontSizeRange sizeRange = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(14));
             float titlePadding = 6;
             android.support.v4.media.session.a_2.a(title, sizeRange,
                     rowScope.a(g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(base, titlePadding, 0.0F, titlePadding, 0.0F, 10), 1.0F)),
