@@ -62,7 +62,7 @@ class ActionTask(
             }
             2 -> {
                 // Only the first item is passed; empty items throws.
-                val q = (payload as ComposeCardRenderer).items[0]
+                val q = ((payload as AccountComposeView).state as List<*>)[0]
                 (target as Function1<Any?, Unit>).invoke(q)
                 Unit
             }

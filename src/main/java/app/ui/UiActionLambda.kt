@@ -115,7 +115,7 @@ class UiActionLambda(
                 if (number != null) {
                     (first as MutableState<Int>).value = number
                 }
-                ((second as ComposeCardRenderer).state as QuizViewModel).isFinished.value = true
+                ((second as AccountComposeView).state as QuizViewModel).isFinished.value = true
                 Unit
             }
             2 -> {
