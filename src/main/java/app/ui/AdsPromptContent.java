@@ -31,7 +31,7 @@ import java.util.Locale;
 import V.p0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import items.ItemLambda;
-import lambdas.RestartLambda;
+import app.language.ui.ScreenContentDispatcher;
 import screens.ContentLambda;
 import theme.AppColors;
 import S.L1_2;
@@ -826,7 +826,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     // computes dirty again from the same input.
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartLambda(this, changed);
+                        scope.d = new ScreenContentDispatcher(changed, 1, this);
                     }
                     return;
                 }
@@ -956,7 +956,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartLambda(this, changed);
+                        scope.d = new ScreenContentDispatcher(changed, 1, this);
                     }
                     return;
                 }
@@ -1058,7 +1058,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartLambda(this, changed);
+                        scope.d = new ScreenContentDispatcher(changed, 1, this);
                     }
                     return;
                 }

@@ -75,7 +75,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 1:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((AdsPromptContent) this.target).content(updated, composer);
+                    ((AdsPromptContent) this.target).render(updated, composer);
                     return p_2.a;
                 }
             case 2:
@@ -87,7 +87,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 3:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ExamResultFragment) this.target).content(updated, composer);
+                    ((ExamResultFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 4:
@@ -99,7 +99,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 5:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((PartDescriptionFragment) this.target).content(updated, composer);
+                    ((PartDescriptionFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 6:
@@ -123,67 +123,67 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 9:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ChooseLevelAndTargetScoreFragment) this.target).content(updated, composer);
+                    ((ChooseLevelAndTargetScoreFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 10:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((AnswerEvaluateFragment) this.target).content(updated, composer);
+                    ((AnswerEvaluateFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 11:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((EvaluatePracticeFragment) this.target).content(updated, composer);
+                    ((EvaluatePracticeFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 12:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((PrepareEvaluateFragment) this.target).content(updated, composer);
+                    ((PrepareEvaluateFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 13:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((AnswerTestLevelFragment) this.target).content(updated, composer);
+                    ((AnswerTestLevelFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 14:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((DownloadManagementFragment) this.target).content(updated, composer);
+                    ((DownloadManagementFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 15:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((DetailWordFragment) this.target).content(updated, composer);
+                    ((DetailWordFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 16:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((DownloadTheoryFragment) this.target).content(updated, composer);
+                    ((DownloadTheoryFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 17:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((TheoryFlashCardFragment) this.target).content(updated, composer);
+                    ((TheoryFlashCardFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 18:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((TheoryFragment) this.target).content(updated, composer);
+                    ((TheoryFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 19:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((GameFragment) this.target).content(updated, composer);
+                    ((GameFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 20:
@@ -207,25 +207,25 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 23:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ExamCellView) this.target).content(updated, composer);
+                    ((ExamCellView) this.target).renderQuestion(updated, composer);
                     return p_2.a;
                 }
             case 24:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ExamScreen) this.target).content(updated, composer);
+                    ((ExamScreen) this.target).Content(updated, composer);
                     return p_2.a;
                 }
             case 25:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ExamScreen) this.target).content(updated, composer);
+                    ((ExamScreen) this.target).Content(updated, composer);
                     return p_2.a;
                 }
             case 26:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((PracticeQuestionView) this.target).content(updated, composer);
+                    ((PracticeQuestionView) this.target).renderQuestion(updated, composer);
                     return p_2.a;
                 }
             case 27:
@@ -237,7 +237,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 28:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((StartKindContent) this.target).content(updated, composer);
+                    ((StartKindContent) this.target).Content(updated, composer);
                     return p_2.a;
                 }
             // This catches every id outside 0–28, including negatives, and treats target as an

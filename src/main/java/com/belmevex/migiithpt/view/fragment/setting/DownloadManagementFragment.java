@@ -75,7 +75,7 @@ import composable.ComposableLambdas;
 import header.HeaderBar;
 import app.quiz2.ExamListSheet;
 import app.quiz2.GrammarScreenView;
-import restart.RestartLambda;
+import app.language.ui.ScreenContentDispatcher;
 import actions.ActionLambda;
 import clicks.ClickLambda;
 import factories.FactoryLambda;
@@ -185,7 +185,7 @@ public final class DownloadManagementFragment extends BaseFragment {
     }
 
     @Override
-    public final void Content(int changedFlags, UiComposer composer) {
+    public final void screenContent(int changedFlags, V.o_2 composer) {
         composer.startRestartGroup(-386345894);
         int dirty;
         // Only the fragment itself is tracked here: 4 if changed, 2 if not, under mask 6.
@@ -291,7 +291,7 @@ public final class DownloadManagementFragment extends BaseFragment {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changedFlags, 14, this);
+            scope.block = new ScreenContentDispatcher(changedFlags, 14, this);
         }
     }
 }
