@@ -75,7 +75,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 1:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((AdsPromptContent) this.target).content(updated, composer);
+                    ((AdsPromptContent) this.target).render(updated, composer);
                     return p_2.a;
                 }
             case 2:
@@ -87,7 +87,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 3:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((ExamResultFragment) this.target).content(updated, composer);
+                    ((ExamResultFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 4:
@@ -99,7 +99,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 5:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((PartDescriptionFragment) this.target).content(updated, composer);
+                    ((PartDescriptionFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 6:
@@ -153,19 +153,19 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 14:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((DownloadManagementFragment) this.target).content(updated, composer);
+                    ((DownloadManagementFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 15:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((DetailWordFragment) this.target).content(updated, composer);
+                    ((DetailWordFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 16:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((DownloadTheoryFragment) this.target).content(updated, composer);
+                    ((DownloadTheoryFragment) this.target).screenContent(updated, composer);
                     return p_2.a;
                 }
             case 17:
@@ -237,7 +237,7 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
             case 28:
                 {
                     int updated = V.b_2.z(this.changed | 1);
-                    ((StartKindContent) this.target).content(updated, composer);
+                    ((StartKindContent) this.target).Content(updated, composer);
                     return p_2.a;
                 }
             // This catches every id outside 0–28, including negatives, and treats target as an
