@@ -3,7 +3,7 @@ package app.ui;
 import V.U0_2;
 import V.p0_2;
 import app.actions.ClickHandler;
-import app.common.ConsumeClick;
+import app.ui.pager.ReflectionMethodSupplier;
 import app.common.OverlayAction;
 import app.compose.ComposeNodeUpdater;
 import app.countdown.TimerStateViewModel;
@@ -35,9 +35,9 @@ import android.content.Context;
 public final class DismissibleOverlay extends LanguageAwareBase {
     public final int mode;
     public final Context context;
-    public final androidx.lifecycle.V_2 state;
+    public final androidx.lifecycle.ViewModel state;
 
-    public DismissibleOverlay(Context context, androidx.lifecycle.V_2 state, int mode) {
+    public DismissibleOverlay(Context context, androidx.lifecycle.ViewModel state, int mode) {
         super(context);
         this.mode = mode;
         this.context = context;
@@ -64,7 +64,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 // for this (16 same, 32 changed). The test fails only at 18 = 2 | 16, where both
                 // arguments are marked same and bit 1 is clear; that case takes the U() path.
                 if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     int value;
                     if (viewModel instanceof app.ui.state.PracticeViewModel) {
                         value = ((app.ui.state.PracticeViewModel) viewModel).getStreak();
@@ -82,7 +82,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // card receives 14.
                     result.s = value + 14;
                     float elevation = 4;
-                    long cardColor = pickColor(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
+                    long cardColor = selectLong(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
                     float corner = 12;
                     M.e_2 shape = M.f_2.d(corner, corner, 0.0F, 0.0F, 12);
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F);
@@ -91,7 +91,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // instance across passes.
                     Object consumeClick = composer.O();
                     if (consumeClick == V.k_2.a) {
-                        consumeClick = new ConsumeClick(6);
+                        consumeClick = new ReflectionMethodSupplier(6);
                         composer.k0(consumeClick);
                     }
                     S.Y_2.a(NavigationHelper.onTap(cardModifier, (Z8.a_2) consumeClick), shape, cardColor, null, elevation,
@@ -120,7 +120,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     i2 |= composer.j(this) ? 32 : 16;
                 }
                 if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     int s;
                     if (viewModel instanceof app.ui.state.PracticeViewModel) {
                         s = ((app.ui.state.PracticeViewModel) viewModel).isReviewMode() ? 1 : 0;
@@ -138,13 +138,13 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // model types count as on, so result starts at 0.
                     result.s = s ^ 1;
                     float elevation = 4;
-                    long cardColor = pickColor(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
+                    long cardColor = selectLong(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
                     float corner = 12;
                     M.e_2 shape = M.f_2.d(corner, corner, 0.0F, 0.0F, 12);
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F);
                     Object consumeClick = composer.O();
                     if (consumeClick == V.k_2.a) {
-                        consumeClick = new ConsumeClick(6);
+                        consumeClick = new ReflectionMethodSupplier(6);
                         composer.k0(consumeClick);
                     }
                     S.Y_2.a(NavigationHelper.onTap(cardModifier, (Z8.a_2) consumeClick), shape, cardColor, null, elevation,
@@ -175,13 +175,13 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 // state, so only onDismiss and this decide whether the skip happens.
                 if (composer.R(i2 & 1, (i2 & 19) != 18)) {
                     float elevation = 4;
-                    long cardColor = pickColor(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
+                    long cardColor = selectLong(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
                     float corner = 12;
                     M.e_2 shape = M.f_2.d(corner, corner, 0.0F, 0.0F, 12);
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F);
                     Object consumeClick = composer.O();
                     if (consumeClick == V.k_2.a) {
-                        consumeClick = new ConsumeClick(6);
+                        consumeClick = new ReflectionMethodSupplier(6);
                         composer.k0(consumeClick);
                     }
                     S.Y_2.a(NavigationHelper.onTap(cardModifier, (Z8.a_2) consumeClick), shape, cardColor, null, elevation,
@@ -216,7 +216,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 }
                 int i3 = (i & 48) == 0 ? i2 | (composer.j(this) ? 32 : 16) : i2;
                 if (composer.R(i3 & 1, (i3 & 19) != 18)) {
-                    int heightDp = getConfig().getSheetHeightDp();
+                    int heightDp = getAnalyticsSettings().getScreenHeight();
                     Context ctx = context;
                     a9.l_2.f("context", ctx);
                     // The sheet height in dp is scaled by display density; for example, 320 dp at
@@ -291,7 +291,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // NumberSlideInEffect keeps the offsetState it was created with for the life
                     // of this composition.
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     // Only the four lesson and exam view models are read. Any other state type,
                     // null included, counts as not visible and takes the Z(-2114664083) path, so
                     // no dismiss effect starts.
@@ -348,7 +348,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 }
                 int i3 = (i & 48) == 0 ? i2 | (composer.j(this) ? 32 : 16) : i2;
                 if (composer.R(i3 & 1, (i3 & 19) != 18)) {
-                    int heightDp = getConfig().getSheetHeightDp();
+                    int heightDp = getAnalyticsSettings().getScreenHeight();
                     Context ctx = context;
                     a9.l_2.f("context", ctx);
                     float offset = heightDp * ctx.getResources().getDisplayMetrics().density;
@@ -410,7 +410,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                         composer.k0(slideIn);
                     }
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     if (viewModel instanceof app.ui.state.PracticeViewModel && (Boolean) ((app.ui.state.PracticeViewModel) viewModel).toggleSheetVisible.getValue()
                             || viewModel instanceof LessonReviewViewModel && (Boolean) ((LessonReviewViewModel) viewModel).toggleSheetVisible.getValue()
                             || viewModel instanceof ExamViewModel && (Boolean) ((ExamViewModel) viewModel).toggleSheetVisible.getValue()
@@ -457,7 +457,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 }
                 int i3 = (i & 48) == 0 ? i2 | (composer.j(this) ? 32 : 16) : i2;
                 if (composer.R(i3 & 1, (i3 & 19) != 18)) {
-                    int heightDp = getConfig().getSheetHeightDp();
+                    int heightDp = getAnalyticsSettings().getScreenHeight();
                     Context ctx = context;
                     a9.l_2.f("context", ctx);
                     float offset = heightDp * ctx.getResources().getDisplayMetrics().density;
@@ -518,7 +518,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     }
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
 
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     boolean s = false;
                     // For any other mode, textSheetVisible is read from the practice and timer
                     // view models instead. Any other type leaves s false, so neither
@@ -612,7 +612,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
             long surface = AppColors.surfacePrimary;
             long surfaceAlt = AppColors.surfaceSecondary;
             float f = 4;
-            long cardColor = pickColor(surface, surfaceAlt, null);
+            long cardColor = selectLong(surface, surfaceAlt, null);
             M.e_2 shape = M.f_2.a();
             i0.n_2 companion = i0.n_2.a;
             float f2 = 8;
@@ -626,7 +626,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 onChipClick = new ClickHandler(onClick, 29, str);
                 composer.k0(onChipClick);
             }
-            S.Y_2.a(TextStyleHelper.coloredShadow(NavigationHelper.onTap(chipModifier, (Z8.a_2) onChipClick), pickColor(AppColors.shadowPrimary, AppColors.shadowSecondary, null), 0.23F, 20, f, 1, 32), shape, cardColor, null,
+            S.Y_2.a(TextStyleHelper.coloredShadow(NavigationHelper.onTap(chipModifier, (Z8.a_2) onChipClick), selectLong(AppColors.shadowPrimary, AppColors.shadowSecondary, null), 0.23F, 20, f, 1, 32), shape, cardColor, null,
                     f, d0.e_2.f(1391391989, new ResultContent(str, 9, this), composer), composer, 1769472, 24);
             composer.r(true);
         } else {

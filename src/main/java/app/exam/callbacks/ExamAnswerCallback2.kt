@@ -14,8 +14,9 @@ import java.util.Locale
  * Handles a lookup result for a text. Kind 0 expects a nullable DunnoWordJSONObject, and any other
  * kind a nullable GoogleTranslateObject.
  */
-class ExamAnswerCallback2(val fragment: ExamAnswerFragment, val kind: Int) : Function2<String, Any?, Unit> {
-    override fun invoke(it: String, value: Any?) {
+class ExamAnswerCallback2(val fragment: ExamAnswerFragment, val kind: Int) : functions.Func2 {
+    override fun invoke(p1: Any?, value: Any?) {
+        val it = p1 as String
         when (kind) {
             0 -> {
                 val dunnoWord = value as DunnoWordJSONObject?
@@ -32,7 +33,7 @@ class ExamAnswerCallback2(val fragment: ExamAnswerFragment, val kind: Int) : Fun
                             !text.isNullOrEmpty() &&
                                 text.lowercase(Locale.ROOT).trim() == it.lowercase(Locale.ROOT).trim()
                         }
-                        t.viewModel.pendingText.value = WordSelectObject(word = word ?: words.first())
+                        t.viewModel.pendingText.value = WordSelectObject(word ?: words.first(), null)
                     } else t.viewModel.draftText.value = t.getLocalizedString(
                         when {
                             // A null context counts as offline, so the internet message is shown.
@@ -57,7 +58,7 @@ class ExamAnswerCallback2(val fragment: ExamAnswerFragment, val kind: Int) : Fun
                         },
                         ""
                     )
-                    else t.viewModel.pendingText.value = WordSelectObject(word_google = googleTranslateObject)
+                    else t.viewModel.pendingText.value = WordSelectObject(null, googleTranslateObject)
                 }
             }
         }
