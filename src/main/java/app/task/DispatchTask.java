@@ -351,7 +351,7 @@ public final class DispatchTask implements Runnable {
                 // The result is set before the grammar tab value changes to 1, so observers of
                 // that value see the new result.
                 final Integer reload = 1;
-                ((GrammarTabViewModel)((DetailWordFragment) this.target).viewModel.getValue()).grammarTab.setValue(reload);
+                ((DetailWordFragment) this.target).getViewModel().grammarTab.setValue(reload);
                 return;
             }
             case 10: {

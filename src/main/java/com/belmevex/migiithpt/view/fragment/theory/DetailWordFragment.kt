@@ -79,7 +79,7 @@ class DetailWordFragment : BaseFragment() {
      * Scoped to this fragment, so grammarTab, the screen state, survives configuration changes
      * along with the fragment's view model store.
      */
-    private val viewModel: GrammarTabViewModel by viewModels()
+    val viewModel: GrammarTabViewModel by viewModels()
 
     /**
      * Both the header text and the search term; empty when the "WORD" argument is absent.
