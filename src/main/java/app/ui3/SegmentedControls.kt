@@ -61,7 +61,7 @@ suspend fun findSelectable(
     }
 }
 
-val spacing = 2f.dp
+const val spacing = 2f
 val borderWidth = 1f.dp
 val cornerRadius = 5.dp
 val shape = RoundedCornerShape(8) // corners
@@ -154,7 +154,7 @@ fun <T : Any> SegmentedControl(
         modifier = c_2.g(modifier, 1f)
             .then(state.inputModifier)
             .background(backgroundColor, shape)
-            .padding(spacing)
+            .padding(spacing.dp)
     ) { measurables, constraints ->
         // children: highlight, dividers, then one child per segment
         val segmentWidth = constraints.maxWidth / list.size
