@@ -2,7 +2,8 @@
 package H0;
 
 public class I_2 {
-    public static final Object t = null;
+    /** The layout node's semantics id (the virtual view id autofill is requested for). */
+    public int t;
 
     public static void X(Object x0, Object x1, Object x2) {
     }
