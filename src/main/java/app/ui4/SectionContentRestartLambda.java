@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import V.o_2;
 import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class SectionContentRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
