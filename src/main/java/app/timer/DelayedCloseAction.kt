@@ -2,6 +2,8 @@ package app.timer
 
 import app.quiz2.GrammarScreenView
 import app.visibility.VisibilityState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 internal suspend fun closeAfterDelay(client: GrammarScreenView, onFinish: () -> Unit) {
@@ -10,4 +12,11 @@ internal suspend fun closeAfterDelay(client: GrammarScreenView, onFinish: () -> 
     delay(350L)
     (client.viewModel as VisibilityState).setVisible(false)
     onFinish()
+}
+
+/** The share sheet's closing effect, as ExamDownloadContent builds it (view, onDismiss, continuation). */
+class DelayedCloseAction(val client: GrammarScreenView, val onFinish: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Z8.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, continuation: Any?): Any? =
+        suspend { closeAfterDelay(client) { onFinish() } }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
