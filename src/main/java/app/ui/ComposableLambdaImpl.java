@@ -638,7 +638,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     return L8.p_2.a;
                 }
             // Forwards owner as the answer list and data as content to
-            // AnswerEvaluateFragment.renderAnswers. obj2 only goes through getClass(), so a null
+            // AnswerEvaluateFragment.drawResultList. obj2 only goes through getClass(), so a null
             // still throws NullPointerException.
             case 9:
                 {
@@ -647,7 +647,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     int changed = V.b_2.z(this.changedBase | 1);
                     List answers = (List) this.owner;
                     d0.d_2 content = (d0.d_2) this.data;
-                    ((AnswerEvaluateFragment) this.state).renderAnswers(answers, content, composer, changed);
+                    ((AnswerEvaluateFragment) this.state).drawResultList(answers, content, composer, changed);
                     return L8.p_2.a;
                 }
             // owner must be an ArrayList here, not just a List, or the cast throws.
@@ -658,7 +658,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     int changed = V.b_2.z(this.changedBase | 1);
                     ArrayList answers = (ArrayList) this.owner;
                     d0.d_2 content = (d0.d_2) this.data;
-                    ((AnswerTestLevelFragment) this.state).renderAnswers(answers, content, composer, changed);
+                    ((AnswerTestLevelFragment) this.state).drawSummary(answers, content, composer, changed);
                     return L8.p_2.a;
                 }
             // Row for one favourite grammar topic: a numbered circle, the title and a favourite

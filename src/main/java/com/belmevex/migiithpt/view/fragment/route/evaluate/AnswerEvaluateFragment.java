@@ -25,12 +25,11 @@ import app.home.BaseFragment;
 
 import app.exam.ui.FragmentProvider;
 import app.exam.ui.PairCallbackInvoker;
-import app.exam.ui.ComposeRecomposeHandler;
+import answers.QuestionResult;
 import app.exam.ui.AnswerContentRenderer;
 
 import kotlin.Lazy;
 
-import app.ui.RestartLambda;
 import app.ui.lambda.DispatchLambda;
 
 import app.timer.CallbackDispatcher;
@@ -215,7 +214,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
     @Override
     public final void onDataReady() {
         // Missing arguments leave kindPractice and timeStart at 0.
-        BaseBundle bundle = this.mArguments;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             this.kindPractice = bundle.getInt("KIND_PRACTICE", 0);
             bundle.getInt("NUMBER_QUESTION", 0);
@@ -229,7 +228,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
      * Tallies points and answers over every question and part, builds one row entry for each part
      * that has both points and a correct answer, and passes the totals and entries to answerState.
      */
-    public final void drawResultList(List<PracticeJSONObject.Question> list, final ComposableLambdaImpl answerState, Composer composer, final int i) {
+    public final void drawResultList(List<PracticeJSONObject.Question> list, final d0.d_2 answerState, Composer composer, final int i) {
         composer.startRestartGroup(10932511);
         int iF;
         if ((i & 6) == 0) {
@@ -280,7 +279,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
                                     i2++;
                                 }
                                 // a sub index of -1 marks a question with a single part
-                                arrayList.add(new ComposeRecomposeHandler(i3, content.size() <= 1 ? -1 : i6, yourAnswer, iIntValue, size3));
+                                arrayList.add(new QuestionResult(i3, content.size() <= 1 ? -1 : i6, yourAnswer, iIntValue, size3));
                             }
                         }
                         i6 = i8;
@@ -294,7 +293,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
         }
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new RestartLambda(this, list, answerState, i, 9);
+            recomposeScopeV.block = new ComposableLambdaImpl(this, list, answerState, i, 9);
         }
     }
 
@@ -411,7 +410,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
      * Draws one row: the result icon, the question label, one circle per option, and an optional
      * divider.
      */
-    public final void drawQuestionItem(final ComposeRecomposeHandler composeRecomposeHandler, final boolean z, final Function2 function2, Composer composer, int i) {
+    public final void drawQuestionItem(final QuestionResult composeRecomposeHandler, final boolean z, final Function2 function2, Composer composer, int i) {
         composer.startRestartGroup(-2017352920);
         int iJ;
         if ((i & 6) == 0) {
@@ -502,7 +501,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
             ButtonHelper.Image(painterH, null, RowScopeInstance.INSTANCE.align(SizeKt.size(PaddingKt.padding(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), f)), null, null, 0.0f, colorFilterHolder, composer, 48, 56);
             // options share 17/25 of the screen width
             float fD = ((float) getPrefs().getScreenWidth()) * 17 / 25 / i3;
-            int i4 = composeRecomposeHandler.index;
+            int i4 = composeRecomposeHandler.questionIndex;
             int i5 = composeRecomposeHandler.subIndex;
             // The label is "3" for index 2, or "3.2" for index 2 with subIndex 1.
             String strValueOf = i5 > -1 ? (i4 + 1) + "." + (i5 + 1) : String.valueOf(i4 + 1);

@@ -55,13 +55,13 @@ import node.NodeSetters;
 import nodes.ComposeNodeUpdater;
 import painter.Painter;
 import resources.PainterResources;
-import restart.SummaryRestartLambda;
+import app.ui.ComposableLambdaImpl;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import screen.ContentLambda;
+import app.language.ui.ScreenContentDispatcher;
 import shape.RoundedShape;
 import shape.Shapes;
 import style.TextAlign;
@@ -72,7 +72,7 @@ import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import app.sync.Modifier;
 import app.sync.ModifierCompanion;
-import utils.ComposeUtils;
+import app.input.NavigationHelper;
 import viewmodel.AnswerViewModel;
 import widgets.ButtonHelper;
 import widgets.TextUnits;
@@ -92,7 +92,7 @@ public final class AnswerTestLevelFragment extends BaseFragment {
     public AnswerTestLevelFragment() {
         FragmentProvider ownerProducer = new FragmentProvider(this, 9);
         Lazy owner = LazyFactory.z(new FragmentProvider(ownerProducer, 10));
-        this.viewModel = ComposeUtils.i(this, Reflection.a(AnswerViewModel.class), new OwnerStateProducer(owner, 28), new OwnerStateProducer(owner, 29), new DispatchLambda(this, 23, owner));
+        this.viewModel = NavigationHelper.createViewModelLazy(this, Reflection.a(AnswerViewModel.class), new OwnerStateProducer(owner, 28), new OwnerStateProducer(owner, 29), new DispatchLambda(this, 23, owner));
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class AnswerTestLevelFragment extends BaseFragment {
         }
         RecomposeScope endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            ContentLambda updateScope = new ContentLambda(changed, 13, this);
+            ScreenContentDispatcher updateScope = new ScreenContentDispatcher(changed, 13, this);
             endRestartGroup.d = updateScope;
         }
     }
@@ -303,7 +303,7 @@ public final class AnswerTestLevelFragment extends BaseFragment {
             int yourAnswer = result.yourAnswer;
             int optionCount = result.optionCount;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier modifierU = ComposeUtils.c(SizeKt.g(modifierCompanion, 1.0F), 0.96F);
+            Modifier modifierU = NavigationHelper.c(SizeKt.g(modifierCompanion, 1.0F), 0.96F);
             // The click lambda is stored in the composer and rebuilt only when onClick's slot
             // reports a change (256) or result differs. Otherwise the same instance is reused, so
             // the clickable modifier stays equal across recompositions.
@@ -313,7 +313,7 @@ public final class AnswerTestLevelFragment extends BaseFragment {
                 onClickLambda = new PairCallbackInvoker(result, onClick, 2);
                 $composer.k0(onClickLambda);
             }
-            Modifier clickableModifier = ComposeUtils.u(modifierU, (Function0) onClickLambda);
+            Modifier clickableModifier = NavigationHelper.u(modifierU, (Function0) onClickLambda);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(Arrangement.c, AlignmentCompanion.E, $composer, 0);
             int columnHash = $composer.P;
             CompositionLocalMap columnLocals = $composer.n();
@@ -373,12 +373,12 @@ public final class AnswerTestLevelFragment extends BaseFragment {
                     null, null, 0.0F, colorFilterHolderInvoke, $composer, 48, 56);
             float optionSize = 36;
             // Options share 17/25 of the screen width
-            float optionWidth = (float) getDeviceInfo().getScreenWidth() * 17 / 25 / optionCount;
+            float optionWidth = (float) getPrefs().getScreenWidth() * 17 / 25 / optionCount;
             int questionIndex = result.questionIndex;
             int subIndex = result.subIndex;
             // For example, questionIndex 2 with subIndex 1 gives "3.2", and subIndex -1 gives "3".
             String prepend = subIndex > -1 ? (questionIndex + 1) + "." + (subIndex + 1) : String.valueOf(questionIndex + 1);
-            String strTd = String.format(getStringOrDefault(2131886589, ""), Arrays.copyOf(new Object[]{prepend}, 1));
+            String strTd = String.format(getLocalizedString(2131886589, ""), Arrays.copyOf(new Object[]{prepend}, 1));
             long color = pickByFlag(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
             FontFamily fontFamily = AppFonts.defaultFont;
             FontWeight fontWeight = FontWeight.z;
@@ -488,7 +488,7 @@ public final class AnswerTestLevelFragment extends BaseFragment {
         }
         RecomposeScope endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SummaryRestartLambda(this, questions, summaryContent, changed, 10);
+            endRestartGroup.d = new ComposableLambdaImpl(this, questions, summaryContent, changed, 10);
         }
     }
 
