@@ -47,7 +47,7 @@ import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierFactory;
 import app.ui.pager.ReflectionMethodSupplier;
-import app.settings.compose.SetTrueAction;
+import app.ui.SetTrueAction;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;

@@ -12,13 +12,18 @@ import java.util.List;
  * Action 0 opens the first practice step, 1 the first unfinished practice step, and any other
  * value the first unfinished evaluate step.
  */
-public final class ProcessActionTask implements Z8.Function0 {
+public final class ProcessActionTask implements Z8.a_2 {
     public final int action;
     public final RouteDetailView context;
 
     public ProcessActionTask(RouteDetailView detailView, int action) {
         this.action = action;
         this.context = detailView;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

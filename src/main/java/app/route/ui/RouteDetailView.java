@@ -27,7 +27,7 @@ import app.audio.ColorPalette;
 import app.common.LabelContent;
 import app.screen.RestartContent;
 import app.ui3.LanguageAwareBase;
-import app.ui3.ProgressContent;
+import app.ui3.VocabContent;
 import app.widget.RefTextContent;
 
 import com.belmevex.migiithpt.R;
@@ -67,7 +67,6 @@ public final class RouteDetailView extends LanguageAwareBase {
         this.itemCurrentOneClick = itemCurrentOneClick;
     }
 
-    @Override
     public final void Content(int changed, o_2 composer) {
         composer.b0(-1664520389);
         int dirty;
@@ -311,7 +310,7 @@ public final class RouteDetailView extends LanguageAwareBase {
             Object practiceClick = composer.O();
             T empty = V.k_2.a;
             if (practiceChanged || practiceClick == empty) {
-                practiceClick = new RouteClickAction(this, 1);
+                practiceClick = new ProcessActionTask(this, 1);
                 composer.k0(practiceClick);
             }
             q_2 clickableModifier = z0.c_2.u(practiceCardModifier, (Z8.a_2) practiceClick);
@@ -336,7 +335,7 @@ public final class RouteDetailView extends LanguageAwareBase {
             float smallSpacing = 8;
             M.e_2 cardShape = M.f_2.c(smallSpacing);
             Y_2.a(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, smallSpacing, 0.0F,
-                    0.0F, 13), null, 3), cardShape, 0L, null, elevation, d0.e_2.f(-878723460, new ProgressContent(practiceProgress, practiceText, this, 2), composer), composer,
+                    0.0F, 13), null, 3), cardShape, 0L, null, elevation, d0.e_2.f(-878723460, new VocabContent(practiceProgress, practiceText, this, 2), composer), composer,
                     1769478, 28);
             B9.n_2.h(S4.f_2.H(2131165321, composer, 0), null,
                     boxScope.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 0.4F),
@@ -360,7 +359,7 @@ public final class RouteDetailView extends LanguageAwareBase {
                     if (timeChanged || timeClick == empty) {
                         // Code 2 keeps the time card's action apart from the practice card's code
                         // 1.
-                        timeClick = new RouteClickAction(this, 2);
+                        timeClick = new ProcessActionTask(this, 2);
                         composer.k0(timeClick);
                     }
                     Y_2.a(z0.c_2.u(timeCardModifier, (Z8.a_2) timeClick), timeShape, cardColor, null, elevation,
