@@ -1,6 +1,7 @@
 package com.belmevex.migiithpt.viewmodel.database.word;
 
 import app.database.DaoHolder;
+import app.wordlookup.WordDataManager;
 
 import q2.y_2;
 
@@ -11,4 +12,6 @@ public abstract class WordDB extends y_2 {
     public abstract DaoHolder wordDao();
 
     public static volatile WordDB instance;
+    /** The word cache's helpers (saveWord, hasWord ...), as HistoryDB keeps its own. */
+    public static final WordDataManager k = new WordDataManager(5);
 }
