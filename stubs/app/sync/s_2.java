@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SessionMutex.Session under the name the code uses: a is the session's job, b its value.
+// Stand-in for compose foundation's MutatorMutex.Mutator as R8 named it: the job of one run and what it was started with.
 package app.sync;
 
 public final class s_2 {

@@ -5,7 +5,7 @@ import pager.ExamProgressUploader
 
 class PracticeStateSync(private val repo: ExamProgressUploader, private val chooseAns: MutableState<Int>) {
     /**
-     * Uploads the selected answer index with a fixed 0 as the second value.
+     * Moves the pager to the selected answer index.
      */
     suspend operator fun invoke() {
         repo.scrollToPage(chooseAns.value, 0F)

@@ -5,7 +5,7 @@ import com.belmevex.migiithpt.view.fragment.part.PartTestFragment
 import kotlinx.coroutines.delay
 
 /**
- * Waits 300 ms, then uploads the current index with progress 0.0f.
+ * Waits 300 ms, then moves the pager to the current index.
  */
 internal suspend fun partTestSaveDelay(uploader: ExamProgressUploader, fragment: PartTestFragment) {
     delay(300L)
