@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls H0.l_2; generated from its callers.
+// Stand-in for a compose node interface the code calls H0.l_2 (ContentHolder, a modifier node, implements it).
 package H0;
 
-public class l_2 {
+public interface l_2 {
 }
