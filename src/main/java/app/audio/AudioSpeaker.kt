@@ -21,8 +21,8 @@ public class AudioSpeaker(public val context: w_2) {
 
     public var audioDir: String? = null
     public var initialized: Boolean = false
-    public var downloadCallback: PlayerCallback? = null
-    public var completionCallback: PlayerCallback? = null
+    @JvmField public var downloadCallback: PlayerCallback? = null
+    @JvmField public var completionCallback: PlayerCallback? = null
     public val playbackSpeed: Float = 1.0f
 
     public fun playAudio(path: String?) {

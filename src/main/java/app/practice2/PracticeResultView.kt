@@ -45,13 +45,13 @@ import com.google.android.gms.internal.measurement.h1_2
 import com.google.android.gms.internal.measurement.i2_2
 import java.util.ArrayList
 
-class PracticeResultView(context: Context, val practiceState: PracticeViewModel): LanguageAwareBase(context) {
+class PracticeResultView(context: Context, @JvmField val practiceState: PracticeViewModel): LanguageAwareBase(context) {
 
     /**
      * Null and empty both mean there is no backlog, so syncResults falls through to a fresh
      * request.
      */
-    var pendingResults: ArrayList<*>? = null
+    @JvmField var pendingResults: ArrayList<*>? = null
 
     @Composable
     fun Content() {

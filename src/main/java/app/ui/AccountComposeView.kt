@@ -98,13 +98,13 @@ class AccountComposeView : LanguageAwareBase {
      * variant.
      */
     val kind: Int
-    val context: Context
+    @JvmField val context: Context
     /**
      * Holds the constructor argument untyped. Each show method casts it to the type it needs, so a
      * method only works on an instance built by the matching constructor; any other instance
      * throws ClassCastException.
      */
-    val state: Any?
+    @JvmField val state: Any?
 
     constructor(context: Context, state: SettingsViewModel) : this(context, 0, state)
     constructor(context: Context, list: ArrayList<*>?) : this(context, 1, list)

@@ -1,3 +1,5 @@
+@file:JvmName("SegmentedControls")
+
 package app.ui3
 
 import B0.t_2
