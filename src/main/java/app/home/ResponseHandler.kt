@@ -129,10 +129,10 @@ class ResponseHandler : (Any?) -> Unit {
                             .show()
                     }
                 } else {
-                    // The cap applies only when index is 1. For example, a questionCount of 30
+                    // The cap applies only when index is 1. For example, a question count of 30
                     // with 20 questions returned becomes 20.
-                    if (index == 1 && part.questionCount > questions.size) {
-                        part.questionCount = questions.size
+                    if (index == 1 && part.numberSentence > questions.size) {
+                        part.numberSentence = questions.size
                     }
 
                     (param as (PracticeJSONObject?) -> Unit).invoke(data)
