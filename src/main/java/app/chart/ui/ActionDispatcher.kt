@@ -149,7 +149,7 @@ class ActionDispatcher(
                     NavigationHelper.getController(fragment).navigateUp()
                     return Unit
                 }
-                // Busy is set before the save and cleared after navigate returns.
+                // Busy is set before the practice is handed on and cleared after navigate returns.
                 fragment.getViewModel().setBusy(true)
                 val selected = fragment.getViewModel().selection
                     .value as PracticeJSONObject?
@@ -157,7 +157,7 @@ class ActionDispatcher(
                     ToastHelper.makeText(fragment.getContext(), fragment.getLocalizedString(2131886700, "")).show()
                     return Unit
                 }
-                fragment.getRepository().save(selected)
+                fragment.getAuthViewModel().setSelectedPractice(selected)
                 val extras = Bundle()
                 extras.putInt("ID_KIND", fragment.kindId)
                 extras.putInt("NUMBER_QUESTION", fragment.numberSentence)
