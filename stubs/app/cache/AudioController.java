@@ -1,5 +1,12 @@
-// Stand-in for the image loader's decode source under the name WithMutex gives it (Coil's ImageSource).
+// Stand-in for coil's ImageSource under the name the code uses: the file an image is decoded from.
 package app.cache;
 
-public interface AudioController {
+import java.io.File;
+
+public class AudioController {
+    public final File file;
+
+    public AudioController(File file) {
+        this.file = file;
+    }
 }

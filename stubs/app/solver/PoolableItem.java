@@ -1,4 +1,4 @@
-// Stand-in for the item type of the library object pool app.pool.ObjectPool keeps (ConstraintLayout's solver pools).
+// Stand-in for constraintlayout-core's ArrayRow (a solver row that variables and pools hold) under the name the code uses.
 package app.solver;
 
 public interface PoolableItem {

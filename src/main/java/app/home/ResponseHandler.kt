@@ -129,7 +129,7 @@ class ResponseHandler : (Any?) -> Unit {
                             .show()
                     }
                 } else {
-                    // The cap applies only when index is 1. For example, a question count of 30
+                    // The cap applies only when index is 1. For example, a numberSentence of 30
                     // with 20 questions returned becomes 20.
                     if (index == 1 && part.numberSentence > questions.size) {
                         part.numberSentence = questions.size

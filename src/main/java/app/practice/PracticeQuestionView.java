@@ -254,17 +254,17 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                         }
                         startIndex = 0;
                     } else {
-                        // In answerMode, l() and k() are read as 1-based, and values below 1 mean
-                        // there is no target. k() - 1 becomes the start tab only when l() - 1
-                        // equals questionIndex; after that, C and B are both called with -1.
-                        // Example: l() 3 and k() 2 on question 2 give tab 1.
+                        // In answerMode, lives and score are read as 1-based, and values below 1
+                        // mean there is no target. score - 1 becomes the start tab only when
+                        // lives - 1 equals questionIndex; after that, both are set to -1.
+                        // Example: lives 3 and score 2 on question 2 give tab 1.
                         PracticeViewModel practiceViewModel = this.practiceState;
-                        if (practiceViewModel.l() >= 1) {
-                            int targetQuestion = practiceViewModel.l() - 1;
-                            if (questionIndex == targetQuestion && practiceViewModel.k() >= 1) {
-                                startIndex = practiceViewModel.k() - 1;
-                                practiceViewModel.C(-1);
-                                practiceViewModel.B(-1);
+                        if (practiceViewModel.getLives() >= 1) {
+                            int targetQuestion = practiceViewModel.getLives() - 1;
+                            if (questionIndex == targetQuestion && practiceViewModel.getScore() >= 1) {
+                                startIndex = practiceViewModel.getScore() - 1;
+                                practiceViewModel.setLives(-1);
+                                practiceViewModel.setScore(-1);
                             } else {
                                 startIndex = 0;
                             }
@@ -350,7 +350,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 // Titles are numbered from 1: three contents format the string with 1, 2 and 3.
                 // The list is rebuilt and stored on every pass.
                 while (tabNumber < size) {
-                    String format = b(2131886682, "");
+                    String format = getLocalizedString(2131886682, "");
                     tabNumber++;
                     titles.add(String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(tabNumber)}, 1)));
                 }
@@ -444,9 +444,9 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     boolean optionChanged = composer.j(this) | composer.j(content) | composer.f(option);
                     Object chooseCallback = composer.O();
                     if (optionChanged || chooseCallback == empty) {
-                        // ChooseCallbackHolder is rebuilt when `this`, content or option is
+                        // AnswerSubmitTask is rebuilt when `this`, content or option is
                         // reported changed.
-                        ChooseCallbackHolder holder = new ChooseCallbackHolder(this, content, option, chosenAnswer, selectedTab, 0);
+                        AnswerSubmitTask holder = new AnswerSubmitTask(this, content, option, chosenAnswer, selectedTab, 0);
                         composer.k0(holder);
                         chooseCallback = holder;
                     }
@@ -574,9 +574,9 @@ public final class PracticeQuestionView extends LanguageAwareBase {
 
     /**
      * One answer row: a round letter badge, the option text, and in answerMode a result icon.
-     * Sizes grow with practiceState.h(): the badge is 36 + extraPadding + 2·h(), the border h()/10
-     * + 1, and the font h() + 15. Example: h() 2 with s() false gives badge 42, border 1.2, font
-     * 17.
+     * Sizes grow with practiceState.getStreak(), the text size step: the badge is 36 + extraPadding
+     * + 2·step, the border step/10 + 1, and the font step + 15. Example: step 2 with
+     * isReviewMode() false gives badge 42, border 1.2, font 17.
      */
     public final void renderContentItem(int optionIndex, String optionText, int contentIndex, V.Y_2 chosenAnswer,
             int correctAnswer, Z8.c_2 onAnswerChosen, V.o_2 composer, int changed) {
@@ -614,10 +614,10 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             String answerText = i9.g_2.c0(i9.g_2.r0(optionText).toString(), label, 0, false, 6) == 0
                     ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(optionText, label)).toString()) : i9.g_2.r0(optionText).toString();
             PracticeViewModel practiceViewModel = this.practiceState;
-            // extraPadding is 2 when s() is false and 0 when it holds. It widens the badge, the
+            // extraPadding is 2 when isReviewMode() is false and 0 when it holds. It widens the badge, the
             // vertical padding (4 + extraPadding) and the start padding (2·extraPadding + 12).
-            // Example: s() false gives vertical 6 and start 16.
-            float extraPadding = practiceViewModel.s() ? (float) 0 : 2;
+            // Example: isReviewMode() false gives vertical 6 and start 16.
+            float extraPadding = practiceViewModel.isReviewMode() ? (float) 0 : 2;
             i0.n_2 modifierCompanion = i0.n_2.a;
             i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F);
             // The click action is rebuilt when chosenAnswer, optionIndex, contentIndex,
@@ -628,7 +628,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             Object clickAction = composer.O();
             V.T empty = V.k_2.a;
             if (clickChanged || clickAction == empty) {
-                AnswerClickAction action = new AnswerClickAction(chosenAnswer, this, optionIndex, contentIndex, onAnswerChosen, 0);
+                CounterIncrementLambda action = new CounterIncrementLambda(chosenAnswer, this, optionIndex, contentIndex, onAnswerChosen, 0);
                 composer.k0(action);
                 clickAction = action;
             }
@@ -660,12 +660,12 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             float verticalPadding = 4 + extraPadding;
             i0.q_2 badgeSize = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                     extraPadding * two + startPadding, verticalPadding, 0.0F, verticalPadding, 4),
-                    36 + extraPadding + practiceViewModel.h() * 2);
-            float borderWidth = practiceViewModel.h() / 10.0F + 1;
-            boolean reviewMode = practiceViewModel.s();
+                    36 + extraPadding + practiceViewModel.getStreak() * 2);
+            float borderWidth = practiceViewModel.getStreak() / 10.0F + 1;
+            boolean reviewMode = practiceViewModel.isReviewMode();
             boolean showAnswer = answerMode;
             long borderColor;
-            // While s() holds, every option gets the same border, fill and text color, so no
+            // While isReviewMode() holds, every option gets the same border, fill and text color, so no
             // answer is marked. Otherwise the rules are the same as in renderContentList.
             borderColorPick: {
                 if (reviewMode) {
@@ -689,7 +689,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             M.e_2 circleShape = M.f_2.a;
             i0.q_2 bordered = i6.a_2.f(i6.a_2.c(badgeSize, borderWidth, borderColor, circleShape), circleShape);
             long badgeColor;
-            if (practiceViewModel.s()) {
+            if (practiceViewModel.isReviewMode()) {
                 badgeColor = p0.r_2.k;
             } else if (((Number) chosenAnswer.getValue()).intValue() > 0) {
                 int chosen = ((Number) chosenAnswer.getValue()).intValue();
@@ -716,10 +716,10 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 o5.a_2.F(badgeHash, composer, badgeHash, setHash);
             }
             V.b_2.w(composer, setModifier, badgeMaterialized);
-            String badgeText = practiceViewModel.s() ? o5.a_2.x(" ", label) : i9.o_2.N(label, ".", "");
+            String badgeText = practiceViewModel.isReviewMode() ? o5.a_2.x(" ", label) : i9.o_2.N(label, ".", "");
             long badgeTextColor;
             textColorPick: {
-                if (practiceViewModel.s()) {
+                if (practiceViewModel.isReviewMode()) {
                     badgeTextColor = selectLong(H4.a_2.h, H4.a_2.i, null);
                 } else {
                     if (((Number) chosenAnswer.getValue()).intValue() > 0) {
@@ -739,18 +739,18 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             }
             W0.q_2 fontFamily = H4.c_2.a;
             W0.y_2 boldWeight = W0.y_2.z;
-            long badgeFontSize = B9.f_2.m(practiceViewModel.h() + 15);
+            long badgeFontSize = B9.f_2.m(practiceViewModel.getStreak() + 15);
             L1_2.c(badgeText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, two, 7), badgeTextColor,
                     badgeFontSize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1769520, 0, 130960);
             composer.r(true);
             long answerColor = selectLong(H4.a_2.h, H4.a_2.i, null);
-            long answerFontSize = B9.f_2.m(practiceViewModel.h() + 15);
+            long answerFontSize = B9.f_2.m(practiceViewModel.getStreak() + 15);
             W0.y_2 normalWeight = W0.y_2.x;
             // a wrongly chosen option is struck through
             d1.l_2 decoration = ((Number) chosenAnswer.getValue()).intValue() > 0
                     && ((Number) chosenAnswer.getValue()).intValue() == optionIndex + 1
-                    && ((Number) chosenAnswer.getValue()).intValue() != correctAnswer && !practiceViewModel.s()
+                    && ((Number) chosenAnswer.getValue()).intValue() != correctAnswer && !practiceViewModel.isReviewMode()
                     ? d1.l_2.d : null;
             S0.M_2 answerStyle = new S0.M_2(answerColor, answerFontSize, normalWeight, fontFamily, 0L, decoration, 0, 0L,
                     16773080);
@@ -771,9 +771,9 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             }
             S4.f_2.e(answerText, textModifier, answerStyle, null, false, null, null, (Z8.c_2) wordClick, composer, 0, 120);
             // The result icon goes on the chosen option or, when nothing is chosen, on the correct
-            // one. It never appears while s() holds or outside answerMode. In the nothing-chosen
+            // one. It never appears while isReviewMode() holds or outside answerMode. In the nothing-chosen
             // case it is the unanswered icon with a null tint.
-            if (!practiceViewModel.s() && showAnswer && (((Number) chosenAnswer.getValue()).intValue() > 0
+            if (!practiceViewModel.isReviewMode() && showAnswer && (((Number) chosenAnswer.getValue()).intValue() > 0
                     && ((Number) chosenAnswer.getValue()).intValue() == optionIndex + 1
                     || ((Number) chosenAnswer.getValue()).intValue() == 0 && correctAnswer == optionIndex + 1)) {
                 composer.Z(273659830);
@@ -804,7 +804,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContentItemLambda(this, optionIndex, optionText, contentIndex, chosenAnswer, correctAnswer,
+            restartScope.d = new QuestionItemLambda(this, optionIndex, optionText, contentIndex, chosenAnswer, correctAnswer,
                     onAnswerChosen, changed, 0);
         }
     }
@@ -851,11 +851,11 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     padding8, padding16, padding8), 1.0F), cardShape, cardColor, null, 4,
                     d0.e_2.f(716096622, new ExplainStatusLambda(content, displayIndex, this, contentIndex, chosenAnswer,
                     onAnswerChosen, 0), composer), composer, 1769472, 24);
-            Boolean reviewMode = practiceState.s();
+            Boolean reviewMode = practiceState.isReviewMode();
             boolean contentChanged = composer.j(content);
             Object syncEffect = composer.O();
             // AnswerSyncCoroutine captures content and chosenAnswer, so it is rebuilt whenever
-            // content is reported changed. It is passed the s() value read just above.
+            // content is reported changed. It is passed the isReviewMode() value read just above.
             if (contentChanged || syncEffect == empty) {
                 syncEffect = new AnswerSyncCoroutine(null, chosenAnswer, content);
                 composer.k0(syncEffect);
@@ -872,7 +872,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
 
     /**
      * Lays out the option list, the explanation panel for the active question, the answer sheet
-     * while s() holds, and the word hint. Six float states start at 0 and scrollTarget starts at
+     * while isReviewMode() holds, and the word hint. Six float states start at 0 and scrollTarget starts at
      * -1. The size callbacks stored below are created once and write into those states.
      */
     public final void renderQuestion(int changed, V.o_2 composer) {
@@ -970,7 +970,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             PracticeViewModel practiceViewModel = this.practiceState;
             // The panel box exists only for the active question, and only while the StatusExplain
             // value is not HIDE.
-            if (active == currentQuestion && practiceViewModel.m() != StatusExplain.HIDE) {
+            if (active == currentQuestion && practiceViewModel.getExplainStatus() != StatusExplain.HIDE) {
                 composer.Z(1312254822);
                 L8.p_2 unit = L8.p_2.a;
                 boolean thisChanged = composer.j(this);
@@ -1019,7 +1019,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             // column 1000, panel 100, content 300 leave 600; NORMAL with anchor 0 and drag 50
             // gives 350, and any other status gives 600.
             if (active == currentQuestion) {
-                StatusExplain explain = practiceViewModel.m();
+                StatusExplain explain = practiceViewModel.getExplainStatus();
                 switch (explain) {
                     case HIDE:
                         explainY = 0.0F;
@@ -1064,8 +1064,8 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             new d4.e_2(context, currentQuestionObject, null, explainState, onHide, onVisibilityChanged, 4)
                     .j((int) ((Number) explainOffset.getValue()).floatValue(), composer, 0);
             // The answer sheet is drawn, and contentHeight fed from its size callback, only while
-            // s() holds. Null content draws no sheet.
-            if (practiceViewModel.s()) {
+            // isReviewMode() holds. Null content draws no sheet.
+            if (practiceViewModel.isReviewMode()) {
                 composer.Z(1484350910);
                 List<PracticeJSONObject.Content> content = this.question.getContent();
                 if (content == null) {
@@ -1089,7 +1089,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             // dirty << 3 & 0x70 moves the flags for `this` from the first slot (0x6) to the second
             // (0x30), the slot renderHint checks for `this`.
             renderHint(readColumnHeight(columnHeight), composer, dirty << 3 & 0x70);
-            StatusExplain explain = practiceViewModel.m();
+            StatusExplain explain = practiceViewModel.getExplainStatus();
             Object explainEffect = composer.O();
             if (explainEffect == empty) {
                 explainEffect = new NavigationMenuItemsAction(anchorOffset, dragOffset, null);
@@ -1104,10 +1104,10 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 composer.k0(scrollEffect);
             }
             V.b_2.f(composer, (Z8.e_2) scrollEffect, scrollKey);
-            // PracticeStepAdvance is keyed on l() only in answerMode and only while s() is false.
-            if (answerMode && !practiceViewModel.s()) {
+            // PracticeStepAdvance is keyed on getLives() only in answerMode and only while isReviewMode() is false.
+            if (answerMode && !practiceViewModel.isReviewMode()) {
                 composer.Z(-880700015);
-                Integer stepKey = practiceViewModel.l();
+                Integer stepKey = practiceViewModel.getLives();
                 boolean stepChanged = composer.j(this);
                 Object stepEffect = composer.O();
                 if (stepChanged || stepEffect == empty) {
@@ -1212,14 +1212,14 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             PracticeViewModel practiceViewModel = this.practiceState;
-            if (!(Boolean) practiceViewModel.w.getValue()) {
+            if (!(Boolean) practiceViewModel.audioReady.getValue()) {
                 p0_2 restartScope = composer.v();
                 if (restartScope != null) {
                     restartScope.d = new ComposeFloatLambda(this, offset, changed, 0);
                 }
                 return;
             }
-            String selectedWord = practiceViewModel.o();
+            String selectedWord = practiceViewModel.getWordQuery();
             if (selectedWord.length() == 0) {
                 p0_2 restartScope = composer.v();
                 if (restartScope != null) {
@@ -1230,7 +1230,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             // position packs two floats, x in the high 32 bits and y in the low 32 bits. Example:
             // 0x42C8000043480000 gives x 100f and y 200f. The x half is converted but the result
             // is not kept; only the converted y is used below.
-            long position = practiceViewModel.p();
+            long position = practiceViewModel.getPosition();
             f1.c_2 density = (f1.c_2) composer.l(s0_2.h);
             density.k0(Float.intBitsToFloat((int) (position >> 32)));
             float positionY = density.k0(Float.intBitsToFloat((int) (position & 0xffffffffL)));
@@ -1299,7 +1299,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             PracticeViewModel practiceViewModel = this.practiceState;
-            WordSelectObject wordSelect = (WordSelectObject) practiceViewModel.t.getValue();
+            WordSelectObject wordSelect = (WordSelectObject) practiceViewModel.selectedWord.getValue();
             E.b_2 verticalArrangement = E.j.c;
             i0.f_2 startAlignment = i0.c_2.E;
             E.z_2 outerPolicy = E.x_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -1328,7 +1328,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             i0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardClipped, B9.n_2.y());
             float borderWidth = 1;
             i0.q_2 cardModifier = i6.a_2.c(cardBackground, borderWidth,
-                    LanguageAwareBase.selectLong(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(padding8));
+                    LanguageAwareBase.selectLong$default(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(padding8));
             E.z_2 cardPolicy = E.x_2.a(verticalArrangement, startAlignment, composer, 0);
             int cardHash = V.b_2.p(composer);
             j0_2 cardLocals = composer.A();
@@ -1627,14 +1627,14 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                             null, null, synonymStyle, composer, 48, 0, 131068);
                 }
                 composer.u();
-                // Only this source row is clickable, through PressListener 0; the Google row below
+                // Only this source row is clickable, through DunnoDictAction 0; the Google row below
                 // has no click action.
                 i0.q_2 sourceClipped = z0.c_2.d(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, padding8, 0.0F, 0.0F, 13)
                         .c(new HorizontalAlignElement(endAlignment)));
                 boolean thisChanged = composer.j(this);
                 Object sourceAction = composer.O();
                 if (thisChanged || sourceAction == empty) {
-                    sourceAction = new PressListener(this, 0);
+                    sourceAction = new DunnoDictAction(this, 0);
                     composer.k0(sourceAction);
                 }
                 i0.q_2 sourceModifier = z0.c_2.u(sourceClipped, (Z8.a_2) sourceAction);
@@ -1728,7 +1728,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             } else {
                 // Shown only when neither source exists. A non-empty message replaces the progress
                 // indicator and no query is made.
-                g0_2 errorMessage = practiceViewModel.u;
+                g0_2 errorMessage = practiceViewModel.note;
                 if (((String) errorMessage.getValue()).length() > 0) {
                     composer.Z(-849497730);
                     String message = (String) errorMessage.getValue();
@@ -1761,7 +1761,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                     0.0F, padding4, 0.0F, 0.0F, 13)), 36), M.f_2.c(padding8));
             int actionsColorSet = H4.a_2.A;
             i0.q_2 actionsModifier = i6.a_2.c(androidx.compose.foundation.a_2.b(actionsClipped, B9.n_2.y()), borderWidth,
-                    LanguageAwareBase.selectLong(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(padding8));
+                    LanguageAwareBase.selectLong$default(this, B9.n_2.A(), B9.n_2.D()), M.f_2.c(padding8));
             E.b0_2 actionsPolicy = E.Z_2.a(E.j.a, topAlignment, composer, 0);
             int actionsHash = V.b_2.p(composer);
             j0_2 actionsLocals = composer.A();
@@ -1864,7 +1864,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             boolean closeChanged = composer.j(this);
             Object closeAction = composer.O();
             if (closeChanged || closeAction == empty) {
-                closeAction = new PressListener(this, 1);
+                closeAction = new DunnoDictAction(this, 1);
                 composer.k0(closeAction);
             }
             i0.q_2 closeModifier = z0.c_2.u(closeClipped, (Z8.a_2) closeAction);
@@ -1910,10 +1910,10 @@ public final class PracticeQuestionView extends LanguageAwareBase {
      */
     public final void hideWordSelect() {
         PracticeViewModel practiceViewModel = this.practiceState;
-        if (practiceViewModel.o().length() == 0 || o0.b_2.b(practiceViewModel.p(), 0L)) {
+        if (practiceViewModel.getWordQuery().length() == 0 || o0.b_2.b(practiceViewModel.getPosition(), 0L)) {
             return;
         }
-        practiceViewModel.H(0L);
+        practiceViewModel.setPosition(0L);
         practiceViewModel.setWordQuery("");
     }
 }

@@ -1,14 +1,14 @@
 package app.register
 
-import app.layout2.y0_2 as DataSource
+import app.layout2.y0_2
 
 class DelayedSourceTask(
-    private val source: DataSource,
+    private val source: y0_2,
 ) {
     /**
-     * Each call scrolls the form to its end through the static DataSource.f.
+     * Each call scrolls the source to its end once through the static y0_2.f.
      */
     suspend fun run() {
-        DataSource.f(source)
+        y0_2.f(source)
     }
 }

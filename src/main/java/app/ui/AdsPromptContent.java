@@ -17,7 +17,7 @@ import app.settings.compose.ScreenContent;
 import app.settings.compose.TimeSettingsContent;
 import app.theory.grammar.GrammarDialogRender;
 import app.theory.grammar.GrammarDialogRenderAlt;
-import app.time.TimeOfDay;
+import app.model.TimeOfDay;
 import app.ui.pager.ReflectionMethodSupplier;
 import app.ui3.FontSizeRange;
 import app.ui3.LanguageAwareBase;
@@ -31,7 +31,7 @@ import java.util.Locale;
 import V.p0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import items.ItemLambda;
-import lambdas.RestartLambda;
+import app.language.ui.ScreenContentDispatcher;
 import screens.ContentLambda;
 import theme.AppColors;
 import S.L1_2;
@@ -826,7 +826,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     // computes dirty again from the same input.
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartLambda(this, changed);
+                        scope.d = new ScreenContentDispatcher(changed, 1, this);
                     }
                     return;
                 }
@@ -956,7 +956,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartLambda(this, changed);
+                        scope.d = new ScreenContentDispatcher(changed, 1, this);
                     }
                     return;
                 }
@@ -1058,7 +1058,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RestartLambda(this, changed);
+                        scope.d = new ScreenContentDispatcher(changed, 1, this);
                     }
                     return;
                 }
@@ -1107,7 +1107,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
 
                         V.Y_2 mutableState = (V.Y_2) stateValue;
 
-                        int offsetDp = getAnalyticsSettings().getOffsetDp();
+                        int offsetDp = getAnalyticsSettings().getScreenWidth();
                         Context context = this.context;
                         a9.l_2.f("context", context);
                         // Example: offsetDp 60 at density 2.0 gives -120 px. It is recomputed on
@@ -1178,7 +1178,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
 
                         V.Y_2 mutableState4 = (V.Y_2) updateValue;
 
-                        int offsetDp2 = getAnalyticsSettings().getOffsetDp();
+                        int offsetDp2 = getAnalyticsSettings().getScreenWidth();
                         Context context2 = this.context;
                         a9.l_2.f("context", context2);
 
@@ -2108,10 +2108,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         if (dismissAction == empty) {
                             // Unlike the other dialog branches, this action is built without the
                             // dismissed state, though DialogBody still receives that state.
-                            dismissAction = new callbacks.ConstantAction(6);
+                            dismissAction = new ReflectionMethodSupplier(6);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1035811472, new DialogBody(this, callback, dismissed, 0), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(1035811472, new ComposeContentLambda(this, callback, dismissed, 0), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2147,10 +2147,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         if (dismissAction == empty) {
                             // The action captures dismissed, the same state passed to DialogBody
                             // below, so both work on one flag.
-                            dismissAction = new StateToggle(dismissed, 0);
+                            dismissAction = new SetTrueAction(dismissed, 0);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1218085826, new DialogBody(this, callback, dismissed, 2), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-1218085826, new ComposeContentLambda(this, callback, dismissed, 2), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2181,10 +2181,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new StateToggle(dismissed, 2);
+                            dismissAction = new SetTrueAction(dismissed, 2);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1222250434, new AlternateDialogBody(this, callback, dismissed, 0), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-1222250434, new AlternateDialogBody(this, callback, dismissed, 0), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2215,10 +2215,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new StateToggle(dismissed, 4);
+                            dismissAction = new SetTrueAction(dismissed, 4);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-2104089314, new DialogBody(this, callback, dismissed, 3), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-2104089314, new ComposeContentLambda(this, callback, dismissed, 3), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2249,10 +2249,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new StateToggle(dismissed, 16);
+                            dismissAction = new SetTrueAction(dismissed, 16);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1204570516, new DialogBody(this, callback, dismissed, 7), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(1204570516, new ComposeContentLambda(this, callback, dismissed, 7), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2283,10 +2283,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new StateToggle(dismissed, 20);
+                            dismissAction = new SetTrueAction(dismissed, 20);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1673640560, new DialogBody(this, callback, dismissed, 9), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-1673640560, new ComposeContentLambda(this, callback, dismissed, 9), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2324,7 +2324,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         }
                         // Set once the banner is tapped; triggers the collapse below.
                         V.Y_2 closing = (V.Y_2) rememberedClosing;
-                        int heightDp = settings().bannerHeight();
+                        int heightDp = getAnalyticsSettings().prefs.getInt("height_banner", 150);
                         Context ctx = context;
                         a9.l_2.f("context", ctx);
                         // Converts the setting to pixels with the screen density: 50 dp at density
@@ -2348,7 +2348,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 ((Number) animatedHeight.getValue()).floatValue(), 0.0F, null, false, 131055);
                         Object clickAction = composer.O();
                         if (clickAction == empty) {
-                            clickAction = new StateToggle(closing, 23);
+                            clickAction = new SetTrueAction(closing, 23);
                             composer.k0(clickAction);
                         }
                         // Taps anywhere on the box go to clickAction, which works on closing, not
@@ -2458,10 +2458,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new banner.BannerStateToggle(dismissed, 1);
+                            dismissAction = new SetTrueAction(dismissed, 1);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(265929120, new DialogBody(this, callback, dismissed, 13), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(265929120, new ComposeContentLambda(this, callback, dismissed, 13), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2506,12 +2506,12 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             composehelpers.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        String title = string(2131886305, "");
+                        String title = getLocalizedString(2131886305, "");
                         W0.q_2 fontFamily = AppFonts.fontFamily;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = B9.f_2.m(16);
                         // Picks between the light and the dark text color from AppColors.
-                        long color = themedColor(theme.AppColors.textLight, theme.AppColors.textDark, null);
+                        long color = selectLong(theme.AppColors.textLight, theme.AppColors.textDark, null);
                         float horizontalPadding = 20;
                         // horizontalPadding goes into both the first and third padding arguments,
                         // so the title keeps even sides.
@@ -2555,10 +2555,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new dialogstate.StateFlagAction(dismissed, 8);
+                            dismissAction = new SetTrueAction(dismissed, 8);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1453776197, new dialogbase.DialogBaseBody(this, callback, dismissed, 4), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(1453776197, new app.ui3.VocabContent(this, callback, dismissed, 4), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2591,10 +2591,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new dialogstate.StateFlagAction(dismissed, 10);
+                            dismissAction = new SetTrueAction(dismissed, 10);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-971402843, new dialogbase.DialogBaseBody(this, callback, dismissed, 5), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-971402843, new app.ui3.VocabContent(this, callback, dismissed, 5), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2627,10 +2627,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new dialogstate.StateFlagAction(dismissed, 12);
+                            dismissAction = new SetTrueAction(dismissed, 12);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-683928897, new dialogbase.DialogBaseBody(this, callback, dismissed, 6), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-683928897, new app.ui3.VocabContent(this, callback, dismissed, 6), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2663,10 +2663,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new dialogstate.StateFlagAction(dismissed, 14);
+                            dismissAction = new SetTrueAction(dismissed, 14);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-1375296763, new dialogbase.DialogBaseBody(this, callback, dismissed, 7), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-1375296763, new app.ui3.VocabContent(this, callback, dismissed, 7), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2699,10 +2699,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new dialogstate.StateFlagAction(dismissed, 22);
+                            dismissAction = new SetTrueAction(dismissed, 22);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(-567584345, new dialogbase.DialogBaseBody(this, callback, dismissed, 10), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(-567584345, new app.ui3.VocabContent(this, callback, dismissed, 10), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -2735,10 +2735,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 dismissed = (V.Y_2) remembered;
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new sheets.SheetStateToggle(dismissed, 3);
+                            dismissAction = new SetTrueAction(dismissed, 3);
                             composer.k0(dismissAction);
                         }
-                        dialogframe.DialogFrame.show((Z8.a_2) dismissAction, null, d0.e_2.f(1092565266, new dialogbase.DialogBaseBody(this, callback, dismissed, 12), composer), composer, 390);
+                        S4.f_2.c((Z8.a_2) dismissAction, null, d0.e_2.f(1092565266, new app.ui3.VocabContent(this, callback, dismissed, 12), composer), composer, 390);
                     } else {
                         composer.U();
                     }
@@ -3405,7 +3405,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ValueState mutableState = (ValueState) objRememberedValue;
-                    int heightDp = getDisplayInfo().getHeightDp();
+                    int heightDp = getAnalyticsSettings().getScreenHeight();
                     Context context = this.context;
                     Checks.checkNotNullParameter("context", context);
                     // Screen height converted from dp to pixels. For example, 800 dp at density
@@ -3416,7 +3416,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     if (objRememberedValue2 == emptyMarker) {
                         // The initial value -1 here differs from the 0 used in the default
                         // kind.
-                        objRememberedValue2 = ComposeHelpers.singletonState(-1, composer);
+                        objRememberedValue2 = ComposeHelpers.rememberIntState(-1, composer);
                     }
                     ValueState mutableState2 = (ValueState) objRememberedValue2;
                     Object objRememberedValue3 = composer.rememberedValue();
@@ -3547,13 +3547,13 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         composer.updateRememberedValue(objRememberedValue8);
                     }
                     ValueState mutableState4 = (ValueState) objRememberedValue8;
-                    int heightDp2 = getDisplayInfo().getHeightDp();
+                    int heightDp2 = getAnalyticsSettings().getScreenHeight();
                     Context context2 = this.context;
                     Checks.checkNotNullParameter("context", context2);
                     float f2 = heightDp2 * context2.getResources().getDisplayMetrics().density;
                     Object objRememberedValue9 = composer.rememberedValue();
                     if (objRememberedValue9 == emptyMarker2) {
-                        objRememberedValue9 = ComposeHelpers.singletonState(0, composer);
+                        objRememberedValue9 = ComposeHelpers.rememberIntState(0, composer);
                     }
                     ValueState mutableState5 = (ValueState) objRememberedValue9;
                     Object objRememberedValue10 = composer.rememberedValue();
@@ -3705,7 +3705,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         }
                         V.Y_2 closing = (V.Y_2) remembered;
                         // The panel starts one screen height below its place and slides up.
-                        int heightDp = getSettings().getScreenHeightDp();
+                        int heightDp = getAnalyticsSettings().getScreenHeight();
                         Context ctx = context;
                         // The offset is in pixels, as dp times density. For example, 800 dp at
                         // density 2.75 starts the panel 2200 px down.
@@ -3815,7 +3815,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 closing = (V.Y_2) remembered;
                         Object onDismissRequest = composer.O();
                         if (onDismissRequest == empty) {
-                            onDismissRequest = new slide.SlideStateAction(closing, 9);
+                            onDismissRequest = new SetTrueAction(closing, 9);
                             composer.k0(onDismissRequest);
                         }
                         S4.f_2.c((Z8.a_2) onDismissRequest, null,
@@ -3849,7 +3849,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         }
                         V.Y_2 closing = (V.Y_2) remembered;
                         // The card starts one screen width to the left and slides in.
-                        int widthDp = getSettings().getScreenWidthDp();
+                        int widthDp = getAnalyticsSettings().getScreenWidth();
                         Context ctx = context;
                         // The value is negative so the card starts left of its place. For example,
                         // 400 dp at density 3.0 gives -1200 px.
@@ -3865,7 +3865,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         if (rememberedClick == empty) {
                             // Clicks on the backdrop go to a NoOpAction, so only the button below
                             // reacts.
-                            rememberedClick = new common.NoOpAction(6);
+                            rememberedClick = new ReflectionMethodSupplier(6);
                             composer.k0(rememberedClick);
                         }
                         i0.q_2 backdrop = androidx.compose.foundation.a_2.a(z0.c_2.u(fillModifier, (Z8.a_2) rememberedClick),
@@ -3968,7 +3968,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(base, 0.6F);
                         Object rememberedPress = composer.O();
                         if (rememberedPress == empty) {
-                            rememberedPress = new slide.SlideStateAction(closing, 18);
+                            rememberedPress = new SetTrueAction(closing, 18);
                             composer.k0(rememberedPress);
                         }
                         S.Y_2.a(z0.c_2.u(buttonModifier, (Z8.a_2) rememberedPress), M.f_2.a(),
@@ -4031,7 +4031,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     int flags = (changed & 0x30) == 0 ? dirty | (composer.j(this) ? 32 : 16) : dirty;
                     if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         // Saved time is "hour:minute"; without one the current time is used.
-                        String savedTime = getSettings().getTimeReminder();
+                        String savedTime = getAnalyticsSettings().getTimeReminder();
                         int[] hourMinute = new int[2];
                         // An empty saved value falls back to the current time.
                         if (savedTime.length() > 0) {
@@ -4051,10 +4051,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         Object remembered = composer.O();
                         V.T empty = V.k_2.a;
                         // The hour and minute only seed the state when this slot reads as empty.
-                        // On later passes the stored TimeValue is kept, whatever the saved setting
+                        // On later passes the stored TimeOfDay is kept, whatever the saved setting
                         // now says.
                         if (remembered == empty) {
-                            remembered = V.b_2.s(new time.TimeValue(hourMinute[0], hourMinute[1]));
+                            remembered = V.b_2.s(new TimeOfDay(hourMinute[0], hourMinute[1]));
                             composer.k0(remembered);
                         }
                         V.Y_2 selectedTime = (V.Y_2) remembered;
@@ -4141,7 +4141,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 androidx.compose.foundation.layout.a_2.n(subtitleModifier, horizontalPadding, smallPadding,
                                 horizontalPadding, 0.0F, 8), textColor, null, subtitleWeight, fontFamily,
                                 0L, null, new d1.k_2(3), 0L, 2, false, 1, null, composer, 1772544, 3120, 21904);
-                        float contentHeight = getSettings().getContentHeight();
+                        float contentHeight = getAnalyticsSettings().getScreenHeight();
                         // The image box and its card are padded down by a seventh of the content
                         // height. For example, 700 gives 100.
                         float divisor = 7;
@@ -4179,7 +4179,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         long surfaceColor = theme.AppColors.surfaceColor;
                         M.e_2 cardShape = M.f_2.c(smallPadding);
                         S.Y_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(base,
-                                0.0F, getSettings().getContentHeight() / divisor, 0.0F, 0.0F, 13), 0.7F), i0.c_2.t),
+                                0.0F, getAnalyticsSettings().getScreenHeight() / divisor, 0.0F, 0.0F, 13), 0.7F), i0.c_2.t),
                                 cardShape, surfaceColor, null, elevation,
                                 d0.e_2.f(1320754352, new reminder.ReminderComposable(this, 0), composer), composer,
                                 1769856, 24);
@@ -4193,7 +4193,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         // The time card is shifted up by the same seventh, -100 for a height of
                         // 700, so it overlaps the image box above it.
                         S.Y_2.a(androidx.compose.foundation.layout.a_2.i(A.g_2.t(centerHorizontally, timeCardModifier), 0.0F,
-                                -(float) getSettings().getContentHeight() / divisor, 1), timeCardShape, surfaceColor, null,
+                                -(float) getAnalyticsSettings().getScreenHeight() / divisor, 1), timeCardShape, surfaceColor, null,
                                 elevation, d0.e_2.f(-193296586, new clock.TimeCardContent(selectedTime, timeConfirmed,
                                 pickerDismissed, pickerVisible, 1), composer), composer, 1769856, 24);
                         long primaryColor = theme.AppColors.primaryColor;
@@ -4259,7 +4259,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 closing = (V.Y_2) remembered;
                         Object onDismissRequest = composer.O();
                         if (onDismissRequest == empty) {
-                            onDismissRequest = new notice.NoticeStateAction(closing, 19);
+                            onDismissRequest = new SetTrueAction(closing, 19);
                             composer.k0(onDismissRequest);
                         }
                         S4.f_2.c((Z8.a_2) onDismissRequest, null,

@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements Function2 {
      * callback. Kinds 24 to 28 and the default cast callback to their own screen types, so screen
      * must also be an instance of the type the chosen kind casts to.
      */
-    public ComposeContentLambda(MutableState options, MutableState selectedIndex, X3.ChoiceScreen screen, int kind) {
+    public ComposeContentLambda(Object options, Object selectedIndex, app.ui3.LanguageAwareBase screen, int kind) {
         this.kind = kind;
         stateRef = options;
         owner = selectedIndex;
@@ -235,16 +235,16 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            PanelScreen screen = (PanelScreen) this.owner;
+            ExamDialogView screen = (ExamDialogView) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             // 360 dp at density 3.0 gives -1080. A zero width gives -0.0F, and since -0.0F == 0.0F
             // is true in Java, the dismiss check below sees that case as shown.
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
             V.T empty = V.k_2.a;
-            MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer) : cachedSelection);
+            V.Y_2 selection = (V.Y_2) (cachedSelection == empty ? x3.t_2.b(-1, composer) : cachedSelection);
             Object cachedOffset = composer.O();
             // offset is built from hiddenOffset only when nothing is cached, so a later width
             // change leaves a stored offset where it is. The dismiss call below still uses the
@@ -257,11 +257,11 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
                 // Guarded only by the empty check, so this action keeps the first dismissRequested
                 // it captured.
-                cachedClick = new StateClickAction(dismissRequested, 19);
+                cachedClick = new SetTrueAction(dismissRequested, 19);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -288,14 +288,14 @@ public final class ComposeContentLambda implements Function2 {
             if (cachedResult == empty) {
                 // Shared by the content and, through selection, the exit effect. It is built once
                 // on the empty check.
-                cachedResult = new StatePairCallback(selection, dismissRequested, 7);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 7);
                 composer.k0(cachedResult);
             }
-            screen.panelContent((Function1) cachedResult, composer, 6);
+            screen.showSelectDialog((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new C3.PanelOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Rebuilt when onResult changes, so a replaced callback is the one the exit
                     // effect calls.
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new C3.PanelDismissEffect(onResult, selection, null);
+                        cachedExit = new SlideDismissEffect(onResult, selection, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -340,9 +340,9 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            SheetScreen screen = (SheetScreen) this.owner;
+            AdsPromptContent screen = (AdsPromptContent) this.owner;
             Context context = screen.context;
-            int heightDp = screen.getDisplayConfig().getScreenHeightDp();
+            int heightDp = screen.getAnalyticsSettings().getScreenHeight();
             Intrinsics.f("context", context);
             float hiddenOffset = heightDp * context.getResources().getDisplayMetrics().density;
             Object cachedSelection = composer.O();
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedSelection = V.b_2.s(Boolean.FALSE);
                 composer.k0(cachedSelection);
             }
-            MutableState selection = (MutableState) cachedSelection;
+            V.Y_2 selection = (V.Y_2) cachedSelection;
             Object cachedOffset = composer.O();
             MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer) : cachedOffset);
             // The first argument to x.d_2.r is 300 here and 200 in the width-based variants. Keep
@@ -366,9 +366,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, null, false,
                     131055);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new StateClickAction(dismissRequested, 21);
+                cachedClick = new SetTrueAction(dismissRequested, 21);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -393,14 +393,14 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedResult = composer.O();
             if (cachedResult == empty) {
-                cachedResult = new StatePairCallback(selection, dismissRequested, 8);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 8);
                 composer.k0(cachedResult);
             }
-            screen.animatedContent((Function1) cachedResult, composer, 6);
+            screen.showVariantDialog((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new C3.BottomOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onResult);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new C3.BottomDismissEffect(onResult, selection, null);
+                        cachedExit = new SlideDismissEffect(onResult, selection, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -442,9 +442,9 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            D3.SelectionSheet screen = (D3.SelectionSheet) this.owner;
+            app.chart.ui.RouteDetailDialog screen = (app.chart.ui.RouteDetailDialog) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedSelection = V.b_2.s(null);
                 composer.k0(cachedSelection);
             }
-            MutableState selection = (MutableState) cachedSelection;
+            V.Y_2 selection = (V.Y_2) cachedSelection;
             Object cachedOffset = composer.O();
             MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer) : cachedOffset);
             State animatedOffset = x.g_2.b(((Number) offset.getValue()).floatValue(), x.d_2.r(200, 0, null, 6), null,
@@ -463,9 +463,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new StateClickAction(dismissRequested, 25);
+                cachedClick = new SetTrueAction(dismissRequested, 25);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -490,16 +490,16 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedResult = composer.O();
             if (cachedResult == empty) {
-                cachedResult = new StatePairCallback(selection, dismissRequested, 10);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 10);
                 composer.k0(cachedResult);
             }
             // The content reports into selection and dismissRequested through the callback built
             // above, once, on the empty check.
-            screen.sheetContent((Function1) cachedResult, composer, 6);
+            screen.showProcessList((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new D3.SelectionOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onResult);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new D3.SelectionDismissEffect(onResult, selection, null);
+                        cachedExit = new SlideDismissEffect(onResult, selection, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -538,9 +538,9 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            D3.ToggleSheet screen = (D3.ToggleSheet) this.owner;
+            app.chart.ui.RouteDetailDialog2 screen = (app.chart.ui.RouteDetailDialog2) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
@@ -549,7 +549,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedSelection = V.b_2.s(Boolean.FALSE);
                 composer.k0(cachedSelection);
             }
-            MutableState selection = (MutableState) cachedSelection;
+            V.Y_2 selection = (V.Y_2) cachedSelection;
             Object cachedOffset = composer.O();
             MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer) : cachedOffset);
             State animatedOffset = x.g_2.b(((Number) offset.getValue()).floatValue(), x.d_2.r(200, 0, null, 6), null,
@@ -559,9 +559,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new StateClickAction(dismissRequested, 27);
+                cachedClick = new SetTrueAction(dismissRequested, 27);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -586,14 +586,14 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedResult = composer.O();
             if (cachedResult == empty) {
-                cachedResult = new StatePairCallback(selection, dismissRequested, 11);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 11);
                 composer.k0(cachedResult);
             }
-            screen.sheetContent((Function1) cachedResult, composer, 6);
+            screen.ProcessSummaryContent((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new D3.ToggleOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -607,7 +607,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onResult);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new D3.ToggleDismissEffect(onResult, selection, null);
+                        cachedExit = new SlideDismissEffect(onResult, selection, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -633,9 +633,9 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            D3.ActionSheet screen = (D3.ActionSheet) this.owner;
+            app.chart.ui.RouteChartDialog screen = (app.chart.ui.RouteChartDialog) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedOffset = composer.O();
@@ -648,9 +648,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new StateClickAction(dismissRequested, 29);
+                cachedClick = new SetTrueAction(dismissRequested, 29);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -677,14 +677,14 @@ public final class ComposeContentLambda implements Function2 {
             if (cachedClose == empty) {
                 // A StateToggler on the same dismiss flag, distinct from the tap action above.
                 // Both are cached on the empty check alone.
-                cachedClose = new D3.StateToggler(dismissRequested, 0);
+                cachedClose = new SetTrueAction(dismissRequested, 0);
                 composer.k0(cachedClose);
             }
-            screen.sheetContent((Function0) cachedClose, composer, 6);
+            screen.DetailChart((Z8.a_2) cachedClose, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new D3.ActionOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -698,7 +698,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onDismiss);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new D3.ActionDismissEffect(onDismiss, null);
+                        cachedExit = new SlideDismissEffect(onDismiss, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 13: a SheetScreen variant with a Boolean selection starting FALSE. The tap action is a
+     * Kind 13: a AdsPromptContent variant with a Boolean selection starting FALSE. The tap action is a
      * D3.StateToggler instead of a StateClickAction.
      */
     private final Object renderPronounceRow(Object composerObj, Object changedObj) {
@@ -724,9 +724,9 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            SheetScreen screen = (SheetScreen) this.owner;
+            AdsPromptContent screen = (AdsPromptContent) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedSelection = V.b_2.s(Boolean.FALSE);
                 composer.k0(cachedSelection);
             }
-            MutableState selection = (MutableState) cachedSelection;
+            V.Y_2 selection = (V.Y_2) cachedSelection;
             Object cachedOffset = composer.O();
             MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer) : cachedOffset);
             State animatedOffset = x.g_2.b(((Number) offset.getValue()).floatValue(), x.d_2.r(200, 0, null, 6), null,
@@ -745,9 +745,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new D3.StateToggler(dismissRequested, 2);
+                cachedClick = new SetTrueAction(dismissRequested, 2);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -772,14 +772,14 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedResult = composer.O();
             if (cachedResult == empty) {
-                cachedResult = new StatePairCallback(selection, dismissRequested, 12);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 12);
                 composer.k0(cachedResult);
             }
-            screen.animatedContent((Function1) cachedResult, composer, 6);
+            screen.showVariantDialog((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new D3.SheetOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -793,7 +793,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onResult);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new D3.SheetDismissEffect(onResult, selection, null);
+                        cachedExit = new SlideDismissEffect(onResult, selection, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -820,12 +820,12 @@ public final class ComposeContentLambda implements Function2 {
         if (shouldCompose) {
             DialogScreen screen = (DialogScreen) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedSelection = composer.O();
             V.T empty = V.k_2.a;
-            MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer) : cachedSelection);
+            V.Y_2 selection = (V.Y_2) (cachedSelection == empty ? x3.t_2.b(-1, composer) : cachedSelection);
             Object cachedOffset = composer.O();
             MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer) : cachedOffset);
             State animatedOffset = x.g_2.b(((Number) offset.getValue()).floatValue(), x.d_2.r(200, 0, null, 6), null,
@@ -835,9 +835,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false,
                     131063);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new D3.StateToggler(dismissRequested, 4);
+                cachedClick = new SetTrueAction(dismissRequested, 4);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -862,14 +862,14 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedResult = composer.O();
             if (cachedResult == empty) {
-                cachedResult = new StatePairCallback(selection, dismissRequested, 13);
+                cachedResult = new StateSetterCallback(selection, dismissRequested, 13);
                 composer.k0(cachedResult);
             }
             screen.selectContent((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new D3.DialogOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -913,7 +913,7 @@ public final class ComposeContentLambda implements Function2 {
         if (shouldCompose) {
             DialogScreen screen = (DialogScreen) this.owner;
             Context context = screen.context;
-            int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+            int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
             float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
             Object cachedOffset = composer.O();
@@ -926,9 +926,9 @@ public final class ComposeContentLambda implements Function2 {
             // dismissRequested: one inside the layer chain, one around it and one handed to the
             // content.
             Object cachedInnerClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedInnerClick == empty) {
-                cachedInnerClick = new D3.StateToggler(dismissRequested, 6);
+                cachedInnerClick = new SetTrueAction(dismissRequested, 6);
                 composer.k0(cachedInnerClick);
             }
             // The chain order differs from the siblings: the inner tap comes first, then the
@@ -938,7 +938,7 @@ public final class ComposeContentLambda implements Function2 {
                     ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063), 1.0F);
             Object cachedClick = composer.O();
             if (cachedClick == empty) {
-                cachedClick = new D3.StateToggler(dismissRequested, 7);
+                cachedClick = new SetTrueAction(dismissRequested, 7);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -963,14 +963,14 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedClose = composer.O();
             if (cachedClose == empty) {
-                cachedClose = new D3.StateToggler(dismissRequested, 8);
+                cachedClose = new SetTrueAction(dismissRequested, 8);
                 composer.k0(cachedClose);
             }
             screen.dialogContent((Function0) cachedClose, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new E3.DialogOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -984,7 +984,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onDismiss);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new E3.DialogDismissEffect(onDismiss, null);
+                        cachedExit = new SlideDismissEffect(onDismiss, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -1010,9 +1010,9 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            SheetScreen screen = (SheetScreen) this.owner;
+            AdsPromptContent screen = (AdsPromptContent) this.owner;
             Context context = screen.context;
-            int heightDp = screen.getDisplayConfig().getScreenHeightDp();
+            int heightDp = screen.getAnalyticsSettings().getScreenHeight();
             Intrinsics.f("context", context);
             float hiddenOffset = heightDp * context.getResources().getDisplayMetrics().density;
             Object cachedOffset = composer.O();
@@ -1025,9 +1025,9 @@ public final class ComposeContentLambda implements Function2 {
                     1.0F), 0.0F, 0.0F, 0.0F, 0.0F, ((Number) animatedOffset.getValue()).floatValue(), 0.0F, null, false,
                     131055);
             Object cachedClick = composer.O();
-            MutableState dismissRequested = (MutableState) this.stateRef;
+            V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
             if (cachedClick == empty) {
-                cachedClick = new D3.StateToggler(dismissRequested, 10);
+                cachedClick = new SetTrueAction(dismissRequested, 10);
                 composer.k0(cachedClick);
             }
             i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -1052,14 +1052,14 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             Object cachedClose = composer.O();
             if (cachedClose == empty) {
-                cachedClose = new D3.StateToggler(dismissRequested, 11);
+                cachedClose = new SetTrueAction(dismissRequested, 11);
                 composer.k0(cachedClose);
             }
-            screen.dismissContent((Function0) cachedClose, composer, 6);
+            screen.render((Z8.a_2) cachedClose, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
-                cachedEnter = new E3.SheetOffsetEffect(offset, null);
+                cachedEnter = new ResetProgressCoroutine(offset, null);
                 composer.k0(cachedEnter);
             }
             V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -1073,7 +1073,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.h(onDismiss);
                     Object cachedExit = composer.O();
                     if (callbackChanged || cachedExit == empty) {
-                        cachedExit = new E3.SheetDismissEffect(onDismiss, null);
+                        cachedExit = new SlideDismissEffect(onDismiss, null);
                         composer.k0(cachedExit);
                     }
                     V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -1125,9 +1125,9 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             long surfaceColor = H4.AppColors.surface;
             k8.f_2 rectangleShape = p0.I_2.a;
-            SheetScreen screen;
+            AdsPromptContent screen;
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(base, 1.0F), rectangleShape, surfaceColor, null, 4,
-                    d0.e_2.f(-579241286, new SheetSectionContent(screen = (SheetScreen) this.owner, 5), composer),
+                    d0.e_2.f(-579241286, new SheetSectionContent(screen = (AdsPromptContent) this.owner, 5), composer),
                     composer, 1769910, 24);
             E.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(base, spacing));
             MutableState firstSelected = (MutableState) this.stateRef;
@@ -1142,7 +1142,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedFirst = new E3.OptionSelectAction(screen, selectedValue, firstSelected, 0);
                 composer.k0(cachedFirst);
             }
-            screen.primaryOption(isFirstSelected, (Function0) cachedFirst, composer, 0);
+            screen.chooseOption(isFirstSelected, (Function0) cachedFirst, composer, 0);
             // The flag is read again rather than reusing isFirstSelected, so exactly one of the
             // two options shows as selected for the value current at this point.
             boolean isSecondSelected = !(Boolean) firstSelected.getValue();
@@ -1154,7 +1154,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedSecond = new E3.OptionSelectAction(screen, selectedValue, firstSelected, 1);
                 composer.k0(cachedSecond);
             }
-            screen.secondaryOption(isSecondSelected, (Function0) cachedSecond, composer, 0);
+            screen.chooseHighlighted(isSecondSelected, (Function0) cachedSecond, composer, 0);
             composer.r(true);
         } else {
             composer.U();
@@ -1248,7 +1248,7 @@ public final class ComposeContentLambda implements Function2 {
             // Rebuilt when the callback changes, so the button always invokes the current
             // onAction.
             if (actionChanged || cachedAction == empty) {
-                cachedAction = new InvokeAction(9, onAction);
+                cachedAction = new SwitchedFunction0(9, onAction);
                 composer.k0(cachedAction);
             }
             i0.q_2 buttonModifier = z0.c_2.u(buttonBackground, (Function0) cachedAction);
@@ -1312,7 +1312,7 @@ public final class ComposeContentLambda implements Function2 {
             Object cachedSecondary = composer.O();
             // Rebuilt when the stateRef Function0 changes, like the main button.
             if (secondaryChanged || cachedSecondary == empty) {
-                cachedSecondary = new InvokeAction(10, onSecondary);
+                cachedSecondary = new SwitchedFunction0(10, onSecondary);
                 composer.k0(cachedSecondary);
             }
             S.Y_2.a(z0.c_2.u(secondaryModifier, (Function0) cachedSecondary), roundedShape, secondaryButtonColor, null,
@@ -1428,7 +1428,7 @@ public final class ComposeContentLambda implements Function2 {
             // Rebuilt when onAction changes. The same onAction is passed to relatedGrammar below,
             // so both close and related taps go to one callback.
             if (actionChanged || cachedClose == V.k_2.a) {
-                cachedClose = new CallbackAction(14, onAction);
+                cachedClose = new DefaultValueSetter(14, onAction);
                 composer.k0(cachedClose);
             }
             B9.n_2.h(closeImage, null, z0.c_2.u(closeModifier, (Function0) cachedClose), null, null, 0.0F, closeTint,
@@ -1544,11 +1544,11 @@ public final class ComposeContentLambda implements Function2 {
             }
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             app.theory.grammar.GrammarTheoryView view = (app.theory.grammar.GrammarTheoryView) this.owner;
-            String header = view.string(2131886343, "");
+            String header = view.getLocalizedString(2131886343, "");
             W0.q_2 fontFamily = H4.AppFonts.main;
             W0.y_2 bold = W0.y_2.z;
             long headerSize = B9.f_2.m(16);
-            long headerColor = view.themedColor(H4.AppColors.primaryText, H4.AppColors.primaryTextAlt, null);
+            long headerColor = view.selectLong(H4.AppColors.primaryText, H4.AppColors.primaryTextAlt, null);
             float verticalPadding = 6;
             L1_2.c(header,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(base, sidePadding,
@@ -1634,7 +1634,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Kind 22: a favorite vocab row. owner must be a TheoryVocabObject, stateRef the MutableState
      * toggled by the favorite icon, and callback a FavoriteTheoryFragment, which is also used as
-     * the H3.ThemedFragment for colors.
+     * the BaseFragment for colors.
      */
     private final Object renderFavoriteVocab(Object composerObj, Object changedObj) {
         V.o_2 composer = (V.o_2) composerObj;
@@ -1693,7 +1693,7 @@ public final class ComposeContentLambda implements Function2 {
             V.T empty = V.k_2.a;
             // Guarded only by the empty check, so the toggle keeps the first stateRef it captured.
             if (cachedToggle == empty) {
-                cachedToggle = new D3.StateToggler((MutableState) stateRef, 21);
+                cachedToggle = new SetTrueAction((V.Y_2) stateRef, 21);
                 composer.k0(cachedToggle);
             }
             B9.n_2.h(favoriteIcon, null, z0.c_2.u(favoritePadding, (Function0) cachedToggle), null, null, 0.0F, null,
@@ -1756,7 +1756,7 @@ public final class ComposeContentLambda implements Function2 {
             i0.q_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.o(base, 20), center);
             long iconColor = p0.r_2.e;
             p0.k_2 iconTint = new p0.k_2(5, iconColor);
-            H3.ThemedFragment themed = fragment;
+            app.home.BaseFragment themed = fragment;
             B9.n_2.h(actionIcon, null, iconModifier, null, null, 0.0F, iconTint, composer, 1572912, 56);
             composer.r(true);
             i0.q_2 textColumnPadded = androidx.compose.foundation.layout.a_2.n(
@@ -1957,7 +1957,7 @@ public final class ComposeContentLambda implements Function2 {
         // Kinds 0 to 7 and the default are written inline; 8 to 28 delegate to the private methods
         // below. Adding a kind needs a case here, or the value lands in the default choice list.
         switch (this.kind) {
-            // Kind 0: SheetScreen content with a Boolean selection that starts FALSE and an offset
+            // Kind 0: AdsPromptContent content with a Boolean selection that starts FALSE and an offset
             // that starts from hiddenOffset. Unlike every other animated variant, the action
             // attached below does not capture dismissRequested, so a tap there never sets the
             // dismiss flag.
@@ -1968,9 +1968,9 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
-                        SheetScreen screen = (SheetScreen) this.owner;
+                        AdsPromptContent screen = (AdsPromptContent) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         // Worked example: 360 dp at density 3.0 gives -1080. A zero width gives
                         // -0.0F, which Java treats as equal to 0.0F, so the shown and hidden
@@ -1982,7 +1982,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedSelection = V.b_2.s(Boolean.FALSE);
                             composer.k0(cachedSelection);
                         }
-                        MutableState selection = (MutableState) cachedSelection;
+                        V.Y_2 selection = (V.Y_2) cachedSelection;
                         Object cachedOffset = composer.O();
                         // offset is built from hiddenOffset only when nothing is cached. A later
                         // change in screen width does not move an offset already stored, though
@@ -2002,7 +2002,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (cachedClick == empty) {
                             // This action is guarded only by the empty check, so the first
                             // instance built stays attached for as long as the cached value lives.
-                            cachedClick = new A2.NoOpAction(6);
+                            cachedClick = new app.ui.pager.ReflectionMethodSupplier(6);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2026,21 +2026,21 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedResult = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedResult == empty) {
                             // The content reports through this callback into both selection and
                             // dismissRequested. It is guarded only by the empty check, so no later
                             // state objects replace the ones captured first.
-                            cachedResult = new StatePairCallback(selection, dismissRequested, 0);
+                            cachedResult = new StateSetterCallback(selection, dismissRequested, 0);
                             composer.k0(cachedResult);
                         }
-                        screen.animatedContent((Function1) cachedResult, composer, 6);
+                        screen.showVariantDialog((Function1) cachedResult, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
                             // The enter effect is keyed on unit and built once, so it receives the
                             // offset state created on the first pass.
-                            cachedEnter = new SlideOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2173,9 +2173,9 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
-                        SheetScreen screen = (SheetScreen) this.owner;
+                        AdsPromptContent screen = (AdsPromptContent) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedSelection = composer.O();
@@ -2184,7 +2184,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedSelection = V.b_2.s(Boolean.FALSE);
                             composer.k0(cachedSelection);
                         }
-                        MutableState selection = (MutableState) cachedSelection;
+                        V.Y_2 selection = (V.Y_2) cachedSelection;
                         Object cachedOffset = composer.O();
                         MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer)
                                 : cachedOffset);
@@ -2195,9 +2195,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 1);
+                            cachedClick = new SetTrueAction(dismissRequested, 1);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2222,14 +2222,14 @@ public final class ComposeContentLambda implements Function2 {
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedResult = composer.O();
                         if (cachedResult == empty) {
-                            cachedResult = new StatePairCallback(selection, dismissRequested, 1);
+                            cachedResult = new StateSetterCallback(selection, dismissRequested, 1);
                             composer.k0(cachedResult);
                         }
-                        screen.animatedContent((Function1) cachedResult, composer, 6);
+                        screen.showVariantDialog((Function1) cachedResult, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
-                            cachedEnter = new SheetOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2243,7 +2243,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onResult);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new SheetDismissEffect(onResult, selection, null);
+                                    cachedExit = new SlideDismissEffect(onResult, selection, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -2267,9 +2267,9 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
-                        SheetScreen screen = (SheetScreen) this.owner;
+                        AdsPromptContent screen = (AdsPromptContent) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = context.getResources().getDisplayMetrics().density * widthDp;
                         Object cachedSelection = composer.O();
@@ -2278,7 +2278,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedSelection = V.b_2.s(Boolean.FALSE);
                             composer.k0(cachedSelection);
                         }
-                        MutableState selection = (MutableState) cachedSelection;
+                        V.Y_2 selection = (V.Y_2) cachedSelection;
                         Object cachedOffset = composer.O();
                         MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer)
                                 : cachedOffset);
@@ -2289,9 +2289,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 5);
+                            cachedClick = new SetTrueAction(dismissRequested, 5);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2316,17 +2316,17 @@ public final class ComposeContentLambda implements Function2 {
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedResult = composer.O();
                         if (cachedResult == empty) {
-                            cachedResult = new StatePairCallback(selection, dismissRequested, 3);
+                            cachedResult = new StateSetterCallback(selection, dismissRequested, 3);
                             composer.k0(cachedResult);
                         }
-                        screen.animatedContent((Function1) cachedResult, composer, 6);
+                        screen.showVariantDialog((Function1) cachedResult, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
                             // The right-side enter and exit effects pair with the positive
                             // hiddenOffset. Reusing the negative-offset effects here would start
                             // the content on the opposite side.
-                            cachedEnter = new RightSlideOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2340,7 +2340,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onResult);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new RightSlideDismissEffect(onResult, selection, null);
+                                    cachedExit = new SlideDismissEffect(onResult, selection, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -2364,9 +2364,9 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
-                        SheetScreen screen = (SheetScreen) this.owner;
+                        AdsPromptContent screen = (AdsPromptContent) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedOffset = composer.O();
@@ -2380,9 +2380,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 7);
+                            cachedClick = new SetTrueAction(dismissRequested, 7);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2410,14 +2410,14 @@ public final class ComposeContentLambda implements Function2 {
                             // A second, separately cached action on the same dismiss flag is
                             // handed to the content. Both stay bound to the first dismissRequested
                             // they captured.
-                            cachedClose = new StateClickAction(dismissRequested, 8);
+                            cachedClose = new SetTrueAction(dismissRequested, 8);
                             composer.k0(cachedClose);
                         }
-                        screen.dismissContent((Function0) cachedClose, composer, 6);
+                        screen.render((Z8.a_2) cachedClose, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
-                            cachedEnter = new ActionOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2431,7 +2431,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onDismiss);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new ActionDismissEffect(onDismiss, null);
+                                    cachedExit = new SlideDismissEffect(onDismiss, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -2455,14 +2455,14 @@ public final class ComposeContentLambda implements Function2 {
                     if (shouldCompose) {
                         // Kind 5: owner must be a B3.ListSheet. selection is built from -1, so a
                         // fresh sheet starts with no index chosen.
-                        B3.ListSheet screen = (B3.ListSheet) this.owner;
+                        app.language.ui.LanguageSelectionView screen = (app.language.ui.LanguageSelectionView) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedSelection = composer.O();
                         V.T empty = V.k_2.a;
-                        MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer)
+                        V.Y_2 selection = (V.Y_2) (cachedSelection == empty ? x3.t_2.b(-1, composer)
                                 : cachedSelection);
                         Object cachedOffset = composer.O();
                         MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer)
@@ -2474,9 +2474,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 10);
+                            cachedClick = new SetTrueAction(dismissRequested, 10);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2501,14 +2501,14 @@ public final class ComposeContentLambda implements Function2 {
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedResult = composer.O();
                         if (cachedResult == empty) {
-                            cachedResult = new StatePairCallback(selection, dismissRequested, 4);
+                            cachedResult = new StateSetterCallback(selection, dismissRequested, 4);
                             composer.k0(cachedResult);
                         }
-                        screen.sheetContent((Function1) cachedResult, composer, 6);
+                        screen.showDialog((Function1) cachedResult, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
-                            cachedEnter = new B3.ListSheetOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2522,7 +2522,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onResult);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new B3.ListSheetDismissEffect(onResult, selection, null);
+                                    cachedExit = new SlideDismissEffect(onResult, selection, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -2546,9 +2546,9 @@ public final class ComposeContentLambda implements Function2 {
                     if (shouldCompose) {
                         // Kind 6: owner must be a B3.ActionSheet. Like kind 4, there is no
                         // selection state and callback must be a Function0.
-                        B3.ActionSheet screen = (B3.ActionSheet) this.owner;
+                        app.language.ui.CardDialog screen = (app.language.ui.CardDialog) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedOffset = composer.O();
@@ -2562,9 +2562,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 14);
+                            cachedClick = new SetTrueAction(dismissRequested, 14);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2589,14 +2589,14 @@ public final class ComposeContentLambda implements Function2 {
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedClose = composer.O();
                         if (cachedClose == empty) {
-                            cachedClose = new StateClickAction(dismissRequested, 15);
+                            cachedClose = new SetTrueAction(dismissRequested, 15);
                             composer.k0(cachedClose);
                         }
-                        screen.sheetContent((Function0) cachedClose, composer, 6);
+                        screen.card((Z8.a_2) cachedClose, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
-                            cachedEnter = new B3.ActionSheetOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2610,7 +2610,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onDismiss);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new B3.ActionSheetDismissEffect(onDismiss, null);
+                                    cachedExit = new SlideDismissEffect(onDismiss, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
@@ -2632,16 +2632,16 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
                     Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
-                        // Kind 7. Same as kind 5 but for a SheetScreen, with selection built from
+                        // Kind 7. Same as kind 5 but for a AdsPromptContent, with selection built from
                         // -1 and the C3 sheet enter and exit effects.
-                        SheetScreen screen = (SheetScreen) this.owner;
+                        AdsPromptContent screen = (AdsPromptContent) this.owner;
                         Context context = screen.context;
-                        int widthDp = screen.getDisplayConfig().getScreenWidthDp();
+                        int widthDp = screen.getAnalyticsSettings().getScreenWidth();
                         Intrinsics.f("context", context);
                         float hiddenOffset = -(widthDp * context.getResources().getDisplayMetrics().density);
                         Object cachedSelection = composer.O();
                         V.T empty = V.k_2.a;
-                        MutableState selection = (MutableState) (cachedSelection == empty ? x3.t_2.b(-1, composer)
+                        V.Y_2 selection = (V.Y_2) (cachedSelection == empty ? x3.t_2.b(-1, composer)
                                 : cachedSelection);
                         Object cachedOffset = composer.O();
                         MutableState offset = (MutableState) (cachedOffset == empty ? o5.a_2.t(hiddenOffset, composer)
@@ -2653,9 +2653,9 @@ public final class ComposeContentLambda implements Function2 {
                                 androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131063);
                         Object cachedClick = composer.O();
-                        MutableState dismissRequested = (MutableState) this.stateRef;
+                        V.Y_2 dismissRequested = (V.Y_2) this.stateRef;
                         if (cachedClick == empty) {
-                            cachedClick = new StateClickAction(dismissRequested, 17);
+                            cachedClick = new SetTrueAction(dismissRequested, 17);
                             composer.k0(cachedClick);
                         }
                         i0.q_2 clickModifier = z0.c_2.u(layerModifier, (Function0) cachedClick);
@@ -2680,14 +2680,14 @@ public final class ComposeContentLambda implements Function2 {
                         V.b_2.w(composer, H0.i_2.c, nodeModifier);
                         Object cachedResult = composer.O();
                         if (cachedResult == empty) {
-                            cachedResult = new StatePairCallback(selection, dismissRequested, 6);
+                            cachedResult = new StateSetterCallback(selection, dismissRequested, 6);
                             composer.k0(cachedResult);
                         }
-                        screen.animatedContent((Function1) cachedResult, composer, 6);
+                        screen.showVariantDialog((Function1) cachedResult, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
-                            cachedEnter = new C3.SheetOffsetEffect(offset, null);
+                            cachedEnter = new ResetProgressCoroutine(offset, null);
                             composer.k0(cachedEnter);
                         }
                         V.b_2.f(composer, (Function2) cachedEnter, unit);
@@ -2701,7 +2701,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean callbackChanged = composer.h(onResult);
                                 Object cachedExit = composer.O();
                                 if (callbackChanged || cachedExit == empty) {
-                                    cachedExit = new C3.SheetDismissEffect(onResult, selection, null);
+                                    cachedExit = new SlideDismissEffect(onResult, selection, null);
                                     composer.k0(cachedExit);
                                 }
                                 V.b_2.f(composer, (Function2) cachedExit, unit);
