@@ -5,7 +5,6 @@ import app.exam.callbacks.ExamComposeLambda;
 import app.exam.dialog.ExplainDialogContent;
 import app.exam.ui2.ExplainItemsContent;
 import app.exam.ui2.ExplainScopeUpdate;
-import app.exam.ui2.ExplainTabsContent;
 import app.viewmodel.ExplainViewModel;
 import app.audio.ColorPalette;
 import app.theory.ui.TabIndicatorLambda;
@@ -265,7 +264,7 @@ public final class ExplainQuestionView extends LanguageAwareBase {
             d0.d_2 indicatorLambda = d0.e_2.f(-1482394590, new TabIndicatorLambda(pagerState, 3), composer);
             // The tabs read the same title holder as the pager page count, and use the scope to
             // move the pager when a tab is picked.
-            d0.d_2 tabsLambda = d0.e_2.f(-288872926, new ExplainTabsContent(mutableState, iRoundFloatToInt, coroutineScope, pagerState, 1), composer);
+            d0.d_2 tabsLambda = d0.e_2.f(-288872926, new ExplainItemsContent(mutableState, iRoundFloatToInt, coroutineScope, pagerState, 1), composer);
             U0_2 titlesState = mutableState;
             g1_2.a(iRoundFloatToInt, modifierWeight, containerColor, contentColor, edgePadding, indicatorLambda, null, tabsLambda, composer, 12807552, 64);
             i0.h_2 center = i0.c_2.w;
@@ -296,9 +295,9 @@ public final class ExplainQuestionView extends LanguageAwareBase {
                 o5.a_2.F(i7, composer, i7, setCompositeKeyHash);
             }
             V.b_2.w(composer, setModifier, modifierMaterialize3);
-            // The icon depends on whether getStatusExplain() is FULL, and it is chosen again on
+            // The icon depends on whether getExplainStatus() is FULL, and it is chosen again on
             // each pass.
-            u0.c_2 painter = S4.f_2.H(practiceState.getStatusExplain() == StatusExplain.FULL ? 2131165449 : 2131165473, composer, 0);
+            u0.c_2 painter = S4.f_2.H(practiceState.getExplainStatus() == StatusExplain.FULL ? 2131165449 : 2131165473, composer, 0);
             p0.k_2 tint = new p0.k_2(5, contentColor);
             float iconSize = 14;
             n_2.h(painter, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, iconSize), null, null, 0.0F, tint, composer, 1573296, 56);

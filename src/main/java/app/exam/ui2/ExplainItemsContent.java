@@ -2,14 +2,14 @@ package app.exam.ui2;
 
 import S.S0_2;
 
-import app.theory.ui.SelectPageAction;
+import app.theory.ui.TheoryLoadTask;
 
 import java.util.List;
 
 /** Emits one tab per title; clicking a tab moves the pager to that page. */
 public final class ExplainItemsContent implements Z8.e_2 {
     /**
-     * The branches differ only in the kind passed on: SelectPageAction gets 2, 3 or 4 and
+     * The branches differ only in the kind passed on: TheoryLoadTask gets 2, 3 or 4 and
      * OptionTextContent gets 0, 1 or 2, plus the key int. The tab layout is otherwise identical.
      */
     public final int kind;
@@ -66,7 +66,7 @@ public final class ExplainItemsContent implements Z8.e_2 {
                             // changed, or the stored value is V.k_2.a. Each tab index gets its own
                             // action.
                             if (nullable || objRememberedValue == V.k_2.a) {
-                                objRememberedValue = new SelectPageAction(coroutineScope, state, i3, 2);
+                                objRememberedValue = new TheoryLoadTask(coroutineScope, state, i3, 2);
                                 composer.k0(objRememberedValue);
                             }
                             S0_2.a(z, (Z8.a_2) objRememberedValue, null, false,
@@ -100,7 +100,7 @@ public final class ExplainItemsContent implements Z8.e_2 {
                             boolean nullable2 = scopeChanged2 | composer3.h(state2) | composer3.f(i8);
                             Object objRememberedValue2 = composer3.O();
                             if (nullable2 || objRememberedValue2 == V.k_2.a) {
-                                objRememberedValue2 = new SelectPageAction(coroutineScope2, state2, i8, 3);
+                                objRememberedValue2 = new TheoryLoadTask(coroutineScope2, state2, i8, 3);
                                 composer3.k0(objRememberedValue2);
                             }
                             S0_2.a(z2, (Z8.a_2) objRememberedValue2, null, false,
@@ -134,7 +134,7 @@ public final class ExplainItemsContent implements Z8.e_2 {
                             boolean nullable3 = scopeChanged3 | composer5.h(state3) | composer5.f(i13);
                             Object objRememberedValue3 = composer5.O();
                             if (nullable3 || objRememberedValue3 == V.k_2.a) {
-                                objRememberedValue3 = new SelectPageAction(coroutineScope3, state3, i13, 4);
+                                objRememberedValue3 = new TheoryLoadTask(coroutineScope3, state3, i13, 4);
                                 composer5.k0(objRememberedValue3);
                             }
                             S0_2.a(z3, (Z8.a_2) objRememberedValue3, null, false,
