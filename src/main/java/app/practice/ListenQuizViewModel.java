@@ -208,7 +208,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             if (list.isEmpty()) {
                 p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new v_2(this, list, onSizeChanged, changed, 0);
+                    scope.d = new ComposableUpdateLambda(this, list, onSizeChanged, changed, 0);
                 }
                 return;
             }
@@ -274,7 +274,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             // The sync effect object is rebuilt when the question object changes. It is keyed by
             // the selected tab index, so switching tabs restarts it with the new question.
             if (questionChanged || syncEffect == empty) {
-                syncEffect = new z_2(null, chosenAnswer, contentQuestion);
+                syncEffect = new QuestionAnswerCoroutine(null, chosenAnswer, contentQuestion);
                 composer.k0(syncEffect);
             }
             V.b_2.f(composer, (Z8.e_2) syncEffect, selectedKey);
@@ -422,7 +422,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                     boolean clickChanged = composer.j(this) | composer.j(contentQuestion) | composer.f(answer);
                     Object clickSlot = composer.O();
                     if (clickChanged || clickSlot == empty) {
-                        a_2 onClick = new a_2(this, contentQuestion, answer, chosenAnswer, tabState, 1);
+                        AnswerSubmitTask onClick = new AnswerSubmitTask(this, contentQuestion, answer, chosenAnswer, tabState, 1);
                         composer.k0(onClick);
                         clickSlot = onClick;
                     }
@@ -539,7 +539,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new v_2(this, list, onSizeChanged, changed, 1);
+            scope.d = new ComposableUpdateLambda(this, list, onSizeChanged, changed, 1);
         }
     }
 
@@ -589,7 +589,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             Object clickSlot = composer.O();
             V.T empty = V.k_2.a;
             if (clickChanged || clickSlot == empty) {
-                g_2 onClick = new g_2(chosenAnswer, this, index, questionIndex, onSelect, 1);
+                CounterIncrementLambda onClick = new CounterIncrementLambda(chosenAnswer, this, index, questionIndex, onSelect, 1);
                 composer.k0(onClick);
                 clickSlot = onClick;
             }
@@ -763,7 +763,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new h_2(this, index, text, questionIndex, chosenAnswer, correctAnswer, onSelect, changed, 1);
+            scope.d = new QuestionItemLambda(this, index, text, questionIndex, chosenAnswer, correctAnswer, onSelect, changed, 1);
         }
     }
 
@@ -804,13 +804,13 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             i0.n_2 base = i0.n_2.a;
             float largeSpace = 16;
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(base, largeSpace, smallSpace, largeSpace,
-                    smallSpace), 1.0F), shape, cardColor, null, 4, d0.e_2.f(-1817761160, new f_2(contentQuestion, questionIndex, this, index, chosenAnswer, onSelect, 1), composer),
+                    smallSpace), 1.0F), shape, cardColor, null, 4, d0.e_2.f(-1817761160, new QuestionContentLambda(contentQuestion, questionIndex, this, index, chosenAnswer, onSelect, 1), composer),
                     composer, 1769472, 24);
             Boolean reviewMode = practiceState.isReviewMode();
             boolean questionChanged = composer.j(contentQuestion);
             Object effect = composer.O();
             if (questionChanged || effect == empty) {
-                effect = new B_2(null, chosenAnswer, contentQuestion);
+                effect = new SyncAnswerCoroutine(null, chosenAnswer, contentQuestion);
                 composer.k0(effect);
             }
             // The effect restarts whenever the review flag changes, and it is rebuilt when the
@@ -1001,7 +1001,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             boolean queryChanged = composer.j(this);
             Object querySlot = composer.O();
             if (queryChanged || querySlot == empty) {
-                querySlot = new x_2(this, 0);
+                querySlot = new ExplainStatusCallback(this, 0);
                 composer.k0(querySlot);
             }
             Z8.c_2 onQuery = (Z8.c_2) querySlot;
@@ -1039,7 +1039,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             StatusExplain explain = state.getExplainStatus();
             Object explainEffect = composer.O();
             if (explainEffect == empty) {
-                explainEffect = new D_2(dragOffset, explainBaseOffset, null);
+                explainEffect = new FloatTransferCoroutine(dragOffset, explainBaseOffset, null);
                 composer.k0(explainEffect);
             }
             V.b_2.f(composer, (Z8.e_2) explainEffect, explain);
@@ -1058,7 +1058,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 boolean selectedChanged = composer.j(this);
                 Object selectedEffect = composer.O();
                 if (selectedChanged || selectedEffect == empty) {
-                    selectedEffect = new F_2(this, scrollTarget, null);
+                    selectedEffect = new AdvanceQuestionCoroutine(this, scrollTarget, null);
                     composer.k0(selectedEffect);
                 }
                 V.b_2.f(composer, (Z8.e_2) selectedEffect, selected);
@@ -1070,7 +1070,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             boolean scrollingChanged = composer.j(this);
             Object scrollingEffect = composer.O();
             if (scrollingChanged || scrollingEffect == empty) {
-                scrollingEffect = new G_2(this, null);
+                scrollingEffect = new ReloadRouteCoroutine(this, null);
                 composer.k0(scrollingEffect);
             }
             V.b_2.f(composer, (Z8.e_2) scrollingEffect, scrolling);
@@ -1078,7 +1078,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             boolean offsetChanged = composer.j(this);
             Object offsetEffect = composer.O();
             if (offsetChanged || offsetEffect == empty) {
-                offsetEffect = new H_2(this, null);
+                offsetEffect = new ReloadPracticeCoroutine(this, null);
                 composer.k0(offsetEffect);
             }
             V.b_2.f(composer, (Z8.e_2) offsetEffect, offsetKey);
@@ -1156,7 +1156,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             if (!(Boolean) state.audioReady.getValue()) {
                 p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new y_2(this, height, changed, 0);
+                    scope.d = new ComposableRenderLambda(this, height, changed, 0);
                 }
                 return;
             }
@@ -1166,7 +1166,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             if (word.length() == 0) {
                 p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new y_2(this, height, changed, 1);
+                    scope.d = new ComposableRenderLambda(this, height, changed, 1);
                 }
                 return;
             }
@@ -1182,7 +1182,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             if (f1.f_2.a(positionY, 0)) {
                 p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new y_2(this, height, changed, 2);
+                    scope.d = new ComposableRenderLambda(this, height, changed, 2);
                 }
                 return;
             }
@@ -1217,7 +1217,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new y_2(this, height, changed, 3);
+            scope.d = new ComposableRenderLambda(this, height, changed, 3);
         }
     }
 
@@ -1573,7 +1573,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 boolean sourceChanged = composer.j(this);
                 Object sourceClick = composer.O();
                 if (sourceChanged || sourceClick == empty) {
-                    sourceClick = new w_2(this, 0);
+                    sourceClick = new DictionaryLoadAction(this, 0);
                     composer.k0(sourceClick);
                 }
                 i0.q_2 sourceClickable = z0.c_2.u(sourceModifier, (Z8.a_2) sourceClick);
@@ -1764,7 +1764,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             boolean otherChanged = composer.j(this);
             Object otherClick = composer.O();
             if (otherChanged || otherClick == empty) {
-                otherClick = new w_2(this, 1);
+                otherClick = new DictionaryLoadAction(this, 1);
                 composer.k0(otherClick);
             }
             i0.q_2 otherClickable = z0.c_2.u(otherModifier, (Z8.a_2) otherClick);

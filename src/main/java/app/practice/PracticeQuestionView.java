@@ -1092,7 +1092,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             StatusExplain explain = practiceViewModel.getExplainStatus();
             Object explainEffect = composer.O();
             if (explainEffect == empty) {
-                explainEffect = new NavigationMenuItemsAction(anchorOffset, dragOffset, null);
+                explainEffect = new ResetScoreCoroutine(anchorOffset, dragOffset, null);
                 composer.k0(explainEffect);
             }
             V.b_2.f(composer, (Z8.e_2) explainEffect, explain);
@@ -1111,7 +1111,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 boolean stepChanged = composer.j(this);
                 Object stepEffect = composer.O();
                 if (stepChanged || stepEffect == empty) {
-                    stepEffect = new PracticeStepAdvance(this, scrollTarget, null);
+                    stepEffect = new AdvanceIndexCoroutine(this, scrollTarget, null);
                     composer.k0(stepEffect);
                 }
                 V.b_2.f(composer, (Z8.e_2) stepEffect, stepKey);

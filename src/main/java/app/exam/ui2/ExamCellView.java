@@ -1069,7 +1069,7 @@ public final class ExamCellView extends LanguageAwareBase {
             boolean statusChanged = composer.changedInstance(this);
             Object statusHandler = composer.rememberedValue();
             if (statusChanged || statusHandler == empty) {
-                statusHandler = new QuestionStatusHandler(this, 0);
+                statusHandler = new StatusExplainHandler(this, 0);
                 composer.updateRememberedValue(statusHandler);
             }
             Z8.c_2 onStatus = (Z8.c_2) statusHandler;
@@ -1116,7 +1116,7 @@ public final class ExamCellView extends LanguageAwareBase {
             // Created once, holding the two offset states, and relaunched on every explanation
             // status change.
             if (offsetEffect == empty) {
-                offsetEffect = new ExplainOffsetEffect(dragOffset, defaultOffset, null);
+                offsetEffect = new ProgressResetCoroutine(dragOffset, defaultOffset, null);
                 composer.updateRememberedValue(offsetEffect);
             }
             ComposerKt.LaunchedEffect(composer, (Function2) offsetEffect, explainStatus);
@@ -1124,7 +1124,7 @@ public final class ExamCellView extends LanguageAwareBase {
             boolean scrollingChanged = composer.changedInstance(this);
             Object scrollStateEffect = composer.rememberedValue();
             if (scrollingChanged || scrollStateEffect == empty) {
-                scrollStateEffect = new ScrollStateEffect(this, null);
+                scrollStateEffect = new FlushCoroutine(this, null);
                 composer.updateRememberedValue(scrollStateEffect);
             }
             // Relaunched each time the list starts or stops scrolling.
@@ -1133,7 +1133,7 @@ public final class ExamCellView extends LanguageAwareBase {
             boolean heightChanged = composer.changedInstance(this);
             Object heightEffect = composer.rememberedValue();
             if (heightChanged || heightEffect == empty) {
-                heightEffect = new ExplainHeightEffect(this, null);
+                heightEffect = new ResetCoroutine(this, null);
                 composer.updateRememberedValue(heightEffect);
             }
             ComposerKt.LaunchedEffect(composer, (Function2) heightEffect, explainValue);
