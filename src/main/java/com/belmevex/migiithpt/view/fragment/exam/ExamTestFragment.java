@@ -555,7 +555,7 @@ public final class ExamTestFragment extends BaseFragment {
         }
         // These run on every path, including after the screen has been popped for missing data.
         this.getViewModel().score.setValue(this.getPrefs().getFontSize());
-        this.getViewModel().settingEnabled.setValue(this.getPrefs().isTypeChoiceAnswer());
+        this.getViewModel().enabled.setValue(this.getPrefs().isTypeChoiceAnswer());
         // This is the start time in milliseconds since the epoch, taken after the data setup.
         this.startTime = new Date().getTime();
     }

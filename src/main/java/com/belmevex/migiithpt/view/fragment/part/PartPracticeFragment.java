@@ -443,7 +443,7 @@ public final class PartPracticeFragment extends BaseFragment {
         Bundle args;
         // Without arguments every field keeps its default, and numberSentence stays null rather
         // than "". That null then becomes the key of the jump effect below.
-        if ((args = x_3) != null) {
+        if ((args = getArguments()) != null) {
             kindId = args.getInt("ID_KIND", 0);
             questionNumber = args.getInt("NUMBER_QUESTION", 0);
             isShowAnswer = args.getBoolean("IS_SHOW_ANSWER", false);
@@ -489,7 +489,7 @@ public final class PartPracticeFragment extends BaseFragment {
             getViewModel().setPlaying(false);
         }
         resetSavedState();
-        getViewModel().stopPlayback();
+        getViewModel().hideExplain();
         // Review mode leaves directly. A live attempt asks for confirmation through the exit
         // dialog instead.
         if (isShowAnswer) {
