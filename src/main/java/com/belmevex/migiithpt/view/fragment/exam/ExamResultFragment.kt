@@ -57,12 +57,12 @@ import app.viewmodel.InitialStateViewModel
  */
 class ExamResultFragment : BaseFragment() {
 
-    var exam: ExamJSONObject? = null
+    @JvmField var exam: ExamJSONObject? = null
 
-    var question: ExamListJSONObject.Question? = null
-    var timeStartExam = 0L
-    var isHistory = false
-    var posTestClick = -1
+    @JvmField var question: ExamListJSONObject.Question? = null
+    @JvmField var timeStartExam = 0L
+    @JvmField var isHistory = false
+    @JvmField var posTestClick = -1
     val viewModel: InitialStateViewModel by viewModels()
 
     override fun onViewCreated(view: View) {

@@ -69,10 +69,10 @@ import app.ui.state.QuizViewModel
 
 class PartDescriptionFragment : BaseFragment() {
 
-    var watchAdsToTrial = false
+    @JvmField var watchAdsToTrial = false
     var recommendPractice = false
-    var redoPractice = false
-    var doneCount = 0
+    @JvmField var redoPractice = false
+    @JvmField var doneCount = 0
     var totalCount = 0
     var remainingCount = 0
     var fromRouteClick = false
@@ -80,7 +80,7 @@ class PartDescriptionFragment : BaseFragment() {
     var durationMultiplier = 0
 
     val viewModelLazy: Lazy<QuizViewModel> = viewModels<QuizViewModel>()
-    var kindId = 0
+    @JvmField var kindId = 0
 
     override fun onViewCreated(view: View) {
         onViewReady()
