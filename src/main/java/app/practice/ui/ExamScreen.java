@@ -14,7 +14,6 @@ import app.dialog.DialogContentLambda;
 import app.dialog.StartPracticeAction;
 import app.exam.list.AnswerStateHolder;
 import app.exam.ui2.FavoriteCounterBlock;
-import app.intro.FeatureBadgeContent;
 import app.intro.FeatureRowContent;
 import app.intro.FirstFeatureCardContent;
 import app.intro.SecondFeatureCardContent;
@@ -22,7 +21,6 @@ import app.intro.ThirdFeatureCardContent;
 import app.language.ui.ScreenContentDispatcher;
 import app.lookup.VisibilityContent;
 import app.onboarding.OfferContent;
-import app.onboarding.ReviewsPagerContent;
 import app.panels.DialogPanelContent;
 import app.practice.AnswerScreenBlock;
 import app.practice3.PracticeViewModel;
@@ -161,7 +159,7 @@ public final class ExamScreen extends LanguageAwareBase {
                                 130448);
                         G.B_2 scrollState = E_2.a(0, composer, 3);
                         E.c_2.a(null, null, false, d0.e_2.f(565034224,
-                                new ReviewsPagerContent(scrollState, this, cardWidth, reviews), composer), composer, 3072, 7);
+                                new app.onboarding.BoxWithConstraintsContent(scrollState, this, cardWidth, reviews), composer), composer, 3072, 7);
                         composer.r(true);
                     } else {
                         composer.U();
@@ -402,7 +400,7 @@ public final class ExamScreen extends LanguageAwareBase {
                         i0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(badgeWidth, 18, 0.0F, smallPadding,
                                 0.0F, 10);
                         Y_2.a(A.g_2.u(i0.c_2.D, badgeModifier), badgeShape, 0L, null, 4,
-                                d0.e_2.f(579495612, new FeatureBadgeContent(this, 0), composer), composer, 1769472, 28);
+                                d0.e_2.f(579495612, new app.dialog.InfoCardContent(this, 0), composer), composer, 1769472, 28);
                         i0.q_2 cardBoxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(companion,
                                 0.9F), 68);
                         K_2 cardBoxPolicy = E.q_2.d(topStart, false);
@@ -425,7 +423,7 @@ public final class ExamScreen extends LanguageAwareBase {
                         long cardColor = selectLong(ColorPalette.colorCloud, ColorPalette.colorCharcoal, null);
                         Y_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(androidx.compose.foundation.layout.c_2.g(companion,
                                 1.0F), i0.c_2.y), 12, 0.0F, 0.0F, 0.0F, 14), cardShape, cardColor, null, smallPadding,
-                                d0.e_2.f(540966914, new FeatureBadgeContent(this, 1), composer), composer, 1769472, 24);
+                                d0.e_2.f(540966914, new app.dialog.InfoCardContent(this, 1), composer), composer, 1769472, 24);
                         u0.c_2 painter = S4.f_2.H(2131165503, composer, 0);
                         P_2 contentScale = F0.i_2.c;
                         i0.q_2 imageModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), i0.c_2.A);
@@ -452,7 +450,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new FeatureRowContent(this, changedFlags);
+                        scope.d = new ScreenContentDispatcher(changedFlags, 25, this);
                     }
                     return;
                 }
@@ -1708,7 +1706,7 @@ public final class ExamScreen extends LanguageAwareBase {
             androidx.compose.animation.a_2.c(visible, null,
                     w.q_2.a(x.d_2.q(1500.0F, new f1.l_2(origin & 0xffffffffL | origin << 32), 1), 14),
                     w.q_2.d(x.d_2.q(1500.0F, null, 5), 14), null,
-                    d0.e_2.f(47309784, new DialogPanelContent(this, 6, examState), composer), composer, 199680, 18);
+                    d0.e_2.f(47309784, new app.exam.explain.ContentBuilder(this, examState), composer), composer, 199680, 18);
         } else {
             composer.U();
         }
@@ -1745,7 +1743,7 @@ public final class ExamScreen extends LanguageAwareBase {
             androidx.compose.animation.a_2.c(visible, null,
                     w.q_2.a(x.d_2.q(1500.0F, new f1.l_2(origin & 0xffffffffL | origin << 32), 1), 14),
                     w.q_2.d(x.d_2.q(1500.0F, null, 5), 14), null,
-                    d0.e_2.f(-1482807832, new DialogPanelContent(this, 7, examState), composer), composer, 199680, 18);
+                    d0.e_2.f(-1482807832, new app.exam.explain.TextContent(this, examState), composer), composer, 199680, 18);
         } else {
             composer.U();
         }
@@ -1952,7 +1950,7 @@ public final class ExamScreen extends LanguageAwareBase {
             androidx.compose.animation.a_2.c(visible, null,
                     w.q_2.a(x.d_2.q(1500.0F, new f1.l_2(origin & 0xffffffffL | origin << 32), 1), 14),
                     w.q_2.d(x.d_2.q(1500.0F, null, 5), 14), null,
-                    d0.e_2.f(-2124182679, new DialogPanelContent(this, 8, practiceState), composer), composer, 199680, 18);
+                    d0.e_2.f(-2124182679, new app.ui.banner.BannerCountContent(this, practiceState), composer), composer, 199680, 18);
         } else {
             composer.U();
         }
