@@ -86,8 +86,8 @@ public final class BannerItemRenderer implements Callback3 {
                     // owner instance changes.
                     if (changed || next == empty) {
 
-                        ClickAction action =
-                                new ClickAction(
+                        BannerActionHandlerTwo action =
+                                new BannerActionHandlerTwo(
                                         2,
                                         0,
                                         PracticeScreen.class,
@@ -116,7 +116,7 @@ public final class BannerItemRenderer implements Callback3 {
                                     click,
                                     premium);
 
-                    view.renderBannerList(
+                    view.renderPracticeBanner(
                             counter.count,
                             second,
                             0);
@@ -157,10 +157,10 @@ public final class BannerItemRenderer implements Callback3 {
 
                     if (changed || next == empty) {
 
-                        // ToggleAction here, where case 0 uses ClickAction, both targeting the
-                        // same clickBanner method.
-                        ToggleAction action =
-                                new ToggleAction(
+                        // BannerActionHandlerThree here, where case 0 uses BannerActionHandlerTwo,
+                        // both targeting the same clickBanner method.
+                        BannerActionHandlerThree action =
+                                new BannerActionHandlerThree(
                                         2,
                                         0,
                                         PracticeScreen.class,

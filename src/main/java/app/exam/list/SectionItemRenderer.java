@@ -236,7 +236,7 @@ public final class SectionItemRenderer implements Callback3 {
 
                     view.drawIdKindList(
                             title,
-                            owner.practiceState.getEntries(),
+                            owner.practiceState.getOrderedPracticeIds(),
                             second,
                             0);
                 }
@@ -276,7 +276,7 @@ public final class SectionItemRenderer implements Callback3 {
 
                     view.drawIdKindList(
                             title,
-                            owner.practiceState.getEntries(),
+                            owner.practiceState.getOrderedPracticeIds(),
                             second,
                             0);
                 }
@@ -411,7 +411,7 @@ public final class SectionItemRenderer implements Callback3 {
                     Composer composer =
                             second;
 
-                    section.drawSectionTitle(0, composer);
+                    section.drawCardSection(0, composer);
                 }
 
                 return unit;

@@ -385,7 +385,7 @@ public final class ExplainComposeView extends LanguageAwareBase {
         p0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The stored lambda reruns this method with the same i and i2.
-            recomposeScope.d = new ViewRecomposeLambda(this, i, i2, 0);
+            recomposeScope.d = new ExplainScopeUpdate(this, i, i2, 0);
         }
     }
 }

@@ -1,15 +1,16 @@
 package app.exam.ui2;
 
 import app.exam.explain.ExplainQuestionView;
+import app.ui3.LanguageAwareBase;
 
-/** Restarts the explanation's confirm dialog body when its scope is invalidated. */
+/** Restarts an explanation composable when its scope is invalidated: kind 0 ExplainComposeView's toggle, any other kind ExplainQuestionView's confirm dialog body. */
 public final class ExplainScopeUpdate implements Z8.e_2 {
-    public final ExplainQuestionView view;
+    public final LanguageAwareBase view;
     public final int value;
     public final int changed;
     public final int kind;
 
-    public ExplainScopeUpdate(ExplainQuestionView view, int value, int changed, int kind) {
+    public ExplainScopeUpdate(LanguageAwareBase view, int value, int changed, int kind) {
         this.view = view;
         this.value = value;
         this.changed = changed;
@@ -18,8 +19,14 @@ public final class ExplainScopeUpdate implements Z8.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
+        V.o_2 composer = (V.o_2) composerObject;
         ((Integer) changedObject).intValue();
-        view.ConfirmDialog(value, (V.o_2) composerObject, V.b_2.z(this.changed | 1));
+        int flags = V.b_2.z(this.changed | 1);
+        if (kind == 0) {
+            ((ExplainComposeView) view).renderToggle(value, composer, flags);
+        } else {
+            ((ExplainQuestionView) view).ConfirmDialog(value, composer, flags);
+        }
         return L8.p_2.a;
     }
 }

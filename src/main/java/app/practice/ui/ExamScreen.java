@@ -37,7 +37,7 @@ import app.ui3.FontSizeRange;
 import app.viewmodel.ExplainViewModel;
 import app.viewmodel.PracticeStateViewModel;
 import app.widgets.ButtonLabelContent;
-import app.widgets.ComposableRestarter;
+import app.register.PracticeResultLambda;
 import app.widgets.NextScreenContent;
 
 import E.Z_2;
@@ -911,7 +911,7 @@ public final class ExamScreen extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarter(this, handleNext, changedFlags, 3);
+            scope.d = new PracticeResultLambda(this, handleNext, changedFlags, 3);
         }
     }
 
@@ -1290,7 +1290,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RouteSectionBlock(this, callback, changedFlags, 0);
+                        scope.d = new PracticeResultLambda(this, callback, changedFlags, 2);
                     }
                     return;
                 }
@@ -1919,7 +1919,7 @@ public final class ExamScreen extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarter(this, practiceState, changedFlags, 4);
+            scope.d = new PracticeResultLambda(this, practiceState, changedFlags, 4);
         }
     }
 

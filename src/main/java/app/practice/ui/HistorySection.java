@@ -4,7 +4,6 @@ import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.chart.ui.ActionDispatcher;
 import app.exam.ui2.RecomposeBlock;
-import app.exam.ui2.RecomposeLambda;
 import app.lookup.WordUtils;
 import app.practice3.PracticeViewModel;
 import app.progress.CustomKeysSetter;
@@ -434,7 +433,7 @@ public final class HistorySection extends LanguageAwareBase {
                         // The non-empty path registers index 4 and the fallback path below
                         // registers index 5. Both capture the caller's changed rather than dirty,
                         // so a re-run recomputes its own bits.
-                        listScope.d = new RecomposeLambda(this, changed, 4);
+                        listScope.d = new RouteSectionLambda(this, changed, 4);
                     }
                     return;
                 }
@@ -450,7 +449,7 @@ public final class HistorySection extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, changed, 5);
+            scope.d = new RouteSectionLambda(this, changed, 5);
         }
     }
 
@@ -564,7 +563,7 @@ public final class HistorySection extends LanguageAwareBase {
 
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, changed, 3);
+            scope.d = new RouteSectionLambda(this, changed, 3);
         }
     }
 
@@ -625,7 +624,7 @@ public final class HistorySection extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, changed, 2);
+            scope.d = new RouteSectionLambda(this, changed, 2);
         }
     }
 
@@ -850,7 +849,7 @@ public final class HistorySection extends LanguageAwareBase {
                     if (listScope != null) {
                         // The list path registers index 0 and the fallback path registers index 1.
                         // Both capture the original changed.
-                        listScope.d = new RecomposeLambda(this, changed, 0);
+                        listScope.d = new RouteSectionLambda(this, changed, 0);
                     }
                     // This is the same early return as in the exam list. It keeps the non-empty
                     // path from also drawing the start section.
@@ -866,7 +865,7 @@ public final class HistorySection extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, changed, 1);
+            scope.d = new RouteSectionLambda(this, changed, 1);
         }
     }
 

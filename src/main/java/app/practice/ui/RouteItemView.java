@@ -68,7 +68,7 @@ public final class RouteItemView extends LanguageAwareBase {
             // Kind 0 or null shows a generic label instead of the kind-specific name.
             if ((kindId2 != null ? kindId2.intValue() : 0) != 0) {
                 Integer kindId3 = item.getKindId();
-                localizedString = getLocalizedString(WordUtils.getKindNameResId(kindId3 != null ? kindId3.intValue() : 0), "");
+                localizedString = getLocalizedString(WordUtils.getIconResId(kindId3 != null ? kindId3.intValue() : 0), "");
             } else {
                 localizedString = getLocalizedString(2131886779, "");
             }

@@ -36,7 +36,7 @@ public final class RouteSectionLambda implements Z8.e_2 {
             }
             case 2: {
                 int updatedChanged = V.b_2.z(changed | 1);
-                section.drawSectionTitle(updatedChanged, composer);
+                section.drawCardSection(updatedChanged, composer);
                 return L8.p_2.a;
             }
             case 3: {

@@ -24,7 +24,7 @@ import app.audio.AppTypography;
 import app.audio.ColorPalette;
 
 import app.exam.ui.AnswerListComposable;
-import app.exam.ui.AnswerOptionRestarter;
+import app.exam.ui.AnswerContentRenderer;
 import app.exam.ui.PairCallbackInvoker;
 import app.exam.ui.PracticeAnswer;
 import app.exam.ui.PracticeAnswerBinder;
@@ -323,7 +323,7 @@ public final class PracticeAnswerFragment extends BaseFragment {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AnswerOptionRestarter(this, optionIndex, yourAnswer, correctAnswer, size, modifier, flags, 0);
+            scope.d = new AnswerContentRenderer(this, optionIndex, yourAnswer, correctAnswer, size, modifier, flags, 0);
         }
     }
 
