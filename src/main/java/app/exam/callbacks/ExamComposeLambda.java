@@ -120,7 +120,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                     ExamResultFragment fragment = (ExamResultFragment) this.receiver;
                     // The summary lambda is remembered under a fixed key, so recomposition reuses
                     // it rather than building a new one each time.
-                    ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1056797490, new AnswerSummaryLambda(fragment, d), composer);
+                    ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1056797490, new ExamResultListHandler(fragment, d), composer);
                     fragment.buildAnswerItems((List) this.captured, content, composer, 48);
                     // The view model's visible flag is set to TRUE before anything is saved. Later
                     // recompositions then see it set and do not save or upload the same result

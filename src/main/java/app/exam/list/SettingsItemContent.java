@@ -135,7 +135,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         boolean changed = composer.j(settingsScreen);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new LanguageItemChange(settingsScreen);
+                            rememberedValue = new NightModeHandler(settingsScreen);
                             composer.k0(rememberedValue);
                         }
                         examScreen.SwitchRow(readBoolean, booleanValue, (Z8.c_2) rememberedValue, composer, 0);

@@ -76,7 +76,7 @@ import node.NodeSetters;
 import painter.ImagePainter;
 
 import app.exam.ui.PartResultActions;
-import app.exam.ui.PartResultComposable;
+import app.exam.ui.PracticeAnswerCountCoroutine;
 import partresult.PartResultLambda;
 import app.exam.ui.PartResultObserver;
 import partresult.PartResultUpdater;
@@ -816,7 +816,7 @@ public final class PartResultFragment extends BaseFragment {
             boolean effectChanged = composer.changedInstance(this);
             Object requestScrollObj = composer.rememberedValue();
             if (effectChanged || requestScrollObj == empty) {
-                requestScrollObj = new PartResultComposable(this, totalState, correctState, null);
+                requestScrollObj = new PracticeAnswerCountCoroutine(this, totalState, correctState, null);
                 composer.updateRememberedValue(requestScrollObj);
             }
             RuntimeHelpers.launchedEffect(composer, (Action2) requestScrollObj, unit);
