@@ -1,7 +1,7 @@
 package app.exam.screen;
 
 import F0.K_2;
-import I3.I_2;
+import app.exam.callbacks.ExamConstraintSet;
 import F0.c0_2;
 import F0.f0_2;
 import app.exam.callbacks.ConstraintAnchor;
@@ -338,7 +338,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean primaryDepsChanged = composer.j(fragment) | composer.h(secondaryButtonRef) | composer.h(closeRef);
             Object primaryConstraints = composer.O();
             if (primaryDepsChanged || primaryConstraints == empty) {
-                primaryConstraints = new I_2(fragment, secondaryButtonRef, closeRef, 0);
+                primaryConstraints = new ExamConstraintSet(fragment, secondaryButtonRef, closeRef, 0);
                 composer.k0(primaryConstraints);
             }
             i0.q_2 primaryModifier = z0.c_2.c(l1.n_2.a(modifier, primaryButtonRef, (Z8.c_2) primaryConstraints), 0.96F);
@@ -1125,7 +1125,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean progressDepsChanged = composer.j(fragment) | composer.h(messageRef) | composer.h(timerRef);
             Object progressConstraints = composer.O();
             if (progressDepsChanged || progressConstraints == empty) {
-                progressConstraints = new I_2(fragment, messageRef, timerRef, 1);
+                progressConstraints = new ExamConstraintSet(fragment, messageRef, timerRef, 1);
                 composer.k0(progressConstraints);
             }
             i1_2.b(l1.n_2.a(progressSize, progressRef, (Z8.c_2) progressConstraints), progress, progressHeight, trackColor, progressColors, 100, 0, 2, 0.0F, composer, 200064, 320);
@@ -1552,7 +1552,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             boolean progressDepsChanged = composer.j(fragment) | composer.h(messageRef) | composer.h(timerRef);
             Object progressConstraints = composer.O();
             if (progressDepsChanged || progressConstraints == empty) {
-                progressConstraints = new I_2(fragment, messageRef, timerRef, 2);
+                progressConstraints = new ExamConstraintSet(fragment, messageRef, timerRef, 2);
                 composer.k0(progressConstraints);
             }
             i1_2.b(l1.n_2.a(progressSize, progressRef, (Z8.c_2) progressConstraints), progress, progressHeight, trackColor, progressColors, 100, 0, 2, 0.0F, composer, 200064, 320);
@@ -2132,11 +2132,11 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                         long trackColor = ((ResultScreen) owner).selectLong(lightTrackColor, darkTrackColor, null);
                         List progressColors = x3.t_2.d(percent < 40 ? H4.a_2.u : percent > 80 ? H4.a_2.y : H4.a_2.x);
                         // The bar's constraints take nameRef, percentRef and countRef, and the
-                        // same three refs are passed to I_2.
+                        // same three refs are passed to ExamConstraintSet.
                         boolean progressDepsChanged = composer.h(nameRef) | composer.h(percentRef) | composer.h(countRef);
                         Object progressConstraints = composer.O();
                         if (progressDepsChanged || progressConstraints == empty) {
-                            progressConstraints = new I_2(nameRef, percentRef, countRef);
+                            progressConstraints = new ExamConstraintSet(nameRef, percentRef, countRef);
                             composer.k0(progressConstraints);
                         }
                         // 1 × density converts one dp to pixels, so at density 2.75 the value
