@@ -80,7 +80,7 @@ import app.exam.ui.PracticeAnswerCountCoroutine;
 import partresult.PartResultLambda;
 import app.exam.ui.PartResultObserver;
 import partresult.PartResultUpdater;
-import partresult.ResultContent;
+import app.exam.ui.PartResultComposable;
 import app.exam.ui.ResultListCallback;
 import partresult.ResultMessageUpdater;
 
@@ -321,7 +321,7 @@ public final class PartResultFragment extends BaseFragment {
             // third slot (128 or 256). 0x30 fills the second slot, so ResultMessage does not
             // compare the content lambda itself.
             this.ResultMessage(percent,
-                    ComposableLambdas.create(1153741266, new ResultContent(this, correctState, totalState, percent), composer),
+                    ComposableLambdas.create(1153741266, new PartResultComposable(this, correctState, totalState, percent), composer),
                     composer, dirty << 6 & 0x380 | 0x30);
             SpacerComposable.spacer(composer,
                     ClickableModifier.fillWeight(androidx.compose.foundation.layout.c_2.g(baseModifier, 1.0F)));
