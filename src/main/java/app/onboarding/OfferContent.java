@@ -237,8 +237,8 @@ public final class OfferContent implements TwoArgFunction {
                     LanguageSelectionView languageSelectionView = (LanguageSelectionView) languageAwareBase;
                     // The quiz number is the last "_"-separated part of the product id, plus one
                     int quizNumber;
-                    if (languageSelectionView.offer().productId().length() > 0) {
-                        List parts = StringUtils.split(languageSelectionView.offer().productId(), new String[]{"_"}, 0, 6);
+                    if (languageSelectionView.getAnalyticsSettings().getProductIdFullPlus().length() > 0) {
+                        List parts = StringUtils.split(languageSelectionView.getAnalyticsSettings().getProductIdFullPlus(), new String[]{"_"}, 0, 6);
                         if (!parts.isEmpty()) {
                             try {
                                 quizNumber = Integer.parseInt((String) ListUtils.last(parts)) + 1;
@@ -303,7 +303,7 @@ public final class OfferContent implements TwoArgFunction {
                         }
                         ComposeLayoutMeasure innerSetModifier = ComposeDefaults.setModifier;
                         Updaters.set(composer, innerSetModifier, priceMaterialized);
-                        String priceLabel = languageSelectionView.offer().priceLabel(discount, languageSelectionView.offer().productId());
+                        String priceLabel = languageSelectionView.getAnalyticsSettings().getSkuPrice(discount, languageSelectionView.getAnalyticsSettings().getProductIdFullPlus());
                         // An empty price label is shown as "???" so the price line is never blank.
                         String shownPrice = priceLabel.length() == 0 ? "???" : priceLabel;
                         long textLight = ColorPalette.colorMidnight;
@@ -317,13 +317,13 @@ public final class OfferContent implements TwoArgFunction {
                         if (discount > 0) {
                             composer.startGroup(-1368493618);
                             // Price before the discount
-                            long fullPrice = languageSelectionView.offer().price(discount, languageSelectionView.offer().productId()) * 100 / (100 - discount);
+                            long fullPrice = languageSelectionView.getAnalyticsSettings().getSkuPriceLong(discount, languageSelectionView.getAnalyticsSettings().getProductIdFullPlus()) * 100 / (100 - discount);
                             // For the dong sign the amount comes first, followed by a space and
                             // the sign. Any other currency goes first, followed by a space and the
                             // amount.
                             String fullPriceText = CommonUtils.replaceChar(' ', " ",
-                                    languageSelectionView.offer().currency().equals("\u20ab") ? WordUtils.formatCount(fullPrice).concat(" \u20ab")
-                                    : languageSelectionView.offer().currency() + " " + WordUtils.formatCount(fullPrice));
+                                    languageSelectionView.getAnalyticsSettings().getSkuCurrency().equals("\u20ab") ? WordUtils.formatCount(fullPrice).concat(" \u20ab")
+                                    : languageSelectionView.getAnalyticsSettings().getSkuCurrency() + " " + WordUtils.formatCount(fullPrice));
                             long fullPriceColor = languageSelectionView.selectLong(ColorPalette.colorLavender, ColorPalette.colorGold, null);
                             TextWeight medium = TextWeight.medium;
                             long fullPriceSize = ColorFactory.sp(14);
@@ -431,7 +431,7 @@ public final class OfferContent implements TwoArgFunction {
                         ToolbarHelper.toolbar(toolbarModifier, (OneArgFunction) toolbarAction, composer, 0);
                         // expiresAt is taken to be in seconds, and multiplying by 1000 gives the
                         // milliseconds Date expects.
-                        Date date = new Date(languageSelectionView.offer().expiresAt() * 1000);
+                        Date date = new Date(languageSelectionView.getAnalyticsSettings().getTimeExpiredFullPlus() * 1000);
                         // When the date_format string equals "vi" the pattern is day first; any
                         // other value gives month first. Month and day names come from the default
                         // locale.

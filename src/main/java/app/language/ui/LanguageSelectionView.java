@@ -532,10 +532,10 @@ public final class LanguageSelectionView extends LanguageAwareBase {
                 composer.Z(1714583488);
                 Y_2 tagState;
                 // A tag appears only when its text is non-empty and currentPosition is below that
-                // tag's own limit. For example, with getLimitTags1() returning 5, positions 0 to 4
+                // tag's own limit. For example, with getTimeExpiredFull() returning 5, positions 0 to 4
                 // show the query tag and position 5 hides it.
                 if (((String) queryState.getValue()).length() > 0
-                        && currentPosition < getAnalyticsSettings().getLimitTags1()) {
+                        && currentPosition < getAnalyticsSettings().getTimeExpiredFull()) {
                     composer.Z(1440785670);
                     String value = (String) queryState.getValue();
                     boolean selected = showDialog$lambda$1$lambda$0(mutableState) == 1;
@@ -561,7 +561,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
                 }
                 composer.r(false);
                 if (((String) emailState.getValue()).length() > 0
-                        && currentPosition < getAnalyticsSettings().getLimitTags2()) {
+                        && currentPosition < getAnalyticsSettings().getTimeExpiredExam()) {
                     composer.Z(1440794382);
                     String value = (String) emailState.getValue();
                     boolean selected = showDialog$lambda$1$lambda$0(tagState) == 2;
@@ -578,7 +578,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
                 }
                 composer.r(false);
                 if (((String) passwordState.getValue()).length() > 0
-                        && currentPosition < getAnalyticsSettings().getLimitTags3()) {
+                        && currentPosition < getAnalyticsSettings().getTimeExpiredFullPlus()) {
                     composer.Z(1440803470);
                     String value = (String) passwordState.getValue();
                     boolean selected = showDialog$lambda$1$lambda$0(tagState) == 3;
@@ -598,7 +598,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
             } else if ((Boolean) loadingState.getValue()) {
                 composer.Z(1715435988);
                 if (((String) queryState.getValue()).length() > 0
-                        && currentPosition < getAnalyticsSettings().getLimitTags1()) {
+                        && currentPosition < getAnalyticsSettings().getTimeExpiredFull()) {
                     composer.Z(1440813734);
                     String value = (String) queryState.getValue();
                     boolean selected = showDialog$lambda$1$lambda$0(mutableState) == 1;
@@ -618,7 +618,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
             } else if ((Boolean) pausedState.getValue()) {
                 composer.Z(1715746763);
                 if (((String) emailState.getValue()).length() > 0
-                        && currentPosition < getAnalyticsSettings().getLimitTags2()) {
+                        && currentPosition < getAnalyticsSettings().getTimeExpiredExam()) {
                     composer.Z(1440823790);
                     String value = (String) emailState.getValue();
                     boolean selected = showDialog$lambda$1$lambda$0(mutableState) == 2;
@@ -639,7 +639,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
                 if ((Boolean) backToAppState.getValue()) {
                     composer.Z(1716066311);
                     if (((String) passwordState.getValue()).length() > 0
-                            && currentPosition < getAnalyticsSettings().getLimitTags3()) {
+                            && currentPosition < getAnalyticsSettings().getTimeExpiredFullPlus()) {
                         composer.Z(1440834222);
                         String value = (String) passwordState.getValue();
                         boolean selected = showDialog$lambda$1$lambda$0(mutableState) == 3;
@@ -1238,16 +1238,16 @@ public final class LanguageSelectionView extends LanguageAwareBase {
         if (composer.R(iChanged & 1, (iChanged & 0x2493) != 9362)) {
             u_2 discount = new u_2();
             int percent;
-            // The discount is 70 when the query equals getKeyOne(). Otherwise the text derived
-            // from the query with getKeyOne() + "_sale" is parsed as an integer, and anything that
+            // The discount is 70 when the query equals getProductIdFull(). Otherwise the text derived
+            // from the query with getProductIdFull() + "_sale" is parsed as an integer, and anything that
             // does not parse leaves 0. When isSaleAll() is true, the result is forced to 70
             // regardless.
-            if (a9.l_2.a(query, getAnalyticsSettings().getKeyOne())) {
+            if (a9.l_2.a(query, getAnalyticsSettings().getProductIdFull())) {
                 percent = 70;
             } else {
                 percent = 0;
                 try {
-                    percent = Integer.parseInt(i9.o_2.N(query, getAnalyticsSettings().getKeyOne().concat("_sale"), ""));
+                    percent = Integer.parseInt(i9.o_2.N(query, getAnalyticsSettings().getProductIdFull().concat("_sale"), ""));
                 } catch (NumberFormatException e) {
                 }
             }
@@ -1313,14 +1313,14 @@ public final class LanguageSelectionView extends LanguageAwareBase {
         if (composer.R(iChanged & 1, (iChanged & 0x2493) != 9362)) {
             u_2 discount = new u_2();
             int percent;
-            // The rules match the blue tag, using getKeyTwo() and 50 in place of getKeyOne() and
+            // The rules match the blue tag, using getProductIdExam() and 50 in place of getProductIdFull() and
             // 70, including the isSaleAll() override.
-            if (a9.l_2.a(query, getAnalyticsSettings().getKeyTwo())) {
+            if (a9.l_2.a(query, getAnalyticsSettings().getProductIdExam())) {
                 percent = 50;
             } else {
                 percent = 0;
                 try {
-                    percent = Integer.parseInt(i9.o_2.N(query, getAnalyticsSettings().getKeyTwo().concat("_sale"), ""));
+                    percent = Integer.parseInt(i9.o_2.N(query, getAnalyticsSettings().getProductIdExam().concat("_sale"), ""));
                 } catch (NumberFormatException e) {
                 }
             }
@@ -1383,12 +1383,12 @@ public final class LanguageSelectionView extends LanguageAwareBase {
             // Unlike the other two tags, an exact key match yields 0 and isSaleAll() has no
             // effect. Only a value parsed from the "_sale" text reaches OfferContent; a parse
             // failure leaves 0.
-            if (a9.l_2.a(query, getAnalyticsSettings().getKeyThree())) {
+            if (a9.l_2.a(query, getAnalyticsSettings().getProductIdFullPlus())) {
                 intOrNull = 0;
             } else {
                 intOrNull = 0;
                 try {
-                    intOrNull = Integer.parseInt(i9.o_2.N(query, getAnalyticsSettings().getKeyThree().concat("_sale"), ""));
+                    intOrNull = Integer.parseInt(i9.o_2.N(query, getAnalyticsSettings().getProductIdFullPlus().concat("_sale"), ""));
                 } catch (NumberFormatException e) {
                 }
             }
