@@ -1404,7 +1404,7 @@ public final class ComposeContentLambda implements Function2 {
                 title = "";
             }
             // The title font size ranges from 8 to 16 units as built here.
-            X3.FontSizeRange titleSizeRange = new X3.FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
+            app.ui3.FontSizeRange titleSizeRange = new app.ui3.FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
             long titleColor = H4.AppColors.primaryTextAlt;
             W0.q_2 fontFamily = H4.AppFonts.main;
             W0.y_2 bold = W0.y_2.z;

@@ -1,7 +1,7 @@
 package app.settings.compose;
 
-import app.base.BaseContent;
-import app.base.TextSizeRange;
+import app.ui3.LanguageAwareBase;
+import app.ui3.FontSizeRange;
 import app.register.ComposeContentLambda;
 import app.lambdas.FieldLambda;
 import app.lambdas.OptionLambda;
@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 public final class TimeSettingsContent implements Z8.e_2 {
     // Selects which of the two layouts is rendered.
     public final int variant;
-    public final BaseContent resources;
+    public final LanguageAwareBase resources;
     public final Z8.a_2 onAction;
     public final Y_2 timeState;
     /**
@@ -120,7 +120,7 @@ public final class TimeSettingsContent implements Z8.e_2 {
                         long titleColor = resources.selectLong(ThemeColors.primaryLight, ThemeColors.primaryDark, null);
                         W0.q_2 fontFamily = AppFonts.main;
                         W0.y_2 titleWeight = W0.y_2.z;
-                        TextSizeRange titleSize = new TextSizeRange(B9.f_2.m(8), AppDimens.titleTextSize);
+                        FontSizeRange titleSize = new FontSizeRange(B9.f_2.m(8), AppDimens.titleTextSize);
                         // Shared by the title's start and end padding and the switch's end
                         // padding; changing it moves both.
                         float horizontalPadding = 16;

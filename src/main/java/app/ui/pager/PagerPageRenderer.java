@@ -373,7 +373,7 @@ public final class PagerPageRenderer implements Function4 {
                     V.b_2.w(composer, H0.i_2.c, materialized);
                     OnboardingPager onboardingPager = (OnboardingPager) this.target;
                     q_2 imagePadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
-                    Context context = onboardingPager.context22;
+                    Context context = onboardingPager.context;
                     // items is read as OnboardingItem here but as RegisterItem in classId 7. Each
                     // OnboardingPager must therefore hold the element type of the classId it is
                     // paired with.
@@ -384,9 +384,9 @@ public final class PagerPageRenderer implements Function4 {
                     Resources resources = context.getResources();
                     String packageName = context.getPackageName();
                     u0.c_2 painter = S4.f_2.H(resources.getIdentifier(imageName, "drawable", packageName), composer, 0);
-                    // The image height is three eighths of the configuration density. For example,
+                    // The image height is three eighths of the stored screen width. For example,
                     // 400 gives 400 * 3 / 8 = 150.
-                    q_2 imageModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(imagePadding, 1.0f), (((float) onboardingPager.getConfiguration().getDensity()) * 3.0f) / 8.0f);
+                    q_2 imageModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(imagePadding, 1.0f), (((float) onboardingPager.getAnalyticsSettings().getScreenWidth()) * 3.0f) / 8.0f);
                     B9.n_2.h(painter, null, A.g_2.t(i0.c_2.F, imageModifier), null, null, 0.0f, null, composer, 48, 120);
                     // The title uses a font size range of 8 to 16, and the description below it
                     // uses 8 to 14. Each re-reads items.get(page), so page must be in range for
@@ -435,7 +435,7 @@ public final class PagerPageRenderer implements Function4 {
                     H0.h_2 setModifier = H0.i_2.c;
                     V.b_2.w(composer, setModifier, materialized);
                     OnboardingPager onboardingPager = (OnboardingPager) this.target;
-                    Context context = onboardingPager.context22;
+                    Context context = onboardingPager.context;
                     // The cast to RegisterItem fails if this pager's items hold OnboardingItem, as
                     // classId 6 expects.
                     String imageName = ((RegisterItem) onboardingPager.items.get(page)).imageName;
