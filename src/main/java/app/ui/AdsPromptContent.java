@@ -1927,7 +1927,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new AnswerRowRestart(this, str, i, 4);
+            restartScope.updateScope = new ContentLambda2(this, str, i, 4);
         }
     }
 

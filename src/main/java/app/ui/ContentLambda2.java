@@ -118,7 +118,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             case 4:
                 V.o_2 composer5 = (V.o_2) obj;
-                ((ComposeRendererBase) this.target).showAnswer((String) this.argument, composer5, V.b_2.z(this.changedBits | 1));
+                ((AdsPromptContent) this.target).showAnswer((String) this.argument, composer5, V.b_2.z(this.changedBits | 1));
                 return unit;
             case 5:
                 V.o_2 composer6 = (V.o_2) obj;
@@ -130,7 +130,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             case 7:
                 V.o_2 composer8 = (V.o_2) obj;
-                ((ComposeRendererBase) this.target).render((Function0) this.argument, composer8, V.b_2.z(this.changedBits | 1));
+                ((AdsPromptContent) this.target).render((Z8.a_2) this.argument, composer8, V.b_2.z(this.changedBits | 1));
                 return unit;
             case 8:
                 V.o_2 composer9 = (V.o_2) obj;
