@@ -464,7 +464,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v = composer2.v();
                 if (v != null) {
-                    v.d = new ScreenContent(this, function0, n, 1);
+                    v.d = new UpdateContentLambda(this, function0, n, 1);
                 }
                 return;
             }
@@ -525,7 +525,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v2 = composer2.v();
                 if (v2 != null) {
-                    v2.d = new ButtonRowContent(this, function0, n, 1);
+                    v2.d = new UpdateContentLambda(this, function0, n, 1);
                 }
                 return;
             }
@@ -575,7 +575,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v3 = composer2.v();
                 if (v3 != null) {
-                    v3.d = new SwitchRenderLambda(this, function0, n, 1);
+                    v3.d = new UpdateContentLambda(this, function0, n, 1);
                 }
                 return;
             }
@@ -3680,7 +3680,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     if (scope != null) {
                         // The restart callback gets the original changed, not dirty. Any re-run
                         // therefore works out the onDismiss and this bits afresh.
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -3789,7 +3789,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -3824,7 +3824,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -4013,7 +4013,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -4231,7 +4231,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -4268,7 +4268,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
