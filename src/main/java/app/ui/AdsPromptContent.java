@@ -3756,7 +3756,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         L8.p_2 unit = L8.p_2.a;
                         Object rememberedEffect = composer.O();
                         if (rememberedEffect == empty) {
-                            rememberedEffect = new slide.SlideInEffect(offset, null);
+                            rememberedEffect = new ResetProgressCoroutine(offset, null);
                             composer.k0(rememberedEffect);
                         }
                         V.b_2.f(composer, (Z8.e_2) rememberedEffect, unit);
@@ -3769,12 +3769,12 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 o5.a_2.G(composer, 1776511267, false, startOffset, offset);
                             } else {
                                 composer.Z(1776572337);
-                                // A new DismissEffect is built when the onDismiss bits equal 4 or
+                                // A new SlideDismissEffect is built when the onDismiss bits equal 4 or
                                 // the slot is still empty. Otherwise the stored one is reused.
                                 int actionChanged = dismissFlags != 4 ? 0 : 1;
                                 Object rememberedDismiss = composer.O();
                                 if (actionChanged != 0 || rememberedDismiss == empty) {
-                                    rememberedDismiss = new slide.DismissEffect(onDismiss, null);
+                                    rememberedDismiss = new SlideDismissEffect(onDismiss, null);
                                     composer.k0(rememberedDismiss);
                                 }
                                 V.b_2.f(composer, (Z8.e_2) rememberedDismiss, unit);
@@ -3982,7 +3982,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         L8.p_2 unit = L8.p_2.a;
                         Object rememberedEffect = composer.O();
                         if (rememberedEffect == empty) {
-                            rememberedEffect = new intro.IntroSlideEffect(offset, null);
+                            rememberedEffect = new ResetProgressCoroutine(offset, null);
                             composer.k0(rememberedEffect);
                         }
                         V.b_2.f(composer, (Z8.e_2) rememberedEffect, unit);
@@ -3998,7 +3998,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 int actionChanged = (flags & 0xe) == 4 ? 1 : 0;
                                 Object rememberedDismiss = composer.O();
                                 if (actionChanged != 0 || rememberedDismiss == empty) {
-                                    rememberedDismiss = new intro.IntroDismissEffect(onDismiss, null);
+                                    rememberedDismiss = new SlideDismissEffect(onDismiss, null);
                                     composer.k0(rememberedDismiss);
                                 }
                                 V.b_2.f(composer, (Z8.e_2) rememberedDismiss, unit);
