@@ -2389,7 +2389,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         if (heightEffect == empty) {
                             // heightState ends up as height on both paths. The effect is built
                             // once and handed the single unit key L8.p_2.a, which never changes.
-                            heightEffect = new banner.HeightSyncEffect(heightState = height, null);
+                            heightEffect = new ResetProgressCoroutine(heightState = height, null);
                             composer.k0(heightEffect);
                         } else {
                             heightState = height;
@@ -2416,7 +2416,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 // set, and on first use otherwise. It always holds the same
                                 // dismissed state.
                                 if (callbackChanged != 0 || dismissEffect == empty) {
-                                    dismissEffect = new banner.DismissAfterCollapseEffect(callback, dismissed, null);
+                                    dismissEffect = new SlideDismissEffect(callback, dismissed, null);
                                     composer.k0(dismissEffect);
                                 }
                                 V.b_2.f(composer, (Z8.e_2) dismissEffect, unit);

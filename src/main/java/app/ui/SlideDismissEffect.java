@@ -9,7 +9,7 @@ public final class SlideDismissEffect extends R8.i_2 implements Z8.Function2 {
     public final V.MutableState selection;
     public int label;
 
-    public SlideDismissEffect(Z8.Function1 onResult, V.MutableState selection, P8.d_2 continuation) {
+    public SlideDismissEffect(Z8.c_2 onResult, V.MutableState selection, P8.d_2 continuation) {
         this((Object) onResult, selection, continuation);
     }
 
@@ -44,7 +44,7 @@ public final class SlideDismissEffect extends R8.i_2 implements Z8.Function2 {
             }
         }
         if (this.selection != null) {
-            ((Z8.Function1) this.onDone).invoke(this.selection.getValue());
+            ((Z8.c_2) this.onDone).k(this.selection.getValue());
         } else {
             ((Z8.Function0) this.onDone).invoke();
         }
