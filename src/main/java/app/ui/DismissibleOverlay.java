@@ -17,8 +17,6 @@ import app.practice.ScreenLambda;
 import app.practice3.PracticeViewModel;
 import app.settings.compose.ComposeHelpers;
 import app.settings.compose.DividerContent;
-import app.settings.compose.ResetOffsetCoroutine;
-import app.settings.compose.ResetTextCoroutine;
 import app.style.TextStyleHelper;
 import theme.AppColors;
 import app.timer.ComposeScreenLambda;
@@ -227,7 +225,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     Object remembered = composer.O();
                     V.T empty = V.k_2.a;
                     // The number result starts at 0 and is shared by the content lambda and
-                    // NumberDismissEffect, so both see the same state.
+                    // SlideDismissEffect, so both see the same state.
                     V.Y_2 result = (V.Y_2) (remembered == empty ? ComposeHelpers.rememberIntState(0, composer) : remembered);
                     Object rememberedOffset = composer.O();
                     V.Y_2 offsetState = (V.Y_2) (rememberedOffset == empty ? ComposeNodeUpdater.rememberFloatState(offset, composer) : rememberedOffset);
@@ -284,11 +282,11 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     L8.p_2 unit = L8.p_2.a;
                     Object slideIn = composer.O();
                     if (slideIn == empty) {
-                        slideIn = new NumberSlideInEffect(offsetState, null);
+                        slideIn = new ResetProgressCoroutine(offsetState, null);
                         composer.k0(slideIn);
                     }
                     // slideIn is built once and always receives the same constant argument, so
-                    // NumberSlideInEffect keeps the offsetState it was created with for the life
+                    // ResetProgressCoroutine keeps the offsetState it was created with for the life
                     // of this composition.
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
                     androidx.lifecycle.ViewModel viewModel = state;
@@ -302,7 +300,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                         composer.Z(-2110935992);
                         // While the number sheet is flagged visible, a zero offset state makes
                         // setOffsetInGroup receive the full offset, and any nonzero value starts
-                        // NumberDismissEffect instead. Each path calls Z once at this level,
+                        // SlideDismissEffect instead. Each path calls Z once at this level,
                         // matched by the r(false) after the if/else. The nonzero path adds a
                         // second Z, matched by its own r(false). Keep that pairing when adding
                         // branches.
@@ -312,12 +310,12 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                             composer.Z(-2110839241);
                             // (i3 & 14) == 4 holds only when onDismiss carries the changed mark.
                             // With any other value in those bits, such as 2, the stored
-                            // NumberDismissEffect is kept along with the onDismiss it was built
+                            // SlideDismissEffect is kept along with the onDismiss it was built
                             // with.
                             boolean dismissChanged = (i3 & 14) == 4;
                             Object dismissEffect = composer.O();
                             if (dismissChanged || dismissEffect == empty) {
-                                dismissEffect = new NumberDismissEffect(onDismiss, result, null);
+                                dismissEffect = new SlideDismissEffect(onDismiss, result, null);
                                 composer.k0(dismissEffect);
                             }
                             V.b_2.f(composer, (Z8.e_2) dismissEffect, unit);
@@ -359,7 +357,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                         composer.k0(remembered);
                     }
                     // The toggle result starts as Boolean.FALSE and is shared by UiActionLambda
-                    // and ToggleDismissEffect.
+                    // and SlideDismissEffect.
                     V.Y_2 result = (V.Y_2) remembered;
                     Object rememberedOffset = composer.O();
                     V.Y_2 offsetState = (V.Y_2) (rememberedOffset == empty ? ComposeNodeUpdater.rememberFloatState(offset, composer) : rememberedOffset);
@@ -406,7 +404,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     L8.p_2 unit = L8.p_2.a;
                     Object slideIn = composer.O();
                     if (slideIn == empty) {
-                        slideIn = new ToggleSlideInEffect(offsetState, null);
+                        slideIn = new ResetProgressCoroutine(offsetState, null);
                         composer.k0(slideIn);
                     }
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
@@ -426,7 +424,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                             boolean dismissChanged = (i3 & 14) == 4;
                             Object dismissEffect = composer.O();
                             if (dismissChanged || dismissEffect == empty) {
-                                dismissEffect = new ToggleDismissEffect(onDismiss, result, null);
+                                dismissEffect = new SlideDismissEffect(onDismiss, result, null);
                                 composer.k0(dismissEffect);
                             }
                             V.b_2.f(composer, (Z8.e_2) dismissEffect, unit);
@@ -513,7 +511,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     L8.p_2 unit = L8.p_2.a;
                     Object slideIn = composer.O();
                     if (slideIn == empty) {
-                        slideIn = new ResetOffsetCoroutine(offsetState, null);
+                        slideIn = new ResetProgressCoroutine(offsetState, null);
                         composer.k0(slideIn);
                     }
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
@@ -522,7 +520,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     boolean s = false;
                     // For any other mode, textSheetVisible is read from the practice and timer
                     // view models instead. Any other type leaves s false, so neither
-                    // setOffsetInGroup nor ResetTextCoroutine is reached. ResetOffsetCoroutine
+                    // setOffsetInGroup nor SlideDismissEffect is reached. ResetProgressCoroutine
                     // above still runs.
                     if (viewModel instanceof PracticeViewModel) {
                         s = ((Boolean) ((PracticeViewModel) viewModel).textSheetVisible.getValue()).booleanValue();
@@ -538,12 +536,12 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                             ComposeNodeUpdater.setOffsetInGroup(composer, 443264211, false, offset, offsetState);
                         } else {
                             composer.Z(443325715);
-                            // ResetTextCoroutine is rebuilt only when onDismiss is marked changed
+                            // SlideDismissEffect is rebuilt only when onDismiss is marked changed
                             // (4).
                             boolean dismissChanged = (i3 & 14) == 4;
                             Object dismissEffect = composer.O();
                             if (dismissChanged || dismissEffect == empty) {
-                                dismissEffect = new ResetTextCoroutine(onDismiss, result, null);
+                                dismissEffect = new SlideDismissEffect(onDismiss, result, null);
                                 composer.k0(dismissEffect);
                             }
                             V.b_2.f(composer, (Z8.e_2) dismissEffect, unit);
