@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Coroutine body that resets the progress state to 0 and finishes without suspending.
  */
-public final class ResetProgressCoroutine extends R8.SuspendLambda implements Z8.Function2 {
+public final class ResetProgressCoroutine extends R8.SuspendLambda implements functions.Func2 {
     public final /* synthetic */ V.MutableState $progress$delegate;
 
     public ResetProgressCoroutine(V.MutableState mutableState, P8.Continuation continuation) {
@@ -16,7 +16,7 @@ public final class ResetProgressCoroutine extends R8.SuspendLambda implements Z8
         return new ResetProgressCoroutine(this.$progress$delegate, continuation);
     }
 
-    @Override // Z8.Function2
+    @Override // functions.Func2
     public final Object invoke(Object obj, Object obj2) {
         k9.CoroutineScope scope = (k9.CoroutineScope) obj;
         // A fresh instance is made for each call, so each run is kept apart from this one.

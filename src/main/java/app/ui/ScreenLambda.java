@@ -2227,7 +2227,7 @@ public final class ScreenLambda implements Func2 {
                         composer.end(true);
                         Object rememberedSlideIn = composer.rememberedValue();
                         if (rememberedSlideIn == empty) {
-                            rememberedSlideIn = new SlideInEffect(offset, null);
+                            rememberedSlideIn = new ResetProgressCoroutine(offset, null);
                             composer.updateRememberedValue(rememberedSlideIn);
                         }
                         // Keyed on the constant unit value, so recomposition does not restart the

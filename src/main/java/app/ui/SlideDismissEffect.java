@@ -4,7 +4,7 @@ package app.ui;
  * The exit of a sliding sheet or dialog, launched once its offset has been sent back off screen:
  * it waits out the 200 ms slide, then hands the selection to onResult, or calls onDismiss.
  */
-public final class SlideDismissEffect extends R8.i_2 implements Z8.Function2 {
+public final class SlideDismissEffect extends R8.i_2 implements functions.Func2 {
     public final Object onDone;
     public final V.MutableState selection;
     public int label;
