@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Each branch hands callback one fixed value. The branch index is set at construction, so a given
  * instance always passes the same value.
  */
-public final class DefaultValueSetter implements Z8.a_2 {
+public final class DefaultValueSetter implements function.Action0 {
     public final Function1 callback;
     public final int branch;
 
@@ -17,7 +17,7 @@ public final class DefaultValueSetter implements Z8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The value's type depends on the branch: Boolean, Integer, String or null. The callback
         // built for a branch must accept that type, and branches 3, 11, 15 and 16 pass null.
         switch (this.branch) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that forwards to delegate and always returns Unit. kind only picks a
  * branch, and every branch calls delegate the same way apart from null handling.
  */
-public final class SwitchedFunction0 implements Z8.a_2 {
+public final class SwitchedFunction0 implements function.Action0 {
     public final int kind;
     public final Function0 delegate;
 
@@ -21,7 +21,7 @@ public final class SwitchedFunction0 implements Z8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Any kind outside 0 to 28, including negative values, falls to default, which acts like
         // the plain cases.
         switch (kind) {

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
  * reflection, 2 to 4 return b_2.s(Boolean.FALSE), 5 returns TRUE, and any other value returns
  * Unit.
  */
-public final class ReflectionMethodSupplier implements Z8.a_2 {
+public final class ReflectionMethodSupplier implements function.Action0 {
     public final int classId;
 
     public ReflectionMethodSupplier(int classId) {
@@ -25,7 +25,7 @@ public final class ReflectionMethodSupplier implements Z8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int id = this.classId;
         Method method = null;
         Unit unit = Unit.INSTANCE;
