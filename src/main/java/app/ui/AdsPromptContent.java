@@ -75,7 +75,6 @@ import app.memory.RowLayouts;
 import app.memory.RowPolicy;
 import app.memory.TextAlignment;
 import app.memory.UnitValue;
-import app.quiz2.ContentWrapper;
 import app.quiz2.QuestionSectionContent;
 import app.resources.TypeFace;
 import app.resources.TypeWeight;
@@ -1835,7 +1834,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         // lambda is stored.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            ContentWrapper contentWrapper = new ContentWrapper(this, z, chooseListener, i, 0);
+            app.quiz2.ContentWrapper contentWrapper = new app.quiz2.ContentWrapper(this, z, chooseListener, i, 0);
             restartScope.updateScope = contentWrapper;
         }
     }
@@ -2053,7 +2052,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            ContentWrapper contentWrapper = new ContentWrapper(this, z, chooseListener, i, 1);
+            app.quiz2.ContentWrapper contentWrapper = new app.quiz2.ContentWrapper(this, z, chooseListener, i, 1);
             restartScope.updateScope = contentWrapper;
         }
     }

@@ -431,10 +431,10 @@ public final class ScreenLambda implements Func2 {
             // The package length is the number after the last "_" of the product id
             if (firstActive) {
                 int months;
-                if (dialog.settings().firstPackageId().length() > 0) {
+                if (dialog.getAnalyticsSettings().getProductIdFull().length() > 0) {
                     // An empty id, an empty split, or a last part that is not a whole number all
                     // give 0 months. For example, an id ending in "_6" gives 6.
-                    List parts = TextUtils.split(dialog.settings().firstPackageId(), new String[]{"_"}, 0, 6);
+                    List parts = TextUtils.split(dialog.getAnalyticsSettings().getProductIdFull(), new String[]{"_"}, 0, 6);
                     if (!((Collection) parts).isEmpty()) {
                         try {
                             months = Integer.parseInt((String) CollectionUtils.last(parts));
@@ -444,8 +444,8 @@ public final class ScreenLambda implements Func2 {
                     } else {
                         months = 0;
                     }
-                } else if (dialog.settings().firstPackageFallbackId().length() > 0) {
-                    List parts = TextUtils.split(dialog.settings().firstPackageFallbackId(), new String[]{"_"}, 0, 6);
+                } else if (dialog.getAnalyticsSettings().getPreviousProductIdFull().length() > 0) {
+                    List parts = TextUtils.split(dialog.getAnalyticsSettings().getPreviousProductIdFull(), new String[]{"_"}, 0, 6);
                     if (!((Collection) parts).isEmpty()) {
                         try {
                             // The fallback id counts one more than its last number. For example, a
@@ -469,8 +469,8 @@ public final class ScreenLambda implements Func2 {
                         Arrays.copyOf(new Object[]{String.valueOf(months)}, 1))}, 1));
             } else if (secondActive) {
                 int months;
-                if (dialog.settings().secondPackageId().length() > 0) {
-                    List parts = TextUtils.split(dialog.settings().secondPackageId(), new String[]{"_"}, 0, 6);
+                if (dialog.getAnalyticsSettings().getProductIdExam().length() > 0) {
+                    List parts = TextUtils.split(dialog.getAnalyticsSettings().getProductIdExam(), new String[]{"_"}, 0, 6);
                     if (!((Collection) parts).isEmpty()) {
                         try {
                             months = Integer.parseInt((String) CollectionUtils.last(parts));
@@ -488,8 +488,8 @@ public final class ScreenLambda implements Func2 {
                         Arrays.copyOf(new Object[]{String.valueOf(months)}, 1))}, 1));
             } else if (thirdActive) {
                 int months;
-                if (dialog.settings().thirdPackageId().length() > 0) {
-                    List parts = TextUtils.split(dialog.settings().thirdPackageId(), new String[]{"_"}, 0, 6);
+                if (dialog.getAnalyticsSettings().getProductIdFullPlus().length() > 0) {
+                    List parts = TextUtils.split(dialog.getAnalyticsSettings().getProductIdFullPlus(), new String[]{"_"}, 0, 6);
                     if (!((Collection) parts).isEmpty()) {
                         try {
                             months = Integer.parseInt((String) CollectionUtils.last(parts)) + 1;
@@ -525,11 +525,11 @@ public final class ScreenLambda implements Func2 {
             // Expiry is chosen in the same first, second, third order as the title, so the date
             // shown belongs to the same package as the title.
             if (dialog.firstPackageActive) {
-                expirySeconds = dialog.settings().firstPackageExpiry();
+                expirySeconds = dialog.getAnalyticsSettings().getTimeExpiredFull();
             } else if (secondActive) {
-                expirySeconds = dialog.settings().secondPackageExpiry();
+                expirySeconds = dialog.getAnalyticsSettings().getTimeExpiredExam();
             } else if (thirdActive) {
-                expirySeconds = dialog.settings().thirdPackageExpiry();
+                expirySeconds = dialog.getAnalyticsSettings().getTimeExpiredFullPlus();
             } else {
                 // With no package and no trial, the expiry stays 0 and Date(0) is what gets
                 // formatted.
@@ -538,7 +538,7 @@ public final class ScreenLambda implements Func2 {
                     // The trial value is divided by 1000 because the value used below is treated
                     // as seconds and multiplied back. The division drops the sub-second part: 5999
                     // becomes 5, then 5000.
-                    expirySeconds = dialog.settings().prefs.getLong("timePurchaseTrialShowingExpired", 0L) / 1000;
+                    expirySeconds = dialog.getAnalyticsSettings().prefs.getLong("timePurchaseTrialShowingExpired", 0L) / 1000;
                 }
             }
             // expirySeconds is a long, so multiplying by 1000 stays in long arithmetic.
@@ -671,7 +671,7 @@ public final class ScreenLambda implements Func2 {
             float topPadding = 20;
             UiModifier imageTop = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             LanguageAwareBase screen = (AdsPromptContent) this.outer;
-            float screenHeight = screen.settings().screenHeight();
+            float screenHeight = screen.getAnalyticsSettings().getScreenHeight();
             float four = 4;
             // The image side is a quarter of screenHeight; 800 gives 200.
             UiModifier imageSize = androidx.compose.foundation.layout.c_2.o(imageTop, screenHeight / four);
@@ -1916,8 +1916,8 @@ public final class ScreenLambda implements Func2 {
                             // branch sets months and salePercent for its own package.
                             if (packageIndex != 0) {
                                 if (packageIndex != 1) {
-                                    if (dialog.settings().thirdPackageId().length() > 0) {
-                                        List parts = TextUtils.split(dialog.settings().thirdPackageId(),
+                                    if (dialog.getAnalyticsSettings().getProductIdFullPlus().length() > 0) {
+                                        List parts = TextUtils.split(dialog.getAnalyticsSettings().getProductIdFullPlus(),
                                                 new String[]{"_"}, 0, 6);
                                         if (!((Collection) parts).isEmpty()) {
                                             try {
@@ -1933,7 +1933,7 @@ public final class ScreenLambda implements Func2 {
                                     } else {
                                         months = 0;
                                     }
-                                    String productId = dialog.settings().thirdPackageId();
+                                    String productId = dialog.getAnalyticsSettings().getProductIdFullPlus();
                                     String saleId = (String) dialog.thirdSaleId;
                                     // A sale id that differs from the product id is expected to be
                                     // the product id, then "_sale", then a number. Removing that
@@ -1944,15 +1944,15 @@ public final class ScreenLambda implements Func2 {
                                         int percent = 0;
                                         try {
                                             percent = Integer.parseInt(TextReplacer.replace(saleId,
-                                                    dialog.settings().thirdPackageId() + "_sale", ""));
+                                                    dialog.getAnalyticsSettings().getProductIdFullPlus() + "_sale", ""));
                                         } catch (NumberFormatException e) {}
                                         salePercent = percent;
                                     } else {
                                         salePercent = noSale;
                                     }
                                 } else {
-                                    if (dialog.settings().secondPackageId().length() > 0) {
-                                        List parts = TextUtils.split(dialog.settings().secondPackageId(),
+                                    if (dialog.getAnalyticsSettings().getProductIdExam().length() > 0) {
+                                        List parts = TextUtils.split(dialog.getAnalyticsSettings().getProductIdExam(),
                                                 new String[]{"_"}, 0, 6);
                                         if (!((Collection) parts).isEmpty()) {
                                             try {
@@ -1966,13 +1966,13 @@ public final class ScreenLambda implements Func2 {
                                     } else {
                                         months = 0;
                                     }
-                                    String productId = dialog.settings().secondPackageId();
+                                    String productId = dialog.getAnalyticsSettings().getProductIdExam();
                                     String saleId = (String) dialog.secondSaleId;
                                     if (!Checks.areEqual(saleId, productId)) {
                                         int percent = 0;
                                         try {
                                             percent = Integer.parseInt(TextReplacer.replace(saleId,
-                                                    dialog.settings().secondPackageId() + "_sale", ""));
+                                                    dialog.getAnalyticsSettings().getProductIdExam() + "_sale", ""));
                                         } catch (NumberFormatException e) {}
                                         salePercent = percent;
                                     } else {
@@ -1980,8 +1980,8 @@ public final class ScreenLambda implements Func2 {
                                     }
                                 }
                             } else {
-                                if (dialog.settings().firstPackageId().length() > 0) {
-                                    List parts = TextUtils.split(dialog.settings().firstPackageId(), new String[]{"_"},
+                                if (dialog.getAnalyticsSettings().getProductIdFull().length() > 0) {
+                                    List parts = TextUtils.split(dialog.getAnalyticsSettings().getProductIdFull(), new String[]{"_"},
                                             0, 6);
                                     if (!((Collection) parts).isEmpty()) {
                                         try {
@@ -1992,8 +1992,8 @@ public final class ScreenLambda implements Func2 {
                                     } else {
                                         months = 0;
                                     }
-                                } else if (dialog.settings().firstPackageFallbackId().length() > 0) {
-                                    List parts = TextUtils.split(dialog.settings().firstPackageFallbackId(),
+                                } else if (dialog.getAnalyticsSettings().getPreviousProductIdFull().length() > 0) {
+                                    List parts = TextUtils.split(dialog.getAnalyticsSettings().getPreviousProductIdFull(),
                                             new String[]{"_"}, 0, 6);
                                     if (!((Collection) parts).isEmpty()) {
                                         try {
@@ -2007,7 +2007,7 @@ public final class ScreenLambda implements Func2 {
                                 } else {
                                     months = 0;
                                 }
-                                String productId = dialog.settings().firstPackageId();
+                                String productId = dialog.getAnalyticsSettings().getProductIdFull();
                                 String saleId = (String) dialog.firstSaleId;
                                 // The first package follows the same rule as the other two, with
                                 // the equality test written first: equal ids mean no sale.
@@ -2017,13 +2017,13 @@ public final class ScreenLambda implements Func2 {
                                     int percent = 0;
                                     try {
                                         percent = Integer.parseInt(TextReplacer.replace(saleId,
-                                                dialog.settings().firstPackageId() + "_sale", ""));
+                                                dialog.getAnalyticsSettings().getProductIdFull() + "_sale", ""));
                                     } catch (NumberFormatException e) {}
                                     salePercent = percent;
                                 }
                                 // A special offer overrides whatever percent the sale id gave, for
                                 // the first package only.
-                                if (dialog.settings().hasSpecialOffer()) {
+                                if (dialog.getAnalyticsSettings().isPremiumNotifyActive()) {
                                     salePercent = 70;
                                 }
                             }
@@ -2041,25 +2041,25 @@ public final class ScreenLambda implements Func2 {
                             discountedPrice.element = "???";
                             if (salePercent.intValue() > 0) {
                                 String packageId = packageIndex != 0 ? packageIndex != 1
-                                        ? dialog.settings().thirdPackageId() : dialog.settings().secondPackageId()
-                                        : dialog.settings().firstPackageId();
+                                        ? dialog.getAnalyticsSettings().getProductIdFullPlus() : dialog.getAnalyticsSettings().getProductIdExam()
+                                        : dialog.getAnalyticsSettings().getProductIdFull();
                                 // salePrice receives the percent and the id of the package this
                                 // row belongs to. The id is picked in the same 0, 1, 2 order as
                                 // the loop.
-                                long amount = dialog.settings().salePrice(salePercent.intValue(), packageId);
+                                long amount = dialog.getAnalyticsSettings().getSkuPriceLong(salePercent.intValue(), packageId);
                                 String formatted;
-                                if (dialog.settings().currencySymbol().equals("\u20ab")) {
+                                if (dialog.getAnalyticsSettings().getSkuCurrency().equals("\u20ab")) {
                                     formatted = PriceFormat.format(amount).concat(" \u20ab");
                                 } else {
-                                    formatted = dialog.settings().currencySymbol() + " " + PriceFormat.format(amount);
+                                    formatted = dialog.getAnalyticsSettings().getSkuCurrency() + " " + PriceFormat.format(amount);
                                 }
                                 price.element = formatted;
                                 // The second price is 95% of the sale amount, cut down to a whole
                                 // unit by the long cast. For example, 199 gives 189 (189.05
                                 // truncated) and 100000 gives 95000.
-                                discountedPrice.element = dialog.settings().currencySymbol().equals("\u20ab")
+                                discountedPrice.element = dialog.getAnalyticsSettings().getSkuCurrency().equals("\u20ab")
                                         ? PriceFormat.format((long) (amount * 0.95)).concat(" \u20ab")
-                                        : dialog.settings().currencySymbol() + " "
+                                        : dialog.getAnalyticsSettings().getSkuCurrency() + " "
                                         + PriceFormat.format((long) (amount * 0.95));
                             }
                             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -2166,7 +2166,7 @@ public final class ScreenLambda implements Func2 {
                         Context context = panel.context;
                         // screenWidth is scaled by the display density before use. For example,
                         // 360 at density 3.0 gives a hidden offset of -1080.
-                        int screenWidth = panel.settings().screenWidth();
+                        int screenWidth = panel.getAnalyticsSettings().getScreenWidth();
                         // The panel starts shifted left by the full screen width
                         float hiddenOffset = -(screenWidth * context.getResources().getDisplayMetrics().density);
                         Object rememberedIndex = composer.rememberedValue();
