@@ -161,7 +161,7 @@ public final class AdsBannerView extends LanguageAwareBase {
                         for (AdsInHouseJSONObject.BannerObject banner : bannerList) {
                             AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsInHouse();
                             if (adsObject != null) {
-                                int orderId = getAnalyticsSettings().getOrderId();
+                                int orderId = getAnalyticsSettings().getUserId();
                                 int adGroupId = adsObject.getAdGroupId();
                                 int adId = adsObject.getAdId();
                                 String action = banner.getAction();
