@@ -112,13 +112,13 @@ public final class ExamDownloadContent implements Z8.e_2 {
                         // sit outside it.
                         composer.r(true);
                         // Built only while the slot still holds the empty marker, then reused.
-                        // There is one ProgressStateEffect instance for the life of this
+                        // There is one ResetProgressCoroutine instance for the life of this
                         // composition.
                         Object progressEffect = composer.O();
                         V.T empty = V.k_2.a;
                         V.Y_2 progress = (V.Y_2) this.progressState;
                         if (progressEffect == empty) {
-                            progressEffect = new ProgressStateEffect(progress, null);
+                            progressEffect = new ResetProgressCoroutine(progress, null);
                             composer.k0(progressEffect);
                         }
                         V.b_2.f(composer, (Z8.e_2) progressEffect, unit);
