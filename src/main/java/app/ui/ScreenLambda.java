@@ -30,8 +30,8 @@ import app.reading.WordTextPanel;
 import app.reading.WordTextScreen;
 import app.reading.WordTextView;
 import app.refs.WordClickReference;
-import app.screens.BannerHost;
-import app.screens.ItemListScreen;
+import app.practice.ui.PracticeBannerView;
+import app.practice.ui.PracticeComposeView;
 import app.screens.MainScreen;
 import app.screens.TitleScreen;
 import app.settings.FontSizeSetting;
@@ -1010,7 +1010,7 @@ public final class ScreenLambda implements Func2 {
 
     /**
      * Tag 13. Form column with a header surface, a button that runs the screen's action, and a
-     * link that runs the captured Func0. outer is a FormScreen.
+     * link that runs the captured Func0. outer is a AccountComposeView.
      */
     private final Object formActionsContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -1042,7 +1042,7 @@ public final class ScreenLambda implements Func2 {
             RuntimeUtils.set(composer, setModifier, materialized);
             UiModifier headerWidth = androidx.compose.foundation.layout.c_2.g(companion, 1.0F);
             long accentLight = AppColors.accentLight;
-            FormScreen screen = (FormScreen) this.outer;
+            AccountComposeView screen = (AccountComposeView) this.outer;
             SurfaceComposable.surface(headerWidth, Shapes.rounded(0), accentLight, null, 0.0F,
                     ComposableLambdas.rememberLambda(419808125, new FormSurfaceContent(screen, 1), composer), composer,
                     1573254, 56);
@@ -1167,7 +1167,7 @@ public final class ScreenLambda implements Func2 {
             BasicComposables.image(headerImage, null,
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(companion, 0.0F,
                     largePadding, 0.0F, 0.0F, 13), 100), null, null, 0.0F, null, composer, 432, 120);
-            FormScreen screen = (FormScreen) this.outer;
+            AccountComposeView screen = (AccountComposeView) this.outer;
             String title = screen.string(2131886290, "");
             long titleColor = NamedColors.darkGray;
             FontFamilySpec font = AppFonts.main;
@@ -1389,9 +1389,9 @@ public final class ScreenLambda implements Func2 {
             TintFilter tint = new TintFilter(5, iconTint);
             UiModifier closeModifier = ClickModifiers.pressScale(boxScope.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.o(companion,
                     40), 10), Alignments.topEnd), 0.96F);
-            // captured is the BannerHost whose action the close icon runs. That action is rebuilt
+            // captured is the PracticeBannerView whose action the close icon runs. That action is rebuilt
             // when the host instance changes.
-            BannerHost host = (BannerHost) this.captured;
+            PracticeBannerView host = (PracticeBannerView) this.captured;
             boolean hostChanged = composer.changedInstance(host);
             Object closeAction = composer.rememberedValue();
             if (hostChanged || closeAction == Composers.EMPTY) {
@@ -1544,7 +1544,7 @@ public final class ScreenLambda implements Func2 {
             // per entry in list order, and an empty list draws nothing.
             for (Number number : (List<Number>) outer) {
                 int itemIndex = number.intValue();
-                ((ItemListScreen) captured).item(itemIndex, composer, 0);
+                ((PracticeComposeView) captured).renderOption(itemIndex, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
