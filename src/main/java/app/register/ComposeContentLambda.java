@@ -12,7 +12,7 @@ import app.ui.AdsPromptContent;
 
 import android.graphics.Color;
 
-import base.BaseScreen;
+import app.ui3.LanguageAwareBase;
 import app.ui3.FontSizeRange;
 
 import com.belmevex.migiithpt.model.route.RouteJSONObject;
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Z8.e_2 {
                     V.b_2.w(composer, H0.i_2.c, materialized);
                     // A null owner reaches getLocalizedString and throws NullPointerException;
                     // only case 1 accepts null.
-                    BaseScreen onboardingPager = (OnboardingPager) obj3;
+                    LanguageAwareBase onboardingPager = (OnboardingPager) obj3;
                     String valueOf = onboardingPager.getLocalizedString(2131886602, "");
                     String valueOf2 = onboardingPager.getLocalizedString(2131886379, "");
                     FontSizeRange fontSizeRange = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15));
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Z8.e_2 {
                         o5.a_2.F(keyHash6, composer16, keyHash6, block6);
                     }
                     V.b_2.w(composer16, H0.i_2.c, materialized6);
-                    BaseScreen routeOverview = (RouteOverview) obj3;
+                    LanguageAwareBase routeOverview = (RouteOverview) obj3;
                     // SharedPreferences.getBoolean returns the default true when the key is
                     // absent, so a missing flag selects 2131886703. Nothing in this class writes
                     // the key, so this branch alone never moves the text to 2131886647.

@@ -26,7 +26,7 @@ import app.theory.grammar.GrammarTheoryView;
 import question.AnswerTabView;
 import question.QuestionTabView;
 import question.ResultTabView;
-import route.RouteDetailView;
+import app.route.ui.RouteDetailView;
 import route.RouteLevelView;
 import route.RouteListView;
 import setting.SettingItem;
