@@ -12,7 +12,7 @@ import l1.HorizontalAnchorRef;
 import l1.VerticalAnchorRef;
 
 /**
- * Both kinds make the same showLanguagePicker call with the same arguments, so the value of kind
+ * Both kinds make the same showSettingsSection call with the same arguments, so the value of kind
  * does not change behaviour.
  * As a one-argument block, each instance carries a caseIndex that selects one of four constraint
  * bodies in invoke. The shared instances below use 0 to 3, and any other index runs the default
@@ -45,14 +45,14 @@ public final class ActionLambda implements Z8.e_2, Z8.c_2 {
                 // Bit 0 is forced on before V.b_2.z, e.g. flags 4 becomes 5. The incoming int is
                 // only unboxed, so a null second argument throws.
                 int iUpdateChangedFlags = V.b_2.z(this.$flags | 1);
-                this.this$0.showLanguagePicker(this.$result, composer, iUpdateChangedFlags);
+                this.this$0.showSettingsSection(this.$result, composer, iUpdateChangedFlags);
                 moduleInstance = L8.p_2.a;
                 break;
             default:
                 V.o_2 composer2 = (V.o_2) input1;
                 ((Integer) input2).intValue();
                 int iUpdateChangedFlags2 = V.b_2.z(this.$flags | 1);
-                this.this$0.showLanguagePicker(this.$result, composer2, iUpdateChangedFlags2);
+                this.this$0.showSettingsSection(this.$result, composer2, iUpdateChangedFlags2);
                 moduleInstance = L8.p_2.a;
                 break;
         }
