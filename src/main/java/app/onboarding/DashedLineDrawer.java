@@ -7,7 +7,7 @@ import android.graphics.DashPathEffect;
 import app.language.ui.LanguageSelectionView;
 
 /**
- * Picks its work by variant: 0 calls closeHandler, while 1, 2 and any other value draw the same
+ * Picks its work by variant: 0 calls the payment transfer dialog callback, while 1, 2 and any other value draw the same
  * dashed line in different colors.
  */
 public final class DashedLineDrawer implements Z8.c_2 {
@@ -25,7 +25,7 @@ public final class DashedLineDrawer implements Z8.c_2 {
         switch (this.variant) {
             case 0: {
                 ((Integer) obj).intValue();
-                ((Z8.a_2) this.host.closeHandler).c();
+                ((Z8.a_2) this.host.suspendCoroutine).c();
                 return unit;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class DashedLineDrawer implements Z8.c_2 {
                 long darkColor = p0.I_2.c(Color.parseColor("#a26137"));
                 LanguageSelectionView view = this.host;
                 long selectLong = view.selectLong(lightColor, darkColor, null);
-                Context context = view.context5;
+                Context context = view.context;
                 a9.l_2.f("context", context);
                 // This is 1.5 dp in pixels, e.g. density 2.0 gives a 3 px stroke.
                 float dimension = 1.5f * context.getResources().getDisplayMetrics().density;
@@ -55,7 +55,7 @@ public final class DashedLineDrawer implements Z8.c_2 {
                 long darkColor = p0.I_2.c(Color.parseColor("#007a30"));
                 LanguageSelectionView view = this.host;
                 long selectLong = view.selectLong(lightColor, darkColor, null);
-                Context context = view.context5;
+                Context context = view.context;
                 a9.l_2.f("context", context);
                 float dimension = 1.5f * context.getResources().getDisplayMetrics().density;
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -70,7 +70,7 @@ public final class DashedLineDrawer implements Z8.c_2 {
                 long darkColor = p0.I_2.c(Color.parseColor("#1075c5"));
                 LanguageSelectionView view = this.host;
                 long selectLong = view.selectLong(lightColor, darkColor, null);
-                Context context = view.context5;
+                Context context = view.context;
                 a9.l_2.f("context", context);
                 float dimension = 1.5f * context.getResources().getDisplayMetrics().density;
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

@@ -11,7 +11,7 @@ import runtime.Updaters;
 import app.language.ui.LanguageSelectionView;
 
 /**
- * Recomposition lambda that calls renderOffer again with the value, callback and flags captured
+ * Recomposition lambda that calls showFeedbackScreen again with the value, callback and flags captured
  * when it was built.
  */
 public final class OfferBody implements TwoArgFunction {
@@ -34,7 +34,7 @@ public final class OfferBody implements TwoArgFunction {
         // The stored flags get bit 1 set before updateChangedFlags. The int passed in obj2 is
         // unboxed but ignored.
         int flags = Updaters.updateChangedFlags(this.changedFlags | 1);
-        this.view.renderOffer(this.value, this.callback, composer, flags);
+        this.view.showFeedbackScreen(this.value, (Z8.c_2) this.callback, composer, flags);
         return UnitValue.INSTANCE;
     }
 }
