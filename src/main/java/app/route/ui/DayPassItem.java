@@ -28,7 +28,6 @@ public final class DayPassItem extends LanguageAwareBase {
         this.dayPass = dayPass;
     }
 
-    @Override
     public void Content(int changed, o_2 composer) {
         composer.b0(-1690775589);
         int dirty;

@@ -36,7 +36,6 @@ public final class DayPassList extends LanguageAwareBase {
         this.detail = detail;
     }
 
-    @Override
     public void Content(int changed, o_2 composer) {
         composer.b0(134990043);
         int dirty;

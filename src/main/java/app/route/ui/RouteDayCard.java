@@ -108,7 +108,6 @@ public final class RouteDayCard extends LanguageAwareBase {
         this.oneClickItem = itemCurrentOneClick;
     }
 
-    @Override
     public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(-1247299461);
         // recomposition flags: mark whether this instance changed

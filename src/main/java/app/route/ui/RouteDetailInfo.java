@@ -56,7 +56,6 @@ public final class RouteDetailInfo extends LanguageAwareBase {
         this.detail = detail;
     }
 
-    @Override
     public void Content(int changed, o_2 composer) {
         composer.b0(-29570297);
         int dirty;

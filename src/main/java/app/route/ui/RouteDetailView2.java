@@ -20,7 +20,7 @@ import android.content.Context;
 
 import com.belmevex.migiithpt.model.route.RouteJSONObject;
 
-import home.RecomposeBlock;
+import app.home2.RecomposeBlock;
 
 import app.sync.q_2;
 

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import com.belmevex.migiithpt.model.route.RouteJSONObject;
 
-import home.RecomposeBlock;
+import app.home2.RecomposeBlock;
 
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;

@@ -61,7 +61,6 @@ public final class ScorePointHeader extends LanguageAwareBase {
         this.resetIdKindCallback = resetIdKindCallback;
     }
 
-    @Override
     public void Content(int changed, o_2 composer) {
         composer.b0(2106525883);
         int dirty;
