@@ -79,7 +79,7 @@ public final class RouteStatsLambda extends Lambda implements Z8.Function2 {
                     // are read in sequence, so the icon, text, overlay order must not change.
                     Object iconConstraints = composer.rememberedValue();
                     if (iconConstraints == empty) {
-                        iconConstraints = ConstraintBlock.testIconConstraints;
+                        iconConstraints = ConstraintBlock.variant2;
                         composer.updateRememberedValue(iconConstraints);
                     }
                     B9.n_2.h(painter, "", n_2.a(fillHeight, iconRef, (Z8.Function1) iconConstraints), null, contentScale, 0.0F, null,
@@ -95,7 +95,7 @@ public final class RouteStatsLambda extends Lambda implements Z8.Function2 {
                     Modifier textModifier = PaddingKt.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), start, 0.0F, 0.0F, 0.0F, 14);
                     Object textConstraints = composer.rememberedValue();
                     if (textConstraints == empty) {
-                        textConstraints = ConstraintBlock.testTextConstraints;
+                        textConstraints = ConstraintBlock.variant3;
                         composer.updateRememberedValue(textConstraints);
                     }
                     // Drawn first in the fixed shade colour. The ivory copy below uses the same
@@ -112,7 +112,7 @@ public final class RouteStatsLambda extends Lambda implements Z8.Function2 {
                     Modifier overlayModifier = PaddingKt.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), start, 0.0F, 0.0F, 0.0F, 14);
                     Object overlayConstraints = composer.rememberedValue();
                     if (overlayConstraints == empty) {
-                        overlayConstraints = ConstraintBlock.testOverlayConstraints;
+                        overlayConstraints = ConstraintBlock.variant4;
                         composer.updateRememberedValue(overlayConstraints);
                     }
                     L1_2.c(format2, n_2.a(overlayModifier, overlayRef, (Z8.Function1) overlayConstraints), textColor, textSize2, null,
@@ -139,7 +139,7 @@ public final class RouteStatsLambda extends Lambda implements Z8.Function2 {
                     P_2 contentScale2 = F0.i_2.f;
                     Object iconConstraints2 = composer2.rememberedValue();
                     if (iconConstraints2 == empty) {
-                        iconConstraints2 = ConstraintBlock.dayIconConstraints;
+                        iconConstraints2 = ConstraintBlock.variant5;
                         composer2.updateRememberedValue(iconConstraints2);
                     }
                     // Unlike mode 0, the divider has no fill-height modifier; only its reference
@@ -156,7 +156,7 @@ public final class RouteStatsLambda extends Lambda implements Z8.Function2 {
                     Modifier textModifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     Object textConstraints2 = composer2.rememberedValue();
                     if (textConstraints2 == empty) {
-                        textConstraints2 = ConstraintBlock.dayTextConstraints;
+                        textConstraints2 = ConstraintBlock.variant6;
                         composer2.updateRememberedValue(textConstraints2);
                     }
                     L1_2.c(dayText, n_2.a(textModifier2, textRef2, (Z8.Function1) textConstraints2), shadeColor2, textSize3, null,
@@ -169,7 +169,7 @@ public final class RouteStatsLambda extends Lambda implements Z8.Function2 {
                     Modifier overlayModifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     Object overlayConstraints2 = composer2.rememberedValue();
                     if (overlayConstraints2 == empty) {
-                        overlayConstraints2 = ConstraintBlock.dayOverlayConstraints;
+                        overlayConstraints2 = ConstraintBlock.variant7;
                         composer2.updateRememberedValue(overlayConstraints2);
                     }
                     L1_2.c(dayText2, n_2.a(overlayModifier2, overlayRef2, (Z8.Function1) overlayConstraints2), textColor2, textSize4,

@@ -43,7 +43,7 @@ public final class CallbackAdapter extends a9.i_2 implements Z8.c_2 {
                     String text = (String) obj;
                     a9.l_2.f("p0", text);
                     DetailWordFragment fragment = (DetailWordFragment) this.t;
-                    AudioSpeaker speaker = fragment.speaker;
+                    AudioSpeaker speaker = fragment.layoutHelper;
                     // With no speaker the text is silently dropped. Cases 1, 2 and 4 behave the
                     // same way.
                     if (speaker != null) {
@@ -56,7 +56,7 @@ public final class CallbackAdapter extends a9.i_2 implements Z8.c_2 {
                     String text = (String) obj;
                     a9.l_2.f("p0", text);
                     DetailWordFragment fragment = (DetailWordFragment) this.t;
-                    AudioSpeaker speaker = fragment.speaker;
+                    AudioSpeaker speaker = fragment.layoutHelper;
                     if (speaker != null) {
                         speaker.speak(fragment.V(), text);
                     }
@@ -67,7 +67,7 @@ public final class CallbackAdapter extends a9.i_2 implements Z8.c_2 {
                     String text = (String) obj;
                     a9.l_2.f("p0", text);
                     TheoryFragment fragment = (TheoryFragment) this.t;
-                    AudioSpeaker speaker = fragment.speaker;
+                    AudioSpeaker speaker = fragment.layoutHelper;
                     if (speaker != null) {
                         speaker.speak(fragment.V(), text);
                     }
@@ -81,9 +81,9 @@ public final class CallbackAdapter extends a9.i_2 implements Z8.c_2 {
                     // Both view-model values must be set, because a null value makes the intValue
                     // call throw NullPointerException before the bundle is used.
                     bundle.putInt("current_unit_vocab",
-                            ((Number) fragment.getTheoryViewModel().currentUnit.getValue()).intValue());
+                            ((Number) fragment.getViewModel().grammarQuantity.getValue()).intValue());
                     bundle.putInt("level_unit_vocab",
-                            ((Number) fragment.getTheoryViewModel().levelUnit.getValue()).intValue());
+                            ((Number) fragment.getViewModel().vocabQuantity.getValue()).intValue());
                     bundle.putInt("game_type", gameType);
                     // The bundle carries both unit values plus game_type, which is the argument
                     // this function was called with.
@@ -95,7 +95,7 @@ public final class CallbackAdapter extends a9.i_2 implements Z8.c_2 {
                     String text = (String) obj;
                     a9.l_2.f("p0", text);
                     TheoryFragment fragment = (TheoryFragment) this.t;
-                    AudioSpeaker speaker = fragment.speaker;
+                    AudioSpeaker speaker = fragment.layoutHelper;
                     if (speaker != null) {
                         speaker.speak(fragment.V(), text);
                     }
@@ -105,7 +105,7 @@ public final class CallbackAdapter extends a9.i_2 implements Z8.c_2 {
                 {
                     TheoryGrammarObject grammar = (TheoryGrammarObject) obj;
                     a9.l_2.f("p0", grammar);
-                    ((TheoryFragment) this.t).onGrammarClick(grammar);
+                    ((TheoryFragment) this.t).loadGrammarRelated(grammar);
                     return L8.p_2.a;
                 }
             case 6:

@@ -72,14 +72,14 @@ public final class TheoryPagerContent implements Z8.g_2 {
                     // stored yet. The new one is stored with k0; otherwise the stored instance is
                     // reused on later passes.
                     if (changed || rememberedValue == composerEmpty) {
-                        rememberedValue = new ColorSpec(1, fragment, TheoryFragment.class, "speakText", "speakText(Ljava/lang/String;)V", 0, 4);
+                        rememberedValue = new CallbackAdapter(1, fragment, TheoryFragment.class, "speakText", "speakText(Ljava/lang/String;)V", 0, 4);
                         composer.k0(rememberedValue);
                     }
                     Z8.c_2 function1 = (Z8.c_2) rememberedValue;
                     boolean changed2 = composer.j(fragment);
                     Object rememberedValue2 = composer.O();
                     if (changed2 || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new ColorSpec(1, fragment, TheoryFragment.class, "itemGrammarClick", "itemGrammarClick(Lcom/belmevex/migiithpt/model/theory/TheoryGrammarObject;)V", 0, 5);
+                        rememberedValue2 = new CallbackAdapter(1, fragment, TheoryFragment.class, "itemGrammarClick", "itemGrammarClick(Lcom/belmevex/migiithpt/model/theory/TheoryGrammarObject;)V", 0, 5);
                         composer.k0(rememberedValue2);
                     }
                     GrammarScreenView grammarScreenView = new GrammarScreenView(context, viewModel, function1, (Z8.c_2) rememberedValue2);
@@ -101,7 +101,7 @@ public final class TheoryPagerContent implements Z8.g_2 {
                 boolean changed4 = composer.j(fragment);
                 Object rememberedValue4 = composer.O();
                 if (changed4 || rememberedValue4 == composerEmpty) {
-                    rememberedValue4 = new ColorSpec(1, fragment, TheoryFragment.class, "speakText", "speakText(Ljava/lang/String;)V", 0, 2);
+                    rememberedValue4 = new CallbackAdapter(1, fragment, TheoryFragment.class, "speakText", "speakText(Ljava/lang/String;)V", 0, 2);
                     composer.k0(rememberedValue4);
                 }
                 Z8.c_2 function2 = (Z8.c_2) rememberedValue4;
@@ -130,7 +130,7 @@ public final class TheoryPagerContent implements Z8.g_2 {
                 boolean changed8 = composer.j(fragment);
                 Object rememberedValue8 = composer.O();
                 if (changed8 || rememberedValue8 == composerEmpty) {
-                    rememberedValue8 = new ColorSpec(1, fragment, TheoryFragment.class, "clickGame", "clickGame(I)V", 0, 3);
+                    rememberedValue8 = new CallbackAdapter(1, fragment, TheoryFragment.class, "clickGame", "clickGame(I)V", 0, 3);
                     composer.k0(rememberedValue8);
                 }
                 // The vocabulary list receives five stored callbacks. Each one is rebuilt under

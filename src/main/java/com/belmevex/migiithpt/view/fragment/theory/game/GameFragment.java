@@ -132,7 +132,7 @@ public final class GameFragment extends BaseFragment {
 
         // This is created only when no earlier view created it.
         if (this.speechHelper == null) {
-            this.speechHelper = new TheoryDatabaseHelper(V(), this.b0(2131886750, ""));
+            this.speechHelper = new TheoryDatabaseHelper(V(), getLocalizedString(2131886750, ""));
         }
 
         this.helper = new AudioSpeaker(O());
@@ -333,7 +333,7 @@ public final class GameFragment extends BaseFragment {
                             onLoop
                     );
 
-                    composeView.render(0, composer);
+                    composeView.content(0, composer);
 
                     composer.r(false);
                 } else {
@@ -353,7 +353,7 @@ public final class GameFragment extends BaseFragment {
                     Z8.a_2 onLoop2 = (Z8.a_2) listener2;
 
                     GameStatusView composeView = new GameStatusView(requireContext2, viewModel2, onLoop2, 0);
-                    composeView.render(0, composer);
+                    composeView.Content(0, composer);
 
                     composer.r(false);
                 }
@@ -373,7 +373,7 @@ public final class GameFragment extends BaseFragment {
                 Z8.a_2 onLoop3 = (Z8.a_2) listener3;
 
                 GameStatusView composeView = new GameStatusView(requireContext3, viewModel3, onLoop3, 1);
-                composeView.render(0, composer);
+                composeView.Content(0, composer);
 
                 composer.r(false);
             }
