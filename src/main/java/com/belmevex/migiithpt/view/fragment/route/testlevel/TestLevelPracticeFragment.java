@@ -26,7 +26,6 @@ import app.audio.ColorPalette;
 
 import app.exam.ui.FragmentProvider;
 
-import app.sync.AtomicState;
 
 import K4.m_2;
 
@@ -101,7 +100,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
     public final g0_2 remainingTime;
     public boolean showAnswer;
     public int questionCount;
-    public AtomicState timerState;
+    public J8.a_2 timerState;
     public final PracticeDialogController backCallback;
 
     public TestLevelPracticeFragment() {
@@ -524,7 +523,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
             showAnswer = arguments.getBoolean("IS_SHOW_ANSWER", false);
             numberSentence = arguments.getString("NUMBER_SENTENCE", "");
         }
-        TestLevelRouteObject testLevelRouteObject = (TestLevelRouteObject) getSharedViewModel().testLevelRoute.d();
+        TestLevelRouteObject testLevelRouteObject = (TestLevelRouteObject) getAuthViewModel().testLevelRoute.getValue();
         this.testLevelRoute = testLevelRouteObject;
         ArrayList<TestLevelRouteObject.Question> questions2 = new ArrayList<>();
         if (testLevelRouteObject != null) {
