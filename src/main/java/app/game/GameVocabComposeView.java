@@ -20,6 +20,7 @@ import action.StateAction;
 
 import android.content.Context;
 
+import app.chart.ui.ComposableSingletons;
 import app.ui3.LanguageAwareBase;
 
 import com.belmevex.migiithpt.model.theory.TheoryVocabObject;
@@ -664,7 +665,7 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                     composer.k0(iconClick);
                 }
                 Y_2.a(z0.c_2.u(iconCardModifier, (Z8.a_2) iconClick), M.f_2.a(), B9.n_2.y(), null, bottomPadding,
-                        GameVocabComposables.cardContent, composer, 1769856, 24);
+                        ComposableSingletons.gameIconCard, composer, 1769856, 24);
                 composer.t();
                 boolean changedCheck = composer.j(this);
                 Object checkClick = composer.O();

@@ -17,6 +17,7 @@ import V.j0_2;
 import V.p0_2;
 import k9.y_2;
 
+import app.chart.ui.ComposableSingletons;
 import app.audio.ColorPalette;
 import app.auth.SignInDelegate;
 import app.chart.ui.ActionDispatcher;
@@ -162,7 +163,7 @@ public final class TheoryVocabContent extends LanguageAwareBase {
                 composer.k0(onFlashCardClick);
                 object2 = onFlashCardClick;
             }
-            Y_2.a(NavigationHelper.clickable(modifierFillFraction, (Z8.a_2) object2), M.f_2.a(), 0L, null, 6, TheoryVocabLambdas.flashCardContent, composer, 1769472, 28);
+            Y_2.a(NavigationHelper.clickable(modifierFillFraction, (Z8.a_2) object2), M.f_2.a(), 0L, null, 6, ComposableSingletons.flashCardButton, composer, 1769472, 28);
             composer.r(true);
             composer.r(true);
             // Request the vocabulary list while it has not been loaded yet

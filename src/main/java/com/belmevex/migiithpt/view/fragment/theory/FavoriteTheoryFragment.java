@@ -42,7 +42,7 @@ import app.testlevel.practice.PracticeViewModelProvider;
 import app.theory.ui.FavoriteClickAction;
 import app.theory.ui.FavoriteTheoryLaunchCoroutine;
 import app.theory.ui.FavoriteTheoryNavAction;
-import app.theory.ui.FavoriteTheorySingletons;
+import app.chart.ui.ComposableSingletons;
 import app.theory.ui.MultiActionLambda;
 import app.theory.ui.RecomposeAction;
 import app.theory.ui.TheoryCallbackLambda;
@@ -604,7 +604,7 @@ public final class FavoriteTheoryFragment extends BaseFragment {
         // spacing (6) is also passed as the button's elevation, in the same position where the
         // item cards pass 4. Changing the list's top padding changes the button as well.
         Y_2.a(c_2.u(fabModifier, (Z8.a_2) onFabClick), f_2.a(), 0L, null, spacing,
-                FavoriteTheorySingletons.floatingButtonContent, $this$VocabList, 1769472, 28);
+                ComposableSingletons.flashCardButton, $this$VocabList, 1769472, 28);
         o5.a_2.H($this$VocabList, true, true, false);
       } else {
         $this$VocabList.Z(658695971);
