@@ -1,7 +1,7 @@
 package app.chart.ui;
 
 import app.audio.Dimensions;
-import app.ui3.ConstraintBlockWrapper;
+import app.wrapper.ConstraintBlockWrapper;
 
 /**
  * Each value of $switch_field selects one constraint block. Values 0 to 28 have their own cases,

@@ -116,7 +116,7 @@ public final class SummaryContent implements Z8.e_2 {
             B9.n_2.h(painter, null, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.r(baseModifier, 56), 1.06F), null, contentScale, 0.0F, null, composer, 25008, 104);
             RouteDetailDialog2 res = resources;
             // An empty fallback means a missing resource shows as blank text, not an error.
-            String s = res.getString(2131886653, "");
+            String s = res.getLocalizedString(2131886653, "");
             W0.q_2 fontFamily = NavigationMenuItems.items;
             W0.y_2 fontWeight = W0.y_2.z;
             long titleSize = B9.f_2.m(16);
@@ -124,7 +124,7 @@ public final class SummaryContent implements Z8.e_2 {
             float initialPlaybackSpeed = 8;
             L1_2.c(s, androidx.compose.foundation.layout.a_2.n(baseModifier, initialPlaybackSpeed, 0.0F, 0.0F, 0.0F, 14), colorAqua, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130960);
             composer.r(true);
-            String s2 = res.getString(2131886233, "");
+            String s2 = res.getLocalizedString(2131886233, "");
             long headingSize = B9.f_2.m(14);
             long colorHeading = ColorPalette.colorHeading;
             long colorIvory = ColorPalette.colorIvory;
@@ -197,7 +197,7 @@ public final class SummaryContent implements Z8.e_2 {
             // Closes the first value column and then the first entry row, in that order.
             composer.r(true);
             composer.r(true);
-            String s3 = res.getString(2131886248, "");
+            String s3 = res.getLocalizedString(2131886248, "");
             long secondHeadingSize = B9.f_2.m(14);
             long secondHeadingColor = res.resolveColor(colorHeading, colorIvory, null);
             L1_2.c(s3, androidx.compose.foundation.layout.a_2.n(baseModifier, initialPlaybackSpeed, 0.0F, 0.0F, 0.0F, 14), secondHeadingColor, secondHeadingSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
@@ -277,9 +277,9 @@ public final class SummaryContent implements Z8.e_2 {
             }
             i0.q_2 clickableModifier2 = NavigationHelper.clickable(pressedButtonSize, (Z8.a_2) rememberedClick);
             i0.f_2 centerAlignment = i0.c_2.F;
-            // The button's label comes from WordQuizViewModel with mode 1, and the second button
+            // The button's label comes from DetailTextContent with mode 1, and the second button
             // uses mode 0. The numeric key keeps each label's group stable across redraws.
-            Y_2.a(ClickableModifier.align(centerAlignment, clickableModifier2), buttonPadding, colorAqua, null, secondaryPadding2, d0.e_2.f(-594207023, new WordQuizViewModel(res, 1), composer), composer, 1769856, 24);
+            Y_2.a(ClickableModifier.align(centerAlignment, clickableModifier2), buttonPadding, colorAqua, null, secondaryPadding2, d0.e_2.f(-594207023, new DetailTextContent(res, 1), composer), composer, 1769856, 24);
             M.e_2 paddingValues = M.f_2.a();
             i0.q_2 mergedStartModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, 24, 7);
             i0.q_2 startModifier = androidx.compose.foundation.layout.c_2.g(mergedStartModifier, 0.66F);
@@ -293,7 +293,7 @@ public final class SummaryContent implements Z8.e_2 {
                 composer.k0(rememberedClick2);
             }
             i0.q_2 clickableModifier3 = NavigationHelper.clickable(initialStartSize, (Z8.a_2) rememberedClick2);
-            Y_2.a(ClickableModifier.align(centerAlignment, clickableModifier3), paddingValues, colorAqua, null, secondaryPadding2, d0.e_2.f(-477518278, new WordQuizViewModel(res, 0), composer), composer, 1769856, 24);
+            Y_2.a(ClickableModifier.align(centerAlignment, clickableModifier3), paddingValues, colorAqua, null, secondaryPadding2, d0.e_2.f(-477518278, new DetailTextContent(res, 0), composer), composer, 1769856, 24);
             composer.r(true);
         } else {
             composer.U();

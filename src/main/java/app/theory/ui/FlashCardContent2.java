@@ -74,7 +74,7 @@ public final class FlashCardContent2 implements Z8.e_2 {
 					if (zChanged || objRememberedValue == emptyMarker) {
 						// Index 0 belongs to the pen icon and index 1 to the like icon. Swapping
 						// them swaps what each icon does.
-						objRememberedValue = new ToggleHandler(theoryFlashCardFragment, 0);
+						objRememberedValue = new FlashCardAction(theoryFlashCardFragment, 0);
 						composer.k0(objRememberedValue);
 					}
 					F0.K_2 measurePolicyBoxMeasurePolicy2 = E.q_2.d(alignmentCompanion2, false);
@@ -104,7 +104,7 @@ public final class FlashCardContent2 implements Z8.e_2 {
 					boolean zChanged2 = composer.j(theoryFlashCardFragment);
 					Object objRememberedValue2 = composer.O();
 					if (zChanged2 || objRememberedValue2 == emptyMarker) {
-						objRememberedValue2 = new ToggleHandler(theoryFlashCardFragment, 1);
+						objRememberedValue2 = new FlashCardAction(theoryFlashCardFragment, 1);
 						composer.k0(objRememberedValue2);
 					}
 					F0.K_2 measurePolicyBoxMeasurePolicy3 = E.q_2.d(alignmentCompanion2, false);
@@ -137,7 +137,7 @@ public final class FlashCardContent2 implements Z8.e_2 {
 				} else {
 					// The page index is printed as a plain decimal. Case 2 uses identical styling
 					// for loadedCount, so keep both calls in step.
-					L1_2.c(String.valueOf(((Number) this.fragment.getViewModel().pageIndex$delegate.getValue()).intValue()), androidx.compose.foundation.layout.a_2.n(i0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ColorPalette.colorIvory, B9.f_2.m(22), null, W0.y_2.z, NavigationMenuItems.items, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer2, 1772976, 0, 130448);
+					L1_2.c(String.valueOf(((Number) this.fragment.getViewModel().pageIndex.getValue()).intValue()), androidx.compose.foundation.layout.a_2.n(i0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ColorPalette.colorIvory, B9.f_2.m(22), null, W0.y_2.z, NavigationMenuItems.items, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer2, 1772976, 0, 130448);
 				}
 				return L8.p_2.a;
 			case 2:
@@ -146,7 +146,7 @@ public final class FlashCardContent2 implements Z8.e_2 {
 				if (!composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
 					composer3.U();
 				} else {
-					L1_2.c(String.valueOf(((Number) this.fragment.getViewModel().loadedCount$delegate.getValue()).intValue()), androidx.compose.foundation.layout.a_2.n(i0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ColorPalette.colorIvory, B9.f_2.m(22), null, W0.y_2.z, NavigationMenuItems.items, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer3, 1772976, 0, 130448);
+					L1_2.c(String.valueOf(((Number) this.fragment.getViewModel().loadedCount.getValue()).intValue()), androidx.compose.foundation.layout.a_2.n(i0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), ColorPalette.colorIvory, B9.f_2.m(22), null, W0.y_2.z, NavigationMenuItems.items, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer3, 1772976, 0, 130448);
 				}
 				return L8.p_2.a;
 			default:
