@@ -62,7 +62,7 @@ public final class FlashCardContent2 implements Z8.e_2 {
 					androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
 					i0.h_2 alignmentCompanion2 = i0.c_2.w;
 					// Both icon boxes share size AssetUrlHelper.sizeDp and the 0.9f factor. Only
-					// the alignment and the ToggleHandler index differ.
+					// the alignment and the FlashCardAction index differ.
 					i0.q_2 modifierFillMaxFraction = z0.c_2.c(boxScopeInstance.a(androidx.compose.foundation.layout.c_2.o(companion, AssetUrlHelper.sizeDp), alignmentCompanion), 0.9f);
 					TheoryFlashCardFragment theoryFlashCardFragment = this.fragment;
 					// The handler is rebuilt only when composer.j reports the fragment changed or
