@@ -2,8 +2,7 @@ package app.route.ui;
 
 import app.home2.StateSetter;
 import app.input.NavigationHelper;
-import app.settings.compose.CallbackEffect;
-import app.settings.compose.ComposeEventHandler;
+import app.settings.compose.PanelCallbackCoroutine;
 import app.settings.compose.ResetFloatSuspendC;
 import app.ui.AccountComposeView;
 import app.ui3.LanguageAwareBase;
@@ -396,7 +395,7 @@ public final class RouteContent implements Z8.Function2 {
                             // The remembered effect block is replaced whenever changed reports a
                             // different callback instance.
                             if (zH || objO6 == empty) {
-                                objO6 = new CallbackEffect(onHidden, null);
+                                objO6 = new PanelCallbackCoroutine(onHidden, null);
                                 composer2.updateRememberedValue(objO6);
                             }
                             ComposerKt.launchedEffect(composer2, (Z8.Function2) objO6, unit);
@@ -421,7 +420,7 @@ public final class RouteContent implements Z8.Function2 {
                         Object objO7 = composer2.rememberedValue();
                         // Rebuilt when a different onClose instance arrives, or on first use.
                         if (zH2 || objO7 == empty) {
-                            objO7 = new ComposeEventHandler(onClose, null);
+                            objO7 = new PanelCallbackCoroutine(onClose, null);
                             composer2.updateRememberedValue(objO7);
                         }
                         ComposerKt.launchedEffect(composer2, (Z8.Function2) objO7, unit);

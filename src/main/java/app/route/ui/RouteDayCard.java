@@ -35,7 +35,7 @@ import app.audio.ColorPalette;
 
 import actions.PagerAction;
 
-import restart.RouteDayCardUpdate;
+import app.home2.ContentBlock;
 
 import labels.LabelContent;
 
@@ -278,7 +278,7 @@ public final class RouteDayCard extends LanguageAwareBase {
         // changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteDayCardUpdate(this, changed, 4);
+            scope.block = new ContentBlock(this, changed, 4);
         }
     }
 }

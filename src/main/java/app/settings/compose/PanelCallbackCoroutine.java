@@ -4,7 +4,7 @@ import V.Y_2;
 
 // Closing effect of a sliding panel: once the panel's 300 ms slide has run, hands the panel's result on.
 public class PanelCallbackCoroutine extends R8.i_2 implements Z8.e_2 {
-    /** A Z8.c_2 given the state's value, or a Z8.a_2 when there is no state. */
+    /** A Z8.c_2 given the state's value, or a function without argument when there is no state. */
     public final Object callback;
     public final Y_2 state;
     public int label;
@@ -13,7 +13,7 @@ public class PanelCallbackCoroutine extends R8.i_2 implements Z8.e_2 {
         this((Object) callback, state, continuation);
     }
 
-    public PanelCallbackCoroutine(Z8.a_2 callback, P8.d_2 continuation) {
+    public PanelCallbackCoroutine(Z8.Function0 callback, P8.d_2 continuation) {
         this((Object) callback, null, continuation);
     }
 
@@ -44,7 +44,7 @@ public class PanelCallbackCoroutine extends R8.i_2 implements Z8.e_2 {
             }
         }
         if (state == null) {
-            ((Z8.a_2) callback).c();
+            ((Z8.Function0) callback).invoke();
         } else {
             ((Z8.c_2) callback).k(state.getValue());
         }
