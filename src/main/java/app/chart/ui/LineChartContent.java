@@ -98,8 +98,8 @@ public final class LineChartContent implements Function2 {
             S.L1_2.c(text$iv, modifier$iv, color$iv, fontSize$iv, null, fontWeight$iv, fontFamily$iv, 0L, 
             null, new d1.k_2(3), 0L, 0, false, maxLines$iv, 0, null, null, $composer, 1772592, 0, 130448);
 
-            // A new renderer is built from theme.chartContext on each composition.
-            ChartRenderer renderer = new ChartRenderer(theme.chartContext);
+            // A new renderer is built from theme.context on each composition.
+            ChartRenderer renderer = new ChartRenderer(theme.context);
 
             // The scale comes from computeScale(width, height), while width alone is passed as the
             // chart width.

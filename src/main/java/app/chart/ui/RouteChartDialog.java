@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.action.LambdaAction;
+import app.settings.compose.EmptyCallback;
 import app.audio.ColorPalette;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
@@ -449,7 +449,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
             // instance on every pass.
             Object fRememberedValue = composer.O();
             if (fRememberedValue == ComposerEmpty.EMPTY) {
-                fRememberedValue = new LambdaAction(6);
+                fRememberedValue = EmptyCallback.INSTANCE;
                 composer.k0(fRememberedValue);
             }
             // The content captures the strings and bounds computed on this pass. They are rebuilt

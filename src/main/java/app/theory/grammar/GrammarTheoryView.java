@@ -8,7 +8,7 @@ import app.ui.ContentLambda2;
 import app.ui.StateSetterCallback;
 import app.chart.ui.ResetValueContinuation;
 import app.settings.compose.PanelCallbackCoroutine;
-import app.modifiers.ModifierBlock;
+import app.settings.compose.EmptyCallback;
 import app.audio.AssetUrlHelper;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
@@ -99,7 +99,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
             // marker. Later passes reuse the same instance, so the click action keeps its
             // identity.
             if (clickAction == V.k_2.a) {
-                clickAction = new ModifierBlock(6);
+                clickAction = EmptyCallback.INSTANCE;
                 composer.k0(clickAction);
             }
             Y_2.a(z0.c_2.u(modifier, (Z8.a_2) clickAction), shape, 0L, null, elevation,
@@ -576,7 +576,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
                     horizontalPadding, 12, horizontalPadding, horizontalPadding), 1.0F);
             Object clickAction = composer.O();
             if (clickAction == V.k_2.a) {
-                clickAction = new ModifierBlock(6);
+                clickAction = EmptyCallback.INSTANCE;
                 composer.k0(clickAction);
             }
             Y_2.a(z0.c_2.u(modifier, (Z8.a_2) clickAction), roundedCornerShape, colorWhite, null, elevation,
