@@ -78,7 +78,7 @@ public final class HomeFragmentAction2 extends a9.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 HomeFragment homeFragment3 = (HomeFragment) this.t;
-                if (!homeFragment3.isDialogShown) {
+                if (!homeFragment3.isDialogShown()) {
                     homeFragment3.getHomeViewModel().isCorrect.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class HomeFragmentAction2 extends a9.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 HomeFragment homeFragment5 = (HomeFragment) this.t;
-                if (!homeFragment5.isDialogShown) {
+                if (!homeFragment5.isDialogShown()) {
                     homeFragment5.getHomeViewModel().setSoundEnabled(true);
                 }
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class HomeFragmentAction2 extends a9.i_2 implements Function0 {
                 ((TheoryFragment) this.t).loadGrammarsFromDatabase();
                 return Unit.INSTANCE;
             case 17:
-                ((PracticeQuestionView) this.t).resetWordSelection();
+                ((PracticeQuestionView) this.t).hideWordSelect();
                 return Unit.INSTANCE;
             case 18:
                 ((ListenQuizViewModel) this.t).resetInput();

@@ -672,7 +672,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             app.game.GameStatusView gameStatusView = (app.game.GameStatusView) this.owner;
             // Unequal current and target values pick 2131886248; equal values pick 2131886233.
             String text = gameStatusView.getLocalizedString(
-                    gameStatusView.state.getCurrent() != gameStatusView.state.getTarget() ? 2131886248 : 2131886233, "");
+                    gameStatusView.state.getCurrentIndex() != gameStatusView.state.getTotal() ? 2131886248 : 2131886233, "");
             i0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(
                     base, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
             long textColor = H4.AppColors.textColor;
@@ -718,7 +718,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             V.b_2.w(composer, H0.i_2.c, materialized);
             app.game.GameStatusView gameStatusView = (app.game.GameStatusView) this.owner;
             String text = gameStatusView.getLocalizedString(
-                    gameStatusView.state.getCurrent() != gameStatusView.state.getTarget() ? 2131886248 : 2131886233, "");
+                    gameStatusView.state.getCurrentIndex() != gameStatusView.state.getTotal() ? 2131886248 : 2131886233, "");
             i0.q_2 textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(
                     base, 1.0F), 0.0F, 0.0F, 0.0F, 4, 7);
             long textColor = H4.AppColors.textColor;
@@ -765,7 +765,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
             a9.l_2.c(rawText);
             // The text is formatted on every execution of this body. Nothing keeps the formatted
             // result.
-            String text = E4.TextFormatter.format(rawText);
+            String text = app.lookup.WordUtils.capitalizeFirst(rawText);
             W0.q_2 fontFamily = H4.AppFonts.defaultFontFamily;
             long fontSize = B9.f_2.m(14);
             long textColor = H4.AppColors.titleColor;
@@ -1519,13 +1519,13 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                                 androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, buttonSpacing, 0.0F, 11),
                                 0.96F), H4.AppColors.buttonBackground, M.f_2.c(smallSpacing));
                         // Both buttons decide on the same grammarScreenView whether to rebuild
-                        // their stored action. SetFlagAction 1 belongs to the first button, and
-                        // SetFlagAction 2 to the second.
+                        // their stored action. ScopedFlagSetter 1 belongs to the first button, and
+                        // ScopedFlagSetter 2 to the second.
                         boolean viewChanged = composer.j(grammarScreenView);
                         Object onFirstClick = composer.O();
                         V.T empty = V.k_2.a;
                         if (viewChanged || onFirstClick == empty) {
-                            onFirstClick = new E3.SetFlagAction(grammarScreenView, 1);
+                            onFirstClick = new app.timer.ScopedFlagSetter(grammarScreenView, 1);
                             composer.k0(onFirstClick);
                         }
                         i0.q_2 firstClickable = z0.c_2.u(firstButtonModifier, (Z8.a_2) onFirstClick);
@@ -1561,7 +1561,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         boolean viewChangedAgain = composer.j(grammarScreenView);
                         Object onSecondClick = composer.O();
                         if (viewChangedAgain || onSecondClick == empty) {
-                            onSecondClick = new E3.SetFlagAction(grammarScreenView, 2);
+                            onSecondClick = new app.timer.ScopedFlagSetter(grammarScreenView, 2);
                             composer.k0(onSecondClick);
                         }
                         i0.q_2 secondClickable = z0.c_2.u(secondButtonModifier, (Z8.a_2) onSecondClick);
@@ -1791,7 +1791,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                     // The shown flag and the stored dialog state are both cleared before any
                     // check. The dialog therefore closes on every outcome, including the ones that
                     // send no request.
-                    homeFragment.isDialogShown = false;
+                    homeFragment.setDialogShown(false);
                     homeFragment.getHomeViewModel().dialogState.setValue(null);
                     // -1 and -2 are the dialog's positive and negative buttons
                     if (dialogButton != 0 && selectedValue != -1) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import V.Y_2;
-import app.util.ByteBufferUtils;
+import i6.ByteBufferUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -17,8 +17,8 @@ public final class ResetFloatLambda extends SuspendLambdaBase implements Functio
     public final MutableState floatState;
 
     public ResetFloatLambda(MutableState floatState, Continuation completion) {
-        this.floatState = floatState;
         super(2, completion);
+        this.floatState = floatState;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ResetFloatStateLambda extends SuspendLambdaBase implements Fu
     public final MutableState floatState;
 
     public ResetFloatStateLambda(MutableState floatState, Continuation completion) {
-        this.floatState = floatState;
         super(2, completion);
+        this.floatState = floatState;
     }
 
     @Override

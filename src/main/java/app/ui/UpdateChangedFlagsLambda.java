@@ -33,11 +33,11 @@ public final class UpdateChangedFlagsLambda implements Function2 {
         switch (selectedKind) {
             case 0:
                 int updated = ComposerKt.updateChangedFlags(changedFlags | 1);
-                this.target.renderContent(this.content, composer, updated);
+                this.target.renderContent(this.content, (V.o_2) composer, updated);
                 return Unit.INSTANCE;
             default:
                 int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
-                this.target.showVariantDialog(this.content, composer, changed);
+                this.target.showVariantDialog(this.content, (V.o_2) composer, changed);
                 return Unit.INSTANCE;
         }
     }

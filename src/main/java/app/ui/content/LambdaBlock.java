@@ -233,10 +233,10 @@ public final class LambdaBlock implements Function1 {
                     }
                     StringBuilder text = new StringBuilder("<b>");
                     AccountComposeView accountView = (AccountComposeView) targetObject;
-                    text.append(accountView.getText(2131886764, "")).append("</b>:  ").append(minutes).append(' ');
+                    text.append(accountView.getLocalizedString(2131886764, "")).append("</b>:  ").append(minutes).append(' ');
                     // Only values above 1 take the plural label, so 0 and 1 both use the singular
                     // one.
-                    String minuteLabel = accountView.getText(minutes > 1 ? 2131886432 : 2131886431, "");
+                    String minuteLabel = accountView.getLocalizedString(minutes > 1 ? 2131886432 : 2131886431, "");
                     Locale locale = Locale.getDefault();
                     Intrinsics.e("getDefault(...)", locale);
                     text.append(minuteLabel.toLowerCase(locale)).append(' ').append(seconds).append(' ');
@@ -246,16 +246,16 @@ public final class LambdaBlock implements Function1 {
                     } else {
                         secondLabelRes = 2131886674;
                     }
-                    String secondLabel = accountView.getText(secondLabelRes, "");
+                    String secondLabel = accountView.getLocalizedString(secondLabelRes, "");
                     Locale locale_2 = Locale.getDefault();
                     Intrinsics.e("getDefault(...)", locale_2);
                     text.append(secondLabel.toLowerCase(locale_2));
                     text.append("<br><b>");
-                    text.append(accountView.getText(2131886528, ""));
+                    text.append(accountView.getLocalizedString(2131886528, ""));
                     text.append("</b>: ");
                     text.append(count_question);
                     ((MutableState) holder).setValue(text.toString());
-                    ((SignInViewModel) accountView.state).selectedItem.setValue(testLevelRouteObject);
+                    ((SignInViewModel) accountView.getState()).selectedItem.setValue(testLevelRouteObject);
                     // Load state 1 is set last, after the text and the selected route are in
                     // place.
                     loadState.setValue(1);
