@@ -15,21 +15,21 @@ import com.belmevex.migiithpt.view.fragment.theory.FavoriteTheoryFragment;
 import com.belmevex.migiithpt.view.fragment.theory.TheoryFlashCardFragment;
 import com.google.android.gms.internal.play_billing.J0;
 
-import common.BaseComposeView;
+import app.ui3.LanguageAwareBase;
 import app.ui3.FontSizeRange;
 import content.ConstraintContent;
 import content.StateLambda;
-import dialog.ConfirmDialog;
+import app.quiz2.GrammarScreenView;
 import exam.ExamTabView;
-import exam.PracticeTabView;
+import app.exam.ui2.ExamCellView;
 import app.theory.grammar.GrammarTheoryView;
-import question.AnswerTabView;
-import question.QuestionTabView;
+import app.practice.ListenQuizViewModel;
+import app.practice.PracticeQuestionView;
 import question.ResultTabView;
-import route.RouteDetailView;
-import route.RouteLevelView;
-import route.RouteListView;
-import setting.SettingItem;
+import app.practice.ui.RouteItemView;
+import app.practice.ui.IdKindPanel;
+import app.practice.ui.PracticeComposeView;
+import app.menu.MenuItem;
 import theme.AppColors;
 import H4.AppDimens;
 import H4.AppFonts;
@@ -61,7 +61,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
      * This fixes switchId at 19. Case 19 calls renderDetail with data before owner, so detail
      * lands in data and onClick in owner.
      */
-    public ComposableLambdaImpl(RouteDetailView view, RouteJSONObject.DetailRoute2 detail, Z8.a_2 onClick, int changed) {
+    public ComposableLambdaImpl(RouteItemView view, RouteJSONObject.DetailRoute2 detail, Z8.a_2 onClick, int changed) {
         switchId = 19;
         this.state = view;
         this.data = detail;
@@ -70,7 +70,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
     }
 
     /**
-     * Draws one QuestionTabView tab label. state is the text, data holds the selected index and
+     * Draws one PracticeQuestionView tab label. state is the text, data holds the selected index and
      * changedBase is this tab's own index. The selected tab gets the accent colour, weight
      * W0.y_2.z and size 15; the others get the secondary text colour, W0.y_2.x and 14. Cases 13,
      * 16, 27 and default share this body and differ only in the view type owner is cast to.
@@ -85,9 +85,9 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
             U0_2 selectedTab = (V.Y_2) this.data;
             int selectedIndex = ((Number) selectedTab.getValue()).intValue();
             int index = this.changedBase;
-            BaseComposeView view = (QuestionTabView) this.owner;
-            long textColor = selectedIndex == index ? view.selectColor(AppColors.accent, AppColors.primaryNight, null)
-                    : view.selectColor(AppColors.secondaryText, AppColors.secondaryTextNight, null);
+            LanguageAwareBase view = (PracticeQuestionView) this.owner;
+            long textColor = selectedIndex == index ? view.selectLong(AppColors.accent, AppColors.primaryNight, null)
+                    : view.selectLong(AppColors.secondaryText, AppColors.secondaryTextNight, null);
             W0.q_2 fontFamily = AppFonts.fontFamily;
             // selectedTab.getValue() is read again for the weight and the size rather than reusing
             // selectedIndex. All three comparisons are against the same index.
@@ -103,7 +103,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
     }
 
     /**
-     * Runs QuestionTabView.renderContent again with the captured owner and data. obj2 is unboxed
+     * Runs PracticeQuestionView.renderOptionButtons again with the captured owner and data. obj2 is unboxed
      * only as a check: a null throws NullPointerException and a non-Integer throws
      * ClassCastException, even though its value is unused.
      */
@@ -113,23 +113,23 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
         // The | 1 sets the lowest bit whatever changedBase held, so the value handed on is always
         // odd. For example, 0 becomes 1, 6 becomes 7, and 7 stays 7.
         int changed = V.b_2.z(changedBase | 1);
-        ((QuestionTabView) state).renderContent((G.B_2) owner, (Z8.c_2) data, composer, changed);
+        ((PracticeQuestionView) state).renderOptionButtons((G.B_2) owner, (Z8.c_2) data, composer, changed);
         return L8.p_2.a;
     }
 
     /**
-     * Same as recomposeQuestionContent, but state must be an AnswerTabView.
+     * Same as recomposeQuestionContent, but state must be a ListenQuizViewModel.
      */
     private final Object recomposeAnswerContent(Object obj, Object obj2) {
         V.o_2 composer = (V.o_2) obj;
         ((Integer) obj2).intValue();
         int changed = V.b_2.z(changedBase | 1);
-        ((AnswerTabView) state).renderContent((G.B_2) owner, (Z8.c_2) data, composer, changed);
+        ((ListenQuizViewModel) state).showQuestionColumn((G.B_2) owner, (Z8.c_2) data, composer, changed);
         return L8.p_2.a;
     }
 
     /**
-     * Same body as questionTabLabel, except that owner must be an AnswerTabView.
+     * Same body as questionTabLabel, except that owner must be a ListenQuizViewModel.
      */
     private final Object answerTabLabel(Object obj, Object obj2) {
         V.o_2 composer = (V.o_2) obj;
@@ -138,9 +138,9 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
             U0_2 selectedTab = (V.Y_2) this.data;
             int selectedIndex = ((Number) selectedTab.getValue()).intValue();
             int index = this.changedBase;
-            BaseComposeView view = (AnswerTabView) this.owner;
-            long textColor = selectedIndex == index ? view.selectColor(AppColors.accent, AppColors.primaryNight, null)
-                    : view.selectColor(AppColors.secondaryText, AppColors.secondaryTextNight, null);
+            LanguageAwareBase view = (ListenQuizViewModel) this.owner;
+            long textColor = selectedIndex == index ? view.selectLong(AppColors.accent, AppColors.primaryNight, null)
+                    : view.selectLong(AppColors.secondaryText, AppColors.secondaryTextNight, null);
             W0.q_2 fontFamily = AppFonts.fontFamily;
             W0.y_2 fontWeight = ((Number) selectedTab.getValue()).intValue() == index ? W0.y_2.z : W0.y_2.x;
             long fontSize = B9.f_2.m(((Number) selectedTab.getValue()).intValue() == index ? 15 : 14);
@@ -161,7 +161,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
         V.o_2 composer = (V.o_2) obj;
         ((Integer) obj2).intValue();
         int changed = V.b_2.z(changedBase | 1);
-        ((AnswerTabView) state).renderTab((String) owner, (i0.q_2) data, composer, changed);
+        ((ListenQuizViewModel) state).showWordCard((String) owner, (i0.q_2) data, composer, changed);
         return L8.p_2.a;
     }
 
@@ -171,19 +171,19 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
         // falls through to default and is drawn as a ResultTabView label. The fields must then
         // hold a V.Y_2, a String and a ResultTabView, or a cast throws ClassCastException.
         switch (this.switchId) {
-            // Cases 0 and 7 run identical code: OptionsView.renderButtons with owner as the first
+            // Cases 0 and 7 run identical code: AdsPromptContent.showPrompt with owner as the first
             // callback and data as the second.
             case 0:
                 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((OptionsView) this.state).renderButtons((Z8.a_2) this.owner, (Z8.a_2) this.data, composer, changed);
+                    ((AdsPromptContent) this.state).showPrompt((Z8.a_2) this.owner, (Z8.a_2) this.data, composer, changed);
                     return L8.p_2.a;
                 }
-            // Text-size picker for TextSizeView. Inside a full-width column is a header row: a
+            // Text-size picker for AdsPromptContent. Inside a full-width column is a header row: a
             // clickable cell at each end with a weighted title between them. Below the header is a
-            // picker of sizes. Case 8 builds the same layout for OptionsView with a four-label
+            // picker of sizes. Case 8 builds the same layout for AdsPromptContent with a four-label
             // picker.
             case 1:
                 {
@@ -226,9 +226,9 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                                 1.0F), AppDimens.headerHeight);
                         long lightBackground = p0.r_2.b(0.1F, AppColors.primary);
                         long darkBackground = p0.r_2.b(0.1F, AppColors.primaryNight);
-                        BaseComposeView view = (TextSizeView) this.state;
+                        LanguageAwareBase view = (AdsPromptContent) this.state;
                         i0.q_2 rowModifier = androidx.compose.foundation.a_2.a(headerModifier,
-                                view.selectColor(lightBackground, darkBackground, null), p0.I_2.a);
+                                view.selectLong(lightBackground, darkBackground, null), p0.I_2.a);
                         E.b0_2 rowPolicy = E.Z_2.a(E.j.a, i0.c_2.B, composer, 0);
                         int rowKeyHash = composer.P;
                         V.j0_2 rowLocals = composer.n();
@@ -280,7 +280,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                             o5.a_2.F(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
                         }
                         V.b_2.w(composer, setModifier, firstBoxMaterialized);
-                        String firstLabel = view.getString(2131886310, "");
+                        String firstLabel = view.getLocalizedString(2131886310, "");
                         FontSizeRange firstFontSize = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(14));
                         long headerColor = AppColors.headerText;
                         W0.q_2 fontFamily = AppFonts.fontFamily;
@@ -294,9 +294,9 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         // Closes the first cell's box. The second cell is opened and closed the
                         // same way before the row closes.
                         composer.r(true);
-                        String title = view.getString(2131886165, "");
+                        String title = view.getLocalizedString(2131886165, "");
                         FontSizeRange titleFontSize = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
-                        long titleColor = view.selectColor(AppColors.text, AppColors.textNight, null);
+                        long titleColor = view.selectLong(AppColors.text, AppColors.textNight, null);
                         i0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, padding,
                                 0.0F, 10);
                         // The weight literal must stay above zero; if it does not, F.a_2.a is
@@ -331,9 +331,9 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                             o5.a_2.F(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
                         }
                         V.b_2.w(composer, setModifier, secondBoxMaterialized);
-                        String secondLabel = view.getString(2131886160, "");
+                        String secondLabel = view.getLocalizedString(2131886160, "");
                         FontSizeRange secondFontSize = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(14));
-                        long secondColor = view.selectColor(AppColors.accent, AppColors.accentNight, null);
+                        long secondColor = view.selectLong(AppColors.accent, AppColors.accentNight, null);
                         android.support.v4.media.session.a_2.a(secondLabel, secondFontSize,
                                 androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, padding, 0.0F, 10),
                                 secondColor, null, bold, fontFamily, 0L, overflow, null, 0L, 2, false, 1, null, composer,
@@ -425,7 +425,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((ConfirmDialog) this.state).show((Z8.a_2) this.owner, (Z8.a_2) this.data, composer, changed);
+                    ((GrammarScreenView) this.state).renderRemoveDialog((Z8.a_2) this.owner, (Z8.a_2) this.data, composer, changed);
                     return L8.p_2.a;
                 }
             case 4:
@@ -433,7 +433,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((OptionsView) this.state).renderTab((String) this.owner, (i0.q_2) this.data, composer, changed);
+                    ((AdsPromptContent) this.state).showText((String) this.owner, (app.sync.UiModifier) this.data, (runtime.UiComposer) composer, changed);
                     return L8.p_2.a;
                 }
             case 5:
@@ -457,7 +457,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((OptionsView) this.state).renderButtons((Z8.a_2) this.owner, (Z8.a_2) this.data, composer, changed);
+                    ((AdsPromptContent) this.state).showPrompt((Z8.a_2) this.owner, (Z8.a_2) this.data, composer, changed);
                     return L8.p_2.a;
                 }
             case 8:
@@ -493,10 +493,10 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                                 1.0F), AppDimens.headerHeight);
                         long lightBackground = p0.r_2.b(0.1F, AppColors.primary);
                         long darkBackground = p0.r_2.b(0.1F, AppColors.primaryNight);
-                        // state must be an OptionsView here, where case 1 expects a TextSizeView.
-                        BaseComposeView view = (OptionsView) this.state;
+                        // state must be an AdsPromptContent here, as in case 1.
+                        LanguageAwareBase view = (AdsPromptContent) this.state;
                         i0.q_2 rowModifier = androidx.compose.foundation.a_2.a(headerModifier,
-                                view.selectColor(lightBackground, darkBackground, null), p0.I_2.a);
+                                view.selectLong(lightBackground, darkBackground, null), p0.I_2.a);
                         E.b0_2 rowPolicy = E.Z_2.a(E.j.a, i0.c_2.B, composer, 0);
                         int rowKeyHash = composer.P;
                         V.j0_2 rowLocals = composer.n();
@@ -545,7 +545,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                             o5.a_2.F(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
                         }
                         V.b_2.w(composer, setModifier, firstBoxMaterialized);
-                        String firstLabel = view.getString(2131886310, "");
+                        String firstLabel = view.getLocalizedString(2131886310, "");
                         FontSizeRange firstFontSize = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(14));
                         long headerColor = AppColors.headerText;
                         W0.q_2 fontFamily = AppFonts.fontFamily;
@@ -557,9 +557,9 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                                 headerColor, null, bold, fontFamily, 0L, overflow, null, 0L, 2, false, 1, null, composer,
                                 102436224, 3120, 22160);
                         composer.r(true);
-                        String title = view.getString(2131886169, "");
+                        String title = view.getLocalizedString(2131886169, "");
                         FontSizeRange titleFontSize = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(16));
-                        long titleColor = view.selectColor(AppColors.text, AppColors.textNight, null);
+                        long titleColor = view.selectLong(AppColors.text, AppColors.textNight, null);
                         i0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, padding,
                                 0.0F, 10);
                         if (!(1.0F > 0.0)) {
@@ -592,9 +592,9 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                             o5.a_2.F(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
                         }
                         V.b_2.w(composer, setModifier, secondBoxMaterialized);
-                        String secondLabel = view.getString(2131886160, "");
+                        String secondLabel = view.getLocalizedString(2131886160, "");
                         FontSizeRange secondFontSize = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(14));
-                        long secondColor = view.selectColor(AppColors.accent, AppColors.accentNight, null);
+                        long secondColor = view.selectLong(AppColors.accent, AppColors.accentNight, null);
                         android.support.v4.media.session.a_2.a(secondLabel, secondFontSize,
                                 androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, padding, 0.0F, 10),
                                 secondColor, null, bold, fontFamily, 0L, overflow, null, 0L, 2, false, 1, null, composer,
@@ -609,11 +609,11 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         while (true) {
                             String label;
                             if (position == 0) {
-                                label = view.getString(2131886758, "");
+                                label = view.getLocalizedString(2131886758, "");
                             } else {
-                                label = position == 1 ? view.getString(2131886339, "")
-                                        : position == 2 ? view.getString(2131886340, "")
-                                                : position == 3 ? view.getString(2131886341, "") : "";
+                                label = position == 1 ? view.getLocalizedString(2131886339, "")
+                                        : position == 2 ? view.getLocalizedString(2131886340, "")
+                                                : position == 3 ? view.getLocalizedString(2131886341, "") : "";
                             }
                             options.add(label);
                             if (position == 3) {
@@ -789,10 +789,10 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         U0_2 selectedTab = (V.Y_2) this.data;
                         int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                         int index = this.changedBase;
-                        BaseComposeView view = (ExamTabView) this.owner;
+                        LanguageAwareBase view = (ExamTabView) this.owner;
                         long textColor = selectedIndex == index
-                                ? view.selectColor(AppColors.accent, AppColors.primaryNight, null)
-                                : view.selectColor(AppColors.secondaryText, AppColors.secondaryTextNight, null);
+                                ? view.selectLong(AppColors.accent, AppColors.primaryNight, null)
+                                : view.selectLong(AppColors.secondaryText, AppColors.secondaryTextNight, null);
                         W0.q_2 fontFamily = AppFonts.fontFamily;
                         W0.y_2 fontWeight = ((Number) selectedTab.getValue()).intValue() == index ? W0.y_2.z : W0.y_2.x;
                         long fontSize = B9.f_2.m(((Number) selectedTab.getValue()).intValue() == index ? 15 : 14);
@@ -830,10 +830,10 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         U0_2 selectedTab = (V.Y_2) this.data;
                         int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                         int index = this.changedBase;
-                        BaseComposeView view = (PracticeTabView) this.owner;
+                        LanguageAwareBase view = (ExamCellView) this.owner;
                         long textColor = selectedIndex == index
-                                ? view.selectColor(AppColors.accent, AppColors.primaryNight, null)
-                                : view.selectColor(AppColors.secondaryText, AppColors.secondaryTextNight, null);
+                                ? view.selectLong(AppColors.accent, AppColors.primaryNight, null)
+                                : view.selectLong(AppColors.secondaryText, AppColors.secondaryTextNight, null);
                         W0.q_2 fontFamily = AppFonts.fontFamily;
                         W0.y_2 fontWeight = ((Number) selectedTab.getValue()).intValue() == index ? W0.y_2.z : W0.y_2.x;
                         long fontSize = B9.f_2.m(((Number) selectedTab.getValue()).intValue() == index ? 15 : 14);
@@ -851,7 +851,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((PracticeTabView) this.state).renderTab((String) this.owner, (i0.q_2) this.data, composer, changed);
+                    ((ExamCellView) this.state).renderWordDetail((String) this.owner, (app.sync.Modifier) this.data, (app.compose.runtime.Composer) composer, changed);
                     return L8.p_2.a;
                 }
             case 18:
@@ -859,7 +859,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((OptionsView) this.state).renderItem((SettingItem) this.owner, (Z8.c_2) this.data, composer, changed);
+                    ((AdsPromptContent) this.state).RenderContent((MenuItem) this.owner, (Z8.c_2) this.data, composer, changed);
                     return L8.p_2.a;
                 }
             // detail comes from data and the click callback from owner, matching the dedicated
@@ -869,7 +869,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((RouteDetailView) this.state).renderDetail((RouteJSONObject.DetailRoute2) this.data,
+                    ((RouteItemView) this.state).drawRouteItem((RouteJSONObject.DetailRoute2) this.data,
                             (Z8.a_2) this.owner, composer, changed);
                     return L8.p_2.a;
                 }
@@ -878,7 +878,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((RouteListView) this.state).renderList((String) this.owner, (List) this.data, composer, changed);
+                    ((PracticeComposeView) this.state).renderSection((String) this.owner, (List) this.data, composer, changed);
                     return L8.p_2.a;
                 }
             // Cases 21 and 22 run the same code: owner is the title String, and data must be an
@@ -890,7 +890,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     int changed = V.b_2.z(this.changedBase | 1);
                     String title = (String) this.owner;
                     ArrayList items = (ArrayList) this.data;
-                    ((RouteLevelView) this.state).renderList(title, items, composer, changed);
+                    ((IdKindPanel) this.state).drawIdKindList(title, items, composer, changed);
                     return L8.p_2.a;
                 }
             case 22:
@@ -900,7 +900,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     int changed = V.b_2.z(this.changedBase | 1);
                     String title = (String) this.owner;
                     ArrayList items = (ArrayList) this.data;
-                    ((RouteLevelView) this.state).renderList(title, items, composer, changed);
+                    ((IdKindPanel) this.state).drawIdKindList(title, items, composer, changed);
                     return L8.p_2.a;
                 }
             case 23:
@@ -908,7 +908,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((QuestionTabView) this.state).renderTab((String) this.owner, (i0.q_2) this.data, composer, changed);
+                    ((PracticeQuestionView) this.state).renderWordDetails((String) this.owner, (i0.q_2) this.data, composer, changed);
                     return L8.p_2.a;
                 }
             case 24:
@@ -929,10 +929,10 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         U0_2 selectedTab = (V.Y_2) this.data;
                         int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                         int index = this.changedBase;
-                        BaseComposeView view = (ResultTabView) this.owner;
+                        LanguageAwareBase view = (ResultTabView) this.owner;
                         long textColor = selectedIndex == index
-                                ? view.selectColor(AppColors.accent, AppColors.primaryNight, null)
-                                : view.selectColor(AppColors.secondaryText, AppColors.secondaryTextNight, null);
+                                ? view.selectLong(AppColors.accent, AppColors.primaryNight, null)
+                                : view.selectLong(AppColors.secondaryText, AppColors.secondaryTextNight, null);
                         W0.q_2 fontFamily = AppFonts.fontFamily;
                         W0.y_2 fontWeight = ((Number) selectedTab.getValue()).intValue() == index ? W0.y_2.z : W0.y_2.x;
                         long fontSize = B9.f_2.m(((Number) selectedTab.getValue()).intValue() == index ? 15 : 14);
