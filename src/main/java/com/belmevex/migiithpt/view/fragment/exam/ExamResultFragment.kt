@@ -1,5 +1,7 @@
 package com.belmevex.migiithpt.view.fragment.exam
 
+import android.content.Context
+import android.content.res.AssetManager
 import app.exam.callbacks.ExamComposeLambda
 import app.exam.callbacks.ExamResultRowContent
 import app.runtime.ComposerImpl
@@ -321,6 +323,37 @@ class ExamResultFragment : BaseFragment() {
                     .align(Alignment.CenterHorizontally),
                 color = pickByFlag(ContentColorLight, ContentColorDark, null),
                 thickness = 1.dp
+            )
+        }
+    }
+
+    /**
+     * One part's row in the exam result list (ResponseHandler's list form): "Part n", the part's
+     * title and its right answers out of its contents.
+     */
+    @Composable
+    fun ExamResultRow(
+        context: Context,
+        assets: AssetManager,
+        num: Int,
+        part: Any?,
+        numPart: Int,
+        localized: (Int, String) -> String
+    ) {
+        val examPart = part as ExamJSONObject.Part?
+        val contents = examPart?.question.orEmpty().flatMap { it.content.orEmpty() }
+        val right = contents.count { it.yourAnswer > 0 && it.yourAnswer == it.q_correct }
+        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(
+                text = localized(2131886625, "") + " " + numPart + (examPart?.title?.let { ": $it" } ?: ""),
+                modifier = Modifier.weight(1f),
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
+                fontFamily = AppFontFamily
+            )
+            Text(
+                text = "$right/${contents.size}",
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
+                fontFamily = AppFontFamily
             )
         }
     }
