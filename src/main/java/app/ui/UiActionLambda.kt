@@ -456,8 +456,8 @@ class UiActionLambda(
                 }
                 // This point is reached when the result is null, empty or has no matching entry.
                 val filesDir = fragment.requireContext().filesDir
-                val constants = fragment.stringConstants
-                val zipName = constants.zipFileName(fragment.prefs.getDictionaryName())
+                // The words sit in the theory archive's database (vi.zip unpacks to vi.db).
+                val zipName = app.audio.AssetUrlHelper.getTheoryArchiveName(fragment.prefs.getLanguageCode())
                 val path = File(filesDir, zipName).path
                 // The database path is the zip path with ".zip" replaced, e.g. "dict.zip" becomes
                 // "dict.db"; every occurrence of ".zip" in the path is replaced.
