@@ -200,7 +200,7 @@ public final class RouteScreen extends LanguageAwareBase {
                 case -1095892055:
                     if (currentView.equals("VIEW_PREPARE_TEST_LEVEL")) {
                         composer.Z(-758392169);
-                        new AccountComposeView(context, this.userViewModel).showPracticeState(practiceViewModel, this.requestNavigateTestLevelRoute, composer, 0);
+                        new AccountComposeView(context, this.userViewModel).showPracticeState(practiceViewModel, (kotlin.jvm.functions.Function0) this.requestNavigateTestLevelRoute, composer, 0);
                         composer.r(false);
                         break;
                     }

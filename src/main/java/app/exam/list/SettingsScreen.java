@@ -305,7 +305,7 @@ public final class SettingsScreen extends LanguageAwareBase {
                     objRememberedValue9 = new ReferralSubmitAction(this, mutableState3, 1);
                     composer.k0(objRememberedValue9);
                 }
-                accountComposeView.showContent(function03, (Z8.a_2) objRememberedValue9, composer, 0);
+                accountComposeView.showContent((kotlin.jvm.functions.Function0) function03, (kotlin.jvm.functions.Function0) objRememberedValue9, composer, 0);
             } else {
                 composer.Z(-1406084762);
             }
