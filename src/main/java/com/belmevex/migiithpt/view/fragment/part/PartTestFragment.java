@@ -414,7 +414,7 @@ public final class PartTestFragment extends BaseFragment {
             boolean indexChanged = composer.changedInstance(this) | composer.changed(progress);
             Object indexEffect = composer.rememberedValue();
             if (indexChanged || indexEffect == empty) {
-                indexEffect = new PartTestScoreUpdate(null, this, progress);
+                indexEffect = new PartTestSyncJob(null, this, progress);
                 composer.updateRememberedValue(indexEffect);
             }
 
@@ -424,7 +424,7 @@ public final class PartTestFragment extends BaseFragment {
             boolean positionChanged = composer.changedInstance(this) | composer.changed(position);
             Object positionEffect = composer.rememberedValue();
             if (positionChanged || positionEffect == empty) {
-                positionEffect = new PartTestSyncJob(this, position, null);
+                positionEffect = new PartTestScoreUpdate(this, position, null);
                 composer.updateRememberedValue(positionEffect);
             }
 
