@@ -33,19 +33,19 @@ import functions.AnswerChooseListener;
 import functions.Function0;
 import app.quiz2.GrammarScreenView;
 import graphics.ColorDefaults;
-import guide.GuideScreen;
+import app.exam.ui2.ExplainComposeView;
 import app.wordlookup.WordDataManager;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import app.exam.screen.MeasurePolicy;
-import lesson.LessonScreen;
+import app.exam.explain.ExplainQuestionView;
 import material.Surfaces;
 import modifiers.ModifierExtensions;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeProperties;
-import notes.NotesScreen;
+import app.ui.banner.PracticeExplainView;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
@@ -474,7 +474,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                     FontWeight fontWeight = FontWeight.NORMAL;
                     // Text size is the saved preference plus 14. For example, a preference of 2
                     // gives 16.
-                    long textSize = ColorFactory.resolve(((GuideScreen) this.receiver).prefs.getFontSize() + 14);
+                    long textSize = ColorFactory.resolve(((ExplainComposeView) this.receiver).getPreferences().getFontSize() + 14);
                     float horizontal = 16;
                     // Padding is 16 left and right, 14 on top and 24 below.
                     ButtonHelper.render(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
@@ -530,8 +530,8 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                 }
                 return Unit.INSTANCE;
             }
-            // Same layout as case 1, but the receiver is a LessonScreen and the text size comes
-            // from its prefs.
+            // Same layout as case 1, but the receiver is an ExplainQuestionView and the text size
+            // comes from its prefs.
             case 3: {
                 int index2 = (Integer) p1;
                 Composer composer4 = (Composer) p2;
@@ -564,7 +564,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                     long textColor = ColorDefaults.WHITE;
                     FontFamily fontFamily = NavigationMenuItems.items;
                     FontWeight fontWeight = FontWeight.NORMAL;
-                    long textSize = ColorFactory.resolve(((LessonScreen) this.receiver).prefs.getFontSize() + 14);
+                    long textSize = ColorFactory.resolve(((ExplainQuestionView) this.receiver).getPreferences().getFontSize() + 14);
                     float horizontal = 16;
                     ButtonHelper.render(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                             horizontal, 14, horizontal, 24), 1.0F), html, null, null, textColor, textSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
@@ -575,7 +575,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                 }
                 return Unit.INSTANCE;
             }
-            // Same layout as cases 1 and 3, but the receiver is a NotesScreen and the size comes
+            // Same layout as cases 1 and 3, but the receiver is a PracticeExplainView and the size comes
             // from its font size preference plus 14.
             case 4: {
                 int pages2 = (Integer) p1;
@@ -609,7 +609,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                     long textColor = ColorDefaults.WHITE;
                     FontFamily fontFamily = NavigationMenuItems.items;
                     FontWeight fontWeight = FontWeight.NORMAL;
-                    long textSize = ColorFactory.resolve(((NotesScreen) this.receiver).prefs.getFontSize() + 14);
+                    long textSize = ColorFactory.resolve(((PracticeExplainView) this.receiver).getPreferences().getFontSize() + 14);
                     float horizontal = 16;
                     ButtonHelper.render(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                             horizontal, 14, horizontal, 24), 1.0F), html, null, null, textColor, textSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,

@@ -104,7 +104,7 @@ import app.practice.ui.ExamScreen;
 
 import systemui.SystemBarController;
 
-import toasts.Toasts;
+import app.toast.ToastHelper;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -423,7 +423,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                 if (skillParts != null) {
                     Collection<ExamJSONObject.Part> collection = (Collection) skillParts;
                     if (collection.isEmpty()) {
-                        Toasts.makeText(requireContext(), getLocalizedString(2131886700, "")).show();
+                        ToastHelper.make(requireContext(), getLocalizedString(2131886700, "")).show();
                         FragmentExtensions.findNavController(this).navigateUp();
                         // This leaves only the labelled block; the text size and translation
                         // settings below are still applied.
@@ -472,7 +472,7 @@ public final class ExamAnswerFragment extends BaseFragment {
                     totalQuestions = cellList.size();
                 }
             } else {
-                Toasts.makeText(requireContext(), getLocalizedString(2131886700, "")).show();
+                ToastHelper.make(requireContext(), getLocalizedString(2131886700, "")).show();
                 FragmentExtensions.findNavController(this).navigateUp();
             }
         }
