@@ -575,8 +575,8 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                 }
                 return Unit.INSTANCE;
             }
-            // Same layout as cases 1 and 3, but the receiver is a PracticeExplainView and the size comes
-            // from its font size preference plus 14.
+            // Same layout as cases 1 and 3, but the receiver is a PracticeExplainView and the size
+            // comes from its font size preference plus 14.
             case 4: {
                 int pages2 = (Integer) p1;
                 Composer composer6 = (Composer) p2;
