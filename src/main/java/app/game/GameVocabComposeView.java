@@ -20,6 +20,7 @@ import action.StateAction;
 
 import android.content.Context;
 
+import app.chart.ui.ComposableSingletons;
 import app.ui3.LanguageAwareBase;
 
 import com.belmevex.migiithpt.model.theory.TheoryVocabObject;
@@ -664,7 +665,7 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                     composer.k0(iconClick);
                 }
                 Y_2.a(z0.c_2.u(iconCardModifier, (Z8.a_2) iconClick), M.f_2.a(), B9.n_2.y(), null, bottomPadding,
-                        GameVocabComposables.cardContent, composer, 1769856, 24);
+                        ComposableSingletons.gameIconCard, composer, 1769856, 24);
                 composer.t();
                 boolean changedCheck = composer.j(this);
                 Object checkClick = composer.O();
@@ -932,7 +933,7 @@ public final class GameVocabComposeView extends LanguageAwareBase {
             float barHeight = 6;
             long trackColor = p0.r_2.b(0.39F, AppColors.trackColor);
             // A finished game with at least 95 percent gets a different bar colour
-            List colors = x3.t_2.d(state.isFinished() && state.getProgress() >= 95.0F ? p0.r_2.g : AppColors.accentColor);
+            List colors = app.settings.compose.ComposeHelpers.singletonColorList(state.isFinished() && state.getProgress() >= 95.0F ? p0.r_2.g : AppColors.accentColor);
             i1_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 24,
                     0.0F, 10), 1.0F), progress, barHeight, trackColor, colors, 0, 0, 0, 0.0F, composer, 3462, 480);
             // Still open at this point are the bar box, the progress row and the outer column; the

@@ -15,7 +15,6 @@ import app.register.ToggleResultHandler;
 import app.settings.compose.ComposeHelpers;
 import app.settings.compose.ScreenContent;
 import app.settings.compose.TimeSettingsContent;
-import app.theory.grammar.GrammarDialogRender;
 import app.theory.grammar.GrammarDialogRenderAlt;
 import app.model.TimeOfDay;
 import app.ui.pager.ReflectionMethodSupplier;
@@ -41,7 +40,6 @@ import app.chart.ui.PracticeExplainLambda;
 import app.chart.ui.StateToggler;
 import app.home2.StateSetter;
 import app.input.NavigationHelper;
-import app.settings.compose.ContentWrapper2;
 import app.theory.grammar.GrammarEffect;
 import app.theory.grammar.GrammarFade;
 import app.theory.grammar.GrammarLambda;
@@ -77,7 +75,6 @@ import app.memory.RowLayouts;
 import app.memory.RowPolicy;
 import app.memory.TextAlignment;
 import app.memory.UnitValue;
-import app.quiz2.ContentWrapper;
 import app.quiz2.QuestionSectionContent;
 import app.resources.TypeFace;
 import app.resources.TypeWeight;
@@ -466,7 +463,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v = composer2.v();
                 if (v != null) {
-                    v.d = new ScreenContent(this, function0, n, 1);
+                    v.d = new UpdateContentLambda(this, function0, n, 1);
                 }
                 return;
             }
@@ -527,7 +524,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v2 = composer2.v();
                 if (v2 != null) {
-                    v2.d = new ButtonRowContent(this, function0, n, 1);
+                    v2.d = new UpdateContentLambda(this, function0, n, 1);
                 }
                 return;
             }
@@ -577,7 +574,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v3 = composer2.v();
                 if (v3 != null) {
-                    v3.d = new SwitchRenderLambda(this, function0, n, 1);
+                    v3.d = new UpdateContentLambda(this, function0, n, 1);
                 }
                 return;
             }
@@ -1528,7 +1525,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
             Object remembered = composer.O();
             V.T empty = V.k_2.a;
             // Current page index, kept in sync with the pager by the effect below
-            V.Y_2 pageState = (V.Y_2) (remembered == empty ? x3.t_2.b(0, composer) : remembered);
+            V.Y_2 pageState = (V.Y_2) (remembered == empty ? app.settings.compose.ComposeHelpers.rememberIntState(0, composer) : remembered);
             i0.n_2 modifier = i0.n_2.a;
             i0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             E.z_2 columnPolicy = E.x_2.a(E.j.c, i0.c_2.E, composer, 0);
@@ -1837,7 +1834,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         // lambda is stored.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            ContentWrapper contentWrapper = new ContentWrapper(this, z, chooseListener, i, 0);
+            app.quiz2.ContentWrapper contentWrapper = new app.quiz2.ContentWrapper(this, z, chooseListener, i, 0);
             restartScope.updateScope = contentWrapper;
         }
     }
@@ -1927,7 +1924,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new AnswerRowRestart(this, str, i, 4);
+            restartScope.updateScope = new ContentLambda2(this, str, i, 4);
         }
     }
 
@@ -2055,7 +2052,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            ContentWrapper contentWrapper = new ContentWrapper(this, z, chooseListener, i, 1);
+            app.quiz2.ContentWrapper contentWrapper = new app.quiz2.ContentWrapper(this, z, chooseListener, i, 1);
             restartScope.updateScope = contentWrapper;
         }
     }
@@ -2391,7 +2388,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         if (heightEffect == empty) {
                             // heightState ends up as height on both paths. The effect is built
                             // once and handed the single unit key L8.p_2.a, which never changes.
-                            heightEffect = new banner.HeightSyncEffect(heightState = height, null);
+                            heightEffect = new ResetProgressCoroutine(heightState = height, null);
                             composer.k0(heightEffect);
                         } else {
                             heightState = height;
@@ -2418,7 +2415,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 // set, and on first use otherwise. It always holds the same
                                 // dismissed state.
                                 if (callbackChanged != 0 || dismissEffect == empty) {
-                                    dismissEffect = new banner.DismissAfterCollapseEffect(callback, dismissed, null);
+                                    dismissEffect = new SlideDismissEffect(callback, dismissed, null);
                                     composer.k0(dismissEffect);
                                 }
                                 V.b_2.f(composer, (Z8.e_2) dismissEffect, unit);
@@ -3682,7 +3679,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     if (scope != null) {
                         // The restart callback gets the original changed, not dirty. Any re-run
                         // therefore works out the onDismiss and this bits afresh.
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -3758,7 +3755,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         L8.p_2 unit = L8.p_2.a;
                         Object rememberedEffect = composer.O();
                         if (rememberedEffect == empty) {
-                            rememberedEffect = new slide.SlideInEffect(offset, null);
+                            rememberedEffect = new ResetProgressCoroutine(offset, null);
                             composer.k0(rememberedEffect);
                         }
                         V.b_2.f(composer, (Z8.e_2) rememberedEffect, unit);
@@ -3771,12 +3768,12 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 o5.a_2.G(composer, 1776511267, false, startOffset, offset);
                             } else {
                                 composer.Z(1776572337);
-                                // A new DismissEffect is built when the onDismiss bits equal 4 or
+                                // A new SlideDismissEffect is built when the onDismiss bits equal 4 or
                                 // the slot is still empty. Otherwise the stored one is reused.
                                 int actionChanged = dismissFlags != 4 ? 0 : 1;
                                 Object rememberedDismiss = composer.O();
                                 if (actionChanged != 0 || rememberedDismiss == empty) {
-                                    rememberedDismiss = new slide.DismissEffect(onDismiss, null);
+                                    rememberedDismiss = new SlideDismissEffect(onDismiss, null);
                                     composer.k0(rememberedDismiss);
                                 }
                                 V.b_2.f(composer, (Z8.e_2) rememberedDismiss, unit);
@@ -3791,7 +3788,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -3826,7 +3823,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -3984,7 +3981,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         L8.p_2 unit = L8.p_2.a;
                         Object rememberedEffect = composer.O();
                         if (rememberedEffect == empty) {
-                            rememberedEffect = new intro.IntroSlideEffect(offset, null);
+                            rememberedEffect = new ResetProgressCoroutine(offset, null);
                             composer.k0(rememberedEffect);
                         }
                         V.b_2.f(composer, (Z8.e_2) rememberedEffect, unit);
@@ -4000,7 +3997,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 int actionChanged = (flags & 0xe) == 4 ? 1 : 0;
                                 Object rememberedDismiss = composer.O();
                                 if (actionChanged != 0 || rememberedDismiss == empty) {
-                                    rememberedDismiss = new intro.IntroDismissEffect(onDismiss, null);
+                                    rememberedDismiss = new SlideDismissEffect(onDismiss, null);
                                     composer.k0(rememberedDismiss);
                                 }
                                 V.b_2.f(composer, (Z8.e_2) rememberedDismiss, unit);
@@ -4015,7 +4012,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -4233,7 +4230,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }
@@ -4270,7 +4267,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new SwitchRenderLambda(this, onDismiss, changed, 0);
+                        scope.d = new UpdateContentLambda(this, onDismiss, changed, 0);
                     }
                     return;
                 }

@@ -8,7 +8,7 @@ import app.ui.ContentLambda2;
 import app.ui.StateSetterCallback;
 import app.chart.ui.ResetValueContinuation;
 import app.settings.compose.PanelCallbackCoroutine;
-import app.modifiers.ModifierBlock;
+import app.settings.compose.EmptyCallback;
 import app.audio.AssetUrlHelper;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
@@ -99,7 +99,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
             // marker. Later passes reuse the same instance, so the click action keeps its
             // identity.
             if (clickAction == V.k_2.a) {
-                clickAction = new ModifierBlock(6);
+                clickAction = EmptyCallback.INSTANCE;
                 composer.k0(clickAction);
             }
             Y_2.a(z0.c_2.u(modifier, (Z8.a_2) clickAction), shape, 0L, null, elevation,
@@ -145,7 +145,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
             V.Y_2 expanded = (V.Y_2) rememberedExpanded;
             Object rememberedSelection = composer.O();
             // The selection starts at -1 until a value is written to it.
-            V.Y_2 selectedRelated = (V.Y_2) (rememberedSelection == empty ? x3.t_2.b(-1, composer) : rememberedSelection);
+            V.Y_2 selectedRelated = (V.Y_2) (rememberedSelection == empty ? app.settings.compose.ComposeHelpers.rememberIntState(-1, composer) : rememberedSelection);
             int screenHeight = getAnalyticsSettings().getScreenHeight();
             Context context = this.context;
             a9.l_2.f("context", context);
@@ -576,7 +576,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
                     horizontalPadding, 12, horizontalPadding, horizontalPadding), 1.0F);
             Object clickAction = composer.O();
             if (clickAction == V.k_2.a) {
-                clickAction = new ModifierBlock(6);
+                clickAction = EmptyCallback.INSTANCE;
                 composer.k0(clickAction);
             }
             Y_2.a(z0.c_2.u(modifier, (Z8.a_2) clickAction), roundedCornerShape, colorWhite, null, elevation,
