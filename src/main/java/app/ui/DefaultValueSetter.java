@@ -1,14 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Each branch hands callback one fixed value. The branch index is set at construction, so a given
  * instance always passes the same value.
  */
-public final class DefaultValueSetter implements Function0 {
+public final class DefaultValueSetter implements function.Action0 {
     public final Function1 callback;
     public final int branch;
 

@@ -3,7 +3,7 @@ package app.ui;
 import V.U0_2;
 import V.p0_2;
 import app.actions.ClickHandler;
-import app.common.ConsumeClick;
+import app.ui.pager.ReflectionMethodSupplier;
 import app.common.OverlayAction;
 import app.compose.ComposeNodeUpdater;
 import app.countdown.TimerStateViewModel;
@@ -17,8 +17,6 @@ import app.practice.ScreenLambda;
 import app.practice3.PracticeViewModel;
 import app.settings.compose.ComposeHelpers;
 import app.settings.compose.DividerContent;
-import app.settings.compose.ResetOffsetCoroutine;
-import app.settings.compose.ResetTextCoroutine;
 import app.style.TextStyleHelper;
 import theme.AppColors;
 import app.timer.ComposeScreenLambda;
@@ -35,9 +33,9 @@ import android.content.Context;
 public final class DismissibleOverlay extends LanguageAwareBase {
     public final int mode;
     public final Context context;
-    public final androidx.lifecycle.V_2 state;
+    public final androidx.lifecycle.ViewModel state;
 
-    public DismissibleOverlay(Context context, androidx.lifecycle.V_2 state, int mode) {
+    public DismissibleOverlay(Context context, androidx.lifecycle.ViewModel state, int mode) {
         super(context);
         this.mode = mode;
         this.context = context;
@@ -64,7 +62,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 // for this (16 same, 32 changed). The test fails only at 18 = 2 | 16, where both
                 // arguments are marked same and bit 1 is clear; that case takes the U() path.
                 if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     int value;
                     if (viewModel instanceof app.ui.state.PracticeViewModel) {
                         value = ((app.ui.state.PracticeViewModel) viewModel).getStreak();
@@ -82,7 +80,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // card receives 14.
                     result.s = value + 14;
                     float elevation = 4;
-                    long cardColor = pickColor(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
+                    long cardColor = selectLong(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
                     float corner = 12;
                     M.e_2 shape = M.f_2.d(corner, corner, 0.0F, 0.0F, 12);
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F);
@@ -91,7 +89,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // instance across passes.
                     Object consumeClick = composer.O();
                     if (consumeClick == V.k_2.a) {
-                        consumeClick = new ConsumeClick(6);
+                        consumeClick = new ReflectionMethodSupplier(6);
                         composer.k0(consumeClick);
                     }
                     S.Y_2.a(NavigationHelper.onTap(cardModifier, (Z8.a_2) consumeClick), shape, cardColor, null, elevation,
@@ -120,7 +118,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     i2 |= composer.j(this) ? 32 : 16;
                 }
                 if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     int s;
                     if (viewModel instanceof app.ui.state.PracticeViewModel) {
                         s = ((app.ui.state.PracticeViewModel) viewModel).isReviewMode() ? 1 : 0;
@@ -138,13 +136,13 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // model types count as on, so result starts at 0.
                     result.s = s ^ 1;
                     float elevation = 4;
-                    long cardColor = pickColor(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
+                    long cardColor = selectLong(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
                     float corner = 12;
                     M.e_2 shape = M.f_2.d(corner, corner, 0.0F, 0.0F, 12);
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F);
                     Object consumeClick = composer.O();
                     if (consumeClick == V.k_2.a) {
-                        consumeClick = new ConsumeClick(6);
+                        consumeClick = new ReflectionMethodSupplier(6);
                         composer.k0(consumeClick);
                     }
                     S.Y_2.a(NavigationHelper.onTap(cardModifier, (Z8.a_2) consumeClick), shape, cardColor, null, elevation,
@@ -175,13 +173,13 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 // state, so only onDismiss and this decide whether the skip happens.
                 if (composer.R(i2 & 1, (i2 & 19) != 18)) {
                     float elevation = 4;
-                    long cardColor = pickColor(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
+                    long cardColor = selectLong(AppColors.surfacePrimary, AppColors.surfaceSecondary, null);
                     float corner = 12;
                     M.e_2 shape = M.f_2.d(corner, corner, 0.0F, 0.0F, 12);
                     i0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 1.0F);
                     Object consumeClick = composer.O();
                     if (consumeClick == V.k_2.a) {
-                        consumeClick = new ConsumeClick(6);
+                        consumeClick = new ReflectionMethodSupplier(6);
                         composer.k0(consumeClick);
                     }
                     S.Y_2.a(NavigationHelper.onTap(cardModifier, (Z8.a_2) consumeClick), shape, cardColor, null, elevation,
@@ -216,7 +214,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 }
                 int i3 = (i & 48) == 0 ? i2 | (composer.j(this) ? 32 : 16) : i2;
                 if (composer.R(i3 & 1, (i3 & 19) != 18)) {
-                    int heightDp = getConfig().getSheetHeightDp();
+                    int heightDp = getAnalyticsSettings().getScreenHeight();
                     Context ctx = context;
                     a9.l_2.f("context", ctx);
                     // The sheet height in dp is scaled by display density; for example, 320 dp at
@@ -227,7 +225,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     Object remembered = composer.O();
                     V.T empty = V.k_2.a;
                     // The number result starts at 0 and is shared by the content lambda and
-                    // NumberDismissEffect, so both see the same state.
+                    // SlideDismissEffect, so both see the same state.
                     V.Y_2 result = (V.Y_2) (remembered == empty ? ComposeHelpers.rememberIntState(0, composer) : remembered);
                     Object rememberedOffset = composer.O();
                     V.Y_2 offsetState = (V.Y_2) (rememberedOffset == empty ? ComposeNodeUpdater.rememberFloatState(offset, composer) : rememberedOffset);
@@ -284,14 +282,14 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     L8.p_2 unit = L8.p_2.a;
                     Object slideIn = composer.O();
                     if (slideIn == empty) {
-                        slideIn = new NumberSlideInEffect(offsetState, null);
+                        slideIn = new ResetProgressCoroutine(offsetState, null);
                         composer.k0(slideIn);
                     }
                     // slideIn is built once and always receives the same constant argument, so
-                    // NumberSlideInEffect keeps the offsetState it was created with for the life
+                    // ResetProgressCoroutine keeps the offsetState it was created with for the life
                     // of this composition.
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     // Only the four lesson and exam view models are read. Any other state type,
                     // null included, counts as not visible and takes the Z(-2114664083) path, so
                     // no dismiss effect starts.
@@ -302,7 +300,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                         composer.Z(-2110935992);
                         // While the number sheet is flagged visible, a zero offset state makes
                         // setOffsetInGroup receive the full offset, and any nonzero value starts
-                        // NumberDismissEffect instead. Each path calls Z once at this level,
+                        // SlideDismissEffect instead. Each path calls Z once at this level,
                         // matched by the r(false) after the if/else. The nonzero path adds a
                         // second Z, matched by its own r(false). Keep that pairing when adding
                         // branches.
@@ -312,12 +310,12 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                             composer.Z(-2110839241);
                             // (i3 & 14) == 4 holds only when onDismiss carries the changed mark.
                             // With any other value in those bits, such as 2, the stored
-                            // NumberDismissEffect is kept along with the onDismiss it was built
+                            // SlideDismissEffect is kept along with the onDismiss it was built
                             // with.
                             boolean dismissChanged = (i3 & 14) == 4;
                             Object dismissEffect = composer.O();
                             if (dismissChanged || dismissEffect == empty) {
-                                dismissEffect = new NumberDismissEffect(onDismiss, result, null);
+                                dismissEffect = new SlideDismissEffect(onDismiss, result, null);
                                 composer.k0(dismissEffect);
                             }
                             V.b_2.f(composer, (Z8.e_2) dismissEffect, unit);
@@ -348,7 +346,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 }
                 int i3 = (i & 48) == 0 ? i2 | (composer.j(this) ? 32 : 16) : i2;
                 if (composer.R(i3 & 1, (i3 & 19) != 18)) {
-                    int heightDp = getConfig().getSheetHeightDp();
+                    int heightDp = getAnalyticsSettings().getScreenHeight();
                     Context ctx = context;
                     a9.l_2.f("context", ctx);
                     float offset = heightDp * ctx.getResources().getDisplayMetrics().density;
@@ -359,7 +357,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                         composer.k0(remembered);
                     }
                     // The toggle result starts as Boolean.FALSE and is shared by UiActionLambda
-                    // and ToggleDismissEffect.
+                    // and SlideDismissEffect.
                     V.Y_2 result = (V.Y_2) remembered;
                     Object rememberedOffset = composer.O();
                     V.Y_2 offsetState = (V.Y_2) (rememberedOffset == empty ? ComposeNodeUpdater.rememberFloatState(offset, composer) : rememberedOffset);
@@ -406,11 +404,11 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     L8.p_2 unit = L8.p_2.a;
                     Object slideIn = composer.O();
                     if (slideIn == empty) {
-                        slideIn = new ToggleSlideInEffect(offsetState, null);
+                        slideIn = new ResetProgressCoroutine(offsetState, null);
                         composer.k0(slideIn);
                     }
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     if (viewModel instanceof app.ui.state.PracticeViewModel && (Boolean) ((app.ui.state.PracticeViewModel) viewModel).toggleSheetVisible.getValue()
                             || viewModel instanceof LessonReviewViewModel && (Boolean) ((LessonReviewViewModel) viewModel).toggleSheetVisible.getValue()
                             || viewModel instanceof ExamViewModel && (Boolean) ((ExamViewModel) viewModel).toggleSheetVisible.getValue()
@@ -426,7 +424,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                             boolean dismissChanged = (i3 & 14) == 4;
                             Object dismissEffect = composer.O();
                             if (dismissChanged || dismissEffect == empty) {
-                                dismissEffect = new ToggleDismissEffect(onDismiss, result, null);
+                                dismissEffect = new SlideDismissEffect(onDismiss, result, null);
                                 composer.k0(dismissEffect);
                             }
                             V.b_2.f(composer, (Z8.e_2) dismissEffect, unit);
@@ -457,7 +455,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 }
                 int i3 = (i & 48) == 0 ? i2 | (composer.j(this) ? 32 : 16) : i2;
                 if (composer.R(i3 & 1, (i3 & 19) != 18)) {
-                    int heightDp = getConfig().getSheetHeightDp();
+                    int heightDp = getAnalyticsSettings().getScreenHeight();
                     Context ctx = context;
                     a9.l_2.f("context", ctx);
                     float offset = heightDp * ctx.getResources().getDisplayMetrics().density;
@@ -513,16 +511,16 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     L8.p_2 unit = L8.p_2.a;
                     Object slideIn = composer.O();
                     if (slideIn == empty) {
-                        slideIn = new ResetOffsetCoroutine(offsetState, null);
+                        slideIn = new ResetProgressCoroutine(offsetState, null);
                         composer.k0(slideIn);
                     }
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
 
-                    androidx.lifecycle.V_2 viewModel = state;
+                    androidx.lifecycle.ViewModel viewModel = state;
                     boolean s = false;
                     // For any other mode, textSheetVisible is read from the practice and timer
                     // view models instead. Any other type leaves s false, so neither
-                    // setOffsetInGroup nor ResetTextCoroutine is reached. ResetOffsetCoroutine
+                    // setOffsetInGroup nor SlideDismissEffect is reached. ResetProgressCoroutine
                     // above still runs.
                     if (viewModel instanceof PracticeViewModel) {
                         s = ((Boolean) ((PracticeViewModel) viewModel).textSheetVisible.getValue()).booleanValue();
@@ -538,12 +536,12 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                             ComposeNodeUpdater.setOffsetInGroup(composer, 443264211, false, offset, offsetState);
                         } else {
                             composer.Z(443325715);
-                            // ResetTextCoroutine is rebuilt only when onDismiss is marked changed
+                            // SlideDismissEffect is rebuilt only when onDismiss is marked changed
                             // (4).
                             boolean dismissChanged = (i3 & 14) == 4;
                             Object dismissEffect = composer.O();
                             if (dismissChanged || dismissEffect == empty) {
-                                dismissEffect = new ResetTextCoroutine(onDismiss, result, null);
+                                dismissEffect = new SlideDismissEffect(onDismiss, result, null);
                                 composer.k0(dismissEffect);
                             }
                             V.b_2.f(composer, (Z8.e_2) dismissEffect, unit);
@@ -612,7 +610,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
             long surface = AppColors.surfacePrimary;
             long surfaceAlt = AppColors.surfaceSecondary;
             float f = 4;
-            long cardColor = pickColor(surface, surfaceAlt, null);
+            long cardColor = selectLong(surface, surfaceAlt, null);
             M.e_2 shape = M.f_2.a();
             i0.n_2 companion = i0.n_2.a;
             float f2 = 8;
@@ -626,7 +624,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 onChipClick = new ClickHandler(onClick, 29, str);
                 composer.k0(onChipClick);
             }
-            S.Y_2.a(TextStyleHelper.coloredShadow(NavigationHelper.onTap(chipModifier, (Z8.a_2) onChipClick), pickColor(AppColors.shadowPrimary, AppColors.shadowSecondary, null), 0.23F, 20, f, 1, 32), shape, cardColor, null,
+            S.Y_2.a(TextStyleHelper.coloredShadow(NavigationHelper.onTap(chipModifier, (Z8.a_2) onChipClick), selectLong(AppColors.shadowPrimary, AppColors.shadowSecondary, null), 0.23F, 20, f, 1, 32), shape, cardColor, null,
                     f, d0.e_2.f(1391391989, new ResultContent(str, 9, this), composer), composer, 1769472, 24);
             composer.r(true);
         } else {

@@ -1,13 +1,13 @@
 package app.ui;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that forwards to delegate and always returns Unit. kind only picks a
  * branch, and every branch calls delegate the same way apart from null handling.
  */
-public final class SwitchedFunction0 implements Function0 {
+public final class SwitchedFunction0 implements function.Action0 {
     public final int kind;
     public final Function0 delegate;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.action.LambdaAction;
+import app.settings.compose.EmptyCallback;
 import app.audio.ColorPalette;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
@@ -18,11 +18,11 @@ import app.ui.ComposeContentLambda;
 import app.ui.SetTrueAction;
 import app.ui3.LanguageAwareBase;
 import app.util.ArgumentChecks;
-import app.util.ColorConverter;
+import graphics.ColorConverter;
 import app.util.ComposableLambdaFactory;
-import app.util.CornerShape;
-import app.util.PaddingHelper;
-import app.util.StringHolder;
+import app.shape.CornerShape;
+import app.shape.PaddingHelper;
+import jvm.StringHolder;
 
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.chart.LineChartData;
@@ -103,7 +103,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
         }
         p0_2 scopeUpdateScopeEndRestartGroup = composer.v();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new RouteChartRecompose(this, onDismiss, i, 0);
+            scopeUpdateScopeEndRestartGroup.d = new ContentRecomposer(this, onDismiss, i, 0);
         }
     }
 
@@ -126,7 +126,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
                 onDismiss.c();
                 p0_2 scopeUpdateScopeEndRestartGroup = composer.v();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.d = new RouteChartRecompose(this, onDismiss, i2, 1);
+                    scopeUpdateScopeEndRestartGroup.d = new ContentRecomposer(this, onDismiss, i2, 1);
                 }
                 return;
             }
@@ -449,7 +449,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
             // instance on every pass.
             Object fRememberedValue = composer.O();
             if (fRememberedValue == ComposerEmpty.EMPTY) {
-                fRememberedValue = new LambdaAction(6);
+                fRememberedValue = EmptyCallback.INSTANCE;
                 composer.k0(fRememberedValue);
             }
             // The content captures the strings and bounds computed on this pass. They are rebuilt
@@ -460,7 +460,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
         }
         p0_2 scopeUpdateScopeEndRestartGroup2 = composer.v();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
-            scopeUpdateScopeEndRestartGroup2.d = new RouteChartRecompose(this, onDismiss, i2, 2);
+            scopeUpdateScopeEndRestartGroup2.d = new ContentRecomposer(this, onDismiss, i2, 2);
         }
     }
 }

@@ -18,16 +18,16 @@ import com.belmevex.migiithpt.view.fragment.part.PartResultFragment
 class PartResultObserver(
     val fragment: PartResultFragment,
     val branch: Int,
-) : Function1<Any?, Unit> {
+) : function.Action1 {
     override fun invoke(p1: Any?) {
         when (branch) {
             0 -> {
-                // Branches 0 and 1 differ only in the result page set: 1 here, 0 below. Busy is
+                // Branches 0 and 1 differ only in the practice mode opened: 1 here, 0 below. Busy is
                 // cleared on success and on failure.
                 val result = p1 as PracticeJSONObject?
                 if (result != null) {
-                    fragment.resultState.setResult(result)
-                    fragment.setResultPage(1)
+                    fragment.getAuthViewModel().setSelectedPractice(result)
+                    fragment.openPractice(1)
                     fragment.viewModel.setBusy(false)
                 } else {
                     fragment.viewModel.setBusy(false)
@@ -37,8 +37,8 @@ class PartResultObserver(
             1 -> {
                 val result = p1 as PracticeJSONObject?
                 if (result != null) {
-                    fragment.resultState.setResult(result)
-                    fragment.setResultPage(0)
+                    fragment.getAuthViewModel().setSelectedPractice(result)
+                    fragment.openPractice(0)
                     fragment.viewModel.setBusy(false)
                 } else {
                     fragment.viewModel.setBusy(false)
@@ -52,7 +52,7 @@ class PartResultObserver(
                 val result = p1 as PracticeJSONObject?
                 val questions = result?.getQuestions()?.getQuestionsList()
                 if (!questions.isNullOrEmpty()) {
-                    fragment.viewModel.selection.setValue(result)
+                    fragment.viewModel.selection.value = result
                     fragment.viewModel.setCount(0)
                     if (!fragment.hasActiveSubscription()) {
                         if (fragment.activity is MainActivity) {
@@ -67,7 +67,7 @@ class PartResultObserver(
                 // The error is cleared even when the bundle is null. Task 5 runs on the main
                 // looper 250 ms after the state is restored.
                 val assetsHighlights = p1 as Bundle?
-                fragment.viewModel.error.setValue(null)
+                fragment.viewModel.error.value = null
                 if (assetsHighlights != null) {
                     fragment.resultState.savedState.restore(assetsHighlights)
                     Handler(Looper.getMainLooper()).postDelayed(TaskRunnable(fragment, 5), 250L)
@@ -78,10 +78,10 @@ class PartResultObserver(
                 // navigateUp runs only when the value is true.
                 val booleanValue = p1 as Boolean
                 if (booleanValue) {
-                    fragment.viewModel.items.setValue(arrayListOf())
+                    fragment.viewModel.items.value = arrayListOf<Any?>()
                     NavigationHelper.findNavController(fragment).navigateUp()
                 } else {
-                    fragment.viewModel.items.setValue(arrayListOf())
+                    fragment.viewModel.items.value = arrayListOf<Any?>()
                 }
             }
             else -> {
@@ -93,9 +93,9 @@ class PartResultObserver(
                         putBoolean("isWatchAdsToTrial", fragment.watchAdsToTrial)
                     }
                     NavigationHelper.findNavController(fragment).navigate(R.id.pronunciationPreviewFragment, arguments)
-                    fragment.viewModel.expanded.setValue(false)
+                    fragment.viewModel.expanded.value = false
                 } else {
-                    fragment.viewModel.expanded.setValue(false)
+                    fragment.viewModel.expanded.value = false
                 }
             }
         }

@@ -14,7 +14,6 @@ import app.dialog.DialogContentLambda;
 import app.dialog.StartPracticeAction;
 import app.exam.list.AnswerStateHolder;
 import app.exam.ui2.FavoriteCounterBlock;
-import app.intro.FeatureBadgeContent;
 import app.intro.FeatureRowContent;
 import app.intro.FirstFeatureCardContent;
 import app.intro.SecondFeatureCardContent;
@@ -22,15 +21,12 @@ import app.intro.ThirdFeatureCardContent;
 import app.language.ui.ScreenContentDispatcher;
 import app.lookup.VisibilityContent;
 import app.onboarding.OfferContent;
-import app.onboarding.ReviewCardInvoker;
-import app.onboarding.ReviewsPagerContent;
 import app.panels.DialogPanelContent;
 import app.practice.AnswerScreenBlock;
 import app.practice3.PracticeViewModel;
 import app.profile.ui.ComposableInvoker;
 import app.profile.ui.ScreenActionInvoker;
 import app.profile.ui.SettingsWhenMappings;
-import app.screens.ScreenRestarter;
 import app.selection.SelectIndexAction;
 import H4.AppFonts;
 import app.audio.ColorPalette;
@@ -41,7 +37,7 @@ import app.ui3.FontSizeRange;
 import app.viewmodel.ExplainViewModel;
 import app.viewmodel.PracticeStateViewModel;
 import app.widgets.ButtonLabelContent;
-import app.widgets.ComposableRestarter;
+import app.register.PracticeResultLambda;
 import app.widgets.NextScreenContent;
 
 import E.Z_2;
@@ -107,8 +103,8 @@ public final class ExamScreen extends LanguageAwareBase {
                     if (composer.R(dirty & 1, (dirty & 3) != 2)) {
                         // The card width is two thirds of the smaller of getWidth() and
                         // getHeight(). For example, 360 and 800 give 240.
-                        float cardWidth = (float) Math.min(getAnalyticsSettings().getWidth(),
-                                getAnalyticsSettings().getHeight()) * 2 / 3;
+                        float cardWidth = (float) Math.min(getAnalyticsSettings().getScreenWidth(),
+                                getAnalyticsSettings().getScreenHeight()) * 2 / 3;
                         // Nine fixed pairs of display name and review text, in display order,
                         // handed to the pager below together with cardWidth.
                         List reviews = K4.m_2.E(new L8.j[]{new L8.j("B\u1ea3o L\u00e2m",
@@ -163,7 +159,7 @@ public final class ExamScreen extends LanguageAwareBase {
                                 130448);
                         G.B_2 scrollState = E_2.a(0, composer, 3);
                         E.c_2.a(null, null, false, d0.e_2.f(565034224,
-                                new ReviewsPagerContent(scrollState, this, cardWidth, reviews), composer), composer, 3072, 7);
+                                new app.onboarding.BoxWithConstraintsContent(scrollState, this, cardWidth, reviews), composer), composer, 3072, 7);
                         composer.r(true);
                     } else {
                         composer.U();
@@ -404,7 +400,7 @@ public final class ExamScreen extends LanguageAwareBase {
                         i0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(badgeWidth, 18, 0.0F, smallPadding,
                                 0.0F, 10);
                         Y_2.a(A.g_2.u(i0.c_2.D, badgeModifier), badgeShape, 0L, null, 4,
-                                d0.e_2.f(579495612, new FeatureBadgeContent(this, 0), composer), composer, 1769472, 28);
+                                d0.e_2.f(579495612, new app.dialog.InfoCardContent(this, 0), composer), composer, 1769472, 28);
                         i0.q_2 cardBoxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(companion,
                                 0.9F), 68);
                         K_2 cardBoxPolicy = E.q_2.d(topStart, false);
@@ -427,7 +423,7 @@ public final class ExamScreen extends LanguageAwareBase {
                         long cardColor = selectLong(ColorPalette.colorCloud, ColorPalette.colorCharcoal, null);
                         Y_2.a(androidx.compose.foundation.layout.a_2.n(boxScope.a(androidx.compose.foundation.layout.c_2.g(companion,
                                 1.0F), i0.c_2.y), 12, 0.0F, 0.0F, 0.0F, 14), cardShape, cardColor, null, smallPadding,
-                                d0.e_2.f(540966914, new FeatureBadgeContent(this, 1), composer), composer, 1769472, 24);
+                                d0.e_2.f(540966914, new app.dialog.InfoCardContent(this, 1), composer), composer, 1769472, 24);
                         u0.c_2 painter = S4.f_2.H(2131165503, composer, 0);
                         P_2 contentScale = F0.i_2.c;
                         i0.q_2 imageModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), i0.c_2.A);
@@ -454,7 +450,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new FeatureRowContent(this, changedFlags);
+                        scope.d = new ScreenContentDispatcher(changedFlags, 25, this);
                     }
                     return;
                 }
@@ -546,7 +542,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ScreenRestarter(this, changedFlags, 15);
+                        scope.d = new ScreenContentDispatcher(changedFlags, 24, this);
                     }
                     return;
                 }
@@ -632,7 +628,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ScreenRestarter(this, changedFlags, 16);
+                        scope.d = new ScreenContentDispatcher(changedFlags, 24, this);
                     }
                     return;
                 }
@@ -718,7 +714,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ScreenRestarter(this, changedFlags, 17);
+                        scope.d = new ScreenContentDispatcher(changedFlags, 24, this);
                     }
                     return;
                 }
@@ -778,7 +774,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ScreenRestarter(this, changedFlags, 23);
+                        scope.d = new ScreenContentDispatcher(changedFlags, 24, this);
                     }
                     return;
                 }
@@ -915,7 +911,7 @@ public final class ExamScreen extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarter(this, handleNext, changedFlags, 3);
+            scope.d = new PracticeResultLambda(this, handleNext, changedFlags, 3);
         }
     }
 
@@ -998,7 +994,7 @@ public final class ExamScreen extends LanguageAwareBase {
                         float lineInset = 12;
                         i0.q_2 panelModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(companion,
                                 horizontalPadding, lineInset, horizontalPadding, 0.0F, 8),
-                                (float) getAnalyticsSettings().getWidth() / 4);
+                                (float) getAnalyticsSettings().getScreenWidth() / 4);
                         float cornerRadius = 10;
                         i0.q_2 panelBackground = androidx.compose.foundation.a_2.a(i6.a_2.f(panelModifier,
                                 M.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
@@ -1294,7 +1290,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ComposableRestarter(this, callback, changedFlags, 2);
+                        scope.d = new PracticeResultLambda(this, callback, changedFlags, 2);
                     }
                     return;
                 }
@@ -1710,7 +1706,7 @@ public final class ExamScreen extends LanguageAwareBase {
             androidx.compose.animation.a_2.c(visible, null,
                     w.q_2.a(x.d_2.q(1500.0F, new f1.l_2(origin & 0xffffffffL | origin << 32), 1), 14),
                     w.q_2.d(x.d_2.q(1500.0F, null, 5), 14), null,
-                    d0.e_2.f(47309784, new DialogPanelContent(this, 6, examState), composer), composer, 199680, 18);
+                    d0.e_2.f(47309784, new app.exam.explain.ContentBuilder(this, examState), composer), composer, 199680, 18);
         } else {
             composer.U();
         }
@@ -1747,7 +1743,7 @@ public final class ExamScreen extends LanguageAwareBase {
             androidx.compose.animation.a_2.c(visible, null,
                     w.q_2.a(x.d_2.q(1500.0F, new f1.l_2(origin & 0xffffffffL | origin << 32), 1), 14),
                     w.q_2.d(x.d_2.q(1500.0F, null, 5), 14), null,
-                    d0.e_2.f(-1482807832, new DialogPanelContent(this, 7, examState), composer), composer, 199680, 18);
+                    d0.e_2.f(-1482807832, new app.exam.explain.TextContent(this, examState), composer), composer, 199680, 18);
         } else {
             composer.U();
         }
@@ -1923,7 +1919,7 @@ public final class ExamScreen extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarter(this, practiceState, changedFlags, 4);
+            scope.d = new PracticeResultLambda(this, practiceState, changedFlags, 4);
         }
     }
 
@@ -1954,7 +1950,7 @@ public final class ExamScreen extends LanguageAwareBase {
             androidx.compose.animation.a_2.c(visible, null,
                     w.q_2.a(x.d_2.q(1500.0F, new f1.l_2(origin & 0xffffffffL | origin << 32), 1), 14),
                     w.q_2.d(x.d_2.q(1500.0F, null, 5), 14), null,
-                    d0.e_2.f(-2124182679, new DialogPanelContent(this, 8, practiceState), composer), composer, 199680, 18);
+                    d0.e_2.f(-2124182679, new app.ui.banner.BannerCountContent(this, practiceState), composer), composer, 199680, 18);
         } else {
             composer.U();
         }
@@ -2149,7 +2145,7 @@ public final class ExamScreen extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReviewCardInvoker(this, review, width, scale, changedFlags);
+            scope.d = new app.onboarding.ComposableInvoker(this, review, width, scale, changedFlags);
         }
     }
 
@@ -2168,7 +2164,7 @@ public final class ExamScreen extends LanguageAwareBase {
             i0.n_2 companion = i0.n_2.a;
             // The width value is getWidth() / 2 − 16, so 400 gives 184. The same formula sizes
             // both button boxes in SettingsSection.
-            i0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getWidth() / 2 - 16);
+            i0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getScreenWidth() / 2 - 16);
             E.d_2 centerArrangement = E.j.e;
             E.z_2 columnPolicy = E.x_2.a(centerArrangement, i0.c_2.F, composer, 54);
             int columnKeyHash = composer.P;
@@ -2324,7 +2320,7 @@ public final class ExamScreen extends LanguageAwareBase {
                 o5.a_2.F(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             V.b_2.w(composer, setModifier, buttonsMaterialized);
-            i0.q_2 firstBoxModifier = androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getWidth() / 2 - 16);
+            i0.q_2 firstBoxModifier = androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getScreenWidth() / 2 - 16);
             i0.h_2 topStart = i0.c_2.s;
             K_2 firstBoxPolicy = E.q_2.d(topStart, false);
             int firstBoxKeyHash = composer.P;
@@ -2362,7 +2358,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     elevation, d0.e_2.f(-397436487, new RouteTitleContent(this, 0), composer), composer, 1769856, 24);
             composer.r(true);
             i0.q_2 secondBoxModifier = A.g_2.u(centerVertically,
-                    androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getWidth() / 2 - 16));
+                    androidx.compose.foundation.layout.c_2.r(companion, getAnalyticsSettings().getScreenWidth() / 2 - 16));
             int unchanged = 0;
             K_2 secondBoxPolicy = E.q_2.d(topStart, false);
             int secondBoxKeyHash = composer.P;

@@ -112,7 +112,7 @@ public final class AdsBannerView extends LanguageAwareBase {
             // A null title is shown as an empty string.
             String text = title == null ? "" : title;
             long fontSize = B9.f_2.m(13);
-            long titleColor = resolveColor(AppColors.secondaryText, AppColors.secondaryTextAlt, null);
+            long titleColor = selectLong(AppColors.secondaryText, AppColors.secondaryTextAlt, null);
             float textPadding = 6;
             L1_2.c(text,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, textPadding, textPadding, textPadding,
@@ -161,7 +161,7 @@ public final class AdsBannerView extends LanguageAwareBase {
                         for (AdsInHouseJSONObject.BannerObject banner : bannerList) {
                             AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsInHouse();
                             if (adsObject != null) {
-                                int orderId = getAnalyticsSettings().getOrderId();
+                                int orderId = getAnalyticsSettings().getUserId();
                                 int adGroupId = adsObject.getAdGroupId();
                                 int adId = adsObject.getAdId();
                                 String action = banner.getAction();

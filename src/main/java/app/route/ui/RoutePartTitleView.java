@@ -12,7 +12,7 @@ import android.content.Context;
 
 import com.belmevex.migiithpt.model.route.RouteJSONObject;
 
-import home.RecomposeBlock;
+import app.home2.RecomposeBlock;
 
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
@@ -27,8 +27,8 @@ public final class RoutePartTitleView extends LanguageAwareBase {
     public final int partIndex;
 
     public RoutePartTitleView(Context context, int i, RouteJSONObject.Detail detail) {
-        a9.l_2.f("context", context);
         super(context);
+        a9.l_2.f("context", context);
         this.partIndex = i;
         this.detail = detail;
     }

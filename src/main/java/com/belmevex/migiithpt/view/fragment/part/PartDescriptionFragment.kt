@@ -57,7 +57,7 @@ import app.ui.ExamDialogView
 import androidx.compose.runtime.currentComposer
 import app.ui.AdsPromptContent
 import dialog.QuestionCountDialog
-import app.modifier.clickableWithoutRipple as clickWithoutRipple
+import app.modifier.clickableWithoutRipple
 import app.modifier.pressScale
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -69,10 +69,10 @@ import app.ui.state.QuizViewModel
 
 class PartDescriptionFragment : BaseFragment() {
 
-    var watchAdsToTrial = false
+    @JvmField var watchAdsToTrial = false
     var recommendPractice = false
-    var redoPractice = false
-    var doneCount = 0
+    @JvmField var redoPractice = false
+    @JvmField var doneCount = 0
     var totalCount = 0
     var remainingCount = 0
     var fromRouteClick = false
@@ -80,7 +80,7 @@ class PartDescriptionFragment : BaseFragment() {
     var durationMultiplier = 0
 
     val viewModelLazy: Lazy<QuizViewModel> = viewModels<QuizViewModel>()
-    var kindId = 0
+    @JvmField var kindId = 0
 
     override fun onViewCreated(view: View) {
         onViewReady()
@@ -251,7 +251,7 @@ class PartDescriptionFragment : BaseFragment() {
                                 .width((prefs.getScreenWidth().toFloat() / 5).dp)
                                 .height(32.dp)
                                 .pressScale(0.96f)
-                                .clickWithoutRipple {
+                                .clickableWithoutRipple {
                                     getViewModel().showQuestionCountDialog.value = true
                                 },
                             shape = RoundedCornerShape(8.dp),
@@ -358,7 +358,7 @@ class PartDescriptionFragment : BaseFragment() {
                     Card(
                         modifier = Modifier
                             .pressScale(0.96f)
-                            .clickWithoutRipple { startPractice() }
+                            .clickableWithoutRipple { startPractice() }
                             .padding(top = 12.dp, bottom = 24.dp)
                             .fillMaxWidth(0.66f)
                             .height(40.dp)
@@ -391,7 +391,7 @@ class PartDescriptionFragment : BaseFragment() {
                     Card(
                         modifier = Modifier
                             .pressScale(0.96f)
-                            .clickWithoutRipple {
+                            .clickableWithoutRipple {
                                 // Tapping does nothing until a practice has loaded.
                                 getViewModel().practice.value?.let { openPracticeScreen(it) }
                             }

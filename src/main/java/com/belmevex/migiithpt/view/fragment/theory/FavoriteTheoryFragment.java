@@ -42,7 +42,7 @@ import app.testlevel.practice.PracticeViewModelProvider;
 import app.theory.ui.FavoriteClickAction;
 import app.theory.ui.FavoriteTheoryLaunchCoroutine;
 import app.theory.ui.FavoriteTheoryNavAction;
-import app.theory.ui.FavoriteTheorySingletons;
+import app.chart.ui.ComposableSingletons;
 import app.theory.ui.MultiActionLambda;
 import app.theory.ui.RecomposeAction;
 import app.theory.ui.TheoryCallbackLambda;
@@ -102,7 +102,7 @@ public final class FavoriteTheoryFragment extends BaseFragment {
   }
 
   @Override
-  public final void K(View view) {
+  public final void onViewCreated(View view) {
     logScreenView("BaseFragment");
     adapter = new AudioSpeaker(O());
   }
@@ -113,7 +113,7 @@ public final class FavoriteTheoryFragment extends BaseFragment {
    * panel over the rest.
    */
   @Override
-  public final void Content(int i, o_2 composer) {
+  public final void screenContent(int i, V.o_2 composer) {
     o_2 $this$Content = composer;
     $this$Content.b0(1562686149);
     int it;
@@ -604,7 +604,7 @@ public final class FavoriteTheoryFragment extends BaseFragment {
         // spacing (6) is also passed as the button's elevation, in the same position where the
         // item cards pass 4. Changing the list's top padding changes the button as well.
         Y_2.a(c_2.u(fabModifier, (Z8.a_2) onFabClick), f_2.a(), 0L, null, spacing,
-                FavoriteTheorySingletons.floatingButtonContent, $this$VocabList, 1769472, 28);
+                ComposableSingletons.flashCardButton, $this$VocabList, 1769472, 28);
         o5.a_2.H($this$VocabList, true, true, false);
       } else {
         $this$VocabList.Z(658695971);
@@ -741,9 +741,9 @@ public final class FavoriteTheoryFragment extends BaseFragment {
    * Content draws no list.
    */
   @Override
-  public final void x(Bundle bundle) {
-    super.x(bundle);
-    BaseBundle arguments = this.x_3;
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    BaseBundle arguments = getArguments();
     if (arguments != null) {
       // Bundle.getInt returns 0 when the key is absent, so arguments without "typeFavorite" select
       // the vocab list.

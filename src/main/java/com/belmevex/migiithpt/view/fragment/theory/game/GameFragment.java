@@ -107,12 +107,12 @@ public final class GameFragment extends BaseFragment {
 
     // 获取传递过来的参数
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // A missing key reads as 0. A null bundle leaves the fields unchanged, which is 0 on first
         // use, so gameType 0 is the fallback screen.
-        BaseBundle bundle = this.x_3;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             this.currentUnitVocab = bundle.getInt("current_unit_vocab", 0);
             this.levelUnitVocab = bundle.getInt("level_unit_vocab", 0);
@@ -132,7 +132,7 @@ public final class GameFragment extends BaseFragment {
 
         // This is created only when no earlier view created it.
         if (this.speechHelper == null) {
-            this.speechHelper = new TheoryDatabaseHelper(V(), this.b0(2131886750, ""));
+            this.speechHelper = new TheoryDatabaseHelper(V(), getLocalizedString(2131886750, ""));
         }
 
         this.helper = new AudioSpeaker(O());
@@ -193,7 +193,7 @@ public final class GameFragment extends BaseFragment {
     }
 
     @Override
-    public final void renderContent(int changed, V.o_2 composer) {
+    public final void screenContent(int changed, V.o_2 composer) {
         composer.b0(1091105697);
         // 重组标记：记录 this 是否发生变化
         int dirty;
@@ -333,7 +333,7 @@ public final class GameFragment extends BaseFragment {
                             onLoop
                     );
 
-                    composeView.render(0, composer);
+                    composeView.content(0, composer);
 
                     composer.r(false);
                 } else {
@@ -353,7 +353,7 @@ public final class GameFragment extends BaseFragment {
                     Z8.a_2 onLoop2 = (Z8.a_2) listener2;
 
                     GameStatusView composeView = new GameStatusView(requireContext2, viewModel2, onLoop2, 0);
-                    composeView.render(0, composer);
+                    composeView.Content(0, composer);
 
                     composer.r(false);
                 }
@@ -373,7 +373,7 @@ public final class GameFragment extends BaseFragment {
                 Z8.a_2 onLoop3 = (Z8.a_2) listener3;
 
                 GameStatusView composeView = new GameStatusView(requireContext3, viewModel3, onLoop3, 1);
-                composeView.render(0, composer);
+                composeView.Content(0, composer);
 
                 composer.r(false);
             }
