@@ -18,6 +18,7 @@ public class b_2 extends runtime.ComposerKt {
     public static int p(Composer composer) { return compoundKeyHash(composer); }
     public static RememberedScope l(Composer composer) { return createCompositionScope(composer); }
     public static <T> StateHolder<T> k(Flow<? extends T> flow, Composer composer) { return collectAsState(flow, composer); }
+    public static <T> StateHolder<T> v(T value, Composer composer) { return rememberUpdatedState(value, composer); }
     public static <T> StateHolder<T> o(Function0<? extends T> calculation) { return derivedStateOf(calculation); }
     public static void c(Object key, Function1 effect, Composer composer) { DisposableEffect(key, effect, composer); }
 }

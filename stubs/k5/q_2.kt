@@ -8,10 +8,10 @@ open class q_2(currentPage: Int, private val pageCount: Any?) : PagerStateNames 
     private val page = mutableIntStateOf(currentPage)
 
     /** currentPage */
-    fun j(): Int = page.intValue
+    override fun j(): Int = page.intValue
 
     /** currentPageOffsetFraction (pages never stop between two) */
-    fun h(): Float = 0f
+    override fun h(): Float = 0f
 
     /** pageCount */
     fun i(): Int = if (pageCount == null) 0 else (app.platform.Fn.call(pageCount) as Number).toInt()
