@@ -1,7 +1,8 @@
-// Stand-in for a compose class the code calls G.s_2; generated from its callers.
+// Stand-in for compose foundation's LazyListItemInfo: a its index, m its offset and n its size.
 package G;
 
 public class s_2 {
-    public Object m;
-    public Object n;
+    public int a;
+    public int m;
+    public int n;
 }
