@@ -22,7 +22,6 @@ import graphics.ColorConverter;
 import app.util.ComposableLambdaFactory;
 import app.shape.CornerShape;
 import app.shape.PaddingHelper;
-import jvm.StringHolder;
 
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.chart.LineChartData;
@@ -193,8 +192,8 @@ public final class RouteChartDialog extends LanguageAwareBase {
             } else {
                 str = getLocalizedString(R.string.tv_who_am_i, "");
             }
-            StringHolder stringHolder = new StringHolder();
-            stringHolder.value = "";
+            a9.w_2 stringHolder = new a9.w_2();
+            stringHolder.s = "";
             ArrayList arrayList = new ArrayList();
             List<RouteJSONObject.Detail> detail = detailRoute2.getDetail();
             if (detail != null) {
@@ -233,7 +232,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
                                         // days, so the last one in list order is what is shown.
                                         // The plural label is used only above 1.0: a score of 1.0
                                         // is singular and 1.5 is plural.
-                                        stringHolder.value = getLocalizedString(passValue == 1 ? R.string.tv_passed : R.string.tv_recommend_note, "") + ": " + fFloatValue + ' ' + getLocalizedString(fFloatValue > 1.0f ? R.string.tv_times : R.string.tv_time, "");
+                                        stringHolder.s = getLocalizedString(passValue == 1 ? R.string.tv_passed : R.string.tv_recommend_note, "") + ": " + fFloatValue + ' ' + getLocalizedString(fFloatValue > 1.0f ? R.string.tv_times : R.string.tv_time, "");
                                     }
                                 }
                             }
@@ -241,10 +240,10 @@ public final class RouteChartDialog extends LanguageAwareBase {
                     }
                 }
             }
-            StringHolder stringHolder2 = new StringHolder();
-            stringHolder2.value = "";
-            StringHolder stringHolder3 = new StringHolder();
-            stringHolder3.value = "";
+            a9.w_2 stringHolder2 = new a9.w_2();
+            stringHolder2.s = "";
+            a9.w_2 stringHolder3 = new a9.w_2();
+            stringHolder3.s = "";
             StringBuilder sb2 = new StringBuilder();
             RouteJSONObject.DetailRoute2 detailRoute22 = compareRoute;
             if (detailRoute22 != null) {
@@ -268,7 +267,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
                         Integer day = detail4.getDay();
                         if (day != null) {
                             int iIntValue2 = day.intValue();
-                            stringHolder2.value = getLocalizedString(R.string.tv_day2, "") + " " + iIntValue2;
+                            stringHolder2.s = getLocalizedString(R.string.tv_day2, "") + " " + iIntValue2;
                             List<RouteJSONObject.Process> process3 = detail4.getProcess();
                             if (process3 != null) {
                                 for (RouteJSONObject.Process process4 : process3) {
@@ -325,7 +324,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
                                                         // stringHolder3 is overwritten by every evaluate,
                                                         // practice or test process of that day, so the last
                                                         // one in order sets the category label.
-                                                        stringHolder3.value = getLocalizedString(i4, "");
+                                                        stringHolder3.s = getLocalizedString(i4, "");
                                                     }
                                                     // A newline goes only between entries, so the text
                                                     // has no leading or trailing break. Test lines are
@@ -354,7 +353,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
                                                     sb2.append(String.format("• %s: %s", Arrays.copyOf(new Object[]{label, sb3.toString()}, 2)));
                                                 }
                                             } else if (type2.equals("test")) {
-                                                stringHolder3.value = getLocalizedString(R.string.tv_who_am_i, "");
+                                                stringHolder3.s = getLocalizedString(R.string.tv_who_am_i, "");
                                                 // The test line always fills tv_test_time with 60,
                                                 // whatever the process holds.
                                                 sb2.append(String.format("• %s", Arrays.copyOf(new Object[]{String.format(getLocalizedString(R.string.tv_test_time, ""), Arrays.copyOf(new Object[]{60}, 1))}, 1)));
@@ -403,7 +402,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
                                                 }
                                                 // Like the evaluate branch, a null kind id leaves
                                                 // the category from an earlier process in place.
-                                                stringHolder3.value = getLocalizedString(i5, "");
+                                                stringHolder3.s = getLocalizedString(i5, "");
                                             }
                                             if (sb2.length() > 0) {
                                                 sb2.append("\n");
