@@ -39,7 +39,7 @@ public final class ChoiceListRenderer extends a9.m_2 implements Z8.g_2 {
                     // Slot must be a valid index into items; this method makes no bounds check.
                     String text = (String) items.get(slot);
                     composer2.Z(1480740278);
-                    host.renderLabel(text, composer2, 0);
+                    host.MessageCard(text, composer2, 0);
                     composer2.r(false);
                 } else {
                     composer2.U();
@@ -58,7 +58,7 @@ public final class ChoiceListRenderer extends a9.m_2 implements Z8.g_2 {
                     WordItem word = (WordItem) items.get(slot);
                     composer2.Z(-684786074);
                     // Only the slot's bits are passed on, so 0x93 & 0x70 gives 0x10.
-                    host.renderTile(word, slot, composer2, bits & 0x70);
+                    host.WordCard(word, slot, composer2, bits & 0x70);
                     composer2.r(false);
                 } else {
                     composer2.U();

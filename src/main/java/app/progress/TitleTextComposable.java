@@ -87,7 +87,7 @@ public final class TitleTextComposable implements Function2 {
                     }
                     ComposerKt.setNodeValue(composer, ComposeDefaults.setModifier, get);
                     // An empty string is passed as the fallback together with the resource id.
-                    final String b3 = this.resources.getText(2131886664, "");
+                    final String b3 = this.resources.getLocalizedString(2131886664, "");
                     final FontFamily fontFamily = AppFonts.regular;
                     final long fontSize = TextUnits.sp(12);
                     final long colorIvory = ColorPalette.colorIvory;
@@ -126,7 +126,7 @@ public final class TitleTextComposable implements Function2 {
                         ComposeNodeUpdater.updateKeyHash(b4, composer, b4, composeLayoutMeasure);
                     }
                     ComposerKt.setNodeValue(composer, ComposeDefaults.setModifier, get2);
-                    final String b6 = this.resources.getText(2131886799, "");
+                    final String b6 = this.resources.getLocalizedString(2131886799, "");
                     final FontFamily fontFamily2 = AppFonts.regular;
                     final long fontSize2 = TextUnits.sp(12);
                     final long colorIvory2 = ColorPalette.colorIvory;

@@ -446,7 +446,7 @@ public final class ComposeLambda implements Z8.e_2 {
             case 5: {
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = selected | 1;
-                ((GameStatusView) receiver).renderOption((String) arg1, count, (Z8.c_2) arg2, composer, V.b_2.z(changed));
+                ((GameStatusView) receiver).AnswerOption((String) arg1, count, (Z8.c_2) arg2, composer, V.b_2.z(changed));
                 return unit;
             }
             case 6: {

@@ -448,7 +448,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             case 14:
                 V.o_2 composer15 = (V.o_2) obj;
-                ((GameStatusView) this.target).renderLabel((String) this.argument, composer15, V.b_2.z(this.changedBits | 1));
+                ((GameStatusView) this.target).MessageCard((String) this.argument, composer15, V.b_2.z(this.changedBits | 1));
                 return unit;
             case 15:
                 V.o_2 composer16 = (V.o_2) obj;

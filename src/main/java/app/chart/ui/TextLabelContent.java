@@ -70,7 +70,7 @@ public final class TextLabelContent implements Function2 {
 
                     // select_route is shown while theme.compareRoute is null, and show_more_chart
                     // once it is set.
-                    String it = theme.getString(theme.compareRoute == null ? R.string.select_route : R.string.show_more_chart, "");
+                    String it = theme.getLocalizedString(theme.compareRoute == null ? R.string.select_route : R.string.show_more_chart, "");
 
                     // Auto-sizing stays between 8 and 14 text units for this label.
                     FontSizeRange fontSizeRange = new FontSizeRange(ColorFactory.getTextUnit(8), ColorFactory.getTextUnit(14));
@@ -122,7 +122,7 @@ public final class TextLabelContent implements Function2 {
                     }
                     V.b_2.w($this$set$iv$iv$iv$iv, H0.i_2.c, modifier2);
 
-                    String it = theme.getString(R.string.compare_routes, "");
+                    String it = theme.getLocalizedString(R.string.compare_routes, "");
 
                     // This label may shrink further, down to 6, and tops out at 13 rather than 14.
                     FontSizeRange fontSizeRange = new FontSizeRange(ColorFactory.getTextUnit(6), ColorFactory.getTextUnit(13));

@@ -19,8 +19,8 @@ public final class CounterIncrement implements Z8.a_2 {
 	public final Object c() {
 		float f = this.offset;
 		TheoryFlashCardFragment theoryFlashCardFragment = this.fragment;
-		theoryFlashCardFragment.getViewModel().loadedCount$delegate.setValue(Integer.valueOf(((Number) theoryFlashCardFragment.getViewModel().loadedCount$delegate.getValue()).intValue() + 1));
-		theoryFlashCardFragment.getViewModel().scrollOffset$delegate.setValue(Float.valueOf(f + ((Number) theoryFlashCardFragment.getViewModel().scrollOffset$delegate.getValue()).floatValue()));
+		theoryFlashCardFragment.getViewModel().loadedCount.setValue(Integer.valueOf(((Number) theoryFlashCardFragment.getViewModel().loadedCount.getValue()).intValue() + 1));
+		theoryFlashCardFragment.getViewModel().scrollOffset.setValue(Float.valueOf(f + ((Number) theoryFlashCardFragment.getViewModel().scrollOffset.getValue()).floatValue()));
 		return L8.p_2.a;
 	}
 }

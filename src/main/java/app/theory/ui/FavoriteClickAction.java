@@ -50,7 +50,7 @@ public final class FavoriteClickAction implements Z8.a_2 {
             String word = this.vocab.getWord();
             if (word != null) {
                FavoriteTheoryFragment fragment = this.fragment;
-               AudioSpeaker speaker = fragment.speaker;
+               AudioSpeaker speaker = fragment.adapter;
                // Without a speaker the click is silently ignored.
                if (speaker != null) {
                   speaker.speak(fragment.V(), word);
