@@ -1,12 +1,9 @@
 package app.theory.ui;
 
-import app.exam.explain.ExplainLoadCoroutine;
-import app.exam.ui2.ExamLoadCoroutine;
-import app.ui.banner.BannerLoadCoroutine;
 
 /**
- * A no-argument task whose taskIndex picks the coroutine: 0 scroll to tab, 1 scroll to page, 2
- * exam load, 3 explain load, any other value banner load.
+ * A no-argument task that moves a pager to position in scope; taskIndex tells its five callers
+ * apart (0 tab, 1 page, 2 exam, 3 explain, any other value banner).
  */
 public final class TheoryLoadTask implements Z8.a_2 {
 
@@ -35,19 +32,19 @@ public final class TheoryLoadTask implements Z8.a_2 {
                 k9.y_2.u(this.scope, null, 0, scrollToTabCoroutine, 3);
                 return L8.p_2.a;
             case 1:
-                ScrollToPageCoroutine scrollToPageCoroutine = new ScrollToPageCoroutine(this.listener, this.position, null);
+                ScrollToTabCoroutine scrollToPageCoroutine = new ScrollToTabCoroutine(this.listener, this.position, null);
                 k9.y_2.u(this.scope, null, 0, scrollToPageCoroutine, 3);
                 return L8.p_2.a;
             case 2:
-                ExamLoadCoroutine examLoadCoroutine = new ExamLoadCoroutine(this.listener, this.position, null);
+                ScrollToTabCoroutine examLoadCoroutine = new ScrollToTabCoroutine(this.listener, this.position, null);
                 k9.y_2.u(this.scope, null, 0, examLoadCoroutine, 3);
                 return L8.p_2.a;
             case 3:
-                ExplainLoadCoroutine explainLoadCoroutine = new ExplainLoadCoroutine(this.listener, this.position, null);
+                ScrollToTabCoroutine explainLoadCoroutine = new ScrollToTabCoroutine(this.listener, this.position, null);
                 k9.y_2.u(this.scope, null, 0, explainLoadCoroutine, 3);
                 return L8.p_2.a;
             default:
-                BannerLoadCoroutine bannerLoadCoroutine = new BannerLoadCoroutine(this.listener, this.position, null);
+                ScrollToTabCoroutine bannerLoadCoroutine = new ScrollToTabCoroutine(this.listener, this.position, null);
                 k9.y_2.u(this.scope, null, 0, bannerLoadCoroutine, 3);
                 return L8.p_2.a;
         }
