@@ -1,13 +1,16 @@
 package app.home2;
 
 import app.route.detail.RouteDayPanel;
+import app.route.detail.RouteDetailHeader;
+import app.route.detail.RouteListSection;
 import app.route.detail.RouteSummaryPanel;
 import app.route.ui.RouteDetailView2;
 import app.route.ui.RoutePartTitleView;
 
 /**
  * Restart lambda of the route overview views: composes them again (kind 9 RouteDetailView2, 10
- * RoutePartTitleView, 21 RouteDayPanel, 22 RouteSummaryPanel).
+ * RoutePartTitleView, 19 RouteDetailHeader, 20 RouteListSection, 21 RouteDayPanel, 22
+ * RouteSummaryPanel).
  */
 public final class RecomposeBlock implements Z8.e_2 {
     public final Object view;
@@ -29,6 +32,12 @@ public final class RecomposeBlock implements Z8.e_2 {
                 break;
             case 10:
                 ((RoutePartTitleView) view).Content(flags, (V.o_2) composer);
+                break;
+            case 19:
+                ((RouteDetailHeader) view).renderContent(flags, (runtime.Composer) composer);
+                break;
+            case 20:
+                ((RouteListSection) view).renderContent(flags, (runtime.Composer) composer);
                 break;
             case 21:
                 ((RouteDayPanel) view).renderContent(flags, (V.ComposerImpl) composer);

@@ -35,7 +35,7 @@ import node.NodeConstructor;
 
 import nodes.ComposeNodeUpdater;
 
-import recompose.RecomposeLambda;
+import app.home2.RecomposeBlock;
 
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -148,7 +148,7 @@ public final class RouteDetailHeader extends LanguageAwareBase {
         // block re-runs renderContent with the same $changed.
         RecomposeScope scopeV = composer.endRestartGroup();
         if (scopeV != null) {
-            scopeV.block = new RecomposeLambda(this, $changed, 19);
+            scopeV.block = new RecomposeBlock(this, $changed, 19);
         }
     }
 

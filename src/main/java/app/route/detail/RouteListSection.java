@@ -39,7 +39,7 @@ import node.NodeConstructor;
 
 import nodes.ComposeNodeUpdater;
 
-import recompose.RecomposeLambda;
+import app.home2.RecomposeBlock;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -148,7 +148,7 @@ public final class RouteListSection extends LanguageAwareBase {
         // renderContent with the original $changed.
         RecomposeScope scopeV = composer.endRestartGroup();
         if (scopeV != null) {
-            scopeV.block = new RecomposeLambda(this, $changed, 20);
+            scopeV.block = new RecomposeBlock(this, $changed, 20);
         }
     }
 
