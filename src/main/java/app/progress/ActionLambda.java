@@ -11,8 +11,8 @@ import functions.Function1;
 import functions.Function2;
 
 /**
- * Re-invokes the owner's composeMain for kind 0, or composeAlternate for any other kind, with the
- * same content. The second argument is ignored.
+ * Re-invokes the owner's showVariantDialog with the same content, whatever the kind. The second
+ * argument is ignored.
  */
 public final class ActionLambda implements Function2 {
     public final AdsPromptContent owner;
@@ -34,11 +34,11 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 // Bit 0 is set on the saved changed flags before updateChangedFlags, so the
                 // re-invoked call recomposes instead of skipping.
-                this.owner.composeMain(this.content, composer, ComposerKt.updateChangedFlags(this.changed | 0x1));
+                this.owner.showVariantDialog(this.content, (app.runtime.ComposerHandle) o, ComposerKt.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             default: {
-                this.owner.composeAlternate(this.content, composer, ComposerKt.updateChangedFlags(this.changed | 0x1));
+                this.owner.showVariantDialog(this.content, (app.runtime.ComposerHandle) o, ComposerKt.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
         }
