@@ -26,7 +26,7 @@ import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.chart.ui.ActionDispatcher;
 import B9.ColorFactory;
-import app.common.ColorFilterHolder;
+import graphics.ColorFilterHolder;
 import app.compose.ComposeNodeUpdater;
 import app.coroutine.ClickableModifier;
 import app.font.FontFileLoader;

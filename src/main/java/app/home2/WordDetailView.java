@@ -1173,7 +1173,7 @@ public final class WordDetailView extends LanguageAwareBase {
 
                     if (changed || objLocalValue8 == marker2) {
 
-                        ActionLambda toggleAction = new ActionLambda(this, i2, i, isExpand2, 0);
+                        ExampleToggleAction toggleAction = new ExampleToggleAction(this, i2, i, isExpand2, 0);
                         composerImpl.k0(toggleAction);
                         objLocalValue8 = toggleAction;
                     }

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.practice.AnswerScreenBlock;
 import app.ui3.LanguageAwareBase;
 import app.chart.ui.ActionDispatcher;
-import app.chart.ui.MeanContentLambda;
+import app.chart.ui.WordCardContent;
 import app.exam.ui.ResultContentLambda;
 import app.exam.ui2.RenderDispatcher;
 import app.ui.banner.SemanticsApplier;
@@ -753,7 +753,7 @@ public final class WordDetailView2 extends LanguageAwareBase {
             Z8.a_2 onHelpersChanged = (Z8.a_2) policyPair.t;
             c0_2.a(P0.l_2.a(constraintModifier, false, new SemanticsApplier(measurer, 2)),
                     d0.e_2.b(composer, -819894182,
-                            new MeanContentLambda(constraintScope, onHelpersChanged, mean, this, keyWord, indexMean, 4)),
+                            new WordCardContent(constraintScope, onHelpersChanged, mean, this, keyWord, indexMean, 4)),
                     measurePolicy, composer, 48);
             composer.r(false);
             List<DunnoWordJSONObject.Example> examples = mean.getExamples();
