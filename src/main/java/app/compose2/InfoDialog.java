@@ -22,7 +22,6 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 
 import app.text.FontFamily;
@@ -210,7 +209,7 @@ public final class InfoDialog extends LanguageAwareBase {
 
                 composer.updateRememberedValue(oVPlaceable);
             }
-            MutableState state = (MutableState) oVPlaceable;
+            V.Y_2 state = (V.Y_2) oVPlaceable;
             Object oVPlaceable3 = composer.rememberedValue();
             if (oVPlaceable3 == obj) {
                 // Built once around the same state, so the dialog receives a stable callback.

@@ -2,23 +2,30 @@ package app.home2;
 
 import app.compose2.InfoDialog;
 
-import app.runtime.Composer;
+import functions.Function2;
 
-/** Restart lambda of an InfoDialog's message (kind 11): composes renderMessage again. */
-public final class RestartLambda implements Z8.e_2 {
-    public final InfoDialog dialog;
-    public final int changed;
-    public final int kind;
+import lang.Unit;
 
-    public RestartLambda(InfoDialog dialog, int changed, int kind) {
-        this.dialog = dialog;
-        this.changed = changed;
-        this.kind = kind;
-    }
+import runtime.RuntimeUtils;
 
-    @Override
-    public final Object j(Object composer, Object changedArg) {
-        dialog.renderMessage(V.b_2.z(changed | 1), (Composer) composer);
-        return L8.p_2.a;
-    }
+/**
+ * Restarts a skipped group with the flags it was composed with. Kind 11 is InfoDialog's message,
+ * the only kind built.
+ */
+public final class RestartLambda implements Function2 {
+   public final Object owner;
+   public final int flags;
+   public final int kind;
+
+   public RestartLambda(Object owner, int flags, int kind) {
+      this.owner = owner;
+      this.flags = flags;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ((InfoDialog) this.owner).renderMessage(RuntimeUtils.updateChangedFlags(this.flags | 1), (V.o_2) composer);
+      return Unit.INSTANCE;
+   }
 }

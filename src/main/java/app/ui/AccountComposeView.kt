@@ -98,13 +98,13 @@ class AccountComposeView : LanguageAwareBase {
      * variant.
      */
     val kind: Int
-    val context: Context
+    @JvmField val context: Context
     /**
      * Holds the constructor argument untyped. Each show method casts it to the type it needs, so a
      * method only works on an instance built by the matching constructor; any other instance
      * throws ClassCastException.
      */
-    val state: Any?
+    @JvmField val state: Any?
 
     constructor(context: Context, state: SettingsViewModel) : this(context, 0, state)
     constructor(context: Context, list: ArrayList<*>?) : this(context, 1, list)
@@ -491,7 +491,7 @@ class AccountComposeView : LanguageAwareBase {
                 val template = getLocalizedString(2131886242, "")
                 // Levels 1, 2 and 3 fill the template with 5, 7 and 9. Any other level fills it
                 // with 1.
-                val level = getAnalyticsSettings().level()
+                val level = getAnalyticsSettings().level
                 val count = String.format(template, when (level) {
                     1 -> 5
                     2 -> 7

@@ -21,7 +21,7 @@ fun ExamTestFragment.examWordObserverCallback(word: String, result: DunnoWordJSO
                 !it?.word.isNullOrEmpty() && it?.word?.lowercase()?.trim() == word.lowercase().trim()
             } ?: results.lastOrNull()
             viewModel.errorText.value = WordSelectObject(
-                result = match
+                match, null
             )
         } else {
             // Empty or missing results show no_result when online, and no_internet when offline or
@@ -48,7 +48,7 @@ fun ExamTestFragment.examSuggestObserverCallback(
         // Only a non-empty meaning counts as a hit.
         if (!result?.mean.isNullOrEmpty()){
             viewModel.errorText.value = WordSelectObject(
-                data = result
+                null, result
             )
         } else {
             viewModel.pendingText.value = getLocalizedString(
@@ -74,4 +74,13 @@ fun ExamTestFragment.createWordCallback(): (Any?, Any?) -> Unit = { key, result 
 
 fun ExamTestFragment.createSuggestCallback(): (Any?, Any?) -> Unit = { key, result ->
     examSuggestObserverCallback(key as String, result as GoogleTranslateObject?)
+}
+
+/**
+ * The look-up callbacks ExamTestErrorHandler hands to WordUtils.lookupWord: kind 0 takes the
+ * dictionary reply, any other kind the translation.
+ */
+class WordLookupCallback(val fragment: ExamTestFragment, val kind: Int) : functions.Func2 {
+    override fun invoke(p1: Any?, p2: Any?) =
+        if (kind == 0) fragment.createWordCallback()(p1, p2) else fragment.createSuggestCallback()(p1, p2)
 }

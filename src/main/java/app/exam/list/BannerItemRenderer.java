@@ -13,7 +13,7 @@ import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import app.practice.ui.BannerListView;
 import app.practice.ui.PracticeBannerView;
-import state.PracticeState;
+import app.practice3.PracticeViewModel;
 
 /**
  * Banner list item. Case 0 draws a PracticeBannerView and any other index a BannerListView, both
@@ -86,8 +86,8 @@ public final class BannerItemRenderer implements Callback3 {
                     // owner instance changes.
                     if (changed || next == empty) {
 
-                        ClickAction action =
-                                new ClickAction(
+                        BannerActionHandlerTwo action =
+                                new BannerActionHandlerTwo(
                                         2,
                                         0,
                                         PracticeScreen.class,
@@ -103,11 +103,11 @@ public final class BannerItemRenderer implements Callback3 {
                     Callback2 click =
                             (Callback2) next;
 
-                    PracticeState state =
+                    PracticeViewModel state =
                             owner.practiceState;
 
                     boolean premium =
-                            owner.isPremium;
+                            owner.locked;
 
                     PracticeBannerView view =
                             new PracticeBannerView(
@@ -116,7 +116,7 @@ public final class BannerItemRenderer implements Callback3 {
                                     click,
                                     premium);
 
-                    view.renderBannerList(
+                    view.renderPracticeBanner(
                             counter.count,
                             second,
                             0);
@@ -157,10 +157,10 @@ public final class BannerItemRenderer implements Callback3 {
 
                     if (changed || next == empty) {
 
-                        // ToggleAction here, where case 0 uses ClickAction, both targeting the
-                        // same clickBanner method.
-                        ToggleAction action =
-                                new ToggleAction(
+                        // BannerActionHandlerThree here, where case 0 uses BannerActionHandlerTwo,
+                        // both targeting the same clickBanner method.
+                        BannerActionHandlerThree action =
+                                new BannerActionHandlerThree(
                                         2,
                                         0,
                                         PracticeScreen.class,
@@ -176,11 +176,11 @@ public final class BannerItemRenderer implements Callback3 {
                     Callback2 click =
                             (Callback2) next;
 
-                    PracticeState state =
+                    PracticeViewModel state =
                             owner.practiceState;
 
                     boolean premium =
-                            owner.isPremium;
+                            owner.locked;
 
                     BannerListView view =
                             new BannerListView(

@@ -123,7 +123,7 @@ public final class QuestionContent implements Z8.e_2 {
                // Number the question only when there is more than one
                StringBuilder builder = new StringBuilder()
                      .append(this.count > 1
-                     ? String.format(view.getString(2131886588, ""),
+                     ? String.format(view.getLocalizedString(2131886588, ""),
                      Arrays.copyOf(new Object[]{Integer.valueOf(position + 1)}, 1)).concat(": ") : "");
                // Example: position 0 with count 3 gives the resource string formatted with 1, then
                // ": ", then the question; with count 1 the question stands alone.
@@ -201,7 +201,7 @@ public final class QuestionContent implements Z8.e_2 {
                      Z8.c_2 callback = this.callback;
                      // answerIndex counts from 0 and position is the question's 0-based position,
                      // as the "position + 1" label shows.
-                     view.answerItem(answerIndex, answer, position, (V.Y_2)firstValue, secondState, correctValue, callback,
+                     view.renderWordRow(answerIndex, answer, position, (V.Y_2)firstValue, secondState, correctValue, callback,
                            composer, 27648);
                      answerIndex = nextIndex;
                   }

@@ -142,7 +142,7 @@ public final class HistorySection extends LanguageAwareBase {
             boolean invalid = composer.j(this) | (dirtyWithThis & 0xe) == 4;
             Object onClick = composer.O();
             if (invalid || onClick == V.k_2.a) {
-                onClick = new ActionLambda(this, type, 0);
+                onClick = new RouteActionLambda(this, type, 0);
                 composer.k0(onClick);
             }
             i0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(z0.c_2.u(scaledModifier, (Z8.a_2) onClick),
@@ -404,7 +404,7 @@ public final class HistorySection extends LanguageAwareBase {
                         float seeAllPadding = 20;
                         i0.q_2 paddingFrom2 = androidx.compose.foundation.layout.a_2.m(companion, seeAllPadding,
                                 topPadding, seeAllPadding, seeAllPadding);
-                        i0.q_2 widthModifier2 = x3.t_2.c(i0.c_2.G, paddingFrom2, 0.96F);
+                        i0.q_2 widthModifier2 = app.settings.compose.ComposeHelpers.alignHorizontal(i0.c_2.G, paddingFrom2, 0.96F);
                         boolean changedThis = composer.j(this);
                         Object rememberedClick2 = composer.O();
                         if (changedThis || rememberedClick2 == empty) {
@@ -433,7 +433,7 @@ public final class HistorySection extends LanguageAwareBase {
                         // The non-empty path registers index 4 and the fallback path below
                         // registers index 5. Both capture the caller's changed rather than dirty,
                         // so a re-run recomputes its own bits.
-                        listScope.d = new RecomposeLambda(this, changed, 4);
+                        listScope.d = new RouteSectionLambda(this, changed, 4);
                     }
                     return;
                 }
@@ -449,7 +449,7 @@ public final class HistorySection extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, changed, 5);
+            scope.d = new RouteSectionLambda(this, changed, 5);
         }
     }
 
@@ -563,7 +563,7 @@ public final class HistorySection extends LanguageAwareBase {
 
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, changed, 3);
+            scope.d = new RouteSectionLambda(this, changed, 3);
         }
     }
 
@@ -624,7 +624,7 @@ public final class HistorySection extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, changed, 2);
+            scope.d = new RouteSectionLambda(this, changed, 2);
         }
     }
 
@@ -827,7 +827,7 @@ public final class HistorySection extends LanguageAwareBase {
                         float seeAllPadding = 20;
                         i0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(companion, seeAllPadding,
                                 topPadding, seeAllPadding, seeAllPadding);
-                        i0.q_2 widthModifier = x3.t_2.c(i0.c_2.G, paddingModifier, 0.96F);
+                        i0.q_2 widthModifier = app.settings.compose.ComposeHelpers.alignHorizontal(i0.c_2.G, paddingModifier, 0.96F);
                         boolean changedThis = composer.j(this);
                         Object rememberedClick = composer.O();
                         if (changedThis || rememberedClick == empty) {
@@ -849,7 +849,7 @@ public final class HistorySection extends LanguageAwareBase {
                     if (listScope != null) {
                         // The list path registers index 0 and the fallback path registers index 1.
                         // Both capture the original changed.
-                        listScope.d = new RecomposeLambda(this, changed, 0);
+                        listScope.d = new RouteSectionLambda(this, changed, 0);
                     }
                     // This is the same early return as in the exam list. It keeps the non-empty
                     // path from also drawing the start section.
@@ -865,7 +865,7 @@ public final class HistorySection extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, changed, 1);
+            scope.d = new RouteSectionLambda(this, changed, 1);
         }
     }
 
@@ -906,7 +906,7 @@ public final class HistorySection extends LanguageAwareBase {
             boolean invalid = composer.j(this) | (dirtyWithThis & 0x380) == 256;
             Object rememberedValue = composer.O();
             if (invalid || rememberedValue == V.k_2.a) {
-                rememberedValue = new ActionLambda(this, tab, 1);
+                rememberedValue = new RouteActionLambda(this, tab, 1);
                 composer.k0(rememberedValue);
             }
             i0.q_2 clickModifier = z0.c_2.u(modifier, (Z8.a_2) rememberedValue);

@@ -233,10 +233,10 @@ public final class LambdaBlock implements Function1 {
                     }
                     StringBuilder text = new StringBuilder("<b>");
                     AccountComposeView accountView = (AccountComposeView) targetObject;
-                    text.append(accountView.getText(2131886764, "")).append("</b>:  ").append(minutes).append(' ');
+                    text.append(accountView.getLocalizedString(2131886764, "")).append("</b>:  ").append(minutes).append(' ');
                     // Only values above 1 take the plural label, so 0 and 1 both use the singular
                     // one.
-                    String minuteLabel = accountView.getText(minutes > 1 ? 2131886432 : 2131886431, "");
+                    String minuteLabel = accountView.getLocalizedString(minutes > 1 ? 2131886432 : 2131886431, "");
                     Locale locale = Locale.getDefault();
                     Intrinsics.e("getDefault(...)", locale);
                     text.append(minuteLabel.toLowerCase(locale)).append(' ').append(seconds).append(' ');
@@ -246,16 +246,16 @@ public final class LambdaBlock implements Function1 {
                     } else {
                         secondLabelRes = 2131886674;
                     }
-                    String secondLabel = accountView.getText(secondLabelRes, "");
+                    String secondLabel = accountView.getLocalizedString(secondLabelRes, "");
                     Locale locale_2 = Locale.getDefault();
                     Intrinsics.e("getDefault(...)", locale_2);
                     text.append(secondLabel.toLowerCase(locale_2));
                     text.append("<br><b>");
-                    text.append(accountView.getText(2131886528, ""));
+                    text.append(accountView.getLocalizedString(2131886528, ""));
                     text.append("</b>: ");
                     text.append(count_question);
                     ((MutableState) holder).setValue(text.toString());
-                    ((SignInViewModel) accountView.state).selectedItem.setValue(testLevelRouteObject);
+                    ((SignInViewModel) accountView.getState()).selectedItem.setValue(testLevelRouteObject);
                     // Load state 1 is set last, after the text and the selected route are in
                     // place.
                     loadState.setValue(1);
@@ -268,7 +268,7 @@ public final class LambdaBlock implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) input;
                 Intrinsics.f("$this$LazyColumn", lazyListScope2);
                 final PracticeScreen practiceScreen = (PracticeScreen) this.target;
-                if (practiceScreen.getPrefs().isPremium()) {
+                if (practiceScreen.getAnalyticsSettings().isPremium()) {
                     final SectionItemRenderer verticalSpaceItem = new SectionItemRenderer(practiceScreen, 5);
                     // Items are added in call order, so the order of these item calls is the order
                     // of rows in the column.
@@ -276,7 +276,7 @@ public final class LambdaBlock implements Function1 {
                     final PracticeViewModel viewModel = practiceScreen.practiceState;
                     // Resetting the flag before posting makes the delayed sale popup run once per
                     // flag set, not on every recomposition of the list.
-                    if ((Boolean) viewModel.isAudioReady.getValue() && (practiceScreen.getPrefs().prefs.getInt("checkValueOpenAppShowPopUpSale", 0) == 1 || practiceScreen.getPrefs().prefs.getInt("checkValueOpenAppShowPopUpSale", 0) == 2)) {
+                    if ((Boolean) viewModel.isAudioReady.getValue() && (practiceScreen.getAnalyticsSettings().prefs.getInt("checkValueOpenAppShowPopUpSale", 0) == 1 || practiceScreen.getAnalyticsSettings().prefs.getInt("checkValueOpenAppShowPopUpSale", 0) == 2)) {
                         viewModel.isAudioReady.setValue(false);
                         // Requires a Looper on the calling thread; otherwise the null check fails.
                         // The task runs 2000 ms later on that same thread.
@@ -298,10 +298,10 @@ public final class LambdaBlock implements Function1 {
                 // entry, or with null when signed out or when no stored route, parse result, route
                 // list or unfinished entry exists.
                 ScreenLambda frenchTextBlock = new ScreenLambda(lazyListScope2, 8, practiceScreen);
-                if (practiceScreen.getPrefs().getSignInStatus() == 0) {
+                if (practiceScreen.getAnalyticsSettings().getSignInStatus() == 0) {
                     frenchTextBlock.invoke(null);
                 } else {
-                    int userId = practiceScreen.getPrefs().getUserId();
+                    int userId = practiceScreen.getAnalyticsSettings().getUserId();
                     ExamStatusRepository dbInstance = MigiiDB.converters;
                     String key = i2_2.q(userId, "DB_ROUTE_USER_DETAIL_");
                     // The stored route is read from the local key-value table under a per-user
@@ -358,7 +358,7 @@ public final class LambdaBlock implements Function1 {
                 }
                 // These two rows appear only for signed-in users, matching the branch that reads
                 // the user's stored route.
-                if (practiceScreen.getPrefs().getSignInStatus() != 0) {
+                if (practiceScreen.getAnalyticsSettings().getSignInStatus() != 0) {
                     final SectionItemRenderer verticalSpaceItem5 = new SectionItemRenderer(practiceScreen, 3);
                     ClickableModifier.item(lazyListScope2, new AnswerState(-560949602, verticalSpaceItem5, true));
                     final SectionItemRenderer verticalSpaceItem6 = new SectionItemRenderer(practiceScreen, 4);

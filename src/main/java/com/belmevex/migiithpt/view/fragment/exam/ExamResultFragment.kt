@@ -1,6 +1,11 @@
 package com.belmevex.migiithpt.view.fragment.exam
 
+import android.content.Context
+import android.content.res.AssetManager
 import app.exam.callbacks.ExamComposeLambda
+import app.exam.callbacks.ExamResultRowContent
+import app.runtime.ComposerImpl
+import app.ui.ComposeScreenLambda
 import B9.n_2
 import android.graphics.Color as AndroidColor
 import android.view.View
@@ -54,12 +59,12 @@ import app.viewmodel.InitialStateViewModel
  */
 class ExamResultFragment : BaseFragment() {
 
-    var exam: ExamJSONObject? = null
+    @JvmField var exam: ExamJSONObject? = null
 
-    var question: ExamListJSONObject.Question? = null
-    var timeStartExam = 0L
-    var isHistory = false
-    var posTestClick = -1
+    @JvmField var question: ExamListJSONObject.Question? = null
+    @JvmField var timeStartExam = 0L
+    @JvmField var isHistory = false
+    @JvmField var posTestClick = -1
     val viewModel: InitialStateViewModel by viewModels()
 
     override fun onViewCreated(view: View) {
@@ -135,7 +140,7 @@ class ExamResultFragment : BaseFragment() {
                 backgroundColor = CardBackground,
                 elevation = 4.dp
             ) {
-                ResultHeader()
+                ComposeScreenLambda(this@ExamResultFragment, 12).j(ComposerImpl.of(currentComposer), 0)
             }
             Divider(
                 modifier = Modifier
@@ -228,7 +233,7 @@ class ExamResultFragment : BaseFragment() {
                     .align(Alignment.CenterHorizontally)
             ) {
                 items(size) { index ->
-                    AnswerResultRow(answers[index])
+                    ExamResultRowContent(answers, this@ExamResultFragment, size).renderItem(this, index, ComposerImpl.of(currentComposer), 0)
                 }
             }
             Divider(
@@ -318,6 +323,37 @@ class ExamResultFragment : BaseFragment() {
                     .align(Alignment.CenterHorizontally),
                 color = pickByFlag(ContentColorLight, ContentColorDark, null),
                 thickness = 1.dp
+            )
+        }
+    }
+
+    /**
+     * One part's row in the exam result list (ResponseHandler's list form): "Part n", the part's
+     * title and its right answers out of its contents.
+     */
+    @Composable
+    fun ExamResultRow(
+        context: Context,
+        assets: AssetManager,
+        num: Int,
+        part: Any?,
+        numPart: Int,
+        localized: (Int, String) -> String
+    ) {
+        val examPart = part as ExamJSONObject.Part?
+        val contents = examPart?.question.orEmpty().flatMap { it.content.orEmpty() }
+        val right = contents.count { it.yourAnswer > 0 && it.yourAnswer == it.q_correct }
+        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(
+                text = localized(2131886625, "") + " " + numPart + (examPart?.title?.let { ": $it" } ?: ""),
+                modifier = Modifier.weight(1f),
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
+                fontFamily = AppFontFamily
+            )
+            Text(
+                text = "$right/${contents.size}",
+                color = pickByFlag(ContentColorLight, ContentColorDark, null),
+                fontFamily = AppFontFamily
             )
         }
     }

@@ -122,7 +122,7 @@ public final class PartPracticeFragment extends BaseFragment {
      * The back callback is registered before speakTextHelper is created.
      */
     @Override
-    public final void K(View view) {
+    public final void onViewCreated(View view) {
         onViewReady();
         speakTextHelper = new AudioSpeaker(O());
         logScreenView("PartPracticeFragment");
@@ -443,7 +443,7 @@ public final class PartPracticeFragment extends BaseFragment {
         Bundle args;
         // Without arguments every field keeps its default, and numberSentence stays null rather
         // than "". That null then becomes the key of the jump effect below.
-        if ((args = x_3) != null) {
+        if ((args = getArguments()) != null) {
             kindId = args.getInt("ID_KIND", 0);
             questionNumber = args.getInt("NUMBER_QUESTION", 0);
             isShowAnswer = args.getBoolean("IS_SHOW_ANSWER", false);
@@ -489,7 +489,7 @@ public final class PartPracticeFragment extends BaseFragment {
             getViewModel().setPlaying(false);
         }
         resetSavedState();
-        getViewModel().stopPlayback();
+        getViewModel().hideExplain();
         // Review mode leaves directly. A live attempt asks for confirmation through the exit
         // dialog instead.
         if (isShowAnswer) {
@@ -533,10 +533,10 @@ public final class PartPracticeFragment extends BaseFragment {
     }
 
     @Override
-    public final void z() {
-        W = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // pendingCounter is only touched when it has been assigned. Otherwise this does nothing
-        // beyond setting W.
+        // beyond the base onDestroy.
         if (pendingCounter != null) {
             pendingCounter.set(3);
         }

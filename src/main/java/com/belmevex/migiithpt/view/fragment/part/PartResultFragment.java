@@ -8,7 +8,7 @@ import app.network.api.ExamListCallback;
 import app.network.api.ServerApi;
 
 import app.home.BaseFragment;
-import base.LazyOwnerLambda;
+import app.home.OwnerStateProducer;
 
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
 import com.belmevex.migiithpt.model.route.RouteJSONObject;
@@ -29,7 +29,7 @@ import app.chart.ui.RouteChartDialog;
 import app.chart.ui.RouteDetailDialog;
 import app.chart.ui.RouteDetailDialog2;
 
-import factory.ExtrasProducer;
+import app.ui.lambda.DispatchLambda;
 
 import function.Action0;
 import function.Action1;
@@ -76,11 +76,11 @@ import node.NodeSetters;
 import painter.ImagePainter;
 
 import app.exam.ui.PartResultActions;
-import app.exam.ui.PartResultComposable;
+import app.exam.ui.PracticeAnswerCountCoroutine;
 import partresult.PartResultLambda;
 import app.exam.ui.PartResultObserver;
 import partresult.PartResultUpdater;
-import partresult.ResultContent;
+import app.exam.ui.PartResultComposable;
 import app.exam.ui.ResultListCallback;
 import partresult.ResultMessageUpdater;
 
@@ -105,7 +105,7 @@ import shape.ShapeFactory;
 import state.StateFactory;
 
 import support.ClickableModifier;
-import support.IndexedProducer;
+import app.coroutine.CoroutineDispatch;
 
 import H4.AppDimens;
 import theme.ThemeColors;
@@ -147,12 +147,12 @@ public final class PartResultFragment extends BaseFragment {
      * this instance.
      */
     public PartResultFragment() {
-        IndexedProducer ownerProducer = new IndexedProducer(this, 27);
-        LazyValue lazy = DimensionHelper.lazy(new IndexedProducer(ownerProducer, 28));
+        CoroutineDispatch ownerProducer = new CoroutineDispatch(this, 27);
+        LazyValue lazy = DimensionHelper.lazy(new CoroutineDispatch(ownerProducer, 28));
         this.viewModelDelegate = NavigationHelper.viewModels(this, ClassRefs.of(PartResultViewModel.class),
-                new LazyOwnerLambda(lazy, 18),
-                new LazyOwnerLambda(lazy, 19),
-                new ExtrasProducer(this, 17, lazy));
+                new OwnerStateProducer(lazy, 18),
+                new OwnerStateProducer(lazy, 19),
+                new DispatchLambda(this, 17, lazy));
         // Picks one of the three message texts shown for a score range
         this.variant = RandomSource.IMPL.javaRandom().nextInt(3);
     }
@@ -321,7 +321,7 @@ public final class PartResultFragment extends BaseFragment {
             // third slot (128 or 256). 0x30 fills the second slot, so ResultMessage does not
             // compare the content lambda itself.
             this.ResultMessage(percent,
-                    ComposableLambdas.create(1153741266, new ResultContent(this, correctState, totalState, percent), composer),
+                    ComposableLambdas.create(1153741266, new PartResultComposable(this, correctState, totalState, percent), composer),
                     composer, dirty << 6 & 0x380 | 0x30);
             SpacerComposable.spacer(composer,
                     ClickableModifier.fillWeight(androidx.compose.foundation.layout.c_2.g(baseModifier, 1.0F)));
@@ -816,7 +816,7 @@ public final class PartResultFragment extends BaseFragment {
             boolean effectChanged = composer.changedInstance(this);
             Object requestScrollObj = composer.rememberedValue();
             if (effectChanged || requestScrollObj == empty) {
-                requestScrollObj = new PartResultComposable(this, totalState, correctState, null);
+                requestScrollObj = new PracticeAnswerCountCoroutine(this, totalState, correctState, null);
                 composer.updateRememberedValue(requestScrollObj);
             }
             RuntimeHelpers.launchedEffect(composer, (Action2) requestScrollObj, unit);

@@ -12,6 +12,5 @@ public abstract class WordDB extends y_2 {
     public abstract DaoHolder wordDao();
 
     public static volatile WordDB instance;
-    /** The word cache's helpers (saveWord, hasWord ...), as HistoryDB keeps its own. */
     public static final WordDataManager k = new WordDataManager(5);
 }

@@ -25,11 +25,12 @@ import app.home.BaseFragment;
 
 import app.exam.ui.FragmentProvider;
 import app.exam.ui.PairCallbackInvoker;
-import answers.QuestionResult;
+import app.exam.ui.PracticeAnswer;
 import app.exam.ui.AnswerContentRenderer;
 
 import kotlin.Lazy;
 
+import app.ui.RestartLambda;
 import app.ui.lambda.DispatchLambda;
 
 import app.timer.CallbackDispatcher;
@@ -214,7 +215,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
     @Override
     public final void onDataReady() {
         // Missing arguments leave kindPractice and timeStart at 0.
-        BaseBundle bundle = getArguments();
+        BaseBundle bundle = this.mArguments;
         if (bundle != null) {
             this.kindPractice = bundle.getInt("KIND_PRACTICE", 0);
             bundle.getInt("NUMBER_QUESTION", 0);
@@ -228,7 +229,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
      * Tallies points and answers over every question and part, builds one row entry for each part
      * that has both points and a correct answer, and passes the totals and entries to answerState.
      */
-    public final void drawResultList(List<PracticeJSONObject.Question> list, final d0.d_2 answerState, Composer composer, final int i) {
+    public final void drawResultList(List<PracticeJSONObject.Question> list, final ComposableLambdaImpl answerState, Composer composer, final int i) {
         composer.startRestartGroup(10932511);
         int iF;
         if ((i & 6) == 0) {
@@ -279,7 +280,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
                                     i2++;
                                 }
                                 // a sub index of -1 marks a question with a single part
-                                arrayList.add(new QuestionResult(i3, content.size() <= 1 ? -1 : i6, yourAnswer, iIntValue, size3));
+                                arrayList.add(new PracticeAnswer(i3, content.size() <= 1 ? -1 : i6, yourAnswer, iIntValue, size3));
                             }
                         }
                         i6 = i8;
@@ -293,7 +294,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
         }
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new ComposableLambdaImpl(this, list, answerState, i, 9);
+            recomposeScopeV.block = new RestartLambda(this, list, answerState, i, 9);
         }
     }
 
@@ -410,7 +411,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
      * Draws one row: the result icon, the question label, one circle per option, and an optional
      * divider.
      */
-    public final void drawQuestionItem(final QuestionResult composeRecomposeHandler, final boolean z, final Function2 function2, Composer composer, int i) {
+    public final void drawQuestionItem(final PracticeAnswer composeRecomposeHandler, final boolean z, final Function2 function2, Composer composer, int i) {
         composer.startRestartGroup(-2017352920);
         int iJ;
         if ((i & 6) == 0) {
@@ -438,7 +439,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
             }
             int iIntValue = num;
             int i2 = composeRecomposeHandler.yourAnswer;
-            int i3 = composeRecomposeHandler.optionCount;
+            int i3 = composeRecomposeHandler.answerCount;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierG = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Modifier modifierC = NavigationHelper.scale(modifierG, 0.96f);
