@@ -467,7 +467,7 @@ public final class VocabContent implements Z8.e_2 {
         L8.p_2 unit = L8.p_2.a;
         if (shouldCompose) {
             AccountComposeView host = (AccountComposeView) this.subject;
-            Context context = host.context2;
+            Context context = host.context;
             int heightDp = host.getPreferences().getScreenHeight();
             a9.l_2.f("context", context);
             float density = context.getResources().getDisplayMetrics().density;
@@ -520,12 +520,12 @@ public final class VocabContent implements Z8.e_2 {
 
             Object rememberSlot3 = composerRef.O();
             if (rememberSlot3 == V.k_2.a) {
-                // renderView takes a StateSetter over shownState, not a flag updater. This content
+                // showIconContent takes a StateSetter over shownState, not a flag updater. This content
                 // therefore sees only shownState and no second flag.
                 rememberSlot3 = new StateSetter(shownState, 18);
                 composerRef.k0(rememberSlot3);
             }
-            host.renderView((Z8.a_2) rememberSlot3, composerRef, 6);
+            host.showIconContent((Z8.a_2) rememberSlot3, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot4 = composerRef.O();
@@ -566,7 +566,7 @@ public final class VocabContent implements Z8.e_2 {
 
     /**
      * Panel for kind 9. It is based on height, its start offset is negated, and it has no
-     * visibleFlag. renderClosableContent takes a StateSetter, and the callback is a Z8.a_2 handed
+     * visibleFlag. render takes a StateSetter, and the callback is a Z8.a_2 handed
      * to SlideOutCallbackCoroutine.
      */
     private final Object renderSlideOutPanel(Object p1, Object p2) {
@@ -625,7 +625,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot3 = new StateSetter(shownState, 21);
                 composerRef.k0(rememberSlot3);
             }
-            host.renderClosableContent((Z8.a_2) rememberSlot3, composerRef, 6);
+            host.render((Z8.a_2) rememberSlot3, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot4 = composerRef.O();
