@@ -525,7 +525,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot3 = new StateSetter(shownState, 18);
                 composerRef.k0(rememberSlot3);
             }
-            host.showIconContent((Z8.a_2) rememberSlot3, composerRef, 6);
+            host.showIconContent((kotlin.jvm.functions.Function0) rememberSlot3, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot4 = composerRef.O();
@@ -1017,7 +1017,7 @@ public final class VocabContent implements Z8.e_2 {
                 V.o_2 composerRef = (V.o_2) p1;
                 int changed = (Integer) p2;
                 if (composerRef.R(changed & 1, (changed & 3) != 2)) {
-                    E.f_2 boxOptions = new E.f_2(SegmentedControlsKt.spacing, false, null);
+                    E.f_2 boxOptions = new E.f_2(SegmentedControls.spacing, false, null);
                     i0.n_2 fill = i0.n_2.a;
                     i0.q_2 surface = P0.l_2.a(SizeKt.g(fill, 1.0f), false, L.a_2.t);
                     b0_2 rowPolicy = Z_2.a(boxOptions, i0.c_2.B, composerRef, 6);
@@ -1083,7 +1083,7 @@ public final class VocabContent implements Z8.e_2 {
                             F.a_2.a("invalid weight; must be greater than zero");
                         }
                         i0.q_2 alphaFaded = f7.a_2.c(androidx.compose.foundation.layout.a_2.j(i2_2.c(new LayoutWeightElement(P4.l_2.n(1.0F,
-                                Float.MAX_VALUE), true), semantics), SegmentedControlsKt.spacing), ((Number) alphaAnim.getValue()).floatValue());
+                                Float.MAX_VALUE), true), semantics), SegmentedControls.spacing), ((Number) alphaAnim.getValue()).floatValue());
 
                         // This is true only for the single item whose index equals both the target
                         // and the selected index. It is passed with selectAction and index into
