@@ -30,7 +30,6 @@ import app.exam.ui.AnswerContentRenderer;
 
 import kotlin.Lazy;
 
-import app.ui.RestartLambda;
 import app.ui.lambda.DispatchLambda;
 
 import app.timer.CallbackDispatcher;
@@ -215,7 +214,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
     @Override
     public final void onDataReady() {
         // Missing arguments leave kindPractice and timeStart at 0.
-        BaseBundle bundle = this.mArguments;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             this.kindPractice = bundle.getInt("KIND_PRACTICE", 0);
             bundle.getInt("NUMBER_QUESTION", 0);
@@ -229,7 +228,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
      * Tallies points and answers over every question and part, builds one row entry for each part
      * that has both points and a correct answer, and passes the totals and entries to answerState.
      */
-    public final void drawResultList(List<PracticeJSONObject.Question> list, final ComposableLambdaImpl answerState, Composer composer, final int i) {
+    public final void drawResultList(List<PracticeJSONObject.Question> list, final d0.d_2 answerState, Composer composer, final int i) {
         composer.startRestartGroup(10932511);
         int iF;
         if ((i & 6) == 0) {
@@ -294,7 +293,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
         }
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new RestartLambda(this, list, answerState, i, 9);
+            recomposeScopeV.block = new ComposableLambdaImpl(this, list, answerState, i, 9);
         }
     }
 
