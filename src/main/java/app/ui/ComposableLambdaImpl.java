@@ -18,7 +18,6 @@ import com.google.android.gms.internal.play_billing.J0;
 import app.ui3.LanguageAwareBase;
 import app.ui3.FontSizeRange;
 import content.ConstraintContent;
-import content.StateLambda;
 import app.quiz2.GrammarScreenView;
 import exam.ExamTabView;
 import app.exam.ui2.ExamCellView;
@@ -33,7 +32,7 @@ import app.menu.MenuItem;
 import theme.AppColors;
 import H4.AppDimens;
 import H4.AppFonts;
-import util.StringUtils;
+import app.lookup.WordUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -406,7 +405,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         L8.j policyPair = a.a_2.A(scope, (V.Y_2) invalidated, measurer, composer);
                         F0.K_2 measurePolicy = (F0.K_2) policyPair.s;
                         Z8.a_2 onHelpersChanged = (Z8.a_2) policyPair.t;
-                        i0.q_2 semanticsModifier = P0.l_2.a(modifier, false, new MeasurerLambda(measurer, 6));
+                        i0.q_2 semanticsModifier = P0.l_2.a(modifier, false, new app.ui.banner.SemanticsApplier(measurer, 6));
                         String text = (String) this.owner;
                         Z8.c_2 callback = (Z8.c_2) this.data;
                         DetailView view = (DetailView) this.state;
@@ -735,9 +734,9 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         composer.r(true);
                         TheoryGrammarObject grammar = (TheoryGrammarObject) this.state;
                         String title = grammar.getTitle();
-                        // A null title becomes "" before StringUtils.normalize, so normalize never
+                        // A null title becomes "" before WordUtils.capitalizeFirst, so it never
                         // receives null from here.
-                        String displayTitle = StringUtils.normalize(title == null ? "" : title);
+                        String displayTitle = WordUtils.capitalizeFirst(title == null ? "" : title);
                         long textColor = AppColors.text;
                         long textColorNight = AppColors.textNight;
                         long titleColor = ((FavoriteTheoryFragment) this.owner).pickByFlag(textColor, textColorNight, null);
@@ -761,7 +760,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         // V.k_2.a; later passes reuse the stored handler.
                         if (onIconClick == V.k_2.a) {
                             V.Y_2 favoriteState = (V.Y_2) this.data;
-                            onIconClick = new StateLambda(favoriteState, 20);
+                            onIconClick = new SetTrueAction(favoriteState, 20);
                             composer.k0(onIconClick);
                         }
                         B9.n_2.h(favoriteIcon, null, z0.c_2.u(iconModifier, (Z8.a_2) onIconClick), null, null, 0.0F,

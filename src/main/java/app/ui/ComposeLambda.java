@@ -46,8 +46,7 @@ public final class ComposeLambda implements Z8.e_2 {
 
     /**
      * Stores callback in arg2 and cardCallbacks in arg1, the slots branches 0 and 1 read them
-     * from. Branch 0 casts receiver to ComposeCardRenderer and branch 1 to ComposeRendererBase, so
-     * base must be the subclass its kind expects.
+     * from. Both branches cast receiver to AdsPromptContent, whose picker sheets build them.
      */
     public ComposeLambda(LanguageAwareBase base, int count, int selected, Z8.c_2 callback, a9.u_2 cardCallbacks, int kind) {
         this.kind = kind;
@@ -169,7 +168,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     i0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(companion, 1.0F), heightDp);
                     long startColor = p0.r_2.b(0.1F, ColorPalette.colorAqua);
                     long endColor = p0.r_2.b(0.1F, ColorPalette.colorCoral);
-                    LanguageAwareBase base = (ComposeCardRenderer) receiver;
+                    LanguageAwareBase base = (AdsPromptContent) receiver;
                     long gradientBrush = ((LanguageAwareBase) base).selectLong(startColor, endColor, null);
                     i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, gradientBrush, clickHandler);
                     E.b0_2 boxPolicy = E.Z_2.a(E.j.a, i0.c_2.B, composer, 0);
@@ -314,7 +313,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     i0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(companion, 1.0F), heightDp);
                     long startColor = p0.r_2.b(0.1F, ColorPalette.colorAqua);
                     long endColor = p0.r_2.b(0.1F, ColorPalette.colorCoral);
-                    LanguageAwareBase base = (ComposeRendererBase) receiver;
+                    LanguageAwareBase base = (AdsPromptContent) receiver;
                     long gradientBrush = ((LanguageAwareBase) base).selectLong(startColor, endColor, null);
                     i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, gradientBrush, clickHandler);
                     E.b0_2 boxPolicy = E.Z_2.a(E.j.a, i0.c_2.B, composer, 0);
@@ -434,7 +433,7 @@ public final class ComposeLambda implements Z8.e_2 {
             case 3: {
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = selected | 1;
-                ((DownloadManagementFragment) receiver).DownloadItem(count, (Z8.a_2) arg2, (Z8.a_2) arg1, composer, V.b_2.z(changed));
+                ((DownloadManagementFragment) receiver).DownloadItem(count, (Z8.a_2) arg2, (Z8.a_2) arg1, (runtime.UiComposer) composer, V.b_2.z(changed));
                 return unit;
             }
             case 4: {
@@ -446,7 +445,7 @@ public final class ComposeLambda implements Z8.e_2 {
             case 5: {
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = selected | 1;
-                ((GameStatusView) receiver).renderOption((String) arg1, count, (Z8.c_2) arg2, composer, V.b_2.z(changed));
+                ((GameStatusView) receiver).AnswerOption((String) arg1, count, (Z8.c_2) arg2, composer, V.b_2.z(changed));
                 return unit;
             }
             case 6: {
