@@ -341,7 +341,7 @@ public final class PartResultLambda implements Z8.e_2 {
                     if (closeChanged || closeAction == emptyMarker) {
                         // The close action is cached the same way as the card clicks and is
                         // rebuilt only when onClose changes.
-                        closeAction = new ClickAction(2, onClose);
+                        closeAction = new SwitchedFunction0(2, onClose);
                         composer.k0(closeAction);
                     }
                     B9.n_2.h(closeIcon, null, z0.c_2.u(closeModifier, (Z8.a_2) closeAction), null, contentScale, 0.0F, tintFilter, composer, 24624, 40);
@@ -470,10 +470,10 @@ public final class PartResultLambda implements Z8.e_2 {
                 V.Y_2 correctAnswersState = (V.Y_2) this.third;
                 correctAnswersState.setValue(correctAnswers);
                 PartResultFragment partFragment = (PartResultFragment) this.first;
-                // The two states are updated on every call. The save below runs only while isSaved
+                // The two states are updated on every call. The save below runs only while isHistory
                 // is false and loading is not already true. Because loading is set before anything
                 // else, a second call that arrives during the save only updates the two states.
-                if (!partFragment.isSaved && !(Boolean) partFragment.getViewModel().loading.getValue()) {
+                if (!partFragment.isHistory && !(Boolean) partFragment.getViewModel().loading.getValue()) {
                     partFragment.getViewModel().loading.setValue(Boolean.TRUE);
                     partFragment.getViewModel().setCount(1);
                     // action is the one continuation of this save. Every path through routeCheck
@@ -616,7 +616,7 @@ public final class PartResultLambda implements Z8.e_2 {
                                                         for (ResultPracticeEvaluateRouteObject.Question question : (ArrayList<ResultPracticeEvaluateRouteObject.Question>) listQuestion) {
                                                             questionIds.add(question.getId());
                                                         }
-                                                        PracticeJSONObject practiceJSONObject = partFragment.practiceObject;
+                                                        PracticeJSONObject practiceJSONObject = partFragment.practiceData;
                                                         if (practiceJSONObject != null) {
                                                             PracticeJSONObject.Questions questions = practiceJSONObject.getQuestions();
                                                             if (questions != null) {
@@ -666,7 +666,7 @@ public final class PartResultLambda implements Z8.e_2 {
                                                         // so far, practicePerDay], for example [2, 7, 10] on
                                                         // day 2 with 7 of 10 questions. A missing day shows
                                                         // as 0.
-                                                        if (practicePerDay != null && partFragment.showRouteProgress) {
+                                                        if (practicePerDay != null && partFragment.isFromRouteClick) {
                                                             ArrayList progress = new ArrayList<>();
                                                             progress.add(Integer.valueOf(dayValue));
                                                             progress.add(Integer.valueOf(listQuestion.size()));
@@ -745,7 +745,7 @@ public final class PartResultLambda implements Z8.e_2 {
                     }
                     // History is written after routeCheck on every path. It does not depend on how
                     // the route step ended.
-                    PracticeJSONObject practiceJSONObject2 = partFragment.practiceObject;
+                    PracticeJSONObject practiceJSONObject2 = partFragment.practiceData;
                     a9.l_2.c(practiceJSONObject2);
                     // These are read back from the states set at the top of this case, so they
                     // hold the score and correct answers of this call.
@@ -774,7 +774,7 @@ public final class PartResultLambda implements Z8.e_2 {
                             }
                         }
                         PracticeHistoryResultObject practiceHistoryResultObject = new PracticeHistoryResultObject(historyId, partFragment.kindId, correctAnswersValue,
-                                scoreValue, partFragment.resultData, new Date().getTime() / 1000);
+                                scoreValue, partFragment.numberSentence, new Date().getTime() / 1000);
                         AppPreferences prefs = partFragment.getPrefs();
                         // History is read from prefs again instead of reusing historyList. A null
                         // result starts a new list.
