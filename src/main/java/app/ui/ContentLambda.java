@@ -7,7 +7,6 @@ import S.y1_2;
 import com.google.android.gms.internal.measurement.i1_2;
 
 import components.LabelSlot;
-import constraints.RefConstraints;
 import model.Selection;
 import theme.AppColors;
 import H4.AppFonts;
@@ -92,7 +91,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         boolean imageChanged = composer.h(imageRef);
                         Object titleConstraints = composer.O();
                         if (imageChanged || titleConstraints == empty) {
-                            titleConstraints = new LinkConstraints(imageRef, 4);
+                            titleConstraints = new ConstraintLambda(imageRef, 4);
                             composer.k0(titleConstraints);
                         }
                         L1_2.c(title, l1.n_2.a(modifier, titleRef, (Z8.Function1) titleConstraints), textColor, titleSize, null, titleWeight, font, 0L, null, null, 0L, 0, false,
@@ -105,7 +104,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         boolean imageChanged2 = composer.h(imageRef);
                         Object fieldConstraints = composer.O();
                         if (imageChanged2 || fieldConstraints == empty) {
-                            fieldConstraints = new LinkConstraints(imageRef, 5);
+                            fieldConstraints = new ConstraintLambda(imageRef, 5);
                             composer.k0(fieldConstraints);
                         }
                         i0.q_2 constrainedField = l1.n_2.a(fieldModifier, fieldRef, (Z8.Function1) fieldConstraints);
@@ -177,7 +176,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         boolean fieldChanged = composer.h(fieldRef);
                         Object cancelConstraints = composer.O();
                         if (fieldChanged || cancelConstraints == empty) {
-                            cancelConstraints = new LinkConstraints(fieldRef, 6);
+                            cancelConstraints = new ConstraintLambda(fieldRef, 6);
                             composer.k0(cancelConstraints);
                         }
                         S.Y_2.a(l1.n_2.a(cancelModifier, cancelRef, (Z8.Function1) cancelConstraints), cancelShape, cancelColor, null, corner,
@@ -199,7 +198,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         boolean cancelChanged = composer.h(cancelRef);
                         Object confirmConstraints = composer.O();
                         if (cancelChanged || confirmConstraints == empty) {
-                            confirmConstraints = new LinkConstraints(cancelRef, 7);
+                            confirmConstraints = new ConstraintLambda(cancelRef, 7);
                             composer.k0(confirmConstraints);
                         }
                         S.Y_2.a(l1.n_2.a(confirmModifier, confirmRef, (Z8.Function1) confirmConstraints), confirmShape, accent, null, corner,
@@ -320,7 +319,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                             boolean pickerChanged = composer.h(pickerRef);
                             Object overlayConstraints = composer.O();
                             if (pickerChanged || overlayConstraints == empty) {
-                                overlayConstraints = new RefConstraints(pickerRef, 22);
+                                overlayConstraints = new ConstraintLambda(pickerRef, 22);
                                 composer.k0(overlayConstraints);
                             }
                             i0.q_2 constrainedOverlay = l1.n_2.a(overlay, overlayRef, (Z8.Function1) overlayConstraints);
