@@ -1,4 +1,4 @@
-// Stand-in name for okio's RealBufferedSource, handing on to a real one: u/G/A read little-endian int/short/long, V skips, N reads UTF-8.
+// Stand-in name for okio's RealBufferedSource, handing on to a real one: i reads a byte, u/G/A read little-endian int/short/long, V skips, N reads UTF-8.
 package G9;
 
 import java.io.Closeable;
@@ -9,6 +9,10 @@ public final class C_2 implements Closeable {
 
     public C_2(okio.BufferedSource source) {
         this.source = source;
+    }
+
+    public byte i() throws IOException {
+        return source.readByte();
     }
 
     public int u() throws IOException {
