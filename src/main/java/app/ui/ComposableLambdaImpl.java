@@ -17,9 +17,9 @@ import com.google.android.gms.internal.play_billing.J0;
 
 import app.ui3.LanguageAwareBase;
 import app.ui3.FontSizeRange;
-import content.ConstraintContent;
+import app.chart.ui.WordCardContent;
 import app.quiz2.GrammarScreenView;
-import exam.ExamTabView;
+import app.exam.ui2.ExamContentPanel;
 import app.exam.ui2.ExamCellView;
 import app.theory.grammar.GrammarTheoryView;
 import app.practice.ListenQuizViewModel;
@@ -367,8 +367,8 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     }
                     return L8.p_2.a;
                 }
-            // Lays out DetailView content with a measurer, its scope and an invalidation flag,
-            // each kept in the composer. ConstraintContent then draws the children with view,
+            // Lays out AccountComposeView content with a measurer, its scope and an invalidation flag,
+            // each kept in the composer. WordCardContent then draws the children with view,
             // index, text and callback.
             case 2:
                 {
@@ -401,17 +401,17 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         }
                         composer.r(false);
                         // The first element of the pair is cast to the measure policy and the
-                        // second to the callback handed to ConstraintContent.
+                        // second to the callback handed to WordCardContent.
                         L8.j policyPair = a.a_2.A(scope, (V.Y_2) invalidated, measurer, composer);
                         F0.K_2 measurePolicy = (F0.K_2) policyPair.s;
                         Z8.a_2 onHelpersChanged = (Z8.a_2) policyPair.t;
                         i0.q_2 semanticsModifier = P0.l_2.a(modifier, false, new app.ui.banner.SemanticsApplier(measurer, 6));
                         String text = (String) this.owner;
                         Z8.c_2 callback = (Z8.c_2) this.data;
-                        DetailView view = (DetailView) this.state;
+                        AccountComposeView view = (AccountComposeView) this.state;
                         int index = this.changedBase;
                         F0.c0_2.a(semanticsModifier, d0.e_2.b(composer, -819894182,
-                                new ConstraintContent(scope, onHelpersChanged, view, index, text, callback)), measurePolicy,
+                                new WordCardContent(scope, onHelpersChanged, view, index, text, callback)), measurePolicy,
                                 composer, 48);
                         composer.r(false);
                     } else {
@@ -440,7 +440,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((DetailView) this.state).renderButtons((Z8.a_2) this.owner, (Z8.a_2) this.data, composer, changed);
+                    ((AccountComposeView) this.state).showLearnMoreDialog((kotlin.jvm.functions.Function0) this.owner, (kotlin.jvm.functions.Function0) this.data, composer, changed);
                     return L8.p_2.a;
                 }
             case 6:
@@ -788,7 +788,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         U0_2 selectedTab = (V.Y_2) this.data;
                         int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                         int index = this.changedBase;
-                        LanguageAwareBase view = (ExamTabView) this.owner;
+                        LanguageAwareBase view = (ExamContentPanel) this.owner;
                         long textColor = selectedIndex == index
                                 ? view.selectLong(AppColors.accent, AppColors.primaryNight, null)
                                 : view.selectLong(AppColors.secondaryText, AppColors.secondaryTextNight, null);
@@ -809,7 +809,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((ExamTabView) this.state).renderTab((String) this.owner, (i0.q_2) this.data, composer, changed);
+                    ((ExamContentPanel) this.state).renderText((String) this.owner, (i0.q_2) this.data, composer, changed);
                     return L8.p_2.a;
                 }
             case 15:
@@ -817,7 +817,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((ExamTabView) this.state).renderQuestion((G.B_2) this.owner, (ExamJSONObject.Question) this.data,
+                    ((ExamContentPanel) this.state).renderQuestion((G.B_2) this.owner, (ExamJSONObject.Question) this.data,
                             composer, changed);
                     return L8.p_2.a;
                 }
