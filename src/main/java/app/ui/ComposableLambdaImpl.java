@@ -253,13 +253,13 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         i0.q_2 firstCellModifier = z0.c_2.c(androidx.compose.foundation.layout.c_2.r(firstCellBase,
                                 screenWidth / columns), 0.9F);
                         Z8.c_2 callback = (Z8.c_2) this.owner;
-                        // A new CallbackLambda is built and stored with composer.k0 only when
+                        // A new DefaultValueSetter is built and stored with composer.k0 only when
                         // composer.h(callback) is true or the slot still holds V.k_2.a. Otherwise
                         // the stored instance is reused.
                         boolean callbackChanged = composer.h(callback);
                         Object firstClick = composer.O();
                         if (callbackChanged || firstClick == V.k_2.a) {
-                            firstClick = new CallbackLambda(2, callback);
+                            firstClick = new DefaultValueSetter(2, callback);
                             composer.k0(firstClick);
                         }
                         i0.q_2 firstCellClickable = z0.c_2.u(firstCellModifier, (Z8.a_2) firstClick);
@@ -524,7 +524,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         if (callbackChanged || firstClick == V.k_2.a) {
                             // This uses tag 15 where case 1 uses 2. It is rebuilt under the same
                             // callback and empty-slot rule.
-                            firstClick = new CallbackLambda(15, callback);
+                            firstClick = new DefaultValueSetter(15, callback);
                             composer.k0(firstClick);
                         }
                         i0.q_2 firstCellClickable = z0.c_2.u(firstCellModifier, (Z8.a_2) firstClick);

@@ -197,7 +197,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     // reports a change or the slot holds the empty marker. Otherwise the stored
                     // instance is reused.
                     if (invalidate || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(3, callback);
+                        rememberedValue = new DefaultValueSetter(3, callback);
                         composer.k0(rememberedValue);
                     }
                     i0.q_2 clickable = NavigationHelper.u(widthModifier, (Z8.a_2) rememberedValue);
@@ -285,7 +285,7 @@ public final class ComposeLambda implements Z8.e_2 {
                 }
                 return unit;
             }
-            // Same layout as branch 0. It differs in the ActionLambda tag, the second label's
+            // Same layout as branch 0. It differs in the DefaultValueSetter tag, the second label's
             // resource, the ClickAction and ToggleAction tags, and the selection fallback below.
             case 1: {
                 V.o_2 composer = (V.o_2) composerArg;
@@ -338,7 +338,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     boolean invalidate = composer.h(callback);
                     Object rememberedValue = composer.O();
                     if (invalidate || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(16, callback);
+                        rememberedValue = new DefaultValueSetter(16, callback);
                         composer.k0(rememberedValue);
                     }
                     i0.q_2 clickable = NavigationHelper.u(widthModifier, (Z8.a_2) rememberedValue);
