@@ -627,8 +627,8 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         i0.q_2 pickerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion,
                                 horizontalPadding, padding, horizontalPadding, 16), 1.0F);
                         boolean darkMode = view.getPreferences().isNightMode();
-                        // OptionLambda also receives view, which IndexLambda in case 1 does not.
-                        J0.a(pickerModifier, options, selectedIndex, new OptionLambda(selection, 5, view), null, darkMode,
+                        // IndexLambda kind 5 undoes the offset of 1 this picker is shown at.
+                        J0.a(pickerModifier, options, selectedIndex, new IndexLambda(selection, 5), null, darkMode,
                                 null, null, composer, 0, 208);
                         composer.r(true);
                     } else {

@@ -241,7 +241,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     float cardHeight = screenWidth / 5.0F;
                     i0.q_2 sized = androidx.compose.foundation.layout.c_2.r(outer, cardHeight);
                     i0.q_2 scaled = NavigationHelper.c(sized, 0.9F);
-                    ClickAction clickAction = new ClickAction(callback, cardCallbacks, 1);
+                    SelectLambda clickAction = new SelectLambda(callback, cardCallbacks, 1);
                     i0.q_2 modifier8 = NavigationHelper.u(scaled, clickAction);
                     F0.K_2 rowPolicy1 = E.q_2.d(alignment, false);
                     int key5 = composer.P;
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     }
                     i0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion, 12.0F, 8.0F, 12.0F, 16), 1.0F);
                     boolean speakButtonEnabled = ((LanguageAwareBase) base).getPreferences().isNightMode();
-                    ToggleAction clickListener = new ToggleAction(cardCallbacks, 1);
+                    IndexLambda clickListener = new IndexLambda(cardCallbacks, 1);
                     J0.a(avatarModifier, options, selected, clickListener, null, speakButtonEnabled, null, null, composer, 0, 208);
                     // Closes the outer column opened first in this branch.
                     composer.r(true);
@@ -286,7 +286,7 @@ public final class ComposeLambda implements Z8.e_2 {
                 return unit;
             }
             // Same layout as branch 0. It differs in the DefaultValueSetter tag, the second label's
-            // resource, the ClickAction and ToggleAction tags, and the selection fallback below.
+            // resource, the SelectLambda and IndexLambda tags, and the selection fallback below.
             case 1: {
                 V.o_2 composer = (V.o_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -376,7 +376,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     float cardHeight = screenWidth / 5.0F;
                     i0.q_2 sized = androidx.compose.foundation.layout.c_2.r(outer, cardHeight);
                     i0.q_2 scaled = NavigationHelper.c(sized, 0.9F);
-                    ClickAction clickAction = new ClickAction(callback, cardCallbacks, 3);
+                    SelectLambda clickAction = new SelectLambda(callback, cardCallbacks, 3);
                     i0.q_2 modifier8 = NavigationHelper.u(scaled, clickAction);
                     F0.K_2 rowPolicy1 = E.q_2.d(alignment, false);
                     int key5 = composer.P;
@@ -414,7 +414,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     }
                     i0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion, 12.0F, 8.0F, 12.0F, 16), 1.0F);
                     boolean speakButtonEnabled = ((LanguageAwareBase) base).getPreferences().isNightMode();
-                    ToggleAction clickListener = new ToggleAction(cardCallbacks, 3);
+                    IndexLambda clickListener = new IndexLambda(cardCallbacks, 3);
                     J0.a(avatarModifier, options, selectedValue, clickListener, null, speakButtonEnabled, null, null, composer, 0, 208);
                     composer.r(true);
                 } else {

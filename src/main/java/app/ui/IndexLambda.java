@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * The picker sheets' onSelect: stores the picked index in selection as the value it stands for.
+ * Each sheet shows its value at an offset into the picker's list (the text sizes start 5 below the
+ * value, the answer styles 1 below, the numbered lists at the value itself), and kind undoes it.
+ */
+public final class IndexLambda implements Z8.c_2 {
+    public final a9.u_2 selection;
+    public final int kind;
+
+    public IndexLambda(a9.u_2 selection, int kind) {
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        int picked = ((Number) index).intValue();
+        switch (this.kind) {
+            case 0:
+                this.selection.s = picked - 5;
+                break;
+            case 5:
+                this.selection.s = picked - 1;
+                break;
+            default:
+                this.selection.s = picked;
+                break;
+        }
+        return L8.p_2.a;
+    }
+}
