@@ -255,7 +255,7 @@ public final class LambdaBlock implements Function1 {
                     text.append("</b>: ");
                     text.append(count_question);
                     ((MutableState) holder).setValue(text.toString());
-                    ((SignInViewModel) accountView.getState()).selectedItem.setValue(testLevelRouteObject);
+                    ((SignInViewModel) accountView.state).selectedItem.setValue(testLevelRouteObject);
                     // Load state 1 is set last, after the text and the selected route are in
                     // place.
                     loadState.setValue(1);
