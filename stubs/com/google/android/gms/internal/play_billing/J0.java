@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged statics class, its Play services Tasks part: k = Tasks.call(executor, runnable), s = Tasks.forResult;
-// its androidx.tracing part: A = Trace.isEnabled; its okio part: m = checkOffsetAndCount; its compose-ui part: b = Density(context).
+// its androidx.tracing part: A = Trace.isEnabled; its okio part: m = checkOffsetAndCount; its compose-ui part: b = Density(context);
+// a = the option picker the settings sheets draw (one tappable item per option, the selected one marked).
 package com.google.android.gms.internal.play_billing;
 
 import java.util.concurrent.Executor;
@@ -27,6 +28,27 @@ public class J0 {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /**
+     * The option picker (modifier, options, selected index, onSelect, onSelect given instead, dark, font family, font
+     * weight): one item per option, the one at selected marked; a tap hands its index to the callback given.
+     */
+    public static void a(Object modifier, java.util.List options, int selected, Object onSelect, Object onSelectOther,
+            boolean dark, Object fontFamily, Object fontWeight, Object composer, int changed, int defaults) {
+        Object callback = onSelect != null ? onSelect : onSelectOther;
+        app.platform.Ui.node(composer, "Picker", modifier, null, () -> {
+            for (int i = 0; i < options.size(); i++) {
+                int index = i;
+                String label = String.valueOf(options.get(i));
+                app.platform.Ui.node(composer, "Text", null, n -> {
+                    n.text = label;
+                    n.selected = index == selected;
+                    n.onClick = callback == null ? null
+                            : (kotlin.jvm.functions.Function0<Object>) () -> app.platform.Fn.call(callback, index);
+                }, null);
+            }
+        });
     }
 
     public static f1.c_2 b(android.content.Context context) {
