@@ -24,7 +24,7 @@ import app.exam.ui2.ExamCellView;
 import app.theory.grammar.GrammarTheoryView;
 import app.practice.ListenQuizViewModel;
 import app.practice.PracticeQuestionView;
-import question.ResultTabView;
+import app.practice.FillQuizViewModel;
 import app.practice.ui.RouteItemView;
 import app.practice.ui.IdKindPanel;
 import app.practice.ui.PracticeComposeView;
@@ -167,8 +167,8 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Ids 24 to 28 go to the private helpers. Any id not listed, including a negative one,
-        // falls through to default and is drawn as a ResultTabView label. The fields must then
-        // hold a V.Y_2, a String and a ResultTabView, or a cast throws ClassCastException.
+        // falls through to default and is drawn as a FillQuizViewModel label. The fields must then
+        // hold a V.Y_2, a String and a FillQuizViewModel, or a cast throws ClassCastException.
         switch (this.switchId) {
             // Cases 0 and 7 run identical code: AdsPromptContent.showPrompt with owner as the first
             // callback and data as the second.
@@ -928,7 +928,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         U0_2 selectedTab = (V.Y_2) this.data;
                         int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                         int index = this.changedBase;
-                        LanguageAwareBase view = (ResultTabView) this.owner;
+                        LanguageAwareBase view = (FillQuizViewModel) this.owner;
                         long textColor = selectedIndex == index
                                 ? view.selectLong(AppColors.accent, AppColors.primaryNight, null)
                                 : view.selectLong(AppColors.secondaryText, AppColors.secondaryTextNight, null);
