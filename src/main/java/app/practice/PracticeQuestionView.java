@@ -361,7 +361,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 g1_2.a(selectedIndex,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F), 44),
                         transparent, contentColor, 0, null, null,
-                        d0.e_2.f(-1624469012, new A3.i_2(tabTitles, selectedTab, this, 26), composer), composer, 12607920,
+                        d0.e_2.f(-1624469012, new app.ui.ComposeContentLambda(tabTitles, selectedTab, this, 26), composer), composer, 12607920,
                         96);
             } else {
                 composer.Z(-998284239);
@@ -1189,7 +1189,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new A3.b_2(this, listState, onScrollTarget, changed, 25);
+            restartScope.d = new app.ui.ComposableLambdaImpl(this, listState, onScrollTarget, changed, 25);
         }
     }
 
@@ -1264,7 +1264,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             L8.j measureResult = a.a_2.A(layoutScope, (V.Y_2) rememberedFlag, measurer, composer);
             F0.K_2 measurePolicy = (F0.K_2) measureResult.s;
             Z8.a_2 onHelpersChanged = (Z8.a_2) measureResult.t;
-            c0_2.a(P0.l_2.a(fillSize, false, new A3.O_2(measurer, 25)),
+            c0_2.a(P0.l_2.a(fillSize, false, new app.ui.SemanticsBlock(measurer, 25)),
                     d0.e_2.b(composer, -819894182, new app.exam.ui2.ConstrainedLayoutContent(layoutScope, onHelpersChanged, positionY, this, selectedWord,
                     offset, 2)), measurePolicy, composer, 48);
             composer.r(false);
@@ -1899,7 +1899,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.f(new A3.b_2(this, selectedText, modifier, changed, 23));
+            restartScope.f(new app.ui.ComposableLambdaImpl(this, selectedText, modifier, changed, 23));
         }
     }
 

@@ -22,7 +22,7 @@ import app.timer.ScopedFlagSetter;
 import app.ui.ComposeLambda;
 import app.ui.ComposeScreenLambda;
 import app.ui.ComposeScreenLambdaUi;
-import app.ui.DialogRestartLambda;
+import app.ui.ComposableLambdaImpl;
 import app.ui.DismissDialogLambda;
 import app.ui.ExamDownloadContent;
 import app.ui.banner.SemanticsApplier;
@@ -432,7 +432,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(this, onDismiss, onRemove, changed, 3);
+            scope.d = new ComposableLambdaImpl(this, onDismiss, onRemove, changed, 3);
         }
     }
 

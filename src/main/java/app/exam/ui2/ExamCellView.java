@@ -88,7 +88,7 @@ import app.text.style.TextStyleHelper;
 import app.theory.ui.CallbackAdapter;
 import app.theory.ui.TheoryScreenContent;
 import app.ui.ComposeContentLambda;
-import app.ui.DetailRestartLambda;
+import app.ui.ComposableLambdaImpl;
 import app.ui.SemanticsBlock;
 import app.ui.button.ButtonHelper;
 import app.ui.button.ColorFactory;
@@ -1849,7 +1849,7 @@ public final class ExamCellView extends LanguageAwareBase {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This restart path hands its block to updateScope instead of assigning it directly.
-            scope.updateScope(new DetailRestartLambda(this, selectedText, outerModifier, changed, 17));
+            scope.updateScope(new ComposableLambdaImpl(this, selectedText, outerModifier, changed, 17));
         }
     }
 
