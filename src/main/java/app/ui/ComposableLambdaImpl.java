@@ -17,15 +17,14 @@ import com.google.android.gms.internal.play_billing.J0;
 
 import app.ui3.LanguageAwareBase;
 import app.ui3.FontSizeRange;
-import content.ConstraintContent;
-import content.StateLambda;
+import app.chart.ui.WordCardContent;
 import app.quiz2.GrammarScreenView;
-import exam.ExamTabView;
+import app.exam.ui2.ExamContentPanel;
 import app.exam.ui2.ExamCellView;
 import app.theory.grammar.GrammarTheoryView;
 import app.practice.ListenQuizViewModel;
 import app.practice.PracticeQuestionView;
-import question.ResultTabView;
+import app.practice.FillQuizViewModel;
 import app.practice.ui.RouteItemView;
 import app.practice.ui.IdKindPanel;
 import app.practice.ui.PracticeComposeView;
@@ -33,7 +32,7 @@ import app.menu.MenuItem;
 import theme.AppColors;
 import H4.AppDimens;
 import H4.AppFonts;
-import util.StringUtils;
+import app.lookup.WordUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,8 +167,8 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Ids 24 to 28 go to the private helpers. Any id not listed, including a negative one,
-        // falls through to default and is drawn as a ResultTabView label. The fields must then
-        // hold a V.Y_2, a String and a ResultTabView, or a cast throws ClassCastException.
+        // falls through to default and is drawn as a FillQuizViewModel label. The fields must then
+        // hold a V.Y_2, a String and a FillQuizViewModel, or a cast throws ClassCastException.
         switch (this.switchId) {
             // Cases 0 and 7 run identical code: AdsPromptContent.showPrompt with owner as the first
             // callback and data as the second.
@@ -254,13 +253,13 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         i0.q_2 firstCellModifier = z0.c_2.c(androidx.compose.foundation.layout.c_2.r(firstCellBase,
                                 screenWidth / columns), 0.9F);
                         Z8.c_2 callback = (Z8.c_2) this.owner;
-                        // A new CallbackLambda is built and stored with composer.k0 only when
+                        // A new DefaultValueSetter is built and stored with composer.k0 only when
                         // composer.h(callback) is true or the slot still holds V.k_2.a. Otherwise
                         // the stored instance is reused.
                         boolean callbackChanged = composer.h(callback);
                         Object firstClick = composer.O();
                         if (callbackChanged || firstClick == V.k_2.a) {
-                            firstClick = new CallbackLambda(2, callback);
+                            firstClick = new DefaultValueSetter(2, callback);
                             composer.k0(firstClick);
                         }
                         i0.q_2 firstCellClickable = z0.c_2.u(firstCellModifier, (Z8.a_2) firstClick);
@@ -368,8 +367,8 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     }
                     return L8.p_2.a;
                 }
-            // Lays out DetailView content with a measurer, its scope and an invalidation flag,
-            // each kept in the composer. ConstraintContent then draws the children with view,
+            // Lays out AccountComposeView content with a measurer, its scope and an invalidation flag,
+            // each kept in the composer. WordCardContent then draws the children with view,
             // index, text and callback.
             case 2:
                 {
@@ -402,17 +401,17 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         }
                         composer.r(false);
                         // The first element of the pair is cast to the measure policy and the
-                        // second to the callback handed to ConstraintContent.
+                        // second to the callback handed to WordCardContent.
                         L8.j policyPair = a.a_2.A(scope, (V.Y_2) invalidated, measurer, composer);
                         F0.K_2 measurePolicy = (F0.K_2) policyPair.s;
                         Z8.a_2 onHelpersChanged = (Z8.a_2) policyPair.t;
-                        i0.q_2 semanticsModifier = P0.l_2.a(modifier, false, new MeasurerLambda(measurer, 6));
+                        i0.q_2 semanticsModifier = P0.l_2.a(modifier, false, new SemanticsBlock(measurer, 6));
                         String text = (String) this.owner;
                         Z8.c_2 callback = (Z8.c_2) this.data;
-                        DetailView view = (DetailView) this.state;
+                        AccountComposeView view = (AccountComposeView) this.state;
                         int index = this.changedBase;
                         F0.c0_2.a(semanticsModifier, d0.e_2.b(composer, -819894182,
-                                new ConstraintContent(scope, onHelpersChanged, view, index, text, callback)), measurePolicy,
+                                new WordCardContent(scope, onHelpersChanged, view, index, text, callback)), measurePolicy,
                                 composer, 48);
                         composer.r(false);
                     } else {
@@ -441,7 +440,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((DetailView) this.state).renderButtons((Z8.a_2) this.owner, (Z8.a_2) this.data, composer, changed);
+                    ((AccountComposeView) this.state).showLearnMoreDialog((kotlin.jvm.functions.Function0) this.owner, (kotlin.jvm.functions.Function0) this.data, composer, changed);
                     return L8.p_2.a;
                 }
             case 6:
@@ -525,7 +524,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         if (callbackChanged || firstClick == V.k_2.a) {
                             // This uses tag 15 where case 1 uses 2. It is rebuilt under the same
                             // callback and empty-slot rule.
-                            firstClick = new CallbackLambda(15, callback);
+                            firstClick = new DefaultValueSetter(15, callback);
                             composer.k0(firstClick);
                         }
                         i0.q_2 firstCellClickable = z0.c_2.u(firstCellModifier, (Z8.a_2) firstClick);
@@ -628,8 +627,8 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         i0.q_2 pickerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion,
                                 horizontalPadding, padding, horizontalPadding, 16), 1.0F);
                         boolean darkMode = view.getPreferences().isNightMode();
-                        // OptionLambda also receives view, which IndexLambda in case 1 does not.
-                        J0.a(pickerModifier, options, selectedIndex, new OptionLambda(selection, 5, view), null, darkMode,
+                        // IndexLambda kind 5 undoes the offset of 1 this picker is shown at.
+                        J0.a(pickerModifier, options, selectedIndex, new IndexLambda(selection, 5), null, darkMode,
                                 null, null, composer, 0, 208);
                         composer.r(true);
                     } else {
@@ -735,9 +734,9 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         composer.r(true);
                         TheoryGrammarObject grammar = (TheoryGrammarObject) this.state;
                         String title = grammar.getTitle();
-                        // A null title becomes "" before StringUtils.normalize, so normalize never
+                        // A null title becomes "" before WordUtils.capitalizeFirst, so it never
                         // receives null from here.
-                        String displayTitle = StringUtils.normalize(title == null ? "" : title);
+                        String displayTitle = WordUtils.capitalizeFirst(title == null ? "" : title);
                         long textColor = AppColors.text;
                         long textColorNight = AppColors.textNight;
                         long titleColor = ((FavoriteTheoryFragment) this.owner).pickByFlag(textColor, textColorNight, null);
@@ -761,7 +760,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         // V.k_2.a; later passes reuse the stored handler.
                         if (onIconClick == V.k_2.a) {
                             V.Y_2 favoriteState = (V.Y_2) this.data;
-                            onIconClick = new StateLambda(favoriteState, 20);
+                            onIconClick = new SetTrueAction(favoriteState, 20);
                             composer.k0(onIconClick);
                         }
                         B9.n_2.h(favoriteIcon, null, z0.c_2.u(iconModifier, (Z8.a_2) onIconClick), null, null, 0.0F,
@@ -789,7 +788,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         U0_2 selectedTab = (V.Y_2) this.data;
                         int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                         int index = this.changedBase;
-                        LanguageAwareBase view = (ExamTabView) this.owner;
+                        LanguageAwareBase view = (ExamContentPanel) this.owner;
                         long textColor = selectedIndex == index
                                 ? view.selectLong(AppColors.accent, AppColors.primaryNight, null)
                                 : view.selectLong(AppColors.secondaryText, AppColors.secondaryTextNight, null);
@@ -810,7 +809,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((ExamTabView) this.state).renderTab((String) this.owner, (i0.q_2) this.data, composer, changed);
+                    ((ExamContentPanel) this.state).renderText((String) this.owner, (i0.q_2) this.data, composer, changed);
                     return L8.p_2.a;
                 }
             case 15:
@@ -818,7 +817,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((ExamTabView) this.state).renderQuestion((G.B_2) this.owner, (ExamJSONObject.Question) this.data,
+                    ((ExamContentPanel) this.state).renderQuestion((G.B_2) this.owner, (ExamJSONObject.Question) this.data,
                             composer, changed);
                     return L8.p_2.a;
                 }
@@ -929,7 +928,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         U0_2 selectedTab = (V.Y_2) this.data;
                         int selectedIndex = ((Number) selectedTab.getValue()).intValue();
                         int index = this.changedBase;
-                        LanguageAwareBase view = (ResultTabView) this.owner;
+                        LanguageAwareBase view = (FillQuizViewModel) this.owner;
                         long textColor = selectedIndex == index
                                 ? view.selectLong(AppColors.accent, AppColors.primaryNight, null)
                                 : view.selectLong(AppColors.secondaryText, AppColors.secondaryTextNight, null);
