@@ -423,10 +423,10 @@ public final class ScreenLambda implements Func2 {
             // Exactly one title branch below is taken, checked in the order first, second, third.
             // If several package flags are set, the first one wins.
             CardDialog dialog = (CardDialog) this.outer;
-            boolean firstActive = dialog.firstPackageActive;
-            boolean trialActive = dialog.trialActive;
-            boolean thirdActive = dialog.thirdPackageActive;
-            boolean secondActive = dialog.secondPackageActive;
+            boolean firstActive = dialog.hasHeader;
+            boolean trialActive = dialog.isDismissible;
+            boolean thirdActive = dialog.isModal;
+            boolean secondActive = dialog.hasFooter;
             String title;
             // The package length is the number after the last "_" of the product id
             if (firstActive) {
@@ -524,7 +524,7 @@ public final class ScreenLambda implements Func2 {
             long expirySeconds;
             // Expiry is chosen in the same first, second, third order as the title, so the date
             // shown belongs to the same package as the title.
-            if (dialog.firstPackageActive) {
+            if (dialog.hasHeader) {
                 expirySeconds = dialog.getAnalyticsSettings().getTimeExpiredFull();
             } else if (secondActive) {
                 expirySeconds = dialog.getAnalyticsSettings().getTimeExpiredExam();
@@ -1425,7 +1425,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685730875);
             } else {
                 composer.startReplaceGroup(-1685730874);
-                screen.menuItem(routeItem, onSelect, composer, 0);
+                screen.RenderContent(routeItem, (Z8.c_2) onSelect, composer, 0);
             }
             composer.end(false);
             MenuItem examItem = screen.menuItemFor("exam");
@@ -1433,7 +1433,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685592987);
             } else {
                 composer.startReplaceGroup(-1685592986);
-                screen.menuItem(examItem, onSelect, composer, 0);
+                screen.RenderContent(examItem, (Z8.c_2) onSelect, composer, 0);
             }
             composer.end(false);
             MenuItem theoryItem = screen.menuItemFor("theory_0");
@@ -1441,7 +1441,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685451131);
             } else {
                 composer.startReplaceGroup(-1685451130);
-                screen.menuItem(theoryItem, onSelect, composer, 0);
+                screen.RenderContent(theoryItem, (Z8.c_2) onSelect, composer, 0);
             }
             composer.end(false);
             MenuItem premiumItem = screen.menuItemFor("premium");
@@ -1449,7 +1449,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685310267);
             } else {
                 composer.startReplaceGroup(-1685310266);
-                screen.menuItem(premiumItem, onSelect, composer, 0);
+                screen.RenderContent(premiumItem, (Z8.c_2) onSelect, composer, 0);
             }
             composer.end(false);
             MenuItem settingItem = screen.menuItemFor("setting");
@@ -1457,7 +1457,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685169403);
             } else {
                 composer.startReplaceGroup(-1685169402);
-                screen.menuItem(settingItem, onSelect, composer, 0);
+                screen.RenderContent(settingItem, (Z8.c_2) onSelect, composer, 0);
             }
             composer.end(false);
         } else {

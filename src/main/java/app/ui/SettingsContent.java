@@ -34,7 +34,7 @@ public final class SettingsContent implements Z8.e_2 {
                 if (shouldRender) {
                     U0_2 composeStateR = B9.f_2.r(composer2);
                     AdsPromptContent adsPromptContent = this.host;
-                    Context context = adsPromptContent.context3;
+                    Context context = adsPromptContent.context;
                     int iC = adsPromptContent.config().panelHeightDp();
                     a9.l_2.f("context", context);
                     // Height times density, e.g. 200 × 2.75 = 550.0.
@@ -124,7 +124,7 @@ public final class SettingsContent implements Z8.e_2 {
                     composer2.r(true);
                     i0.q_2 modifierG2 = androidx.compose.foundation.layout.c_2.g(companion, 1.0f);
                     int iIntValue2 = ((Number) composeStateR.getValue()).intValue();
-                    Context context2 = adsPromptContent.context3;
+                    Context context2 = adsPromptContent.context;
                     a9.l_2.f("context", context2);
                     // Divides the pixel int back by density, e.g. 550 / 2.75 = 200.0.
                     E.q_2.a(androidx.compose.foundation.layout.c_2.i(modifierG2,
