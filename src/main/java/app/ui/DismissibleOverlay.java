@@ -6,12 +6,12 @@ import app.actions.ClickHandler;
 import app.ui.pager.ReflectionMethodSupplier;
 import app.common.OverlayAction;
 import app.compose.ComposeNodeUpdater;
-import app.countdown.TimerStateViewModel;
-import app.countdown.TimerViewModel;
-import app.exam.ExamReviewViewModel;
+import viewmodel.AuthViewModel;
+import viewmodel.SignInViewModel;
+import app.viewmodel.PracticeStateViewModel;
 import viewmodel.ExamViewModel;
 import app.input.NavigationHelper;
-import app.lesson.LessonReviewViewModel;
+import app.ui.state.PlaybackViewModel;
 import app.practice.ResultContent;
 import app.practice.ScreenLambda;
 import app.practice3.PracticeViewModel;
@@ -66,12 +66,12 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     int value;
                     if (viewModel instanceof app.ui.state.PracticeViewModel) {
                         value = ((app.ui.state.PracticeViewModel) viewModel).getStreak();
-                    } else if (viewModel instanceof LessonReviewViewModel) {
-                        value = ((LessonReviewViewModel) viewModel).getNumberValue();
+                    } else if (viewModel instanceof PlaybackViewModel) {
+                        value = ((PlaybackViewModel) viewModel).getNumberValue();
                     } else if (viewModel instanceof ExamViewModel) {
                         value = ((ExamViewModel) viewModel).getNumberValue();
-                    } else if (viewModel instanceof ExamReviewViewModel) {
-                        value = ((ExamReviewViewModel) viewModel).getNumberValue();
+                    } else if (viewModel instanceof PracticeStateViewModel) {
+                        value = ((PracticeStateViewModel) viewModel).getNumberValue();
                     } else {
                         value = 0;
                     }
@@ -122,12 +122,12 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     int s;
                     if (viewModel instanceof app.ui.state.PracticeViewModel) {
                         s = ((app.ui.state.PracticeViewModel) viewModel).isReviewMode() ? 1 : 0;
-                    } else if (viewModel instanceof LessonReviewViewModel) {
-                        s = ((LessonReviewViewModel) viewModel).isToggleOn() ? 1 : 0;
+                    } else if (viewModel instanceof PlaybackViewModel) {
+                        s = ((PlaybackViewModel) viewModel).isToggleOn() ? 1 : 0;
                     } else if (viewModel instanceof ExamViewModel) {
                         s = ((ExamViewModel) viewModel).isToggleOn() ? 1 : 0;
-                    } else if (viewModel instanceof ExamReviewViewModel) {
-                        s = ((ExamReviewViewModel) viewModel).isToggleOn() ? 1 : 0;
+                    } else if (viewModel instanceof PracticeStateViewModel) {
+                        s = ((PracticeStateViewModel) viewModel).isToggleOn() ? 1 : 0;
                     } else {
                         s = 1;
                     }
@@ -294,9 +294,9 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // null included, counts as not visible and takes the Z(-2114664083) path, so
                     // no dismiss effect starts.
                     if (viewModel instanceof app.ui.state.PracticeViewModel && (Boolean) ((app.ui.state.PracticeViewModel) viewModel).numberSheetVisible.getValue()
-                            || viewModel instanceof LessonReviewViewModel && (Boolean) ((LessonReviewViewModel) viewModel).numberSheetVisible.getValue()
+                            || viewModel instanceof PlaybackViewModel && (Boolean) ((PlaybackViewModel) viewModel).numberSheetVisible.getValue()
                             || viewModel instanceof ExamViewModel && (Boolean) ((ExamViewModel) viewModel).numberSheetVisible.getValue()
-                            || viewModel instanceof ExamReviewViewModel && (Boolean) ((ExamReviewViewModel) viewModel).numberSheetVisible.getValue()) {
+                            || viewModel instanceof PracticeStateViewModel && (Boolean) ((PracticeStateViewModel) viewModel).numberSheetVisible.getValue()) {
                         composer.Z(-2110935992);
                         // While the number sheet is flagged visible, a zero offset state makes
                         // setOffsetInGroup receive the full offset, and any nonzero value starts
@@ -410,9 +410,9 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
                     androidx.lifecycle.ViewModel viewModel = state;
                     if (viewModel instanceof app.ui.state.PracticeViewModel && (Boolean) ((app.ui.state.PracticeViewModel) viewModel).toggleSheetVisible.getValue()
-                            || viewModel instanceof LessonReviewViewModel && (Boolean) ((LessonReviewViewModel) viewModel).toggleSheetVisible.getValue()
+                            || viewModel instanceof PlaybackViewModel && (Boolean) ((PlaybackViewModel) viewModel).toggleSheetVisible.getValue()
                             || viewModel instanceof ExamViewModel && (Boolean) ((ExamViewModel) viewModel).toggleSheetVisible.getValue()
-                            || viewModel instanceof ExamReviewViewModel && (Boolean) ((ExamReviewViewModel) viewModel).toggleSheetVisible.getValue()) {
+                            || viewModel instanceof PracticeStateViewModel && (Boolean) ((PracticeStateViewModel) viewModel).toggleSheetVisible.getValue()) {
                         composer.Z(-128085652);
                         // Same visibility and offset rule as mode 0, using toggleSheetVisible. Any
                         // other state type skips both effects.
@@ -524,10 +524,10 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // above still runs.
                     if (viewModel instanceof PracticeViewModel) {
                         s = ((Boolean) ((PracticeViewModel) viewModel).textSheetVisible.getValue()).booleanValue();
-                    } else if (viewModel instanceof TimerViewModel) {
-                        s = ((Boolean) ((TimerViewModel) viewModel).textSheetVisible.getValue()).booleanValue();
-                    } else if (viewModel instanceof TimerStateViewModel) {
-                        s = ((Boolean) ((TimerStateViewModel) viewModel).textSheetVisible.getValue()).booleanValue();
+                    } else if (viewModel instanceof SignInViewModel) {
+                        s = ((Boolean) ((SignInViewModel) viewModel).textSheetVisible.getValue()).booleanValue();
+                    } else if (viewModel instanceof AuthViewModel) {
+                        s = ((Boolean) ((AuthViewModel) viewModel).textSheetVisible.getValue()).booleanValue();
                     }
 
                     if (s) {
