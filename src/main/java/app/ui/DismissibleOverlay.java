@@ -16,7 +16,6 @@ import app.practice.ResultContent;
 import app.practice.ScreenLambda;
 import app.practice3.PracticeViewModel;
 import app.settings.compose.ComposeHelpers;
-import app.settings.compose.DividerContent;
 import app.style.TextStyleHelper;
 import theme.AppColors;
 import app.timer.ComposeScreenLambda;
@@ -189,7 +188,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 }
                 p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new DividerContent(this, onDismiss, i, 1);
+                    scope.d = new OverlayRecomposer(this, onDismiss, i, 1);
                 }
                 return;
             }
@@ -556,7 +555,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                 }
                 p0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new DividerContent(this, onDismiss, i, 0);
+                    scope.d = new OverlayRecomposer(this, onDismiss, i, 0);
                 }
                 return;
             }
