@@ -2008,7 +2008,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new TextBoxRestart(this, str, modifier, i, 4);
+            restartScope.updateScope = new ComposableLambdaImpl(this, str, modifier, i, 4);
         }
     }
 

@@ -433,7 +433,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((OptionsView) this.state).renderTab((String) this.owner, (i0.q_2) this.data, composer, changed);
+                    ((AdsPromptContent) this.state).showText((String) this.owner, (i0.q_2) this.data, composer, changed);
                     return L8.p_2.a;
                 }
             case 5:
