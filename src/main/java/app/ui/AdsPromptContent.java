@@ -229,7 +229,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         if (v != null) {
             // This stores a lambda holding the original arguments and the caller's n, not the
             // computed flags. It is set only when v() returns non-null.
-            v.d = new ContentBlockLambda(this, menuItem, function1, n, 18);
+            v.d = new ComposableLambdaImpl(this, menuItem, function1, n, 18);
         }
     }
 

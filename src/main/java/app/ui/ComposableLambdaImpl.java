@@ -29,7 +29,7 @@ import question.ResultTabView;
 import app.route.ui.RouteDetailView;
 import route.RouteLevelView;
 import route.RouteListView;
-import setting.SettingItem;
+import app.menu.MenuItem;
 import theme.AppColors;
 import H4.AppDimens;
 import H4.AppFonts;
@@ -859,7 +859,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = V.b_2.z(this.changedBase | 1);
-                    ((OptionsView) this.state).renderItem((SettingItem) this.owner, (Z8.c_2) this.data, composer, changed);
+                    ((AdsPromptContent) this.state).RenderContent((MenuItem) this.owner, (Z8.c_2) this.data, composer, changed);
                     return L8.p_2.a;
                 }
             // detail comes from data and the click callback from owner, matching the dedicated
