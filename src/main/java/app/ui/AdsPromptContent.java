@@ -2379,7 +2379,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         }
                         // (dirty & 0x70) | 6 keeps only the bits for this and sets the first
                         // argument's bits to 6. For example, dirty 20 gives 16 | 6 = 22.
-                        bannerBody((Z8.c_2) resultHandler, composer, dirty & 0x70 | 6);
+                        showVariantDialog((app.functions.Function1) resultHandler, composer, dirty & 0x70 | 6);
                         int flag = 1;
                         composer.r(true);
                         L8.p_2 unit = L8.p_2.a;
@@ -3460,7 +3460,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     // Slots 0, 1 and 3 are forwarded from this call's mask. 384 marks the callback
                     // slot as static, because the callback is remembered once and never rebuilt.
-                    dialogBody(3, i2, (Action1) objRememberedValue5, composer, (i4 & 14) | 384 | (i4 & 112) | (i4 & 7168));
+                    ShowDialog(3, i2, (Z8.c_2) objRememberedValue5, (V.o_2) composer, (i4 & 14) | 384 | (i4 & 112) | (i4 & 7168));
                     // Closes the clickable box node before the effects run, so those effects sit
                     // outside the box's group.
                     composer.endGroup(true);
@@ -3592,7 +3592,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     // The mask bits are forwarded as in kind 13, but i is passed through
                     // instead of the constant 3.
-                    dialogBody(i, i2, (Action1) objRememberedValue12, composer, (i6 & 14) | 384 | (i6 & 112) | (i6 & 7168));
+                    ShowDialog(i, i2, (Z8.c_2) objRememberedValue12, (V.o_2) composer, (i6 & 14) | 384 | (i6 & 112) | (i6 & 7168));
                     composer.endGroup(true);
                     UnitValue unit2 = UnitValue.INSTANCE;
                     Object objRememberedValue13 = composer.rememberedValue();
@@ -3750,7 +3750,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         // The onDismiss bits are taken from dirty before PanelContent runs. The
                         // closing branch compares them against 4 afterwards.
                         int dismissFlags = dirty & 0xe;
-                        PanelContent(onDismiss, composer, dirty & 0x7e);
+                        ShowPanel(onDismiss, composer, dirty & 0x7e);
                         composer.r(true);
                         L8.p_2 unit = L8.p_2.a;
                         Object rememberedEffect = composer.O();
