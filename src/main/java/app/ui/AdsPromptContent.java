@@ -2373,7 +2373,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         Object resultHandler = composer.O();
                         if (resultHandler == empty) {
                             // The handler holds both dismissed and closing and is built once.
-                            // bannerBody gets it as its first argument.
+                            // showVariantDialog gets it as its first argument.
                             resultHandler = new BannerResultHandler(dismissed, closing, 9);
                             composer.k0(resultHandler);
                         }
@@ -3514,7 +3514,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 return;
             }
             // Same flow as kind 13, with three differences: i is tracked in the first slot and
-            // passed on to dialogBody, the index state starts at 0, and the effect and hide types
+            // passed on to ShowDialog, the index state starts at 0, and the effect and hide types
             // differ.
             default: {
                 Checks.checkNotNullParameter("onDismiss", onDismiss);
@@ -3747,7 +3747,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             o5.a_2.F(keyHash, composer, keyHash, setHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        // The onDismiss bits are taken from dirty before PanelContent runs. The
+                        // The onDismiss bits are taken from dirty before ShowPanel runs. The
                         // closing branch compares them against 4 afterwards.
                         int dismissFlags = dirty & 0xe;
                         ShowPanel(onDismiss, composer, dirty & 0x7e);
