@@ -151,7 +151,7 @@ public final class HomeFragmentAction2 extends a9.i_2 implements Function0 {
                 ((TheoryFragment) this.t).loadGrammarsFromDatabase();
                 return Unit.INSTANCE;
             case 17:
-                ((PracticeQuestionView) this.t).resetWordSelection();
+                ((PracticeQuestionView) this.t).hideWordSelect();
                 return Unit.INSTANCE;
             case 18:
                 ((ListenQuizViewModel) this.t).resetInput();
