@@ -406,7 +406,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                         L8.j policyPair = a.a_2.A(scope, (V.Y_2) invalidated, measurer, composer);
                         F0.K_2 measurePolicy = (F0.K_2) policyPair.s;
                         Z8.a_2 onHelpersChanged = (Z8.a_2) policyPair.t;
-                        i0.q_2 semanticsModifier = P0.l_2.a(modifier, false, new MeasurerLambda(measurer, 6));
+                        i0.q_2 semanticsModifier = P0.l_2.a(modifier, false, new SemanticsBlock(measurer, 6));
                         String text = (String) this.owner;
                         Z8.c_2 callback = (Z8.c_2) this.data;
                         DetailView view = (DetailView) this.state;

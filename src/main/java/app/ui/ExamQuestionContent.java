@@ -20,7 +20,6 @@ import constraint.Measurer;
 import core.Pair;
 import core.Unit;
 import effects.ModifierEffects;
-import examui.MeasurerSemanticsAction;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Function0;
@@ -315,7 +314,7 @@ public final class ExamQuestionContent implements Function2 {
                     Function0 onHelpersChanged = (Function0) policyPair.second;
                     // Semantics use the same measurer that drives the layout, so both see one set
                     // of measurements.
-                    Modifier semanticsModifier = SemanticsModifiers.semantics(layoutModifier, false, new MeasurerSemanticsAction(measurer, 3));
+                    Modifier semanticsModifier = SemanticsModifiers.semantics(layoutModifier, false, new SemanticsBlock(measurer, 3));
                     ExamListJSONObject.Question question = (ExamListJSONObject.Question) this.primary;
                     boolean premium = this.enabled;
                     ExamStatusObject status = (ExamStatusObject) this.extra;

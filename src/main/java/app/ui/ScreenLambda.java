@@ -627,7 +627,7 @@ public final class ScreenLambda implements Func2 {
             Func0 onHelpersChanged = (Func0) policyPair.second;
             // The content receives the ExamDialogView from outer and captured as a Func1, so
             // captured must be a Func1 for this tag.
-            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new MeasurerSemantics(measurer, 4)),
+            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 4)),
                     ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
                     (ExamDialogView) outer, (Func1) this.captured, 4)), policy, composer, 48);
             composer.end(false);
@@ -998,7 +998,7 @@ public final class ScreenLambda implements Func2 {
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Func0 onHelpersChanged = (Func0) policyPair.second;
-            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new MeasurerSemantics(measurer, 5)),
+            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 5)),
                     ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
                     (AdsPromptContent) outer, (Func1) this.captured, 5)), policy, composer, 48);
             composer.end(false);
@@ -1295,7 +1295,7 @@ public final class ScreenLambda implements Func2 {
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Func0 onHelpersChanged = (Func0) policyPair.second;
             UiModifier semanticsModifier = SemanticsModifiers.semantics(fillModifier, false,
-                    new MeasurerSemantics(measurer, 10));
+                    new SemanticsBlock(measurer, 10));
             // For this tag, captured must be a PanelState and outer a PartPracticeFragment.
             PanelState panelState = (PanelState) this.captured;
             PartPracticeFragment fragment = (PartPracticeFragment) this.outer;
@@ -1500,7 +1500,7 @@ public final class ScreenLambda implements Func2 {
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Func0 onHelpersChanged = (Func0) policyPair.second;
             UiModifier semanticsModifier = SemanticsModifiers.semantics(fillModifier, false,
-                    new MeasurerSemantics(measurer, 20));
+                    new SemanticsBlock(measurer, 20));
             MenuItem item = (MenuItem) this.captured;
             AdsPromptContent screen = (AdsPromptContent) this.outer;
             LayoutComposable.layout(semanticsModifier, ComposableLambdas.lambda(composer, -819894182,
@@ -1585,7 +1585,7 @@ public final class ScreenLambda implements Func2 {
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Func0 onHelpersChanged = (Func0) policyPair.second;
-            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new MeasurerSemantics(measurer, 24)),
+            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 24)),
                     ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
                     (ValuePair) outer, (MainScreen) this.captured, 9)), policy, composer, 48);
             composer.end(false);
@@ -1735,7 +1735,7 @@ public final class ScreenLambda implements Func2 {
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
                         Func0 onHelpersChanged = (Func0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
-                                new MeasurerSemantics(measurer, 0)), ComposableLambdas.lambda(composer, -819894182,
+                                new SemanticsBlock(measurer, 0)), ComposableLambdas.lambda(composer, -819894182,
                                 new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 1)), policy, composer, 48);
                         composer.end(false);
@@ -1774,7 +1774,7 @@ public final class ScreenLambda implements Func2 {
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
                         Func0 onHelpersChanged = (Func0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
-                                new MeasurerSemantics(measurer, 2)), ComposableLambdas.lambda(composer, -819894182,
+                                new SemanticsBlock(measurer, 2)), ComposableLambdas.lambda(composer, -819894182,
                                 new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 2)), policy, composer, 48);
                         composer.end(false);
@@ -2296,7 +2296,7 @@ public final class ScreenLambda implements Func2 {
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
                         Func0 onHelpersChanged = (Func0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
-                                new MeasurerSemantics(measurer, 3)), ComposableLambdas.lambda(composer, -819894182,
+                                new SemanticsBlock(measurer, 3)), ComposableLambdas.lambda(composer, -819894182,
                                 new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 3)), policy, composer, 48);
                         composer.end(false);
