@@ -1691,7 +1691,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
             // ClickAction is rebuilt only for a new onClick or an empty slot. Other parameter
             // changes reuse the stored one.
             if (clickChanged != 0 || remembered == V.k_2.a) {
-                remembered = new ClickAction(24, onClick);
+                remembered = new SwitchedFunction0(24, onClick);
                 composer.k0(remembered);
             }
             i0.q_2 clickableModifier = z0.c_2.u(rowModifier, (Z8.a_2) remembered);

@@ -198,7 +198,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     // reports a change or the slot holds the empty marker. Otherwise the stored
                     // instance is reused.
                     if (invalidate || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(3, callback);
+                        rememberedValue = new DefaultValueSetter(3, callback);
                         composer.k0(rememberedValue);
                     }
                     i0.q_2 clickable = NavigationHelper.u(widthModifier, (Z8.a_2) rememberedValue);
@@ -339,7 +339,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     boolean invalidate = composer.h(callback);
                     Object rememberedValue = composer.O();
                     if (invalidate || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(16, callback);
+                        rememberedValue = new DefaultValueSetter(16, callback);
                         composer.k0(rememberedValue);
                     }
                     i0.q_2 clickable = NavigationHelper.u(widthModifier, (Z8.a_2) rememberedValue);

@@ -341,7 +341,7 @@ public final class PartResultLambda implements Z8.e_2 {
                     if (closeChanged || closeAction == emptyMarker) {
                         // The close action is cached the same way as the card clicks and is
                         // rebuilt only when onClose changes.
-                        closeAction = new ClickAction(2, onClose);
+                        closeAction = new SwitchedFunction0(2, onClose);
                         composer.k0(closeAction);
                     }
                     B9.n_2.h(closeIcon, null, z0.c_2.u(closeModifier, (Z8.a_2) closeAction), null, contentScale, 0.0F, tintFilter, composer, 24624, 40);
