@@ -11,7 +11,7 @@ import app.compose.ClickAction;
 
 import app.quiz2.ContentWrapper;
 
-import app.practice.PracticeState;
+import app.practice3.PracticeViewModel;
 
 import theme.AppColors;
 
@@ -46,9 +46,9 @@ import app.ui3.LanguageAwareBase;
 public final class AdsBannerView extends LanguageAwareBase {
 
     public final Context context;
-    public final PracticeState practiceState;
+    public final PracticeViewModel practiceState;
 
-    public AdsBannerView(Context context, PracticeState practiceState) {
+    public AdsBannerView(Context context, PracticeViewModel practiceState) {
         super(context);
         this.context = context;
         this.practiceState = practiceState;
