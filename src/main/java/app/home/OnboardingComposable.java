@@ -7,7 +7,6 @@ import com.belmevex.migiithpt.view.fragment.HomeFragment;
 import com.belmevex.migiithpt.view.fragment.OnboardingFragment;
 
 import app.audio.ColorPalette;
-import app.icons.IconPainter;
 import app.onboarding.OnboardingPager;
 import app.practice.ui.ExamScreen;
 import app.quiz2.GrammarScreenView;
@@ -204,7 +203,7 @@ public final class OnboardingComposable implements Z8.f_2 {
                     var screenItem = (HomeScreenItem) item;
                     // The item whose route equals the current route gets the select icon, size 22
                     // instead of 20, offset -2 instead of 0, and colour p0.r_2.l.
-                    var icon = IconPainter.painterFor(a9.l_2.a(selectedRoute, screenItem.getRoute())
+                    var icon = S4.f_2.H(a9.l_2.a(selectedRoute, screenItem.getRoute())
                             ? screenItem.getIcon_select()
                             : screenItem.getIcon_unselect(), composer, 0);
                     String route = screenItem.getRoute();
