@@ -229,7 +229,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         if (v != null) {
             // This stores a lambda holding the original arguments and the caller's n, not the
             // computed flags. It is set only when v() returns non-null.
-            v.d = new ContentBlockLambda(this, menuItem, function1, n, 18);
+            v.d = new ComposableLambdaImpl(this, menuItem, function1, n, 18);
         }
     }
 
@@ -1691,7 +1691,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
             // ClickAction is rebuilt only for a new onClick or an empty slot. Other parameter
             // changes reuse the stored one.
             if (clickChanged != 0 || remembered == V.k_2.a) {
-                remembered = new ClickAction(24, onClick);
+                remembered = new SwitchedFunction0(24, onClick);
                 composer.k0(remembered);
             }
             i0.q_2 clickableModifier = z0.c_2.u(rowModifier, (Z8.a_2) remembered);
@@ -2008,7 +2008,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new TextBoxRestart(this, str, modifier, i, 4);
+            restartScope.updateScope = new ComposableLambdaImpl(this, str, modifier, i, 4);
         }
     }
 
@@ -2373,13 +2373,13 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         Object resultHandler = composer.O();
                         if (resultHandler == empty) {
                             // The handler holds both dismissed and closing and is built once.
-                            // bannerBody gets it as its first argument.
+                            // showVariantDialog gets it as its first argument.
                             resultHandler = new BannerResultHandler(dismissed, closing, 9);
                             composer.k0(resultHandler);
                         }
                         // (dirty & 0x70) | 6 keeps only the bits for this and sets the first
                         // argument's bits to 6. For example, dirty 20 gives 16 | 6 = 22.
-                        bannerBody((Z8.c_2) resultHandler, composer, dirty & 0x70 | 6);
+                        showVariantDialog((app.functions.Function1) resultHandler, composer, dirty & 0x70 | 6);
                         int flag = 1;
                         composer.r(true);
                         L8.p_2 unit = L8.p_2.a;
@@ -3460,7 +3460,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     // Slots 0, 1 and 3 are forwarded from this call's mask. 384 marks the callback
                     // slot as static, because the callback is remembered once and never rebuilt.
-                    dialogBody(3, i2, (Action1) objRememberedValue5, composer, (i4 & 14) | 384 | (i4 & 112) | (i4 & 7168));
+                    ShowDialog(3, i2, (Z8.c_2) objRememberedValue5, (V.o_2) composer, (i4 & 14) | 384 | (i4 & 112) | (i4 & 7168));
                     // Closes the clickable box node before the effects run, so those effects sit
                     // outside the box's group.
                     composer.endGroup(true);
@@ -3514,7 +3514,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 return;
             }
             // Same flow as kind 13, with three differences: i is tracked in the first slot and
-            // passed on to dialogBody, the index state starts at 0, and the effect and hide types
+            // passed on to ShowDialog, the index state starts at 0, and the effect and hide types
             // differ.
             default: {
                 Checks.checkNotNullParameter("onDismiss", onDismiss);
@@ -3592,7 +3592,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     // The mask bits are forwarded as in kind 13, but i is passed through
                     // instead of the constant 3.
-                    dialogBody(i, i2, (Action1) objRememberedValue12, composer, (i6 & 14) | 384 | (i6 & 112) | (i6 & 7168));
+                    ShowDialog(i, i2, (Z8.c_2) objRememberedValue12, (V.o_2) composer, (i6 & 14) | 384 | (i6 & 112) | (i6 & 7168));
                     composer.endGroup(true);
                     UnitValue unit2 = UnitValue.INSTANCE;
                     Object objRememberedValue13 = composer.rememberedValue();
@@ -3747,10 +3747,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             o5.a_2.F(keyHash, composer, keyHash, setHash);
                         }
                         V.b_2.w(composer, H0.i_2.c, materialized);
-                        // The onDismiss bits are taken from dirty before PanelContent runs. The
+                        // The onDismiss bits are taken from dirty before ShowPanel runs. The
                         // closing branch compares them against 4 afterwards.
                         int dismissFlags = dirty & 0xe;
-                        PanelContent(onDismiss, composer, dirty & 0x7e);
+                        ShowPanel(onDismiss, composer, dirty & 0x7e);
                         composer.r(true);
                         L8.p_2 unit = L8.p_2.a;
                         Object rememberedEffect = composer.O();
