@@ -5,5 +5,6 @@ public class G_2 {
     public void n() {
     }
 
-    public Object L;
+    public boolean L;
+    public I0.MeasureAndLayout d = new I0.MeasureAndLayout();
 }

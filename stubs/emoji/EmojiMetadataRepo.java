@@ -5,6 +5,9 @@ public class EmojiMetadataRepo extends G5.m_2 {
     public EmojiMetadataRepo() {
     }
 
+    public EmojiMetadataRepo(android.graphics.Typeface typeface, Object metadata) {
+    }
+
     public EmojiMetadataRepo(String baseUrl) {
         super(baseUrl);
     }

@@ -9,6 +9,11 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** MetadataListReader.read(buffer) (emoji2): the app ships no emoji font, so there is no metadata list. */
+    public static Object u(java.nio.MappedByteBuffer buffer) {
+        return null;
+    }
+
     /** Modifier.clip(shape) (compose ui). */
     public static androidx.compose.ui.ModifierAliases f(Object modifier, Object shape) {
         return androidx.compose.ui.ModifierElement.on(modifier, "clip", shape);

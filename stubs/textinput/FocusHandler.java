@@ -10,5 +10,5 @@ public class FocusHandler {
     public Object exitPending;
     public Object lastFocus;
     public android.view.MotionEvent lastHoverEvent;
-    public Object queue;
+    public queue.InputQueue queue;
 }

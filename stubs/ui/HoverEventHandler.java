@@ -7,5 +7,5 @@ public class HoverEventHandler {
     }
 
     public Object exitPending;
-    public Object lastHoverEvent;
+    public android.view.MotionEvent lastHoverEvent;
 }

@@ -7,7 +7,12 @@ import java.lang.ref.WeakReference;
 
 public class SideSheetBehavior<V extends View> {
     public WeakReference<V> n;
+    public drag.SideSheetState i;
+    public int h;
 
     public void t(View child, int state, boolean animate) {
+    }
+
+    public void r(View child) {
     }
 }
