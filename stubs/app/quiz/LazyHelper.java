@@ -1,11 +1,11 @@
-// Stand-in for kotlin.LazyKt under the name app.quiz.LazyHelper: lazy is f7.a_2.z.
+// Stand-in for kotlin.LazyKt under the name app.quiz.LazyHelper: lazy hands on to kotlin's lazy.
 package app.quiz;
 
 public final class LazyHelper {
     private LazyHelper() {
     }
 
-    public static L8.SynchronizedLazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return f7.a_2.z(initializer);
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

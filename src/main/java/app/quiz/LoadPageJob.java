@@ -1,6 +1,7 @@
 package app.quiz;
 
 import app.audio.AppPreferences;
+import database.TheoryDatabaseHelper;
 
 import com.belmevex.migiithpt.R;
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.audio.AppPreferences;
 import app.lookup.LocaleContextWrapper;
 import app.util.DispatchAdapter;
+import modules.AppModule;
 
 import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
 
@@ -43,14 +44,14 @@ public final class TheoryViewModel extends AndroidViewModel {
         // Must be assigned before the getContext call below, which reads this delegate.
         this.contextProvider$delegate = LazyHelper.lazy(new SavedContextProvider(this, 0));
         Context context = getContext();
-        AppContextHolder provider = new AppContextHolder(context, 1);
+        AppModule provider = new AppModule(context, 1);
         // Only the locale wrapper is taken from the registered providers
-        ProviderRegistry.register(new ScopeProvider(provider, 1));
-        ProviderRegistry.register(new StorageProvider(provider, 9));
-        ProviderRegistry.register(new PrefsProvider(provider, 4));
+        D8.a_2.a(new DispatchAdapter(provider, 1));
+        D8.a_2.a(new DispatchAdapter(provider, 9));
+        D8.a_2.a(new DispatchAdapter(provider, 4));
         // Registration order is kept, and only this handle is read back.
-        ServiceHandle handle4 = ProviderRegistry.register(new LocaleProvider(provider, 7));
-        ProviderRegistry.register(new DispatchAdapter(provider, 3));
+        D8.a_2 handle4 = D8.a_2.a(new DispatchAdapter(provider, 7));
+        D8.a_2.a(new DispatchAdapter(provider, 3));
         repository = (LocaleContextWrapper) handle4.get();
         ((AppPreferences) this.settings$delegate.getValue()).getLanguageCode();
     }

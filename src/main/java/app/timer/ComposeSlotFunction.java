@@ -43,13 +43,11 @@ import app.ui3.LanguageAwareBase;
 import com.belmevex.migiithpt.model.route.RouteJSONObject;
 import com.belmevex.migiithpt.view.fragment.OnboardingFragment;
 
-import exam.ExamFlagAction;
-import exam.ExamFlagSetter;
-import exam.ExamOptionCardContent;
-import exam.ExamOptionContent;
+import app.ui.banner.BannerCountContent;
+import app.ui.banner.BannerFlagSetter;
+import app.ui.banner.SetTrueAction;
 
-import exammodel.ExamExplainViewModel;
-import exammodel.ExamStateViewModel;
+import app.ui.state.PlaybackViewModel;
 
 import app.sync.n_2;
 import app.sync.q_2;
@@ -62,9 +60,9 @@ import p0.I_2;
 import p0.r_2;
 
 import app.exam.explain.FlagSetter;
-import practice.MerchantTransactionDetailScreen2;
+import app.exam.explain.TextContent;
 import app.exam.explain.SetFlagAction;
-import practice.TypingIndicatorView3;
+import app.exam.explain.ContentBuilder;
 
 import app.viewmodel.ExplainViewModel;
 import app.viewmodel.PracticeStateViewModel;
@@ -72,14 +70,14 @@ import app.viewmodel.PracticeStateViewModel;
 import app.ui.banner.BannerTextContent;
 import app.practice.PracticeQuestionView;
 import app.practice.ListenQuizViewModel;
-import app.practice.QuestionView;
+import app.practice.FillQuizViewModel;
 import app.practice.QuestionView2;
-import questions.ToggleHandler;
+import app.practice.ScreenLambda;
 
 import app.exam.list.NavigationCallback;
 import app.exam.list.PracticeScreen;
 
-import screens.OptionsPanelView;
+import app.practice.ui.ExamScreen;
 import app.practice.ui.RouteItemView;
 
 import app.audio.ColorPalette;
@@ -99,9 +97,9 @@ public final class ComposeSlotFunction implements Z8.f_2
      * The types expected in receiver and payload depend on caseIndex. Each branch of i casts them
      * without checking, so a mismatch throws ClassCastException when i runs, not here. The pairs
      * by case are: 0, AccountComposeView with String; 1, OnboardingFragment with Y_2; 2 to 5,
-     * PracticeQuestionView, ListenQuizViewModel, QuestionView and QuestionView2 in that order, each
-     * with String; 6 to 9, OptionsPanelView with PracticeStateViewModel, ExplainViewModel,
-     * ExamExplainViewModel and ExamStateViewModel in that order; any other index, negative ones
+     * PracticeQuestionView, ListenQuizViewModel, FillQuizViewModel and QuestionView2 in that order, each
+     * with String; 6 to 9, ExamScreen with PracticeStateViewModel, ExplainViewModel,
+     * app.ui.state.PracticeViewModel and PlaybackViewModel in that order; any other index, negative ones
      * included, PracticeScreen with RouteJSONObject.DetailRoute2.
      */
     public ComposeSlotFunction(final Object receiver, final int caseIndex, final Object payload) {
@@ -113,7 +111,7 @@ public final class ComposeSlotFunction implements Z8.f_2
     // Banner with a switch row and two option-card rows.
     private final Object composeAnimatedPanel(Object scope, Object composerArg, Object changedArg) {
         // Reached only from case 8. The body has the same layout as case 7 but takes an
-        // ExamExplainViewModel and uses ExamFlagAction and ExamOptionContent. The receiver cast
+        // app.ui.state.PracticeViewModel and uses SetTrueAction and BannerCountContent. The receiver cast
         // comes after the column, the first row and the first icon have been emitted, so a wrong
         // receiver type fails partway through the build.
         final o_2 composer = (o_2)composerArg;
@@ -189,8 +187,8 @@ public final class ComposeSlotFunction implements Z8.f_2
         // the icons in the other rows use 18.
         final float firstIconPadding = 20;
         B9.n_2.h(firstIcon, null, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, firstIconPadding, 0.0F, firstIconPadding, 4), 14), null, null, 0.0F, firstTint, composer, 1573296, 56);
-        final OptionsPanelView panel = (OptionsPanelView)this.receiver;
-        final String firstLabel = panel.localizedString(2131886133, "");
+        final ExamScreen panel = (ExamScreen)this.receiver;
+        final String firstLabel = panel.getLocalizedString(2131886133, "");
         final FontSizeRange firstFontSizes = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15));
         final long textColor = ColorPalette.textColor;
         final W0.q_2 fontFamily = NavigationMenuItems.items;
@@ -203,7 +201,7 @@ public final class ComposeSlotFunction implements Z8.f_2
             // The switch's starting value is read from isOptionEnabled() only when composer.O()
             // returns emptyValue. Later changes to that setting are not read again here, so
             // checked follows toggleState from then on.
-            savedToggle = V.b_2.s(panel.config().isOptionEnabled());
+            savedToggle = V.b_2.s(panel.getPreferences().isAutoNextQuestion());
             composer.k0(savedToggle);
         }
         final U0_2 toggleState = (Y_2)savedToggle;
@@ -218,7 +216,7 @@ public final class ComposeSlotFunction implements Z8.f_2
             // toggleState, the same object checked was read from. case 7 passes 4 where this
             // builder passes 6, and that argument is the only difference between the two switch
             // handlers.
-            onToggle = new ToggleHandler(panel, 6, toggleState);
+            onToggle = new ScreenLambda(panel, 6, toggleState);
             composer.k0(onToggle);
         }
         N0_2.a(checked, (Z8.c_2)onToggle, switchModifier, false, null, switchColors, composer, 0);
@@ -255,7 +253,7 @@ public final class ComposeSlotFunction implements Z8.f_2
         // tracks it.
         final float iconSize = 18;
         B9.n_2.h(secondIcon, null, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, iconSize, 0.0F, iconSize, 4), iconSize), null, null, 0.0F, secondTint, composer, 1573296, 56);
-        android.support.v4.media.session.a_2.a(panel.localizedString(2131886330, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
+        android.support.v4.media.session.a_2.a(panel.getLocalizedString(2131886330, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
         final long cardLight = ColorPalette.cardLightColor;
         final long cardDark = ColorPalette.cardDarkColor;
         final long secondCardColor = panel.themedColor(cardLight, cardDark, null);
@@ -264,22 +262,22 @@ public final class ComposeSlotFunction implements Z8.f_2
         // The cast happens before the division, so the fraction is kept: a width of 365 gives
         // 60.83 here and 121.67 for the third card's screenWidth()/3. The two cards stay in a 1:2
         // width ratio, while both keep the fixed height of 28.
-        final q_2 secondCardWidth = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.config().screenWidth() / 6);
+        final q_2 secondCardWidth = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.getPreferences().getScreenWidth() / 6);
         final float cardHeight = 28;
         final q_2 secondCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(secondCardWidth, cardHeight)), 0.96F);
-        final ExamExplainViewModel viewModel = (ExamExplainViewModel)this.payload;
+        final app.ui.state.PracticeViewModel viewModel = (app.ui.state.PracticeViewModel)this.payload;
         // Each card has its own composer.j(viewModel) check and its own stored handler. The 0 and
-        // 1 passed to ExamFlagAction are the only difference between the two handlers.
+        // 1 passed to SetTrueAction are the only difference between the two handlers.
         final boolean secondCardChanged = composer.j(viewModel);
         Object onSecondCardClick = composer.O();
         if (secondCardChanged || onSecondCardClick == emptyValue) {
-            onSecondCardClick = new ExamFlagAction(viewModel, 0);
+            onSecondCardClick = new SetTrueAction(viewModel, 0);
             composer.k0(onSecondCardClick);
         }
         // This content gets (viewModel, panel) and the third card's content gets (panel,
         // viewModel). The two cards build their content from the same pair in opposite orders, so
         // keep each order as written.
-        S.Y_2.a(z0.c_2.u(secondCardModifier, (Z8.a_2)onSecondCardClick), secondCardShape, secondCardColor, null, smallSpacing, d0.e_2.f(-116089251, new ExamOptionContent(viewModel, panel), composer), composer, 1769472, 24);
+        S.Y_2.a(z0.c_2.u(secondCardModifier, (Z8.a_2)onSecondCardClick), secondCardShape, secondCardColor, null, smallSpacing, d0.e_2.f(-116089251, new BannerCountContent(viewModel, panel), composer), composer, 1769472, 24);
         composer.r(true);
         S.Y_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), dividerStart, 0.0F, 0.0F, 0.0F, 14), iconTint, dividerAlpha, 0.0F, composer, 438, 8);
         // Third row: icon, label and option card
@@ -304,17 +302,17 @@ public final class ComposeSlotFunction implements Z8.f_2
         final u0.c_2 thirdIcon = S4.f_2.H(2131165406, composer, 0);
         final p0.k_2 thirdTint = new p0.k_2(5, iconTint);
         B9.n_2.h(thirdIcon, null, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, iconSize, 0.0F, iconSize, 4), iconSize), null, null, 0.0F, thirdTint, composer, 1573296, 56);
-        android.support.v4.media.session.a_2.a(panel.localizedString(2131886117, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
+        android.support.v4.media.session.a_2.a(panel.getLocalizedString(2131886117, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
         final long thirdCardColor = panel.themedColor(cardLight, cardDark, null);
         final M.e_2 thirdCardShape = M.f_2.c(cornerRadius);
-        final q_2 thirdCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.config().screenWidth() / 3), cardHeight)), 0.96F);
+        final q_2 thirdCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.getPreferences().getScreenWidth() / 3), cardHeight)), 0.96F);
         final boolean thirdCardChanged = composer.j(viewModel);
         Object onThirdCardClick = composer.O();
         if (thirdCardChanged || onThirdCardClick == emptyValue) {
-            onThirdCardClick = new ExamFlagAction(viewModel, 1);
+            onThirdCardClick = new SetTrueAction(viewModel, 1);
             composer.k0(onThirdCardClick);
         }
-        S.Y_2.a(z0.c_2.u(thirdCardModifier, (Z8.a_2)onThirdCardClick), thirdCardShape, thirdCardColor, null, smallSpacing, d0.e_2.f(-1980306082, new ExamOptionContent(panel, viewModel), composer), composer, 1769472, 24);
+        S.Y_2.a(z0.c_2.u(thirdCardModifier, (Z8.a_2)onThirdCardClick), thirdCardShape, thirdCardColor, null, smallSpacing, d0.e_2.f(-1980306082, new BannerCountContent(panel, viewModel), composer), composer, 1769472, 24);
         // Each composer.d0() in this method is matched by one r(true): one for the column, then
         // one for each of the three rows. The earlier rows close right after their last child.
         // These final two close the third row and then the column, in that order.
@@ -326,8 +324,8 @@ public final class ComposeSlotFunction implements Z8.f_2
     // Banner with two option-card rows.
     private final Object composeGradientBox(Object scope, Object composerArg, Object changedArg) {
         // Reached only from case 9. The body has the same layout as case 6 but takes an
-        // ExamStateViewModel and uses ExamFlagSetter and ExamOptionCardContent. receiver must be
-        // an OptionsPanelView.
+        // PlaybackViewModel and uses BannerFlagSetter and BannerTextContent. receiver must be
+        // an ExamScreen.
         final o_2 composer = (o_2)composerArg;
         final n_2 modifier = n_2.a;
         final q_2 bannerBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), I_2.c(Color.parseColor("#3EA394")), I_2.a);
@@ -390,8 +388,8 @@ public final class ComposeSlotFunction implements Z8.f_2
         final float startPadding = 16;
         final float iconSize = 18;
         B9.n_2.h(firstIcon, null, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, iconSize, 0.0F, iconSize, 4), iconSize), null, null, 0.0F, firstTint, composer, 1573296, 56);
-        final OptionsPanelView panel = (OptionsPanelView)this.receiver;
-        final String firstLabel = panel.localizedString(2131886330, "");
+        final ExamScreen panel = (ExamScreen)this.receiver;
+        final String firstLabel = panel.getLocalizedString(2131886330, "");
         final FontSizeRange firstFontSizes = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15));
         final long textColor = ColorPalette.textColor;
         final W0.q_2 fontFamily = NavigationMenuItems.items;
@@ -404,17 +402,17 @@ public final class ComposeSlotFunction implements Z8.f_2
         final long firstCardColor = panel.themedColor(cardLight, cardDark, null);
         final float cornerRadius = 8;
         final M.e_2 firstCardShape = M.f_2.c(cornerRadius);
-        final q_2 firstCardWidth = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.config().screenWidth() / 6);
+        final q_2 firstCardWidth = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.getPreferences().getScreenWidth() / 6);
         final float cardHeight = 28;
         final q_2 firstCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(firstCardWidth, cardHeight)), 0.96F);
-        final ExamStateViewModel viewModel = (ExamStateViewModel)this.payload;
+        final PlaybackViewModel viewModel = (PlaybackViewModel)this.payload;
         final boolean firstCardChanged = composer.j(viewModel);
         Object onFirstCardClick = composer.O();
         if (firstCardChanged || onFirstCardClick == emptyValue) {
-            onFirstCardClick = new ExamFlagSetter(viewModel, 0);
+            onFirstCardClick = new BannerFlagSetter(viewModel, 0);
             composer.k0(onFirstCardClick);
         }
-        S.Y_2.a(z0.c_2.u(firstCardModifier, (Z8.a_2)onFirstCardClick), firstCardShape, firstCardColor, null, smallSpacing, d0.e_2.f(1690447935, new ExamOptionCardContent(viewModel, panel), composer), composer, 1769472, 24);
+        S.Y_2.a(z0.c_2.u(firstCardModifier, (Z8.a_2)onFirstCardClick), firstCardShape, firstCardColor, null, smallSpacing, d0.e_2.f(1690447935, new BannerTextContent(viewModel, panel), composer), composer, 1769472, 24);
         composer.r(true);
         // The literals 50 and 0.7 must stay equal to dividerStart and dividerAlpha in the
         // switch-row builders.
@@ -441,19 +439,19 @@ public final class ComposeSlotFunction implements Z8.f_2
         final u0.c_2 secondIcon = S4.f_2.H(2131165406, composer, 0);
         final p0.k_2 secondTint = new p0.k_2(5, iconTint);
         B9.n_2.h(secondIcon, null, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, iconSize, 0.0F, iconSize, 4), iconSize), null, null, 0.0F, secondTint, composer, 1573296, 56);
-        android.support.v4.media.session.a_2.a(panel.localizedString(2131886117, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
+        android.support.v4.media.session.a_2.a(panel.getLocalizedString(2131886117, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
         final long secondCardColor = panel.themedColor(cardLight, cardDark, null);
         final M.e_2 secondCardShape = M.f_2.c(cornerRadius);
         // The width here is screenWidth()/3, twice the first card's screenWidth()/6. A width of
         // 360 gives 120 here and 60 for the first card.
-        final q_2 secondCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.config().screenWidth() / 3), cardHeight)), 0.96F);
+        final q_2 secondCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.getPreferences().getScreenWidth() / 3), cardHeight)), 0.96F);
         final boolean secondCardChanged = composer.j(viewModel);
         Object onSecondCardClick = composer.O();
         if (secondCardChanged || onSecondCardClick == emptyValue) {
-            onSecondCardClick = new ExamFlagSetter(viewModel, 1);
+            onSecondCardClick = new BannerFlagSetter(viewModel, 1);
             composer.k0(onSecondCardClick);
         }
-        S.Y_2.a(z0.c_2.u(secondCardModifier, (Z8.a_2)onSecondCardClick), secondCardShape, secondCardColor, null, smallSpacing, d0.e_2.f(-627759498, new ExamOptionCardContent(panel, viewModel), composer), composer, 1769472, 24);
+        S.Y_2.a(z0.c_2.u(secondCardModifier, (Z8.a_2)onSecondCardClick), secondCardShape, secondCardColor, null, smallSpacing, d0.e_2.f(-627759498, new BannerTextContent(panel, viewModel), composer), composer, 1769472, 24);
         // These two calls close the second row and then the column. Together with the first row's
         // r(true) above, they match the three d0() calls in this method.
         composer.r(true);
@@ -487,7 +485,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                     // AccountComposeView must remain a LanguageAwareBase for this assignment to
                     // compile. Only config() and localizedString are used from it.
                     final LanguageAwareBase view = (AccountComposeView)this.receiver;
-                    final q_2 clippedBox = i6.a_2.f(androidx.compose.foundation.layout.c_2.n(view.config().screenWidth() / 2), M.f_2.c(10));
+                    final q_2 clippedBox = i6.a_2.f(androidx.compose.foundation.layout.c_2.n(view.getPreferences().getScreenWidth() / 2), M.f_2.c(10));
                     final i0.h_2 center = i0.c_2.w;
                     final K_2 boxPolicy = E.q_2.d(center, false);
                     final int boxKey = composer.P;
@@ -534,7 +532,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                     // This is the same expression as the outer box's width, screenWidth()/2,
                     // computed a second time. Change both together so the content box and the
                     // clipped outer box keep the same argument. A width of 360 gives 180 for each.
-                    final q_2 contentSize = androidx.compose.foundation.layout.c_2.n(view.config().screenWidth() / 2);
+                    final q_2 contentSize = androidx.compose.foundation.layout.c_2.n(view.getPreferences().getScreenWidth() / 2);
                     final K_2 contentPolicy = E.q_2.d(center, false);
                     final int contentKey = composer.P;
                     final j0_2 contentLocals = composer.n();
@@ -635,7 +633,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                 if (composer.R(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final long cardLight = ColorPalette.cardLightColor;
                     final long cardDark = ColorPalette.cardDarkColor;
-                    final LanguageAwareBase questionView = (QuestionView)this.receiver;
+                    final LanguageAwareBase questionView = (FillQuizViewModel)this.receiver;
                     final long cardColor = questionView.themedColor(cardLight, cardDark, null);
                     final float spacing = 8;
                     final M.e_2 cardShape = M.f_2.c(spacing);
@@ -669,7 +667,7 @@ public final class ComposeSlotFunction implements Z8.f_2
             }
             case 6: {
                 // This branch has the same layout as composeGradientBox, but with
-                // PracticeStateViewModel, FlagSetter and MerchantTransactionDetailScreen2. Keep
+                // PracticeStateViewModel, SetFlagAction and TextContent. Keep
                 // the banners in step when editing any one of them.
                 final o_2 composer = (o_2)composerArg;
                 final n_2 modifier = n_2.a;
@@ -733,8 +731,8 @@ public final class ComposeSlotFunction implements Z8.f_2
                 final float startPadding = 16;
                 final float iconSize = 18;
                 B9.n_2.h(firstIcon, null, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, iconSize, 0.0F, iconSize, 4), iconSize), null, null, 0.0F, firstTint, composer, 1573296, 56);
-                final OptionsPanelView panel = (OptionsPanelView)this.receiver;
-                final String firstLabel = panel.localizedString(2131886330, "");
+                final ExamScreen panel = (ExamScreen)this.receiver;
+                final String firstLabel = panel.getLocalizedString(2131886330, "");
                 final FontSizeRange firstFontSizes = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15));
                 final long textColor = ColorPalette.textColor;
                 final W0.q_2 fontFamily = NavigationMenuItems.items;
@@ -747,17 +745,17 @@ public final class ComposeSlotFunction implements Z8.f_2
                 final long firstCardColor = panel.themedColor(cardLight, cardDark, null);
                 final float cornerRadius = 8;
                 final M.e_2 firstCardShape = M.f_2.c(cornerRadius);
-                final q_2 firstCardWidth = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.config().screenWidth() / 6);
+                final q_2 firstCardWidth = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.getPreferences().getScreenWidth() / 6);
                 final float cardHeight = 28;
                 final q_2 firstCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(firstCardWidth, cardHeight)), 0.96F);
                 final PracticeStateViewModel viewModel = (PracticeStateViewModel)this.payload;
                 final boolean firstCardChanged = composer.j(viewModel);
                 Object onFirstCardClick = composer.O();
                 if (firstCardChanged || onFirstCardClick == emptyValue) {
-                    onFirstCardClick = new FlagSetter(viewModel, 0);
+                    onFirstCardClick = new SetFlagAction(viewModel, 0);
                     composer.k0(onFirstCardClick);
                 }
-                S.Y_2.a(z0.c_2.u(firstCardModifier, (Z8.a_2)onFirstCardClick), firstCardShape, firstCardColor, null, smallSpacing, d0.e_2.f(1262390229, new MerchantTransactionDetailScreen2(viewModel, panel), composer), composer, 1769472, 24);
+                S.Y_2.a(z0.c_2.u(firstCardModifier, (Z8.a_2)onFirstCardClick), firstCardShape, firstCardColor, null, smallSpacing, d0.e_2.f(1262390229, new TextContent(viewModel, panel), composer), composer, 1769472, 24);
                 composer.r(true);
                 // The literals 50 and 0.7 here mirror dividerStart and dividerAlpha in case 7 and
                 // composeAnimatedPanel.
@@ -784,25 +782,25 @@ public final class ComposeSlotFunction implements Z8.f_2
                 final u0.c_2 secondIcon = S4.f_2.H(2131165406, composer, 0);
                 final p0.k_2 secondTint = new p0.k_2(5, iconTint);
                 B9.n_2.h(secondIcon, null, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, iconSize, 0.0F, iconSize, 4), iconSize), null, null, 0.0F, secondTint, composer, 1573296, 56);
-                android.support.v4.media.session.a_2.a(panel.localizedString(2131886117, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
+                android.support.v4.media.session.a_2.a(panel.getLocalizedString(2131886117, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
                 final long secondCardColor = panel.themedColor(cardLight, cardDark, null);
                 final M.e_2 secondCardShape = M.f_2.c(cornerRadius);
-                final q_2 secondCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.config().screenWidth() / 3), cardHeight)), 0.96F);
+                final q_2 secondCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.getPreferences().getScreenWidth() / 3), cardHeight)), 0.96F);
                 final boolean secondCardChanged = composer.j(viewModel);
                 Object onSecondCardClick = composer.O();
                 if (secondCardChanged || onSecondCardClick == emptyValue) {
-                    onSecondCardClick = new FlagSetter(viewModel, 1);
+                    onSecondCardClick = new SetFlagAction(viewModel, 1);
                     composer.k0(onSecondCardClick);
                 }
-                S.Y_2.a(z0.c_2.u(secondCardModifier, (Z8.a_2)onSecondCardClick), secondCardShape, secondCardColor, null, smallSpacing, d0.e_2.f(1338955212, new MerchantTransactionDetailScreen2(panel, viewModel), composer), composer, 1769472, 24);
+                S.Y_2.a(z0.c_2.u(secondCardModifier, (Z8.a_2)onSecondCardClick), secondCardShape, secondCardColor, null, smallSpacing, d0.e_2.f(1338955212, new TextContent(panel, viewModel), composer), composer, 1769472, 24);
                 composer.r(true);
                 composer.r(true);
                 return p_2.a;
             }
             case 7: {
                 // This branch has the same layout as composeAnimatedPanel, but with
-                // ExplainViewModel, SetFlagAction and TypingIndicatorView3. Apart from those, it
-                // differs only in the ToggleHandler argument.
+                // ExplainViewModel, FlagSetter and ContentBuilder. Apart from those, it
+                // differs only in the ScreenLambda kind.
                 final o_2 composer = (o_2)composerArg;
                 final n_2 modifier = n_2.a;
                 final q_2 bannerBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), I_2.c(Color.parseColor("#3EA394")), I_2.a);
@@ -865,8 +863,8 @@ public final class ComposeSlotFunction implements Z8.f_2
                 final float startPadding = 16;
                 final float firstIconPadding = 20;
                 B9.n_2.h(firstIcon, null, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, firstIconPadding, 0.0F, firstIconPadding, 4), 14), null, null, 0.0F, firstTint, composer, 1573296, 56);
-                final OptionsPanelView panel = (OptionsPanelView)this.receiver;
-                final String firstLabel = panel.localizedString(2131886133, "");
+                final ExamScreen panel = (ExamScreen)this.receiver;
+                final String firstLabel = panel.getLocalizedString(2131886133, "");
                 final FontSizeRange firstFontSizes = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15));
                 final long textColor = ColorPalette.textColor;
                 final W0.q_2 fontFamily = NavigationMenuItems.items;
@@ -876,7 +874,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                 android.support.v4.media.session.a_2.a(firstLabel, firstFontSizes, rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, firstIconPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
                 Object savedToggle = composer.O();
                 if (savedToggle == emptyValue) {
-                    savedToggle = V.b_2.s(panel.config().isOptionEnabled());
+                    savedToggle = V.b_2.s(panel.getPreferences().isAutoNextQuestion());
                     // The starting value comes from isOptionEnabled() only when nothing was
                     // stored, so this switch reads that setting once.
                     composer.k0(savedToggle);
@@ -889,7 +887,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                 final boolean panelChanged = composer.j(panel);
                 Object onToggle = composer.O();
                 if (panelChanged || onToggle == emptyValue) {
-                    onToggle = new ToggleHandler(panel, 4, toggleState);
+                    onToggle = new ScreenLambda(panel, 4, toggleState);
                     composer.k0(onToggle);
                 }
                 N0_2.a(checked, (Z8.c_2)onToggle, switchModifier, false, null, switchColors, composer, 0);
@@ -921,23 +919,23 @@ public final class ComposeSlotFunction implements Z8.f_2
                 final p0.k_2 secondTint = new p0.k_2(5, iconTint);
                 final float iconSize = 18;
                 B9.n_2.h(secondIcon, null, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, iconSize, 0.0F, iconSize, 4), iconSize), null, null, 0.0F, secondTint, composer, 1573296, 56);
-                android.support.v4.media.session.a_2.a(panel.localizedString(2131886330, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
+                android.support.v4.media.session.a_2.a(panel.getLocalizedString(2131886330, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
                 final long cardLight = ColorPalette.cardLightColor;
                 final long cardDark = ColorPalette.cardDarkColor;
                 final long secondCardColor = panel.themedColor(cardLight, cardDark, null);
                 final float cornerRadius = 8;
                 final M.e_2 secondCardShape = M.f_2.c(cornerRadius);
-                final q_2 secondCardWidth = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.config().screenWidth() / 6);
+                final q_2 secondCardWidth = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.getPreferences().getScreenWidth() / 6);
                 final float cardHeight = 28;
                 final q_2 secondCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(secondCardWidth, cardHeight)), 0.96F);
                 final ExplainViewModel viewModel = (ExplainViewModel)this.payload;
                 final boolean secondCardChanged = composer.j(viewModel);
                 Object onSecondCardClick = composer.O();
                 if (secondCardChanged || onSecondCardClick == emptyValue) {
-                    onSecondCardClick = new SetFlagAction(viewModel, 0);
+                    onSecondCardClick = new FlagSetter(viewModel, 0);
                     composer.k0(onSecondCardClick);
                 }
-                S.Y_2.a(z0.c_2.u(secondCardModifier, (Z8.a_2)onSecondCardClick), secondCardShape, secondCardColor, null, smallSpacing, d0.e_2.f(-1776889124, new TypingIndicatorView3(viewModel, panel), composer), composer, 1769472, 24);
+                S.Y_2.a(z0.c_2.u(secondCardModifier, (Z8.a_2)onSecondCardClick), secondCardShape, secondCardColor, null, smallSpacing, d0.e_2.f(-1776889124, new ContentBuilder(viewModel, panel), composer), composer, 1769472, 24);
                 composer.r(true);
                 S.Y_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), dividerStart, 0.0F, 0.0F, 0.0F, 14), iconTint, dividerAlpha, 0.0F, composer, 438, 8);
                 // Third row: icon, label and option card
@@ -962,17 +960,17 @@ public final class ComposeSlotFunction implements Z8.f_2
                 final u0.c_2 thirdIcon = S4.f_2.H(2131165406, composer, 0);
                 final p0.k_2 thirdTint = new p0.k_2(5, iconTint);
                 B9.n_2.h(thirdIcon, null, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, iconSize, 0.0F, iconSize, 4), iconSize), null, null, 0.0F, thirdTint, composer, 1573296, 56);
-                android.support.v4.media.session.a_2.a(panel.localizedString(2131886117, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
+                android.support.v4.media.session.a_2.a(panel.getLocalizedString(2131886117, ""), new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15)), rowScope.a(A.g_2.F(rowScope, androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, labelEndPadding, labelBottomPadding, 2), 1.0F)), textColor, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
                 final long thirdCardColor = panel.themedColor(cardLight, cardDark, null);
                 final M.e_2 thirdCardShape = M.f_2.c(cornerRadius);
-                final q_2 thirdCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.config().screenWidth() / 3), cardHeight)), 0.96F);
+                final q_2 thirdCardModifier = z0.c_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, startPadding, 0.0F, 11), (float)panel.getPreferences().getScreenWidth() / 3), cardHeight)), 0.96F);
                 final boolean thirdCardChanged = composer.j(viewModel);
                 Object onThirdCardClick = composer.O();
                 if (thirdCardChanged || onThirdCardClick == emptyValue) {
-                    onThirdCardClick = new SetFlagAction(viewModel, 1);
+                    onThirdCardClick = new FlagSetter(viewModel, 1);
                     composer.k0(onThirdCardClick);
                 }
-                S.Y_2.a(z0.c_2.u(thirdCardModifier, (Z8.a_2)onThirdCardClick), thirdCardShape, thirdCardColor, null, smallSpacing, d0.e_2.f(1286785629, new TypingIndicatorView3(panel, viewModel), composer), composer, 1769472, 24);
+                S.Y_2.a(z0.c_2.u(thirdCardModifier, (Z8.a_2)onThirdCardClick), thirdCardShape, thirdCardColor, null, smallSpacing, d0.e_2.f(1286785629, new ContentBuilder(panel, viewModel), composer), composer, 1769472, 24);
                 // These close the third row and then the column, matching the first two d0() calls
                 // of this branch.
                 composer.r(true);
@@ -987,14 +985,14 @@ public final class ComposeSlotFunction implements Z8.f_2
             }
             default: {
                 // This branch is reached for any caseIndex outside 0 to 9. A new RouteItemView is
-                // made from screen.routeContext on each call, and only the click handler goes
+                // made from screen.context on each call, and only the click handler goes
                 // through composer.k0. payload must be a RouteJSONObject.DetailRoute2 or the cast
                 // in the render call throws.
                 final o_2 composer = (o_2)composerArg;
                 final int changed = (Integer)changedArg;
                 if (composer.R(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final PracticeScreen screen = (PracticeScreen)this.receiver;
-                    final RouteItemView routeItemView = new RouteItemView(screen.routeContext);
+                    final RouteItemView routeItemView = new RouteItemView(screen.context);
                     final boolean screenChanged = composer.j(screen);
                     Object onClick = composer.O();
                     if (screenChanged || onClick == k_2.a) {
@@ -1005,7 +1003,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                         composer.k0(onClick);
                     }
                     final Z8.a_2 onRouteClick = (Z8.a_2)onClick;
-                    routeItemView.render((RouteJSONObject.DetailRoute2)this.payload, onRouteClick, composer, 0);
+                    routeItemView.drawRouteItem((RouteJSONObject.DetailRoute2)this.payload, onRouteClick, composer, 0);
                 }
                 else {
                     composer.U();
