@@ -171,9 +171,9 @@ public final class CoroutineDispatch extends a9.m_2 implements Z8.a_2 {
                     return unit;
                 }
                 case 8:
-                    return (a0_2) ((app.home.OwnerProvider) obj).c();
+                    return (a0_2) ((app.home.OwnerProvider) obj).invoke();
                 case 9:
-                    return (a0_2) ((app.home.OwnerProvider) obj).c();
+                    return (a0_2) ((app.home.OwnerProvider) obj).invoke();
                 case 10:
                     return (OnboardingFragment) obj;
                 case 11:

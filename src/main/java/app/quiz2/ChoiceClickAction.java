@@ -36,7 +36,7 @@ public final class ChoiceClickAction implements Z8.a_2 {
                     otherState.setValue(trueFlag);
 
                     A.g_2.A(
-                            owner.getContainer().settings,
+                            owner.getPreferences().preferences,
                             "type_choice_answer",
                             0
                     );
@@ -53,7 +53,7 @@ public final class ChoiceClickAction implements Z8.a_2 {
                     otherState.setValue(falseFlag);
 
                     A.g_2.A(
-                            owner.getContainer().settings,
+                            owner.getPreferences().preferences,
                             "type_choice_answer",
                             1
                     );

@@ -16,13 +16,12 @@ import app.quiz.UnitTheoryViewModel;
 import B4.SettingsViewModel;
 import app.register.PasswordVisibilityLambda;
 import app.register.RefreshDataTask;
-import app.register.RegisterState;
+import app.viewmodel.OnboardingViewModel;
 import app.register.SettingsScreen;
 import app.timer.ScopedFlagSetter;
 import app.ui.ComposeLambda;
 import app.ui.ComposeScreenLambda;
-import app.ui.ComposeScreenLambdaUi;
-import app.ui.DialogRestartLambda;
+import app.ui.ComposableLambdaImpl;
 import app.ui.DismissDialogLambda;
 import app.ui.ExamDownloadContent;
 import app.ui.banner.SemanticsApplier;
@@ -82,7 +81,7 @@ import app.layout2.y0_2;
  * types, and each render method casts them to the types it expects. A render method must therefore
  * only run on an instance built by the matching constructor, or the cast throws
  * ClassCastException. renderFeedbackSheet needs a B_2 in `state`. renderGrammarItem and
- * renderGrammarList need a UnitTheoryViewModel. renderSignInStep needs a RegisterState.
+ * renderGrammarList need a UnitTheoryViewModel. renderSignInStep needs an OnboardingViewModel.
  * renderStats needs Strings in both fields.
  */
 public final class GrammarScreenView extends LanguageAwareBase {
@@ -138,7 +137,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
         this.viewModel = itemGrammarClick;
     }
 
-    public GrammarScreenView(Context context, RegisterState registerState, SignInViewModel signInViewModel) {
+    public GrammarScreenView(Context context, OnboardingViewModel registerState, SignInViewModel signInViewModel) {
         super(context);
         a9.l_2.f("context", context);
         a9.l_2.f("registerState", registerState);
@@ -305,7 +304,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
                 composer.k0(onClick);
             }
             Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), cardShape, cardColor, null, elevation,
-                    d0.e_2.f(-1784758760, new ComposeScreenLambdaUi(theoryGrammarObject, this, i, toggleRequested),
+                    d0.e_2.f(-1784758760, new AnswerScreenBlock(theoryGrammarObject, this, i, toggleRequested),
                     composer), composer, 1769472, 24);
             // The toggle runs from composition, so the flag is reset right after launching.
             // Without the reset, every later recomposition would launch another
@@ -432,7 +431,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(this, onDismiss, onRemove, changed, 3);
+            scope.d = new ComposableLambdaImpl(this, changed, onDismiss, onRemove, 3);
         }
     }
 
@@ -492,7 +491,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
     }
 
     /**
-     * Sign-in/register form. `state` must be a RegisterState, built by the RegisterState
+     * Sign-in/register form. `state` must be an OnboardingViewModel, built by the OnboardingViewModel
      * constructor.
      */
     public void renderSignInStep(Z8.c_2 handleNext, Z8.a_2 googleSignInListener, V.o_2 composer, int changed) {
@@ -535,10 +534,10 @@ public final class GrammarScreenView extends LanguageAwareBase {
             // whichever is smaller. For example, 1080 and 1920 give min(540, 1760) = 540.
             float maxWidth = Math.min((float) getAnalyticsSettings().getScreenWidth() / 2,
                     (float) getAnalyticsSettings().getScreenHeight() * 11 / 12);
-            RegisterState registerState = (RegisterState) state;
-            // The overlay is shown (1) when the register state is empty or filled. It is hidden
-            // (0) only while the state is non-empty and not yet filled.
-            int showOverlay = !registerState.isEmpty() && !registerState.isFilled() ? 0 : 1;
+            OnboardingViewModel registerState = (OnboardingViewModel) state;
+            // The overlay is shown (1) while loading or the sign-in intent is running, and hidden (0)
+            // otherwise.
+            int showOverlay = !(Boolean) registerState.loading.getValue() && !(Boolean) registerState.signInIntentLoading.getValue() ? 0 : 1;
             // Ten text fields each get a remembered String state starting at "", and an eleventh
             // Boolean starts true. They are read by position, so the order of these remember calls
             // must not change, or each field would pick up another field's text.
@@ -659,9 +658,9 @@ public final class GrammarScreenView extends LanguageAwareBase {
                 composer.Z(1159956214);
             }
             composer.r(false);
-            // handleNext(-1) is called on every composition pass while loadedState stays true, not
+            // handleNext(-1) is called on every composition pass while loginCompleted stays true, not
             // just once.
-            if ((Boolean) registerState.loadedState.getValue()) {
+            if ((Boolean) registerState.loginCompleted.getValue()) {
                 handleNext.k(-1);
             }
         } else {
@@ -669,7 +668,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeScreenLambdaUi(this, handleNext, googleSignInListener, changed, 10);
+            scope.d = new AnswerScreenBlock(this, handleNext, googleSignInListener, changed, 10);
         }
     }
 
@@ -1053,7 +1052,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
                     androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                     dp8, 0.0F, 0.0F, 0.0F, 14), null, 3), thirdTitleColor, thirdTitleSize, null, mediumWeight,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
-            String thirdUnit = LanguageAwareBase.localizedStringOf(this, 2131886527);
+            String thirdUnit = LanguageAwareBase.getLocalizedString$default(this, 2131886527);
             Locale locale2 = Locale.getDefault();
             a9.l_2.e("getDefault(...)", locale2);
             String thirdUnitLower = thirdUnit.toLowerCase(locale2);
@@ -1322,7 +1321,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AnswerScreenBlock(this, text, hint, keyboardType, showRequired, modifier, onValueChange,
+            scope.d = new CallbackLambda(this, text, hint, keyboardType, showRequired, modifier, onValueChange,
                     error, changed, defaults);
         }
     }

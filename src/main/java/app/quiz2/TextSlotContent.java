@@ -93,7 +93,7 @@ public final class TextSlotContent implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.setNodeProperty(composer, ComposeDefaults.setModifier, materialized);
-                    String text = this.strings.localizedString(2131886373, "");
+                    String text = this.strings.getLocalizedString(2131886373, "");
                     FontFamily fontFamily = NavigationMenuItems.fontFamily;
                     FontWeight weight = FontWeight.titleWeight;
                     long fontSize = ColorFactory.sp(16);
@@ -114,7 +114,7 @@ public final class TextSlotContent implements Function2 {
                 Composer composer = (Composer) arg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String text = this.strings.localizedString(2131886522, "");
+                    String text = this.strings.getLocalizedString(2131886522, "");
                     long color = ColorPalette.textColor;
                     FontFamily fontFamily = NavigationMenuItems.fontFamily;
                     long fontSize = ColorFactory.sp(16);
