@@ -3,18 +3,17 @@ package app.timer;
 import app.ui3.LanguageAwareBase;
 import app.common.AppFonts;
 import app.audio.ColorPalette;
-import app.exam.ExamProgressUploader;
+import k5.q_2;
 import app.quiz2.GrammarScreenView;
 import app.language.ui.LanguageSelectionView;
 import app.ui.banner.SemanticsApplier;
-import app.model.LanguageOption;
+import app.language.LanguageItem;
 import app.route.detail.RouteDetailCard;
 import app.practice.ui.RouteIconContent;
 import app.practice.ui.RouteItemView;
 import app.ui.AccountComposeView;
 import app.ui.DismissibleOverlay;
 import app.ui.SwitchedFunction0;
-import app.ui.ThemedContentLambda;
 
 import E.Z_2;
 import E.b0_2;
@@ -133,9 +132,9 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = V.b_2.z(this.$index | 1);
                 DetailWordFragment fragment = (DetailWordFragment) this.view;
-                ExamProgressUploader uploader = (ExamProgressUploader) this.$arg1;
+                androidx.compose.foundation.pager.PagerState uploader = (androidx.compose.foundation.pager.PagerState) this.$arg1;
                 x_2 scope = (x_2) this.$arg2;
-                fragment.renderTabs(changed, composer2, (List) this.$arg3, uploader, scope);
+                fragment.renderTabs(uploader, scope, (List) this.$arg3, composer2, changed);
                 return p_2.a;
             }
             case 2: {
@@ -143,7 +142,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = V.b_2.z(this.$index | 1);
                 TheoryFragment fragment = (TheoryFragment) this.view;
-                ExamProgressUploader uploader = (ExamProgressUploader) this.$arg1;
+                q_2 uploader = (q_2) this.$arg1;
                 fragment.renderTabs(changed, composer3, (List) this.$arg2, uploader, (x_2) this.$arg3);
                 return p_2.a;
             }
@@ -247,7 +246,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                         composer4.k0(objO);
                     }
                     Y_2.a(z0.c_2.u(modifierScaled, (Z8.a_2) objO), buttonShape, buttonColor, null, f2,
-                            d0.e_2.f(-1838724941, new ThemedContentLambda(routeItemView, 23), composer4), composer4, 1769856, 24);
+                            d0.e_2.f(-1838724941, new app.ui.ComposeScreenLambda(routeItemView, 23), composer4), composer4, 1769856, 24);
                     composer4.r(true);
                     composer4.r(true);
                 } else {
@@ -259,14 +258,14 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = V.b_2.z(this.$index | 1);
-                ((LanguageSelectionView) this.view).renderSelection((LanguageOption) this.$arg1, (String) this.$arg2, (Z8.c_2) this.$arg3, composer5, changed3);
+                ((LanguageSelectionView) this.view).showLanguageItem((LanguageItem) this.$arg1, (String) this.$arg2, (Z8.c_2) this.$arg3, composer5, changed3);
                 return p_2.a;
             }
             case 5: {
                 o_2 composer6 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = V.b_2.z(this.$index | 1);
-                ((AccountComposeView) this.view).renderContent((Z8.c_2) this.$arg2, (Z8.e_2) this.$arg3, (Z8.a_2) this.$arg1, composer6, changed4);
+                ((AccountComposeView) this.view).showSignInForm((kotlin.jvm.functions.Function1) this.$arg2, (kotlin.jvm.functions.Function2) this.$arg3, (kotlin.jvm.functions.Function0) this.$arg1, composer6, changed4);
                 return p_2.a;
             }
             case 6: {
@@ -320,7 +319,7 @@ public final class ComposeScreenLambda implements Z8.e_2 {
                 o_2 composer8 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed5 = V.b_2.z(this.$index | 1);
-                ((DismissibleOverlay) this.view).renderOverlay((String) this.$arg1, (i0.q_2) this.$arg2, (Z8.c_2) this.$arg3, composer8, changed5);
+                ((DismissibleOverlay) this.view).LabeledChip((String) this.$arg1, (i0.q_2) this.$arg2, (Z8.c_2) this.$arg3, composer8, changed5);
                 return p_2.a;
             }
         }
