@@ -7,13 +7,13 @@ import app.game.ChoiceListRenderer;
 import app.game.GameStatusView;
 import app.exam.callbacks.ListItemAccessor;
 import app.practice2.PracticeResultView;
-import app.practice.RouteItemsView;
+import app.practice2.RouteOverview;
 import app.progress.CustomKeysSetter;
 import app.route.detail.RouteListSection;
 import app.state.ChooseCallbackHolder;
 import app.ui.AccountComposeView;
 import app.practice3.PracticeViewModel;
-import app.word.DetailListView;
+import app.home2.WordDetailView2;
 import app.home2.WordDetailView;
 
 import F0.Y_2;
@@ -26,7 +26,6 @@ import com.belmevex.migiithpt.model.route.RouteJSONObject;
 import com.belmevex.migiithpt.view.fragment.route.evaluate.AnswerEvaluateFragment;
 import com.belmevex.migiithpt.view.fragment.setting.DownloadManagementFragment;
 
-import g0.q_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +113,7 @@ public final class CallbackDispatcher implements Z8.c_2 {
                 G.i_2 listScope = (G.i_2) obj;
                 l_2.f("$this$LazyColumn", listScope);
                 GameStatusView gameStatusView = (GameStatusView) this.view;
-                q_2 items = gameStatusView.state.items;
+                List items = gameStatusView.state.cache;
                 int size = items.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(items, 5);
                 ChoiceListRenderer choiceListRenderer = new ChoiceListRenderer(items, gameStatusView, 0);
@@ -135,7 +134,7 @@ public final class CallbackDispatcher implements Z8.c_2 {
             case 7: {
                 G.i_2 listScope = (G.i_2) obj;
                 l_2.f("$this$LazyColumn", listScope);
-                DetailListView detailListView = (DetailListView) this.view;
+                WordDetailView2 detailListView = (WordDetailView2) this.view;
                 ArrayList details = detailListView.details;
                 int size = details.size();
                 Y_2 contentTypeFactory = new Y_2(10, details);
@@ -171,7 +170,7 @@ public final class CallbackDispatcher implements Z8.c_2 {
             case 9: {
                 G.i_2 listScope = (G.i_2) obj;
                 l_2.f("$this$LazyColumn", listScope);
-                RouteItemsView routeItemsView = (RouteItemsView) this.view;
+                RouteOverview routeItemsView = (RouteOverview) this.view;
                 ArrayList routeItems = routeItemsView.routeItems;
                 l_2.c(routeItems);
                 int size = routeItems.size();
