@@ -7,6 +7,9 @@ import androidx.compose.runtime.mutableIntStateOf
 open class q_2(currentPage: Int, private val pageCount: Any?) : PagerStateNames {
     private val page = mutableIntStateOf(currentPage)
 
+    /** Its scroll-in-progress flow (pages change at once, so never true). */
+    @JvmField val a: PagerScroll = PagerScroll.NONE
+
     /** currentPage */
     override fun j(): Int = page.intValue
 

@@ -2,6 +2,9 @@
 package pagerstate;
 
 public interface QuestionPagerState extends pager.PagerState {
+    /** Its scroll-in-progress flow. */
+    k5.PagerScroll scrollState = k5.PagerScroll.NONE;
+
     int getCurrentPage();
 
     float getOffsetFraction();

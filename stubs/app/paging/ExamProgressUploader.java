@@ -2,6 +2,9 @@
 package app.paging;
 
 public interface ExamProgressUploader extends app.pager.PagerData {
+    /** Its scroll-in-progress flow. */
+    k5.PagerScroll scroll = k5.PagerScroll.NONE;
+
     int currentPage();
 
     int pageCount();
