@@ -6,8 +6,7 @@ import S.y1_2;
 
 import com.google.android.gms.internal.measurement.i1_2;
 
-import components.LabelSlot;
-import model.Selection;
+import app.model.TimeOfDay;
 import theme.AppColors;
 import H4.AppFonts;
 import widgets.ClickPresets;
@@ -153,7 +152,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                             composer.k0(onValueChange);
                         }
                         y1_2.a(value, (Z8.Function1) onValueChange, null, false, false, textStyle, null,
-                                d0.e_2.f(-312283362, new PromptSlot(content, 1), composer), null, null, false, null, keyboardOptions, null,
+                                d0.e_2.f(-312283362, new TextContent(content, 1), composer), null, null, false, null, keyboardOptions, null,
                                 false, 0, 0, null, null, colors, composer, 12582960, 384, 520028);
                         // This closes the box node, so the two buttons below are not children of
                         // the bordered box.
@@ -180,7 +179,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                             composer.k0(cancelConstraints);
                         }
                         S.Y_2.a(l1.n_2.a(cancelModifier, cancelRef, (Z8.Function1) cancelConstraints), cancelShape, cancelColor, null, corner,
-                                d0.e_2.f(-596153152, new PromptSlot(content, 2), composer), composer, 1769472, 24);
+                                d0.e_2.f(-596153152, new TextContent(content, 2), composer), composer, 1769472, 24);
                         long accent = AppColors.accent;
                         M.e_2 confirmShape = M.f_2.c(corner);
                         i0.q_2 confirmScale = z0.c_2.c(modifier, 0.96F);
@@ -202,7 +201,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                             composer.k0(confirmConstraints);
                         }
                         S.Y_2.a(l1.n_2.a(confirmModifier, confirmRef, (Z8.Function1) confirmConstraints), confirmShape, accent, null, corner,
-                                d0.e_2.f(-2619849, new PromptSlot(content, 0), composer), composer, 1769856, 24);
+                                d0.e_2.f(-2619849, new TextContent(content, 0), composer), composer, 1769856, 24);
                         composer.r(false);
                     }
                     return L8.Unit.INSTANCE;
@@ -279,7 +278,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         AdsPromptContent content = (AdsPromptContent) this.target;
                         long background = content.selectLong(fieldLight, fieldDark, null);
                         V.MutableState selectionState = (V.MutableState) this.state;
-                        Selection value = (Selection) selectionState.getValue();
+                        TimeOfDay value = (TimeOfDay) selectionState.getValue();
                         long textLight = AppColors.textLight;
                         long textDark = AppColors.textDark;
                         long textColor = content.selectLong(textLight, textDark, null);
@@ -297,7 +296,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                             composer.k0(pickerConstraints);
                         }
                         i0.q_2 pickerModifier = l1.n_2.a(fillWidth, pickerRef, (Z8.Function1) pickerConstraints);
-                        d0.d_2 label = d0.e_2.f(1741636749, new LabelSlot(content, 2), composer);
+                        d0.d_2 label = d0.e_2.f(1741636749, new StringTextContent(content, 2), composer);
                         Object onSelect = composer.O();
                         if (onSelect == empty) {
                             onSelect = new StateUpdate(selectionState, 8);

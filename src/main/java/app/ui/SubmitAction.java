@@ -1,0 +1,20 @@
+package app.ui;
+
+/** The prompt's confirm button: hands the callback the text typed so far. */
+public final class SubmitAction implements Z8.a_2 {
+    public final Z8.Function1 callback;
+    public final int kind;
+    public final V.MutableState text;
+
+    public SubmitAction(Z8.Function1 callback, int kind, V.MutableState text) {
+        this.callback = callback;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object c() {
+        this.callback.invoke(this.text.getValue());
+        return L8.p_2.a;
+    }
+}
