@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * The picker sheets' onSelect: stores the picked index in selection as the value it stands for.
- * Each sheet shows its value at an offset into the picker's list (the text sizes start 5 below the
- * value, the answer styles 1 below, the numbered lists at the value itself), and kind undoes it.
+ * The picker sheets' onSelect: stores the picked position in selection as the value it stands for.
+ * Each sheet shows its value at an offset into the picker's list (the text sizes 5 on, the answer
+ * styles 1 on, the numbered lists at the value itself), and kind undoes it.
  */
 public final class IndexLambda implements Z8.c_2 {
     public final a9.u_2 selection;
@@ -15,8 +15,8 @@ public final class IndexLambda implements Z8.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
-        int picked = ((Number) index).intValue();
+    public final Object k(Object position) {
+        int picked = ((Number) position).intValue();
         switch (this.kind) {
             case 0:
                 this.selection.s = picked - 5;

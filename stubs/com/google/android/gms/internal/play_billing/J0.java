@@ -31,21 +31,22 @@ public class J0 {
     }
 
     /**
-     * The option picker (modifier, options, selected index, onSelect, onSelect given instead, dark, font family, font
-     * weight): one item per option, the one at selected marked; a tap hands its index to the callback given.
+     * The option picker (modifier, options, selected position, onSelect, onSelect given instead, dark, font family, font
+     * weight): one item per option, the one at selected marked; a tap hands its position to the callback given.
+     * Positions count from 1, as its callers pass them (the numbered sheets select 1 to count, the bookmark sheet 1 or 2).
      */
     public static void a(Object modifier, java.util.List options, int selected, Object onSelect, Object onSelectOther,
             boolean dark, Object fontFamily, Object fontWeight, Object composer, int changed, int defaults) {
         Object callback = onSelect != null ? onSelect : onSelectOther;
         app.platform.Ui.node(composer, "Picker", modifier, null, () -> {
             for (int i = 0; i < options.size(); i++) {
-                int index = i;
+                int position = i + 1;
                 String label = String.valueOf(options.get(i));
                 app.platform.Ui.node(composer, "Text", null, n -> {
                     n.text = label;
-                    n.selected = index == selected;
+                    n.selected = position == selected;
                     n.onClick = callback == null ? null
-                            : (kotlin.jvm.functions.Function0<Object>) () -> app.platform.Fn.call(callback, index);
+                            : (kotlin.jvm.functions.Function0<Object>) () -> app.platform.Fn.call(callback, position);
                 }, null);
             }
         });
