@@ -69,7 +69,7 @@ public final class ItemListContent implements Z8.f_2 {
             M.e_2 cardShape = M.f_2.c(f);
             // The card width is the settings width divided by 5, e.g. a width of 1080 gives 216.
             // The second card repeats this value, so change both together.
-            i0.q_2 cardModifier = z0.c_2.c(SizeKt.i(SizeKt.r(PaddingKt.n(SizeKt.g(modifierCompanion, 0.5f), 16, 0.0f, 16, 0.0f, 10), audioController.getAnalyticsSettings().getWidth() / 5), 32), 0.96f);
+            i0.q_2 cardModifier = z0.c_2.c(SizeKt.i(SizeKt.r(PaddingKt.n(SizeKt.g(modifierCompanion, 0.5f), 16, 0.0f, 16, 0.0f, 10), audioController.getAnalyticsSettings().getScreenWidth() / 5), 32), 0.96f);
             boolean changed = composer.j(audioController);
             Object remembered = composer.O();
             V.T empty = V.k_2.a;
@@ -85,7 +85,7 @@ public final class ItemListContent implements Z8.f_2 {
             S.Y_2.a(boxScope.a(z0.c_2.u(cardModifier, (Z8.a_2) remembered), boxAlignment), cardShape, cardColor, null, f2, d0.e_2.f(598506907, new TitleRowContent(audioController, this.mode, 1), composer), composer, 1769472, 24);
             long cardColor2 = audioController.selectLong(ColorPalette.colorSilver, ColorPalette.colorShadow, null);
             M.e_2 cardShape2 = M.f_2.c(f);
-            i0.q_2 cardModifier2 = z0.c_2.c(SizeKt.i(SizeKt.r(PaddingKt.n(SizeKt.g(modifierCompanion, 0.5f), 16, 0.0f, 16, 0.0f, 10), audioController.getAnalyticsSettings().getWidth() / 5), 32), 0.96f);
+            i0.q_2 cardModifier2 = z0.c_2.c(SizeKt.i(SizeKt.r(PaddingKt.n(SizeKt.g(modifierCompanion, 0.5f), 16, 0.0f, 16, 0.0f, 10), audioController.getAnalyticsSettings().getScreenWidth() / 5), 32), 0.96f);
             boolean changed2 = composer.j(audioController);
             Object remembered2 = composer.O();
             if (changed2 || remembered2 == empty) {

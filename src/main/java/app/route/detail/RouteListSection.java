@@ -12,7 +12,7 @@ import font.FontFamily;
 import font.FontWeight;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

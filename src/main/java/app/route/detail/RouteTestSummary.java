@@ -12,7 +12,7 @@ import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.route.RouteJSONObject;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConverter;
 

@@ -306,8 +306,8 @@ public final class RouteContent implements Z8.Function2 {
                     // Here userState and titleState are Function0 callbacks, and subtitleState and
                     // hintState are Boolean MutableState flags.
                     AccountComposeView accountView = (AccountComposeView) this.route;
-                    Context context = accountView.context2;
-                    int panelHeight = accountView.getConfig().getPanelHeight();
+                    Context context = accountView.context;
+                    int panelHeight = accountView.getPreferences().getScreenHeight();
                     Checks.requireNotNull("context", context);
                     // Hidden offset: the panel height in dp turned into pixels, upwards.
                     float hiddenOffset = -(panelHeight * context.getResources().getDisplayMetrics().density);
@@ -370,7 +370,7 @@ public final class RouteContent implements Z8.Function2 {
                     }
                     // The dialog gets a setter on dismissState and one on closeState, both
                     // remembered in fixed order above.
-                    accountView.showLearnMoreDialog(onDismiss, (Z8.Function0) objO4, composer2, 54);
+                    accountView.showLearnMoreDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) objO4, composer2, 54);
                     composer2.end(true);
                     Object objO5 = composer2.rememberedValue();
                     if (objO5 == empty) {

@@ -84,7 +84,7 @@ public final class ScorePointHeader extends LanguageAwareBase {
                     colorBackground,
                     null,
                     4,
-                    d0.e_2.f(2060838456, new RouteContent(this, 1), composer),
+                    d0.e_2.f(2060838456, new RouteDetailSection(this, 1), composer),
                     composer,
                     1769478,
                     24

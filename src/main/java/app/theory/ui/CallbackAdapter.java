@@ -43,7 +43,7 @@ public final class CallbackAdapter extends a9.i_2 implements Z8.c_2 {
                     String text = (String) obj;
                     a9.l_2.f("p0", text);
                     DetailWordFragment fragment = (DetailWordFragment) this.t;
-                    AudioSpeaker speaker = fragment.layoutHelper;
+                    AudioSpeaker speaker = fragment.adapter;
                     // With no speaker the text is silently dropped. Cases 1, 2 and 4 behave the
                     // same way.
                     if (speaker != null) {
@@ -56,7 +56,7 @@ public final class CallbackAdapter extends a9.i_2 implements Z8.c_2 {
                     String text = (String) obj;
                     a9.l_2.f("p0", text);
                     DetailWordFragment fragment = (DetailWordFragment) this.t;
-                    AudioSpeaker speaker = fragment.layoutHelper;
+                    AudioSpeaker speaker = fragment.adapter;
                     if (speaker != null) {
                         speaker.speak(fragment.V(), text);
                     }
