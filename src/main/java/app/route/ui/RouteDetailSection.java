@@ -160,14 +160,14 @@ public final class RouteDetailSection implements Function2 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ScorePointHeader host = this.host;
                     // The two modes use different group keys, so their slots are never mixed when
-                    // singleText changes. Both close with end(false).
-                    if (!host.singleText) {
+                    // selected changes. Both close with end(false).
+                    if (!host.selected) {
                         composer.startReplaceGroup(-1725571846);
                         FontFamily fontFamily = NavigationMenuItems.appFontFamily;
                         FontWeight valueWeight = FontWeight.valueWeight;
                         long fontSize = ColorFactory.sp(14);
                         long textColor = ColorPalette.colorText;
-                        TextKt.text(host.leftText, companion, textColor, fontSize, null, valueWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130960);
+                        TextKt.text(host.dayStartText, companion, textColor, fontSize, null, valueWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130960);
                         float linePadding = 6;
                         // Weight 1 lets this inner row take whatever width the left and right
                         // texts leave over.
@@ -201,10 +201,10 @@ public final class RouteDetailSection implements Function2 {
                         // of the outer row.
                         composer.end(true);
                         long secondFontSize = ColorFactory.sp(14);
-                        TextKt.text(host.rightText, companion, textColor, secondFontSize, null, valueWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130960);
+                        TextKt.text(host.dayEndText, companion, textColor, secondFontSize, null, valueWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130960);
                         composer.end(false);
                     } else {
-                        // In single-text mode only leftText is drawn and rightText is ignored.
+                        // In single-text mode only dayStartText is drawn and dayEndText is ignored.
                         composer.startReplaceGroup(-1723442425);
                         FontFamily fontFamily = NavigationMenuItems.appFontFamily;
                         FontWeight valueWeight = FontWeight.valueWeight;
@@ -212,7 +212,7 @@ public final class RouteDetailSection implements Function2 {
                         long textColor = ColorPalette.colorText;
                         Modifier textModifier = c_2.g(companion, 1.0f);
                         TextAlignment textAlignment = new TextAlignment(3);
-                        TextKt.text(host.leftText, textModifier, textColor, fontSize, null, valueWeight, fontFamily, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
+                        TextKt.text(host.dayStartText, textModifier, textColor, fontSize, null, valueWeight, fontFamily, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
                         composer.end(false);
                     }
                     // This closes the outer row, so the progress bar becomes the column's second
@@ -224,9 +224,9 @@ public final class RouteDetailSection implements Function2 {
                     // one-colour list of the full accent.
                     long trackColor = ColorDefaults.withAlpha(0.39f, progressColor);
                     List colors = ComposeHelpers.singletonColorList(progressColor);
-                    // host.progress is passed through unchanged. progressPadding is used both in
+                    // host.barWidth is passed through unchanged. progressPadding is used both in
                     // the modifier and as the third argument, so changing it affects both.
-                    i1_2.b(c_2.g(a_2.n(companion, progressPadding, progressPadding, 0.0f, 0.0f, 12), 1.0f), host.progress, progressPadding, trackColor, colors, 0, 0, 0, 0.0f, composer, 28032, 480);
+                    i1_2.b(c_2.g(a_2.n(companion, progressPadding, progressPadding, 0.0f, 0.0f, 12), 1.0f), host.barWidth, progressPadding, trackColor, colors, 0, 0, 0, 0.0f, composer, 28032, 480);
                     // This closes the column opened at the start of this branch.
                     composer.end(true);
                 } else {
@@ -273,7 +273,7 @@ public final class RouteDetailSection implements Function2 {
                     // card's height, so the two sizes have to stay equal.
                     float cardHeight = 80;
                     ScorePointHeader host = this.host;
-                    // The card's content reads singleText, leftText, rightText and progress from
+                    // The card's content reads selected, dayStartText, dayEndText and barWidth from
                     // the same host that this branch uses for the texts beside it.
                     IconHelper.card(c_2.g(c_2.i(companion, cardHeight), 0.4f), cardShape, cardColor, null, 4, ComposableLambdaFactory.rememberLambda(992972881, new RouteDetailSection(host, 0), composer), composer, 1769862, 24);
                     ColumnAlignment spaceBetween = AlignmentConstants.spaceBetween;
@@ -325,10 +325,10 @@ public final class RouteDetailSection implements Function2 {
                     // second colour, textColor.
                     long headerColor = host.selectLong(labelColor, textColor, null);
                     TextKt.text(header, boxScope.a(companion, topStart), headerColor, fontSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
-                    // The toggle is drawn only when showToggle is set and neither index is -1.
+                    // The toggle is drawn only when highlighted is set and neither index is -1.
                     // Otherwise an empty group with a different key is opened, so that slot
                     // positions stay consistent between the two states.
-                    if (host.showToggle && host.firstIndex != -1 && host.secondIndex != -1) {
+                    if (host.highlighted && host.dayCount != -1 && host.pageIndex != -1) {
                         composer.startReplaceGroup(-519526441);
                         Painter toggleIcon = FontFileLoader.painterResource(R.drawable.ic_down, composer, 0);
                         ClickableModifier fit = TypographyDefaults.fit;
@@ -382,7 +382,7 @@ public final class RouteDetailSection implements Function2 {
                     TextAlignment firstValueAlignment = new TextAlignment(6);
                     // The first value takes the rest of the row after the label and uses alignment
                     // 6. The second row repeats this exact layout.
-                    android.support.v4.media.session.a_2.a(host.firstValue, firstValueSizes, firstValueModifier, firstValueColor, null, valueWeight, fontFamily, 0L, null, firstValueAlignment, 0L, 2, false, 2, null, composer, 1769856, 3120, 21904);
+                    android.support.v4.media.session.a_2.a(host.tvTargetPoint2, firstValueSizes, firstValueModifier, firstValueColor, null, valueWeight, fontFamily, 0L, null, firstValueAlignment, 0L, 2, false, 2, null, composer, 1769856, 3120, 21904);
                     composer.end(true);
                     Modifier secondRowModifier = c_2.g(companion, 1.0f);
                     BoxMeasurePolicy secondRowPolicy = BoxMeasureHelper.rowMeasurePolicy(start, top, composer, 0);
@@ -404,14 +404,14 @@ public final class RouteDetailSection implements Function2 {
                     FontSizeRange secondLabelSizes = new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(14));
                     long secondLabelColor = host.selectLong(labelColor, textColor, null);
                     Modifier secondLabelModifier = c_2.g(companion, 0.4f);
-                    // The second row's label comes from host.secondLabel, while the first row's
-                    // label comes from a string resource.
-                    android.support.v4.media.session.a_2.a(host.secondLabel, secondLabelSizes, secondLabelModifier, secondLabelColor, null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, composer, 1769856, 0, 32656);
+                    // The second row's label comes from host.tvDayCurrentText, while the first
+                    // row's label comes from a string resource.
+                    android.support.v4.media.session.a_2.a(host.tvDayCurrentText, secondLabelSizes, secondLabelModifier, secondLabelColor, null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, composer, 1769856, 0, 32656);
                     long secondValueColor = host.selectLong(valueColor, textColor, null);
                     FontSizeRange secondValueSizes = new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(14));
                     Modifier secondValueModifier = c_2.g(companion, 1.0f);
                     TextAlignment secondValueAlignment = new TextAlignment(6);
-                    android.support.v4.media.session.a_2.a(host.secondValue, secondValueSizes, secondValueModifier, secondValueColor, null, valueWeight, fontFamily, 0L, null, secondValueAlignment, 0L, 2, false, 2, null, composer, 1769856, 3120, 21904);
+                    android.support.v4.media.session.a_2.a(host.tvScoreEvaluateText, secondValueSizes, secondValueModifier, secondValueColor, null, valueWeight, fontFamily, 0L, null, secondValueAlignment, 0L, 2, false, 2, null, composer, 1769856, 3120, 21904);
                     // Three nodes are still open at this point: the second row, the column and the
                     // outer row.
                     ComposeNodeUpdater.endNodes(composer, true, true, true);
