@@ -1,5 +1,6 @@
 package app.game;
 
+import labels.LabelContent;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.exam.ui.ResultContentLambda;
@@ -261,7 +262,7 @@ public final class GameStatusView extends LanguageAwareBase {
                         boolean buttonChanged = composer.j(this);
                         Object onConfirm = composer.O();
                         if (buttonChanged || onConfirm == empty) {
-                            onConfirm = new ChooseCallbackHolder(this, 0);
+                            onConfirm = new GameStartAction(this, 0);
                             composer.k0(onConfirm);
                         }
                         // This button follows state.answered: midnight until an answer is given,
@@ -393,7 +394,7 @@ public final class GameStatusView extends LanguageAwareBase {
                         boolean buttonChanged = composer.j(this);
                         Object onConfirm = composer.O();
                         if (buttonChanged || onConfirm == empty) {
-                            onConfirm = new ClickCallbackHolder(this, 2);
+                            onConfirm = new GameStartAction(this, 2);
                             composer.k0(onConfirm);
                         }
                         // This button follows isPaused() instead of answered: midnight while not
@@ -800,7 +801,7 @@ public final class GameStatusView extends LanguageAwareBase {
             // ChooseCallbackHolder(this, 0). The two share a class and differ in the last
             // argument.
             if (thisChanged || onIconClick == V.k_2.a) {
-                onIconClick = new ChooseCallbackHolder(this, 1);
+                onIconClick = new GameStartAction(this, 1);
                 composer.k0(onIconClick);
             }
             i0.q_2 iconModifier = NavigationHelper.clickable(iconPadding, (Z8.a_2) onIconClick);
@@ -974,7 +975,7 @@ public final class GameStatusView extends LanguageAwareBase {
             boolean thisChanged = composer.j(this);
             Object onIconClick = composer.O();
             if (thisChanged || onIconClick == V.k_2.a) {
-                onIconClick = new ClickCallbackHolder(this, 1);
+                onIconClick = new GameStartAction(this, 1);
                 composer.k0(onIconClick);
             }
             i0.q_2 iconModifier = NavigationHelper.clickable(iconPadding, (Z8.a_2) onIconClick);

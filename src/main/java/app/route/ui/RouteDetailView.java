@@ -24,7 +24,7 @@ import a9.w_2;
 import android.content.Context;
 
 import app.audio.ColorPalette;
-import app.common.LabelContent;
+import labels.LabelContent;
 import app.screen.RestartContent;
 import app.ui3.LanguageAwareBase;
 import app.ui3.VocabContent;
