@@ -13,7 +13,6 @@ import app.ui.ComposeScreenLambda;
 import app.ui.ContentLambda2;
 import app.ui.UiActionLambda;
 import app.ui3.LanguageAwareBase;
-import app.words.WordEntry;
 import model.WordItem;
 
 import E.W_2;
@@ -646,7 +645,7 @@ public final class GameStatusView extends LanguageAwareBase {
                 }
                 V.b_2.w(composer, setModifier, titleMaterialized);
                 // Entry for the current question (the index is 1-based)
-                String word = ((WordEntry) ((List) historyState.getValue()).get(gameState.getCurrentIndex() - 1)).word;
+                String word = ((model.WordChoice) ((List) historyState.getValue()).get(gameState.getCurrentIndex() - 1)).mean;
                 // getCurrentIndex() must lie in 1..history size for the lookup above. A value of 0
                 // gives get(-1) and a value past the end gives get(size), and both throw
                 // IndexOutOfBoundsException. A null word is shown as capitalizeFirst("").
