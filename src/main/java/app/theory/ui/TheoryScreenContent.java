@@ -4,7 +4,6 @@ import com.belmevex.migiithpt.view.fragment.theory.TheoryFragment;
 
 import app.exam.ui2.ExamCellView;
 
-import app.quiz.ExamProgressUploader;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public final class TheoryScreenContent implements Z8.e_2 {
 	 * Variant 0 stores the uploader in argument, the list in contents and the two G.B_2 states in
 	 * firstState and secondState.
 	 */
-	public TheoryScreenContent(TheoryFragment theoryFragment, ExamProgressUploader examProgressUploader, List list, G.B_2 state, G.B_2 state2, int i, int i2, int i3, int i4) {
+	public TheoryScreenContent(TheoryFragment theoryFragment, k5.q_2 examProgressUploader, List list, G.B_2 state, G.B_2 state2, int i, int i2, int i3, int i4) {
 		this.variant = 0;
 		this.receiver = theoryFragment;
 		this.argument = examProgressUploader;
@@ -48,12 +47,12 @@ public final class TheoryScreenContent implements Z8.e_2 {
 			case 0:
 				V.o_2 composer = (V.o_2) obj;
 				((Integer) obj2).intValue();
-				((TheoryFragment) this.receiver).renderTabContent((ExamProgressUploader) this.argument, (List) this.contents, (G.B_2) this.firstState, (G.B_2) this.secondState, this.firstValue, this.secondValue, this.thirdValue, composer, V.b_2.z(this.changedFlags | 1));
+				((TheoryFragment) this.receiver).renderTabContent((k5.q_2) this.argument, (List) this.contents, (G.B_2) this.firstState, (G.B_2) this.secondState, this.firstValue, this.secondValue, this.thirdValue, composer, V.b_2.z(this.changedFlags | 1));
 				break;
 			default:
 				V.o_2 composer2 = (V.o_2) obj;
 				((Integer) obj2).intValue();
-				((ExamCellView) this.receiver).renderWordRow(this.firstValue, (String) this.argument, this.secondValue, (V.Y_2) this.contents, (app.compose.runtime.MutableState) this.firstState, this.thirdValue, (Z8.c_2) this.secondState, composer2, V.b_2.z(this.changedFlags | 1));
+				((ExamCellView) this.receiver).renderWordRow(this.firstValue, (String) this.argument, this.secondValue, (app.compose.runtime.MutableState) this.contents, (app.compose.runtime.MutableState) this.firstState, this.thirdValue, (Z8.c_2) this.secondState, composer2, V.b_2.z(this.changedFlags | 1));
 				break;
 		}
 		return L8.p_2.a;
