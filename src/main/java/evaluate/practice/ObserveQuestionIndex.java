@@ -15,7 +15,7 @@ import lang.Unit;
 
 import suspension.CoroutineSingletons;
 
-import progress.ExamProgressUploader;
+import k5.q_2;
 
 import com.belmevex.migiithpt.view.fragment.route.evaluate.EvaluatePracticeFragment;
 
@@ -25,9 +25,9 @@ import com.belmevex.migiithpt.view.fragment.route.evaluate.EvaluatePracticeFragm
 public final class ObserveQuestionIndex extends SuspendLambdaBase implements Function2 {
     public Object scope;
     public final EvaluatePracticeFragment fragment;
-    public final ExamProgressUploader stateHolder;
+    public final q_2 stateHolder;
 
-    public ObserveQuestionIndex(Continuation continuation, EvaluatePracticeFragment evaluatePracticeFragment, ExamProgressUploader examProgressUploader) {
+    public ObserveQuestionIndex(Continuation continuation, EvaluatePracticeFragment evaluatePracticeFragment, q_2 examProgressUploader) {
         super(2, continuation);
         this.fragment = evaluatePracticeFragment;
         this.stateHolder = examProgressUploader;
