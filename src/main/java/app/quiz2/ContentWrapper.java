@@ -36,13 +36,13 @@ public final class ContentWrapper implements Z8.e_2 {
         switch (kind) {
             case 0: {
                 int flags = V.b_2.z(changedBits | 1);
-                ((AdsPromptContent) target).chooseOption(enabled, (Z8.a_2) payload, rawComposer, flags);
+                ((AdsPromptContent) target).chooseOption(enabled, (Z8.a_2) payload, (runtime.UiComposer) rawComposer, flags);
                 break;
             }
 
             case 1: {
                 int flags = V.b_2.z(changedBits | 1);
-                ((AdsPromptContent) target).chooseHighlighted(enabled, (Z8.a_2) payload, rawComposer, flags);
+                ((AdsPromptContent) target).chooseHighlighted(enabled, (Z8.a_2) payload, (runtime.UiComposer) rawComposer, flags);
                 break;
             }
 

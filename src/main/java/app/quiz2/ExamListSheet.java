@@ -23,8 +23,7 @@ import app.ui.ExamDownloadContent;
 import app.ui.ContentLambda2;
 import app.ui3.LanguageAwareBase;
 import app.viewmodel.FlagsViewModel;
-import app.actions.ModeAction;
-import app.widgets.FontFileLoader;
+import app.ui.pager.ReflectionMethodSupplier;
 
 import coroutines.CoroutineScope;
 
@@ -116,7 +115,7 @@ public final class ExamListSheet extends LanguageAwareBase {
             boolean invalid = ((flags & 0x380) != 256 ? false : defaultChanged) | composer.changed(animatedProgress) | composer.changedInstance(colors);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == ComposerEmpty.marker) {
-                drawBlock = new ProgressArcDrawer(backgroundColor, animatedProgress, colors);
+                drawBlock = new ProgressArcDrawer(backgroundColor, (V.U0_2) animatedProgress, colors);
                 composer.updateRememberedValue(drawBlock);
             }
             WritingStateHolder.canvas(modifier, (Function1) drawBlock, composer, 0);
@@ -153,7 +152,7 @@ public final class ExamListSheet extends LanguageAwareBase {
         // Skips only when both parameters are known to be unchanged and recomposition is not
         // forced.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            int heightDp = getAnalyticsSettings().getHeightDp();
+            int heightDp = getAnalyticsSettings().getScreenHeight();
             Context context = this.context;
             Intrinsics.checkParameter("context", context);
             // Start fully hidden: the sheet height in pixels, negated.
@@ -177,11 +176,11 @@ public final class ExamListSheet extends LanguageAwareBase {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
-                rememberedAction = new ModeAction(6);
+                rememberedAction = new ReflectionMethodSupplier(6);
                 composer.updateRememberedValue(rememberedAction);
             }
-            FontFileLoader.showSheet((Function0) rememberedAction, null, ComposableLambdaFactory.composableLambda(1510939949,
-                    new ExamDownloadContent(this, coroutineScope, hiddenOffset, onDismiss, animatedOffset, dragOffset, offsetState), composer), composer,
+            S4.f_2.c((Function0) rememberedAction, null, ComposableLambdaFactory.composableLambda(1510939949,
+                    new ExamDownloadContent(this, coroutineScope, hiddenOffset, onDismiss, (V.U0_2) animatedOffset, (V.Y_2) dragOffset, (V.Y_2) offsetState), composer), composer,
                     390);
         } else {
             composer.skipToGroupEnd();

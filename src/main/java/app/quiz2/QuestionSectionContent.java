@@ -257,10 +257,10 @@ public final class QuestionSectionContent implements Z8.e_2 {
 
                     // All four tiles get identical modifiers, c_2.c(base, 1f) through A.g_2.F with
                     // 1f, and 6 as the last argument.
-                    resources.AnswerTile("A", A.g_2.F(scope, c_2.c(base, 1f), 1f), composer, 6);
-                    resources.AnswerTile("B", A.g_2.F(scope, c_2.c(base, 1f), 1f), composer, 6);
-                    resources.AnswerTile("C", A.g_2.F(scope, c_2.c(base, 1f), 1f), composer, 6);
-                    resources.AnswerTile("D", A.g_2.F(scope, c_2.c(base, 1f), 1f), composer, 6);
+                    resources.showText("A", A.g_2.F(scope, c_2.c(base, 1f), 1f), (runtime.UiComposer) composer, 6);
+                    resources.showText("B", A.g_2.F(scope, c_2.c(base, 1f), 1f), (runtime.UiComposer) composer, 6);
+                    resources.showText("C", A.g_2.F(scope, c_2.c(base, 1f), 1f), (runtime.UiComposer) composer, 6);
+                    resources.showText("D", A.g_2.F(scope, c_2.c(base, 1f), 1f), (runtime.UiComposer) composer, 6);
 
                     // Three nodes were opened above: outer row, text column and answer box. This
                     // one call, with three true flags, stands where variant 1 makes three r(true)
@@ -467,8 +467,8 @@ public final class QuestionSectionContent implements Z8.e_2 {
                     // A 4-high spacer sits before the answer rows and a 6-high one after them.
                     E.c_2.b(composer, c_2.i(base, 4));
 
-                    resources.AnswerRow("A", composer, 6);
-                    resources.AnswerRow("B", composer, 6);
+                    resources.showAnswer("A", (runtime.UiComposer) composer, 6);
+                    resources.showAnswer("B", (runtime.UiComposer) composer, 6);
                     E.c_2.b(composer, c_2.i(base, 6));
 
                     // These are three r(true) calls, one for each node opened with d0() above.
