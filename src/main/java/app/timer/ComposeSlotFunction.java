@@ -31,7 +31,6 @@ import W0.y_2;
 import a9.l_2;
 
 import app.ui.AccountComposeView;
-import account.BannerTextContent2;
 
 import app.ui.pager.ReflectionMethodSupplier;
 
@@ -578,7 +577,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                     onDone = new ActionDispatcher(fragment, 5, (Y_2)this.payload);
                     composer.k0(onDone);
                 }
-                languageSelectionView.render((Z8.a_2)onDone, composer, 64);
+                languageSelectionView.showSettingsSection((Z8.a_2)onDone, composer, 64);
                 return p_2.a;
             }
             case 2: {
@@ -601,7 +600,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                     final M.e_2 cardShape = M.f_2.c(spacing);
                     final n_2 modifier = n_2.a;
                     final float horizontalPadding = 16;
-                    S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, spacing, horizontalPadding, spacing), 1.0F), cardShape, cardColor, null, 4, d0.e_2.f(917910916, new BannerTextContent2((String)this.payload, 27, practiceQuestionView), composer), composer, 1769472, 24);
+                    S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, spacing, horizontalPadding, spacing), 1.0F), cardShape, cardColor, null, 4, d0.e_2.f(917910916, new app.ui.ScreenLambda((String)this.payload, 27, practiceQuestionView), composer), composer, 1769472, 24);
                 }
                 else {
                     composer.U();
@@ -620,7 +619,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                     final M.e_2 cardShape = M.f_2.c(spacing);
                     final n_2 modifier = n_2.a;
                     final float horizontalPadding = 16;
-                    S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, spacing, horizontalPadding, spacing), 1.0F), cardShape, cardColor, null, 4, d0.e_2.f(-975291128, new BannerTextContent2((String)this.payload, 28, questionComposer), composer), composer, 1769472, 24);
+                    S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, spacing, horizontalPadding, spacing), 1.0F), cardShape, cardColor, null, 4, d0.e_2.f(-975291128, new app.ui.ScreenLambda((String)this.payload, 28, questionComposer), composer), composer, 1769472, 24);
                 }
                 else {
                     composer.U();
@@ -639,7 +638,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                     final M.e_2 cardShape = M.f_2.c(spacing);
                     final n_2 modifier = n_2.a;
                     final float horizontalPadding = 16;
-                    S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, spacing, horizontalPadding, spacing), 1.0F), cardShape, cardColor, null, 4, d0.e_2.f(150155996, new BannerTextContent2((String)this.payload, 29, questionView), composer), composer, 1769472, 24);
+                    S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, spacing, horizontalPadding, spacing), 1.0F), cardShape, cardColor, null, 4, d0.e_2.f(150155996, new app.ui.ScreenLambda((String)this.payload, 29, questionView), composer), composer, 1769472, 24);
                 }
                 else {
                     composer.U();
