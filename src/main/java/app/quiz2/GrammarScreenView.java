@@ -511,7 +511,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
             dirty |= composer.j(this) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            V.Y_2 counterState = B9.f_2.r(composer);
+            V.Y_2 counterState = (V.Y_2) B9.f_2.r(composer);
             boolean isPositive;
             if (((Number) counterState.getValue()).intValue() > 0) {
                 isPositive = true;
@@ -1321,7 +1321,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CallbackLambda(this, text, hint, keyboardType, showRequired, modifier, onValueChange,
+            scope.d = new CallbackLambda(this, text, hint, keyboardType, showRequired, (app.sync.Modifier) modifier, (app.functions.Function1) onValueChange,
                     error, changed, defaults);
         }
     }
