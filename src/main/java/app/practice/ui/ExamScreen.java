@@ -6,12 +6,11 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.CallbackAdapter;
-import app.choice.OptionButtonContent;
-import app.dialog.ClickForwarder;
+import app.exam.ui.ResultContentLambda;
+import app.ui.SwitchedFunction0;
 import app.ui.DefaultValueSetter;
-import app.dialog.DialogActionLambda;
 import app.dialog.DialogContentLambda;
-import app.dialog.StartPracticeAction;
+import app.ui.QuizActionCallback;
 import app.exam.list.AnswerStateHolder;
 import app.exam.ui2.FavoriteCounterBlock;
 import app.intro.FeatureRowContent;
@@ -27,7 +26,7 @@ import app.practice3.PracticeViewModel;
 import app.profile.ui.ComposableInvoker;
 import app.profile.ui.ScreenActionInvoker;
 import app.profile.ui.SettingsWhenMappings;
-import app.selection.SelectIndexAction;
+import K3.SelectIndexAction;
 import H4.AppFonts;
 import app.audio.ColorPalette;
 import app.ui.modifier.ClickModifiers;
@@ -893,12 +892,12 @@ public final class ExamScreen extends LanguageAwareBase {
             i0.q_2 buttonModifier = app.settings.compose.ComposeHelpers.alignHorizontal(centerHorizontally,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(companion,
                     0.0F, 0.0F, 0.0F, bottomPadding, 7), 0.66F), 40), 0.96F);
-            // The ClickForwarder is rebuilt only when the handleNext slot reads 4 or the stored
+            // The SwitchedFunction0 is rebuilt only when the handleNext slot reads 4 or the stored
             // value is V.k_2.a. Otherwise the stored instance is reused.
             int handleNextChanged = (fullDirty & 0xe) == 4 ? 1 : unchanged;
             Object onClick = composer.O();
             if (handleNextChanged != 0 || onClick == V.k_2.a) {
-                onClick = new ClickForwarder(23, handleNext);
+                onClick = new SwitchedFunction0(23, handleNext);
                 composer.k0(onClick);
             }
             // sizeFactor (4) is passed here in the argument position that other calls fill with
@@ -1043,7 +1042,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     }
                     p0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new DefaultValueSetter(this, callback, changedFlags, 24);
+                        scope.d = new app.ui.ContentLambda2(this, callback, changedFlags, 24);
                     }
                     return;
                 }
@@ -1256,13 +1255,13 @@ public final class ExamScreen extends LanguageAwareBase {
                         i0.f_2 centerHorizontally = i0.c_2.F;
                         i0.q_2 primaryModifier = app.settings.compose.ComposeHelpers.alignHorizontal(centerHorizontally, primarySized, 0.96F);
                         // Both buttons test the same callback bits, so a changed callback rebuilds
-                        // both DialogActionLambda instances (24 and 25) together.
+                        // both DefaultValueSetter instances (24 and 25) together.
                         int callbackBits = dirty & 0xe;
                         int callbackChanged = callbackBits == 4 ? 1 : 0;
                         Object primaryClick = composer.O();
                         T empty = V.k_2.a;
                         if (callbackChanged != 0 || primaryClick == empty) {
-                            primaryClick = new DialogActionLambda(24, callback);
+                            primaryClick = new DefaultValueSetter(24, callback);
                             composer.k0(primaryClick);
                         }
                         Y_2.a(ClickModifiers.clickableNoRipple(primaryModifier, (Z8.a_2) primaryClick), primaryShape, primary,
@@ -1278,7 +1277,7 @@ public final class ExamScreen extends LanguageAwareBase {
                         int secondaryChanged = callbackBits == 4 ? 1 : 0;
                         Object secondaryClick = composer.O();
                         if (secondaryChanged != 0 || secondaryClick == empty) {
-                            secondaryClick = new DialogActionLambda(25, callback);
+                            secondaryClick = new DefaultValueSetter(25, callback);
                             composer.k0(secondaryClick);
                         }
                         Y_2.a(i6.a_2.c(ClickModifiers.clickableNoRipple(secondaryModifier, (Z8.a_2) secondaryClick), two,
@@ -1376,7 +1375,7 @@ public final class ExamScreen extends LanguageAwareBase {
                         int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                         Object remembered = composer.O();
                         if (onClickChanged != 0 || remembered == V.k_2.a) {
-                            remembered = new ClickForwarder(16, clickAction);
+                            remembered = new SwitchedFunction0(16, clickAction);
                             composer.k0(remembered);
                         }
                         i0.q_2 rowModifier = ClickModifiers.clickableNoRipple(pressable, (Z8.a_2) remembered);
@@ -1533,7 +1532,7 @@ public final class ExamScreen extends LanguageAwareBase {
                         int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                         Object remembered = composer.O();
                         if (onClickChanged != 0 || remembered == V.k_2.a) {
-                            remembered = new ClickForwarder(17, onClick);
+                            remembered = new SwitchedFunction0(17, onClick);
                             composer.k0(remembered);
                         }
                         i0.q_2 rowModifier = ClickModifiers.clickableNoRipple(pressable, (Z8.a_2) remembered);
@@ -1891,7 +1890,7 @@ public final class ExamScreen extends LanguageAwareBase {
                     composer.k0(optionClick);
                 }
                 Y_2.a(ClickModifiers.clickableNoRipple(optionModifier, (Z8.a_2) optionClick), optionShape, optionColor, null,
-                        optionElevation, d0.e_2.f(-2092032992, new OptionButtonContent(optionValue, this, index, selection),
+                        optionElevation, d0.e_2.f(-2092032992, new ResultContentLambda(optionValue, this, index, selection),
                         composer), composer, 1769472, 24);
                 index++;
                 selectedIndex = selection;
@@ -1908,7 +1907,7 @@ public final class ExamScreen extends LanguageAwareBase {
             boolean inputsChanged = composer.j(this) | composer.j(practiceState);
             Object startClick = composer.O();
             if (inputsChanged || startClick == empty) {
-                startClick = new StartPracticeAction(this, practiceState, selectedIndex, 4);
+                startClick = new QuizActionCallback(this, practiceState, selectedIndex, 4);
                 composer.k0(startClick);
             }
             Y_2.a(ClickModifiers.clickableNoRipple(buttonModifier, (Z8.a_2) startClick), buttonShape, buttonColor, null,
@@ -2238,7 +2237,7 @@ public final class ExamScreen extends LanguageAwareBase {
 
     /**
      * Shows two favorite counters with a separator between them, then two buttons that both
-     * forward to onClick through different DialogActionLambda kinds.
+     * forward to onClick through different DefaultValueSetter kinds.
      */
     public void SettingsSection(Z8.c_2 onClick, V.o_2 composer, int changedFlags) {
         composer.b0(61791411);
@@ -2345,13 +2344,13 @@ public final class ExamScreen extends LanguageAwareBase {
             i0.h_2 topCenter = i0.c_2.w;
             i0.q_2 firstButtonModifier = ClickModifiers.pressScale(boxScope.a(companion, topCenter), 0.96F);
             // Both buttons test the same callback bits. A changed onClick therefore rebuilds both
-            // DialogActionLambda instances (17 and 18) together.
+            // DefaultValueSetter instances (17 and 18) together.
             int callbackBits = fullDirty & 0xe;
             int firstChanged = callbackBits == 4 ? 1 : 0;
             Object firstClick = composer.O();
             T empty = V.k_2.a;
             if (firstChanged != 0 || firstClick == empty) {
-                firstClick = new DialogActionLambda(17, onClick);
+                firstClick = new DefaultValueSetter(17, onClick);
                 composer.k0(firstClick);
             }
             Y_2.a(ClickModifiers.clickableNoRipple(firstButtonModifier, (Z8.a_2) firstClick), firstShape, firstColor, null,
@@ -2382,7 +2381,7 @@ public final class ExamScreen extends LanguageAwareBase {
             int secondChanged = callbackBits == 4 ? 1 : unchanged;
             Object secondClick = composer.O();
             if (secondChanged != 0 || secondClick == empty) {
-                secondClick = new DialogActionLambda(18, onClick);
+                secondClick = new DefaultValueSetter(18, onClick);
                 composer.k0(secondClick);
             }
             Y_2.a(ClickModifiers.clickableNoRipple(secondButtonModifier, (Z8.a_2) secondClick), secondShape, secondColor, null,
