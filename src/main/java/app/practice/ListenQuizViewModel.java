@@ -90,6 +90,24 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         return ((Number) state.getValue()).floatValue();
     }
 
+
+    /** List item: the general text (the passage) with its words clickable, above the contents. */
+    public final void GeneralItem(String text, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.o_2 composer = app.runtime.ComposerImpl.of(composerArg);
+        S0.M_2 textStyle = new S0.M_2(selectLong(app.audio.ColorPalette.colorMidnight, app.audio.ColorPalette.colorIvory, null),
+                B9.f_2.m(16), W0.y_2.x, app.audio.NavigationMenuItems.interFontFamily, 0L, null, 0, 0L, 16777176);
+        app.text.SelectableTextKt.SelectableText(text, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(i0.n_2.a,
+                1.0F), 16, 14, 16, 16), textStyle, null, false, null, null, new app.theory.ui.CallbackAdapter(1, this, ListenQuizViewModel.class,
+                "wordClickListener", "wordClickListener(Ljava/lang/String;)V", 0, 11), composer, 48, 120);
+    }
+
+    /** List item: one content of the question, numbered among the question's contents. */
+    public final void ContentItem(Object item, Z8.c_2 onAnswer, androidx.compose.runtime.Composer composerArg, int changed) {
+        List contents = question.getContent();
+        showAnswerButtons(contents.indexOf(item), (TestLevelRouteObject.ContentQuestion) item, contents.size(), onAnswer,
+                app.runtime.ComposerImpl.of(composerArg), 0);
+    }
+
     /**
      * Turns tapped question text into the word query on practiceState. Nothing is returned.
      */

@@ -809,6 +809,24 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
     }
 
+
+    /** List item: the general text (the passage) with its words clickable, above the contents. */
+    public final void GeneralItem(String text, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.o_2 composer = app.runtime.ComposerImpl.of(composerArg);
+        S0.M_2 textStyle = new S0.M_2(selectLong(app.audio.ColorPalette.colorMidnight, app.audio.ColorPalette.colorIvory, null),
+                B9.f_2.m(16), W0.y_2.x, app.audio.NavigationMenuItems.interFontFamily, 0L, null, 0, 0L, 16777176);
+        app.text.SelectableTextKt.SelectableText(text, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(i0.n_2.a,
+                1.0F), 16, 14, 16, 16), textStyle, null, false, null, null, new app.theory.ui.CallbackAdapter(1, this, PracticeQuestionView.class,
+                "wordClickListener", "wordClickListener(Ljava/lang/String;)V", 0, 9), composer, 48, 120);
+    }
+
+    /** List item: one content of the question, numbered among the question's contents. */
+    public final void ContentItem(Object item, Z8.c_2 onAnswer, androidx.compose.runtime.Composer composerArg, int changed) {
+        List contents = question.getContent();
+        renderQuestionItem(contents.indexOf(item), (PracticeJSONObject.Content) item, contents.size(), onAnswer,
+                app.runtime.ComposerImpl.of(composerArg), 0);
+    }
+
     /**
      * A card for one content. chosenAnswer is seeded from content.getYourAnswer() only while
      * nothing is stored, so later changes to the content's answer do not re-seed it here.
@@ -849,7 +867,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             float padding16 = 16;
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding16,
                     padding8, padding16, padding8), 1.0F), cardShape, cardColor, null, 4,
-                    d0.e_2.f(716096622, new ExplainStatusLambda(content, displayIndex, this, contentIndex, chosenAnswer,
+                    d0.e_2.f(716096622, new QuestionContentLambda(content, displayIndex, this, contentIndex, chosenAnswer,
                     onAnswerChosen, 0), composer), composer, 1769472, 24);
             Boolean reviewMode = practiceState.isReviewMode();
             boolean contentChanged = composer.j(content);

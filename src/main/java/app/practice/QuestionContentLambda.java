@@ -6,7 +6,7 @@ import app.audio.NavigationMenuItems;
 import app.ui.state.PlaybackViewModel;
 import app.ui.state.PracticeViewModel;
 import app.ui3.LanguageAwareBase;
-import app.widget.FontFileLoader;
+import app.text.SelectableTextKt;
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
 import com.belmevex.migiithpt.model.route.TestLevelRouteObject;
 import java.util.Arrays;
@@ -136,7 +136,7 @@ public final class QuestionContentLambda implements Z8.e_2 {
                                         "wordClickListener(Ljava/lang/String;)V", 0, 9);
                                 composer.k0(listener);
                             }
-                            FontFileLoader.WordText(str, textModifier, textStyle, null, false, null, null, (Z8.c_2) (a9.i_2) listener, composer, 0, 120);
+                            SelectableTextKt.SelectableText(str, textModifier, textStyle, null, false, null, null, (Z8.c_2) (a9.i_2) listener, composer, 0, 120);
                             E.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
                             composer.r(false);
                         } else {
@@ -252,7 +252,7 @@ public final class QuestionContentLambda implements Z8.e_2 {
                                         "wordClickListener(Ljava/lang/String;)V", 0, 11);
                                 composer.k0(listener);
                             }
-                            FontFileLoader.WordText(string, textModifier, textStyle, null, false, null, null, (Z8.c_2) (a9.i_2) listener, composer, 0, 120);
+                            SelectableTextKt.SelectableText(string, textModifier, textStyle, null, false, null, null, (Z8.c_2) (a9.i_2) listener, composer, 0, 120);
                             E.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
                             composer.r(false);
                         } else {

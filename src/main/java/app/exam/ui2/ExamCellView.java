@@ -802,7 +802,7 @@ public final class ExamCellView extends LanguageAwareBase {
                 composer.endGroup(false);
                 wordClick = null;
             }
-            FontFileLoader.renderClickable(answerText, textModifier, textStyle, null, false, null, null, (Function1) wordClick, composer, 0, 120);
+            app.text.SelectableTextKt.SelectableText(answerText, textModifier, textStyle, null, false, null, null, (Function1) wordClick, composer, 0, 120);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

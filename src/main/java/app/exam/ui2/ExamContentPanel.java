@@ -14,7 +14,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.exam.explain.ExplainQuestionView;
-import app.font.FontFileLoader;
 import app.ui3.LanguageAwareBase;
 import app.viewmodel.ExplainViewModel;
 
@@ -391,7 +390,7 @@ public final class ExamContentPanel extends LanguageAwareBase {
             }
             S0.M_2 style = new S0.M_2(selectLong(ColorPalette.colorSlate, ColorPalette.colorWhite, null), B9.f_2.m(this.examState.getProgress() + 15),
                     W0.y_2.z, NavigationMenuItems.items, 0L, null, 0, 0L, 16777176);
-            FontFileLoader.e(word, androidx.compose.foundation.layout.a_2.n(companion, 12, 0.0F, 0.0F, 0.0F, 14), style, null, false, null, null,
+            app.text.SelectableTextKt.SelectableText(word, androidx.compose.foundation.layout.a_2.n(companion, 12, 0.0F, 0.0F, 0.0F, 14), style, null, false, null, null,
                     (Z8.c_2) (a9.i_2) listener, composer, 0, 120);
             composer.r(true);
         } else {

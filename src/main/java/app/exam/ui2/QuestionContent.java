@@ -6,7 +6,7 @@ import android.graphics.Color;
 
 import app.ui.AccountComposeView;
 import app.audio.NavigationMenuItems;
-import app.widget.FontFileLoader;
+import app.text.SelectableTextKt;
 import com.belmevex.migiithpt.model.exam.ExamJSONObject;
 
 import java.util.Arrays;
@@ -164,7 +164,7 @@ public final class QuestionContent implements Z8.e_2 {
                   clickListener = null;
                }
 
-               FontFileLoader.wordText(text, textModifier, style, null, false, null, null, (Z8.c_2)clickListener, composer, 0, 120);
+               SelectableTextKt.SelectableText(text, textModifier, style, null, false, null, null, (Z8.c_2)clickListener, composer, 0, 120);
                // A 4-unit gap separates the question from the answers.
                E.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
                composer.r(false);

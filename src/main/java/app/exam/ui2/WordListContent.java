@@ -4,7 +4,7 @@ import S.L1_2;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.theory.ui.CallbackAdapter;
-import app.widget.FontFileLoader;
+import app.text.SelectableTextKt;
 
 /**
  * Argument order picks the branch: (view, word) gives id 0, a fixed-size title-coloured line;
@@ -96,7 +96,7 @@ public final class WordListContent implements Z8.e_2 {
                clickListener = null;
             }
 
-            FontFileLoader.wordText(text, textModifier, style, null, false, null, null, (Z8.c_2)clickListener, composer, 48, 120);
+            SelectableTextKt.SelectableText(text, textModifier, style, null, false, null, null, (Z8.c_2)clickListener, composer, 48, 120);
          } else {
             composer.U();
          }
