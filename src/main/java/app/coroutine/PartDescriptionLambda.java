@@ -2,7 +2,7 @@ package app.coroutine;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import com.belmevex.migiithpt.view.fragment.part.PartDescriptionFragment;
+import com.belmevex.migiithpt.view.fragment.kindId.PartDescriptionFragment;
 
 import constraint.RefConstraints;
 import description.DescriptionClick;
@@ -331,7 +331,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         composer.r(true);
                         // An empty string is passed as the second argument to every
                         // localizedString call in this case.
-                        String title = fragment.localizedString(PartResources.titleRes(fragment.part), "");
+                        String title = fragment.localizedString(PartResources.titleRes(fragment.kindId), "");
                         W0.q_2 fontFamily = AppFonts.regular;
                         W0.y_2 labelWeight = W0.y_2.z;
                         long titleSize = AppDimens.titleTextSize;
@@ -378,7 +378,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                             o5.a_2.F(cardRowHash, composer, cardRowHash, setHash);
                         }
                         V.b_2.w(composer, setModifier, cardRowModifier);
-                        u0.c_2 partPainter = S4.f_2.H(PartResources.iconRes(fragment.V(), PartResources.iconType(fragment.part)), composer, 0);
+                        u0.c_2 partPainter = S4.f_2.H(PartResources.iconRes(fragment.V(), PartResources.iconType(fragment.kindId)), composer, 0);
                         float iconPadding = 20;
                         i0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier,
                                 iconPadding, iconPadding, 0.0F, iconPadding, 4), 76);
@@ -430,7 +430,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                                 130960);
                         // The counts are shown as plain integers. The computed progress goes only
                         // to the bar.
-                        String answeredValue = String.valueOf(fragment.answeredCount);
+                        String answeredValue = String.valueOf(fragment.doneCount);
                         long answeredValueColor = ((PartDescriptionFragment) data).pickByFlag(textDay, textNight, null);
                         W0.y_2 valueWeight = W0.y_2.x;
                         long answeredValueSize = B9.f_2.m(15);
@@ -509,12 +509,12 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                                 // The cast makes the multiply and divide run in float, so 1 of 3
                                 // gives 33.333 rather than 33. A zero total is caught above, so
                                 // this never divides by zero.
-                                progress = (float) fragment.answeredCount * 100 / total;
+                                progress = (float) fragment.doneCount * 100 / total;
                             } else {
                                 progress = 0.0F;
                             }
-                        } else if (fragment.answeredCount != 0) {
-                            progress = (float) fragment.correctCount * 100 / fragment.answeredCount;
+                        } else if (fragment.doneCount != 0) {
+                            progress = (float) fragment.correctCount * 100 / fragment.doneCount;
                         } else {
                             progress = 0.0F;
                         }

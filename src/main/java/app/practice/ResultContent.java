@@ -24,7 +24,7 @@ import app.audio.NavigationMenuItems;
 
 import app.contact.ContactViewModel;
 import app.contact.ui.ContactAction;
-import app.exam.history.HistoryScreen;
+import app.practice2.ResultScreen;
 import app.practice.ui.ExamScreen;
 import app.fontsize.FontPreferences;
 import app.fontsize.FontSettings;
@@ -1389,11 +1389,11 @@ public final class ResultContent implements Z8.e_2 {
                   ComposeNodeUpdater.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                }
                V.b_2.w($composer, H0.i_2.c, materialized);
-               // payload must be an ExamHistoryResultObject and host a HistoryScreen. Every other
+               // payload must be an ExamHistoryResultObject and host a ResultScreen. Every other
                // kind value ends up in this branch.
                ExamHistoryResultObject result = (ExamHistoryResultObject) payload;
                String title = result.getTitle();
-               LanguageAwareBase content = (HistoryScreen) host;
+               LanguageAwareBase content = (ResultScreen) host;
                String displayTitle;
                if (title != null) {
                   // Lowercasing with Locale.ROOT makes the comparison with "test" independent of

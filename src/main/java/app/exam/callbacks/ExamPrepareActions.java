@@ -62,7 +62,7 @@ public final class ExamPrepareActions implements Function0 {
                     if (examJSONObject == null) {
                         ToastHelper.makeText(examPrepareFragment.getContext(), examPrepareFragment.getLocalizedString(2131886700, "")).show();
                     } else {
-                        examPrepareFragment.getSharedViewModel().continueExam.setValue(examJSONObject);
+                        examPrepareFragment.getAuthViewModel().continueExam.setValue(examJSONObject);
                         Bundle bundle = new Bundle();
                         ExamStatusObject examStatusObject = examPrepareFragment.examStatus;
                         if (examStatusObject != null) {
@@ -107,7 +107,7 @@ public final class ExamPrepareActions implements Function0 {
                         }
                     }
                     if (examJSONObject2 != null) {
-                        examPrepareFragment.getSharedViewModel().historyExam.setValue(examJSONObject2);
+                        examPrepareFragment.getAuthViewModel().historyExam.setValue(examJSONObject2);
                         Bundle bundle2 = new Bundle();
                         bundle2.putBoolean("IS_HISTORY", true);
                         NavigationHelper.findNavController(examPrepareFragment).navigate(com.belmevex.migiithpt.R.id.practice_answer_fragment, bundle2);

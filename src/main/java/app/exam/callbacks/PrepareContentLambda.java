@@ -32,11 +32,11 @@ public final class PrepareContentLambda implements e_2 {
             // forced on before it goes through V.b_2.z.
             case 0:
                 int i3 = V.b_2.z(intValue | 1);
-                this.fragment.Content(i3, composer);
+                this.fragment.screenContent(i3, composer);
                 return L8.p_2.a;
             default:
                 int i4 = V.b_2.z(intValue | 1);
-                this.fragment.Content(i4, composer);
+                this.fragment.screenContent(i4, composer);
                 return L8.p_2.a;
         }
     }

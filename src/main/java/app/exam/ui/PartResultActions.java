@@ -57,7 +57,7 @@ public final class PartResultActions implements Z8.a_2 {
                         }
                     }
                     // The cleared answers are saved before navigation starts.
-                    partResultFragment.getRepository().save(partResultFragment.practiceData);
+                    partResultFragment.getAuthViewModel().setSelectedPractice(partResultFragment.practiceData);
                     Bundle bundle = new Bundle();
                     bundle.putInt("ID_KIND", partResultFragment.kindId);
                     bundle.putInt("NUMBER_QUESTION", partResultFragment.numberSentence);
@@ -96,9 +96,9 @@ public final class PartResultActions implements Z8.a_2 {
                                     }
                                 }
                             }
-                            partResultFragment.getRepository().save(partResultFragment.practiceData);
-                            // Answers are reset and saved before the jump back to index 0.
-                            partResultFragment.setCurrentIndex(0);
+                            partResultFragment.getAuthViewModel().setSelectedPractice(partResultFragment.practiceData);
+                            // Answers are reset and handed on before the same set opens again.
+                            partResultFragment.openPractice(0);
                             partResultFragment.getViewModel().setBusy(false);
                             break;
                         }
