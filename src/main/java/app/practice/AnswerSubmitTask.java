@@ -82,7 +82,7 @@ public final class AnswerSubmitTask implements Z8.a_2 {
                 V.Y_2 mutableState4 = this.valueState;
                 int iIntValue6 = ((Number) mutableState4.getValue()).intValue();
                 StateSetter stateSetter2 = new StateSetter(mutableState4, 22);
-                QuestionView2.selectAnswer$default((QuestionView2) this.owner, iIntValue6, i4, null, stateSetter2, 4);
+                QuestionView2.selectAnswer((QuestionView2) this.owner, iIntValue6, i4, null, stateSetter2, 4);
                 return L8.p_2.a;
         }
     }

@@ -28,10 +28,9 @@ public final class AnswerSyncCoroutine extends R8.i_2 implements Z8.e_2 {
     public final Object r(Object result) {
         Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
         i6.a_2.A(result);
-        // The state is written only when the values differ. getYourAnswer() must not be null,
-        // since calling intValue() on a null Integer throws.
-        if (((Number) answerState.getValue()).intValue() != content.getYourAnswer().intValue()) {
-            answerState.setValue(Integer.valueOf(content.getYourAnswer().intValue()));
+        // The state is written only when the values differ.
+        if (((Number) answerState.getValue()).intValue() != content.getYourAnswer()) {
+            answerState.setValue(Integer.valueOf(content.getYourAnswer()));
         }
         return L8.p_2.a;
     }

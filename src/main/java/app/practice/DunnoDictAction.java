@@ -21,7 +21,7 @@ public final class DunnoDictAction implements Z8.a_2 {
                 WordUtils.openMarket(this.owner.context, "ai.dunno.dict", null, 4);
                 return L8.p_2.a;
             default:
-                this.owner.dismiss();
+                this.owner.hideWordSelect();
                 return L8.p_2.a;
         }
     }

@@ -357,7 +357,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 long transparent = p0.r_2.k;
                 g1_2.a(selectedIndex,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(base, 1.0F), 44),
-                        transparent, indicatorColor, 0, null, null, d0.e_2.f(-2094611600, new A3.i_2(titles, tabState = selectedTab, this, 27), composer), composer,
+                        transparent, indicatorColor, 0, null, null, d0.e_2.f(-2094611600, new app.ui.ComposeContentLambda(titles, tabState = selectedTab, this, 27), composer), composer,
                         12607920, 96);
             } else {
                 tabState = selectedTab;

@@ -361,7 +361,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 g1_2.a(selectedIndex,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F), 44),
                         transparent, contentColor, 0, null, null,
-                        d0.e_2.f(-1624469012, new A3.i_2(tabTitles, selectedTab, this, 26), composer), composer, 12607920,
+                        d0.e_2.f(-1624469012, new app.ui.ComposeContentLambda(tabTitles, selectedTab, this, 26), composer), composer, 12607920,
                         96);
             } else {
                 composer.Z(-998284239);

@@ -23,9 +23,9 @@ public final class PracticeStepAltCoroutine extends R8.i_2 implements Z8.e_2 {
     public final Object r(Object result) {
         Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
         i6.a_2.A(result);
-        // Same body as PracticeStepCoroutine: calls resetWordSelection once and completes without
+        // Same body as PracticeStepCoroutine: calls hideWordSelect once and completes without
         // suspending, on a fresh instance per launch.
-        practice.resetWordSelection();
+        practice.hideWordSelect();
         return L8.p_2.a;
     }
 }

@@ -23,9 +23,9 @@ public final class PracticeStepCoroutine extends R8.i_2 implements Z8.e_2 {
     public final Object r(Object result) {
         Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
         i6.a_2.A(result);
-        // Calls resetWordSelection once and completes without suspending. h gives each launch its
+        // Calls hideWordSelect once and completes without suspending. h gives each launch its
         // own instance holding the same view model.
-        practice.resetWordSelection();
+        practice.hideWordSelect();
         return L8.p_2.a;
     }
 }

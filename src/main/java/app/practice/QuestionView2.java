@@ -11,13 +11,11 @@ import app.ui3.LanguageAwareBase;
 
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
 
-import common.AnswerSelectionDrawer;
 
 import helper.ComposeNodeUpdater;
 
 import app.input.NavigationHelper;
 
-import navigation.PageNavigator;
 
 import app.exam.ui2.RenderDispatcher;
 
@@ -70,7 +68,7 @@ public final class QuestionView2 extends LanguageAwareBase {
      * Stores the answer on the item at contentIndex, then moves to the next unanswered item,
      * searching forward and then wrapping to the start.
      */
-    public static void selectAnswer(QuestionView2 view, int contentIndex, int answer, Z8.c_2 onNextIndex, PageNavigator navigator, int defaultMask) {
+    public static void selectAnswer(QuestionView2 view, int contentIndex, int answer, Z8.c_2 onNextIndex, app.lookup.StateSetter navigator, int defaultMask) {
         String generalText = null;
         // Bit 4 of defaultMask discards onNextIndex and bit 8 discards navigator, whatever values
         // the caller passed.
@@ -126,7 +124,7 @@ public final class QuestionView2 extends LanguageAwareBase {
                     onNextIndex.k(((generalText == null || generalText.length() == 0 ? 1 : 0) ^ 1) + nextIndex);
                 }
                 if (navigator != null) {
-                    navigator.goTo(nextIndex);
+                    navigator.k(nextIndex);
                 }
             } else {
                 answerListener.p(questionId, contentIndex, answer, Boolean.TRUE);
@@ -258,7 +256,7 @@ public final class QuestionView2 extends LanguageAwareBase {
                 long tabContentColor = selectLong(ColorPalette.tabLight, ColorPalette.tabDark, null);
                 long backgroundColor = p0.r_2.k;
                 S.g1_2.a(selectedTab, SizeKt.i(SizeKt.g(companion, 1.0F), 44), backgroundColor, tabContentColor, 0, null,
-                        null, d0.e_2.f(1968454335, new AnswerSelectionDrawer(tabTitles, currentIndex = selectedIndex, this, 29),
+                        null, d0.e_2.f(1968454335, new app.ui.ComposeContentLambda(tabTitles, currentIndex = selectedIndex, this, 29),
                         composer), composer, 12607920, 96);
             } else {
                 currentIndex = selectedIndex;

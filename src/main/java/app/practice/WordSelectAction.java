@@ -26,7 +26,7 @@ public final class WordSelectAction implements Z8.a_2 {
                 // This checks only that a selection exists. The spoken text is always
                 // fallbackWord, never the selection's own word.
                 if (this.selection != null) {
-                    this.owner.speakerListener.onWord(this.fallbackWord);
+                    this.owner.speakerListener.k(this.fallbackWord);
                 }
                 return L8.p_2.a;
             default:
@@ -64,7 +64,7 @@ public final class WordSelectAction implements Z8.a_2 {
                         word = "";
                     }
                 }
-                this.owner.detailWordCallback.onWordSelected(word);
+                this.owner.detailWordCallback.k(word);
                 return L8.p_2.a;
         }
     }

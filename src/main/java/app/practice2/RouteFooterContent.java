@@ -25,10 +25,10 @@ public final class RouteFooterContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                this.host.renderContent(ComposerKt.updateChangedFlags(this.$$changed | 1), composer);
+                this.host.render(ComposerKt.updateChangedFlags(this.$$changed | 1), (V.o_2) composer);
                 return Unit.INSTANCE;
             default:
-                this.host.renderContent(ComposerKt.updateChangedFlags(this.$$changed | 1), composer);
+                this.host.render(ComposerKt.updateChangedFlags(this.$$changed | 1), (V.o_2) composer);
                 return Unit.INSTANCE;
         }
     }

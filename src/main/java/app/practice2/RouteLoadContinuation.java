@@ -49,7 +49,7 @@ public final class RouteLoadContinuation extends SuspendLambdaBase implements Fu
         // Order kept: pending results are loaded and the count set to 0 before syncResults is
         // called.
         practiceResultView.pendingResults = practiceResultView.getPreferences().getCacheSendResultRouteFail();
-        practiceResultView.practiceState.setCount(0);
+        practiceResultView.practiceState.updateState(0);
         practiceResultView.syncResults();
         return Unit.INSTANCE;
     }

@@ -115,10 +115,10 @@ public final class RouteResultHandler implements Function1 {
                     RouteJSONObject.DetailRoute route3 = routeJSONObject.getRoute().getRoute();
                     Collection route4 = (Collection) (route3 != null ? route3.getRoute() : null);
                     // Only a non-empty route list is stored. An empty or missing list takes the
-                    // same setCount(2) path as a null response.
+                    // same updateState(2) path as a null response.
                     if (route4 != null && !route4.isEmpty()) {
                         // The refresh flag is cleared only after a usable detail route arrives.
-                        practiceResultView2.getPreferences().setRefreshDetailRoute(false);
+                        practiceResultView2.getPreferences().setRefreshDetailRouteApi(false);
                         ExamStatusRepository repository2 = MigiiDB.converters;
                         // The whole response is stored, not just the detail route, under the
                         // user's key, where the route screens read it.
@@ -135,10 +135,10 @@ public final class RouteResultHandler implements Function1 {
                             practiceViewModel2.currentView.setValue("VIEW_DETAIL_KIND_ROUTE");
                         }
                     } else {
-                        practiceResultView2.practiceState.setCount(2);
+                        practiceResultView2.practiceState.updateState(2);
                     }
                 } else {
-                    practiceResultView2.practiceState.setCount(2);
+                    practiceResultView2.practiceState.updateState(2);
                 }
                 return Unit.INSTANCE;
             }

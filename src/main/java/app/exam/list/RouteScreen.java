@@ -210,7 +210,7 @@ public final class RouteScreen extends LanguageAwareBase {
                 case -1086128517:
                     if (currentView.equals("VIEW_CHECK_DATA")) {
                         composer.Z(-758665527);
-                        new PracticeResultView(context, practiceViewModel).Content(0, composer);
+                        new PracticeResultView(context, practiceViewModel).Content(composer, 0);
                         composer.r(false);
                         break;
                     }
@@ -220,7 +220,7 @@ public final class RouteScreen extends LanguageAwareBase {
                 case -579138734:
                     if (currentView.equals("VIEW_DETAIL_KIND_ROUTE")) {
                         composer.Z(-757903671);
-                        new PracticeRouteView(context, this.scrollState, this.practiceState, this.isPremium, this.itemCurrentOneClick, this.itemExamRouteClick, this.userViewModel, this.resetIdKindCallback).renderContent(0, composer);
+                        new PracticeRouteView(context, this.scrollState, this.practiceState, this.isPremium, this.itemCurrentOneClick, this.itemExamRouteClick, this.userViewModel, this.resetIdKindCallback).render(0, composer);
                         composer.r(false);
                         break;
                     }

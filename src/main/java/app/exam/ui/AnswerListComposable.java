@@ -3,7 +3,7 @@ package app.exam.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
-import app.callbacks.PracticeAnswerBinderLambda;
+import app.ui.UiActionLambda;
 import app.ui3.SegmentedControls;
 import com.belmevex.migiithpt.view.fragment.part.PracticeAnswerFragment;
 
@@ -74,7 +74,7 @@ public final class AnswerListComposable implements Z8.f_2 {
                     PracticeAnswerFragment practiceAnswerFragment = this.fragment;
                     Object remembered = composer2.O();
                     if (changed || remembered == V.k_2.a) {
-                        remembered = new PracticeAnswerBinderLambda(list, 13, practiceAnswerFragment);
+                        remembered = new UiActionLambda(list, 13, practiceAnswerFragment);
                         composer2.k0(remembered);
                     }
                     P4.l_2.a(layoutWeightElement, null, padding, false, null, null, null, false, null, (Z8.c_2) remembered, composer2, 384, 506);

@@ -41,9 +41,9 @@ public final class PracticePagerLambda implements Z8.g_2 {
                 int page = (Integer) o1;
                 V.o_2 composer = (V.o_2) o2;
                 PartPracticeFragment partPracticeFragment = (PartPracticeFragment) this.fragment;
-                // While hasNextPage is false the page uses the modifier held in state. Otherwise
-                // it uses c_2.e applied to i0.n_2.a with 1.0F.
-                i0.q_2 modifier = !((Boolean) partPracticeFragment.getViewModel().hasNextPage.getValue()).booleanValue()
+                // While soundOn (the flag the pager takes for scrolling) is false the page uses the
+                // modifier held in state. Otherwise it uses c_2.e applied to i0.n_2.a with 1.0F.
+                i0.q_2 modifier = !((Boolean) partPracticeFragment.getViewModel().soundOn.getValue()).booleanValue()
                         ? (i0.q_2) this.state
                         : androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F);
                 F0.K_2 measurePolicy = E.q_2.d(i0.c_2.s, false);
@@ -124,7 +124,7 @@ public final class PracticePagerLambda implements Z8.g_2 {
                 }
                 Z8.c_2 onDetailWord = (Z8.c_2) detailWordCallback;
                 new PracticeQuestionView(context, isShowAnswer, page, question, currentPage, onAnswerChoose,
-                        viewModel, onQueryWord, onSpeaker, onDetailWord).render(0, composer);
+                        viewModel, onQueryWord, onSpeaker, onDetailWord).renderQuestion(0, composer);
                 composer.r(true);
                 return L8.p_2.a;
             }

@@ -41,8 +41,8 @@ public final class ScoreHeaderLambda implements Z8.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object _param) {
-        V.o_2 composer = (V.o_2) p0;
+    public final Object j(Object composerArg, Object _param) {
+        V.o_2 composer = (V.o_2) composerArg;
         // changed must be a boxed Integer. When its low two bits equal 2, only composer.U() runs.
         int changed = (Integer) _param;
 

@@ -33,7 +33,7 @@ public final class WordSelectAction implements Z8.a_2 {
       case 0:
          // Without a selection object a click reports nothing.
          if(this.selectObject != null) {
-            this.view.onWordClick.k(this.word);
+            this.view.speakerListener.invoke(this.word);
          }
 
          return L8.p_2.a;
@@ -73,7 +73,7 @@ public final class WordSelectAction implements Z8.a_2 {
             }
          }
 
-         this.view.onWordSearch.k(word);
+         this.view.detailWordCallback.invoke(word);
          return L8.p_2.a;
       }
    }

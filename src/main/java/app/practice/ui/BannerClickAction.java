@@ -75,7 +75,7 @@ public final class BannerClickAction implements Z8.a_2 {
         V.Y_2 mutableState2 = (V.Y_2) state;
         mutableState2.setValue(((Number) mutableState2.getValue()).intValue()==0?1:0);
 
-        ((ObjectTabVocabDetailWord) ((WordDetailView2) owner).sections.get(index)).setStateExpand(((Number)mutableState2.getValue()).intValue());
+        ((ObjectTabVocabDetailWord) ((WordDetailView2) owner).details.get(index)).setStateExpand(((Number)mutableState2.getValue()).intValue());
 
         return L8.p_2.a;
     }
