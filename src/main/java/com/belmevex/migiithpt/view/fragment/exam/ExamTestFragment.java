@@ -4,7 +4,6 @@ import app.checks.PreconditionChecker;
 
 import app.collections.ListUtils;
 
-import app.controller.SystemController;
 
 import app.core.LazyValue;
 import app.core.UnitValue;
@@ -25,7 +24,6 @@ import app.exam.callbacks.ExamTestStateCoroutine;
 import app.exam.callbacks.ExamTestSyncCountCoroutine;
 
 import app.functions.Func0;
-import app.functions.Func1;
 import app.functions.Func2;
 
 import app.geometry.FloatConverter;
@@ -48,10 +46,10 @@ import app.progress.CustomKeysSetter;
 
 import app.lambda.ComposableLambdaFactory;
 
-import app.layout.AlignmentConstants;
-import app.layout.BoxPolicies;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import layout.AlignmentConstants;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
 
 import app.ui.lambda.DispatchLambda;
 
@@ -74,7 +72,6 @@ import app.pager.ActionLambda;
 
 import app.ui.pager.PagerPageRenderer;
 
-import app.paging.ExamProgressUploader;
 
 import app.viewmodel.PracticeStateViewModel;
 
@@ -91,11 +88,10 @@ import app.language.ui.ScreenContentDispatcher;
 
 import app.shape.PaddingHelper;
 
-import app.state.StateCollector;
+import flows.FlowState;
 
 import app.surface.IconHelper;
 
-import app.system.ButtonHelper;
 
 import app.quiz.TaskRunnable;
 
@@ -223,9 +219,9 @@ public final class ExamTestFragment extends BaseFragment {
         // The body is skipped only when nothing changed ($dirty & 3 == 2) and the composer allows
         // skipping.
         if($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ExamProgressUploader pagerState = ProgressHolder.rememberState(0, $composer, 1);
-            boolean playing = ((Boolean)StateCollector.collect(pagerState.scroll.scrolling, $composer).getValue()).booleanValue();
-            SystemController controller = ButtonHelper.current();
+            k5.q_2 pagerState = ProgressHolder.rememberState(0, $composer, 1);
+            boolean playing = ((Boolean)FlowState.collectAsState(pagerState.scrollState.isScrolling, $composer).getValue()).booleanValue();
+            n7.c_2 controller = B9.n_2.F();
             // No key is given, so the keys setter is created once, on first composition, and
             // reused afterwards.
             Object keysSetter = $composer.rememberedValue();
@@ -234,14 +230,14 @@ public final class ExamTestFragment extends BaseFragment {
                 keysSetter = new CustomKeysSetter(6);
                 $composer.updateRememberedValue(keysSetter);
             }
-            ButtonHelper.update(controller, ((Func1)keysSetter));
+            B9.n_2.Q(controller, keysSetter);
             // The settled page is rounded from the fractional position, so the index flips halfway
             // through a swipe. For example, page 3 with offset 0.6 gives 3.6, which rounds to 4,
             // while offset 0.4 stays on 3. The result is written to index on every recomposition.
             int page = MathUtils.roundToInt(((float)pagerState.currentPage()) + pagerState.pageOffset());
             this.getViewModel().index.setValue(page);
             UiModifier rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), this.backgroundBrush(ColorPalette.backgroundTop, ColorPalette.backgroundBottom, null), ColorConverter.rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(AlignmentConstants.vertical, AlignmentCompanion.Start, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentConstants.top, AlignmentCompanion.Start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalValueMap columnLocals = $composer.currentLocalMap();
             UiModifier columnModifier = ModifierFactory.materialize($composer, rootModifier);
@@ -265,7 +261,7 @@ public final class ExamTestFragment extends BaseFragment {
                 PreconditionChecker.fail("invalid weight; must be greater than zero");
             }
             UiModifier boxModifier = androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(ArgumentChecks.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f);
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentCompanion.BoxDefault, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.BoxDefault, false);
             int boxKeyHash = $composer.compoundKeyHash;
             LocalValueMap boxLocals = $composer.currentLocalMap();
             UiModifier materializedBox = ModifierFactory.materialize($composer, boxModifier);
@@ -346,7 +342,7 @@ public final class ExamTestFragment extends BaseFragment {
                     lockedCallback = new ExamTestCallback(this, 0);
                     $composer.updateRememberedValue(lockedCallback);
                 }
-                infoDialog.render(((Func1)lockedCallback), $composer, 0);
+                infoDialog.renderWithState((app.functions.Function1) lockedCallback, $composer, 0);
             }
             else {
                 $composer.startReplaceGroup(-387175081);

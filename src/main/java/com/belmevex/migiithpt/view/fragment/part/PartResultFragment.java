@@ -40,7 +40,6 @@ import graphics.TintFilter;
 
 import app.input.NavigationHelper;
 
-import image.ButtonHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -268,7 +267,7 @@ public final class PartResultFragment extends BaseFragment {
             // Logo at the top
             ImagePainter logoPainter = PainterResources.load(2131165556, composer, 0);
             ScaleMode logoColors = ScaleModes.FILL;
-            ButtonHelper.image(logoPainter, null,
+            B9.n_2.h(logoPainter, null,
                     columnScopeInstance.a(androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.c_2.g(baseModifier, 1.0F), 2.2857144F),
                             Alignments.TOP_CENTER),
@@ -309,7 +308,7 @@ public final class PartResultFragment extends BaseFragment {
             // baseSize. For example, a screen width of 360 gives 80.
             float baseSize = AppDimens.toolbarSize;
             float factor = 2;
-            ButtonHelper.image(resultImagePainter, null,
+            B9.n_2.h(resultImagePainter, null,
                     androidx.compose.foundation.layout.c_2.i(
                             androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, baseSize / factor, 0.0F, 0.0F, 13),
@@ -721,7 +720,7 @@ public final class PartResultFragment extends BaseFragment {
             ImagePainter iconPainter = PainterResources.load(2131165394, composer, 0);
             long iconColor = this.pickByFlag(ThemeColors.ICON_LIGHT, ThemeColors.ICON_DARK, null);
             TintFilter iconColorList = new TintFilter(5, iconColor);
-            ButtonHelper.image(iconPainter, null, androidx.compose.foundation.layout.c_2.o(baseModifier, 18),
+            B9.n_2.h(iconPainter, null, androidx.compose.foundation.layout.c_2.o(baseModifier, 18),
                     null, null, 0.0F, iconColorList, composer, 432, 56);
             // The first end closes the icon box, the second closes the root box. The dialogs below
             // are composed after the root box, outside its layout.

@@ -7,16 +7,14 @@ import app.ui.ContentLambda2;
 import app.ui.DismissibleOverlay;
 import app.ui.UiActionLambda;
 
-import app.system.ButtonHelper;
 
-import app.config.ButtonConfig;
 
 import app.progress.CustomKeysSetter;
 
-import app.layout.AlignmentConstants;
-import app.layout.AlignmentKt;
-import app.layout.BoxLayouts;
-import app.layout.ColumnPolicy;
+import layout.AlignmentConstants;
+import layout.AlignmentKt;
+import layout.BoxLayouts;
+import layout.ColumnPolicy;
 
 import app.lifecycle.PreferenceQueue;
 
@@ -30,7 +28,7 @@ import app.exam.ui.PartTestSyncJob;
 import app.exam.ui.PartTestTimerLoopKt;
 import app.exam.ui.PartTestToggleState;
 
-import app.exam.screen.BoxPolicy;
+import app.exam.screen.LayoutPolicy;
 
 import app.pager.ActionLambda;
 
@@ -60,12 +58,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
 
-import app.util.DimensionHelper;
+import util.DimensionHelper;
 
 import java.util.Date;
 import java.util.List;
 
-import app.exam.progress.ExamProgressUploader;
 
 import app.coroutines.Cancellable;
 import app.coroutines.CoroutineBuilders;
@@ -118,7 +115,7 @@ public final class PartTestFragment extends BaseFragment {
         final FragmentProvider producer = new FragmentProvider(factoryProducer, 0);
         // One lazy owner is shared by the store and extras producers below, so both resolve
         // against the same owner.
-        final LazyValue ownerLazy = DimensionHelper.createLazy(producer);
+        final LazyValue ownerLazy = DimensionHelper.lazy(producer);
 
         this.viewModelLazy = NavigationHelper.createViewModel(
                 this,
@@ -187,8 +184,8 @@ public final class PartTestFragment extends BaseFragment {
         // The body is skipped only when the fragment is known to be unchanged (dirty & 3 == 2).
         // Bit 1 forces a run even then.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final ExamProgressUploader progress = ProgressRememberHelper.rememberProgress(0, composer, 1);
-            ButtonConfig buttonConfig = ButtonHelper.getConfig();
+            final k5.q_2 progress = ProgressRememberHelper.rememberProgress(0, composer, 1);
+            n7.c_2 buttonConfig = B9.n_2.F();
             // The style callback has no keys. It is built once on the first composition, when the
             // slot still holds the EMPTY marker, and reused afterwards.
             Object styleCallback = composer.rememberedValue();
@@ -198,7 +195,7 @@ public final class PartTestFragment extends BaseFragment {
                 composer.updateRememberedValue(styleCallback);
             }
 
-            ButtonHelper.applyConfig(buttonConfig, (Function1) styleCallback);
+            B9.n_2.Q(buttonConfig, (Function1) styleCallback);
             // The pager page nearest the scroll position, e.g. current page 2 with offset 0.6
             // gives 3. It is the key of the sync effect below.
             final int position = CompatHelper.roundFloatToInt(progress.getPageOffset() + progress.getCurrentPage());
@@ -207,7 +204,7 @@ public final class PartTestFragment extends BaseFragment {
                     gradientBrush(ColorPalette.gradientStart, ColorPalette.gradientEnd, null), ColorConverter.rectangle);
 
             // Column holding the top bar and the question pager
-            ColumnPolicy columnPolicy = AlignmentKt.columnPolicy(AlignmentConstants.top, AlignmentCompanion.start, composer, 0);
+            ColumnPolicy columnPolicy = AlignmentKt.columnMeasurePolicy(AlignmentConstants.top, AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierFactory.materialize(composer, background);
@@ -250,7 +247,7 @@ public final class PartTestFragment extends BaseFragment {
             UiModifier weighted = androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(weight, true), 1.0F);
 
             // Box filling the remaining height with the pager and the test dialog
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocals boxLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ModifierFactory.materialize(composer, weighted);
