@@ -1,8 +1,8 @@
 // The Compose composer under another name the code gives it (one implementation: app.runtime.ComposerImpl).
 package runtime;
 
-public class UiComposer extends app.compose.runtime.Composer {
-    public UiComposer(androidx.compose.runtime.Composer d) {
+public abstract class UiComposer extends app.runtime.UiComposer {
+    protected UiComposer(androidx.compose.runtime.Composer d) {
         super(d);
     }
 }

@@ -70,7 +70,7 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         }
         o_2 w = WRAPPERS.get(c);
         if (w == null) {
-            w = new runtime.UiComposer(c);
+            w = new o_2(c);
             WRAPPERS.put(c, w);
         }
         w.sync();

@@ -77,7 +77,7 @@ public final class CallbackLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(i3 | 1);
-                ((GrammarScreenView) obj6).renderTextField((String) obj3, (String) obj4, i4, this.enabled, (Modifier) obj5, (Function1) function1, (String) this.detail, composer2, updateChangedFlags2, i2);
+                ((GrammarScreenView) obj6).renderTextField((String) obj3, (String) obj4, i4, this.enabled, (Modifier) obj5, (Function1) function1, (String) this.detail, (V.o_2) composer2, updateChangedFlags2, i2);
                 return Unit.INSTANCE;
         }
     }

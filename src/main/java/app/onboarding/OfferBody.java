@@ -34,7 +34,7 @@ public final class OfferBody implements TwoArgFunction {
         // The stored flags get bit 1 set before updateChangedFlags. The int passed in obj2 is
         // unboxed but ignored.
         int flags = Updaters.updateChangedFlags(this.changedFlags | 1);
-        this.view.showFeedbackScreen(this.value, (Z8.c_2) this.callback, composer, flags);
+        this.view.showFeedbackScreen(this.value, (Z8.c_2) this.callback, (V.o_2) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

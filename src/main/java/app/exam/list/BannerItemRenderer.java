@@ -118,7 +118,7 @@ public final class BannerItemRenderer implements Callback3 {
 
                     view.renderPracticeBanner(
                             counter.count,
-                            second,
+                            (V.o_2) second,
                             0);
                 }
 

@@ -196,7 +196,7 @@ public final class SectionItemRenderer implements Callback3 {
                     Callback1 click =
                             (Callback1) value;
 
-                    content.renderContent(click, second, 0);
+                    content.renderContent(click, (V.o_2) second, 0);
                 }
 
                 return unit;
@@ -237,7 +237,7 @@ public final class SectionItemRenderer implements Callback3 {
                     view.drawIdKindList(
                             title,
                             owner.practiceState.getOrderedPracticeIds(),
-                            second,
+                            (V.o_2) second,
                             0);
                 }
 
@@ -277,7 +277,7 @@ public final class SectionItemRenderer implements Callback3 {
                     view.drawIdKindList(
                             title,
                             owner.practiceState.getOrderedPracticeIds(),
-                            second,
+                            (V.o_2) second,
                             0);
                 }
 
@@ -411,7 +411,7 @@ public final class SectionItemRenderer implements Callback3 {
                     Composer composer =
                             second;
 
-                    section.drawCardSection(0, composer);
+                    section.drawCardSection(0, (V.o_2) composer);
                 }
 
                 return unit;

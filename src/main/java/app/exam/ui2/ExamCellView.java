@@ -1032,7 +1032,7 @@ public final class ExamCellView extends LanguageAwareBase {
                     heightSetter = new StateSetter(panelHeight, 10);
                     composer.updateRememberedValue(heightSetter);
                 }
-                optionsScreen.OptionsPanel((Z8.c_2) heightSetter, composer, 6);
+                optionsScreen.OptionsPanel((Z8.c_2) heightSetter, (V.o_2) composer, 6);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-1036126714);
