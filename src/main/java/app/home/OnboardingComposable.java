@@ -188,7 +188,7 @@ public final class OnboardingComposable implements Z8.f_2 {
                     obj3 = new OnboardingClickAction(fragment, 3);
                     composer.k0(obj3);
                 }
-                account.showSignInForm(stateCallback, formCallback, (Z8.a_2) obj3, composer, 4102);
+                account.showSignInForm((kotlin.jvm.functions.Function1) stateCallback, (kotlin.jvm.functions.Function2) formCallback, (kotlin.jvm.functions.Function0) obj3, composer, 4102);
                 return L8.p_2.a;
             }
             default: {

@@ -111,7 +111,7 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                 ((Integer) obj2).intValue();
                 int $$changed = V.b_2.z(this.$$changed | 1);
 
-                ((ExamScreen) this.$optionText).ExamStateDialog((ExplainViewModel) this.$listener, (kotlin.jvm.functions.Function0) this.$answerState, composer, $$changed);
+                ((ExamScreen) this.$optionText).ExamStateDialog((ExplainViewModel) this.$listener, (Z8.a_2) this.$answerState, composer, $$changed);
                 return L8.p_2.a;
             }
 
@@ -119,7 +119,7 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                 V.o_2 composer = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $$changed = V.b_2.z(this.$$changed | 1);
-                ((ExamScreen) this.$optionText).ExamResultDialog((PracticeStateViewModel) this.$listener, (kotlin.jvm.functions.Function0) this.$answerState, composer, $$changed);
+                ((ExamScreen) this.$optionText).ExamResultDialog((PracticeStateViewModel) this.$listener, (Z8.a_2) this.$answerState, composer, $$changed);
                 return L8.p_2.a;
             }
 
@@ -128,7 +128,7 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                 ((Integer) obj2).intValue();
                 int $$changed = V.b_2.z(this.$$changed | 1);
 
-                ((ExamScreen) this.$optionText).PracticeDialog((app.ui.state.PracticeViewModel) this.$listener, (kotlin.jvm.functions.Function0) this.$answerState, composer, $$changed);
+                ((ExamScreen) this.$optionText).PracticeDialog((app.ui.state.PracticeViewModel) this.$listener, (Z8.a_2) this.$answerState, composer, $$changed);
                 return L8.p_2.a;
             }
             case 6: {
@@ -136,7 +136,7 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                 ((Integer) obj2).intValue();
                 int $$changed = V.b_2.z(this.$$changed | 1);
 
-                ((ExamScreen) this.$optionText).TestDialog((app.ui.state.PlaybackViewModel) this.$listener, (kotlin.jvm.functions.Function0) this.$answerState, composer, $$changed);
+                ((ExamScreen) this.$optionText).TestDialog((app.ui.state.PlaybackViewModel) this.$listener, (Z8.a_2) this.$answerState, composer, $$changed);
                 return L8.p_2.a;
             }
             case 7: {
@@ -265,7 +265,7 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                 V.o_2 composer = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $$changed = V.b_2.z(this.$$changed | 1);
-                ((GrammarScreenView) this.$optionText).renderSignInStep((Z8.c_2) this.$listener, (kotlin.jvm.functions.Function0) this.$answerState, composer, $$changed);
+                ((GrammarScreenView) this.$optionText).renderSignInStep((Z8.c_2) this.$listener, (Z8.a_2) this.$answerState, composer, $$changed);
                 return L8.p_2.a;
             }
             case 11: {

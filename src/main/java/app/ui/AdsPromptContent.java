@@ -440,7 +440,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             o5 = new ToggleResultHandler(this, mutableState2, mutableState3, mutableState4, 1);
                             composer2.k0(o5);
                         }
-                        appHelper.requestNotificationPermission((Z8.c_2) o5, composer2, 0);
+                        appHelper.requestNotificationPermission((kotlin.jvm.functions.Function1) o5, composer2, 0);
                     }
                     else {
                         composer2.Z(-611851503);
@@ -3036,7 +3036,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ActionLambda(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ActionLambda(this, (functions.Function1) onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3074,7 +3074,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ChangeableLambda(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ChangeableLambda(this, (functions.Function1) onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3280,7 +3280,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ChangedContent(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ChangedContent(this, (Z8.Function1) onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3357,7 +3357,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ContentSlotLambda(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentSlotLambda(this, (functions.Function1) onDismiss, changed, 1);
                     }
                     return;
                 }

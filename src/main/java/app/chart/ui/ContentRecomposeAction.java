@@ -39,7 +39,7 @@ public final class ContentRecomposeAction implements Z8.e_2 {
             }
             default: {
                 int updatedFlags = V.b_2.z(flags | 1);
-                this.adsModal.showVariantDialog(content, composer, updatedFlags);
+                this.adsModal.showVariantDialog((app.functions.Function1) content, composer, updatedFlags);
                 return L8.p_2.a;
             }
         }

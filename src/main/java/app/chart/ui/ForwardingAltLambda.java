@@ -28,10 +28,10 @@ public final class ForwardingAltLambda implements Z8.e_2 {
         int updatedFlags = V.b_2.z(this.changedFlags | 1);
         switch (flags) {
             case 0:
-                owner.showStatusMessage(content, composer, updatedFlags);
+                owner.showStatusMessage((kotlin.jvm.functions.Function1) content, composer, updatedFlags);
                 break;
             default:
-                owner.showStatusMessage(content, composer, updatedFlags);
+                owner.showStatusMessage((kotlin.jvm.functions.Function1) content, composer, updatedFlags);
                 break;
         }
         return L8.p_2.a;

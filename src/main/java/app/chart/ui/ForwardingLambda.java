@@ -31,7 +31,7 @@ public final class ForwardingLambda implements Z8.e_2 {
                 owner.renderContent(content, composer, updatedFlags);
                 break;
             default:
-                owner.showVariantDialog(content, composer, updatedFlags);
+                owner.showVariantDialog((app.functions.Function1) content, composer, updatedFlags);
                 break;
         }
         return L8.p_2.a;

@@ -313,7 +313,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                content.renderContent((Function1) callback, composer, 0);
+                content.renderContent(((Function1) callback)::invoke, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }
@@ -332,7 +332,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                content.renderContent((Function1) callback, composer, 0);
+                content.renderContent(((Function1) callback)::invoke, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }
@@ -349,7 +349,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                content.renderContent((Function1) callback, composer, 0);
+                content.renderContent(((Function1) callback)::invoke, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }
@@ -402,7 +402,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                content.renderContent((Function1) callback, composer, 0);
+                content.renderContent(((Function1) callback)::invoke, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }
