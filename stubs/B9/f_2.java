@@ -34,7 +34,7 @@ public final class f_2 {
     }
 
     /** The on-screen keyboard's height in px as state; the renderer stand-in shows no keyboard, so it stays 0. */
-    public static V.U0_2 r(Object composer) {
-        return (V.U0_2) app.platform.Ui.remember(composer, () -> V.b_2.s(0));
+    public static V.Y_2 r(Object composer) {
+        return (V.Y_2) app.platform.Ui.remember(composer, () -> V.b_2.s(0));
     }
 }

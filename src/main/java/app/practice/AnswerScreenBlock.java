@@ -95,7 +95,7 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on, e.g. a stored 4 becomes 5.
                 int $$changed = V.b_2.z(this.$$changed | 1);
-                SegmentedControls.Text((String) this.$optionText, (S0.M_2) this.$listener, (i0.q_2) this.$answerState, composer, $$changed);
+                SegmentedControls.Text((String) this.$optionText, (S0.M_2) this.$listener, (androidx.compose.ui.Modifier) this.$answerState, composer, $$changed);
                 return L8.p_2.a;
             }
             case 2: {

@@ -116,7 +116,7 @@ public final class ExamListSheet extends LanguageAwareBase {
             boolean invalid = ((flags & 0x380) != 256 ? false : defaultChanged) | composer.changed(animatedProgress) | composer.changedInstance(colors);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == ComposerEmpty.marker) {
-                drawBlock = new ProgressArcDrawer(backgroundColor, animatedProgress, colors);
+                drawBlock = new ProgressArcDrawer(backgroundColor, (V.U0_2) animatedProgress, colors);
                 composer.updateRememberedValue(drawBlock);
             }
             WritingStateHolder.canvas(modifier, (Function1) drawBlock, composer, 0);

@@ -566,7 +566,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             case 23:
                 V.o_2 composer23 = (V.o_2) obj;
-                ((ExplainQuestionView) this.target).Content((i0.q_2) this.argument, composer23, V.b_2.z(this.changedBits | 1));
+                ((ExplainQuestionView) this.target).Content((app.sync.q_2) this.argument, composer23, V.b_2.z(this.changedBits | 1));
                 return unit;
             case 24:
                 V.o_2 composer24 = (V.o_2) obj;
@@ -574,7 +574,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             case 25:
                 V.o_2 composer25 = (V.o_2) obj;
-                ((PracticeExplainView) this.target).renderExplain((i0.q_2) this.argument, composer25, V.b_2.z(this.changedBits | 1));
+                ((PracticeExplainView) this.target).renderExplain((app.sync.q_2) this.argument, composer25, V.b_2.z(this.changedBits | 1));
                 return unit;
             case 26:
                 V.o_2 composer26 = (V.o_2) obj;

@@ -44,7 +44,7 @@ public final class AnswerContentRenderer implements Z8.e_2 {
                 int i2 = this.correctAnswer;
                 int i3 = this.i;
                 i0.q_2 modifier = this.modifier;
-                ((PracticeAnswerFragment) this.fragment).renderAnswerOption(i2, this.isPractice, i3, this.fontScale, modifier, composer, z);
+                ((PracticeAnswerFragment) this.fragment).renderAnswerOption(i2, this.isPractice, i3, this.fontScale, (app.sync.q_2) modifier, composer, z);
                 return L8.p_2.a;
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;
@@ -54,7 +54,7 @@ public final class AnswerContentRenderer implements Z8.e_2 {
                 int i5 = this.correctAnswer;
                 int i6 = this.i;
                 i0.q_2 modifier2 = this.modifier;
-                ((AnswerEvaluateFragment) this.fragment).drawAnswerOption(i5, this.isPractice, i6, this.fontScale, modifier2, composer2, z2);
+                ((AnswerEvaluateFragment) this.fragment).drawAnswerOption(i5, this.isPractice, i6, this.fontScale, (app.sync.Modifier) modifier2, composer2, z2);
                 return L8.p_2.a;
             default:
                 V.o_2 composer3 = (V.o_2) obj;
@@ -64,7 +64,7 @@ public final class AnswerContentRenderer implements Z8.e_2 {
                 int i8 = this.correctAnswer;
                 int i9 = this.i;
                 i0.q_2 modifier3 = this.modifier;
-                ((AnswerTestLevelFragment) this.fragment).drawAnswerOption(i8, this.isPractice, i9, this.fontScale, modifier3, composer3, z3);
+                ((AnswerTestLevelFragment) this.fragment).drawAnswerOption(i8, this.isPractice, i9, this.fontScale, (app.sync.Modifier) modifier3, composer3, z3);
                 return L8.p_2.a;
         }
     }

@@ -201,7 +201,7 @@ public final class QuestionContent implements Z8.e_2 {
                      Z8.c_2 callback = this.callback;
                      // answerIndex counts from 0 and position is the question's 0-based position,
                      // as the "position + 1" label shows.
-                     view.renderWordRow(answerIndex, answer, position, (V.Y_2)firstValue, secondState, correctValue, callback,
+                     view.renderWordRow(answerIndex, answer, position, (app.compose.runtime.MutableState)firstValue, (app.compose.runtime.MutableState) secondState, correctValue, callback,
                            composer, 27648);
                      answerIndex = nextIndex;
                   }

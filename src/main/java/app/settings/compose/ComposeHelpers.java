@@ -25,7 +25,7 @@ public abstract class ComposeHelpers extends o5.a_2 {
         return state;
     }
 
-    public static i0.q_2 alignHorizontal(i0.f_2 alignment, i0.q_2 modifier, float weight) {
+    public static androidx.compose.ui.ModifierAliases alignHorizontal(i0.f_2 alignment, i0.q_2 modifier, float weight) {
         i0.q_2 aligned = modifier.c(new HorizontalAlignElement(alignment));
         return z0.c_2.c(aligned, weight);
     }

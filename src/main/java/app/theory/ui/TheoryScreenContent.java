@@ -53,7 +53,7 @@ public final class TheoryScreenContent implements Z8.e_2 {
 			default:
 				V.o_2 composer2 = (V.o_2) obj;
 				((Integer) obj2).intValue();
-				((ExamCellView) this.receiver).renderWordRow(this.firstValue, (String) this.argument, this.secondValue, (V.Y_2) this.contents, (app.compose.runtime.MutableState) this.firstState, this.thirdValue, (Z8.c_2) this.secondState, composer2, V.b_2.z(this.changedFlags | 1));
+				((ExamCellView) this.receiver).renderWordRow(this.firstValue, (String) this.argument, this.secondValue, (app.compose.runtime.MutableState) this.contents, (app.compose.runtime.MutableState) this.firstState, this.thirdValue, (Z8.c_2) this.secondState, composer2, V.b_2.z(this.changedFlags | 1));
 				break;
 		}
 		return L8.p_2.a;
