@@ -1,6 +1,6 @@
 package content;
 
-import answers.QuestionResult;
+import app.exam.ui.PracticeAnswer;
 
 import com.belmevex.migiithpt.view.fragment.route.testlevel.AnswerTestLevelFragment;
 
@@ -9,13 +9,13 @@ import functions.Function2;
 /** Restart lambda of one row of the level-test score sheet: composes drawQuestionResult again with the same row. */
 public final class QuestionResultLambda implements Z8.e_2 {
     public final AnswerTestLevelFragment fragment;
-    public final QuestionResult result;
+    public final PracticeAnswer result;
     public final boolean isLast;
     public final Function2 onClick;
     public final int changed;
     public final int kind;
 
-    public QuestionResultLambda(AnswerTestLevelFragment fragment, QuestionResult result, boolean isLast, Function2 onClick, int changed, int kind) {
+    public QuestionResultLambda(AnswerTestLevelFragment fragment, PracticeAnswer result, boolean isLast, Function2 onClick, int changed, int kind) {
         this.fragment = fragment;
         this.result = result;
         this.isLast = isLast;

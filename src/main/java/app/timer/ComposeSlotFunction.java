@@ -754,7 +754,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                 final boolean firstCardChanged = composer.j(viewModel);
                 Object onFirstCardClick = composer.O();
                 if (firstCardChanged || onFirstCardClick == emptyValue) {
-                    onFirstCardClick = new FlagSetter(viewModel, 0);
+                    onFirstCardClick = new SetFlagAction(viewModel, 0);
                     composer.k0(onFirstCardClick);
                 }
                 S.Y_2.a(z0.c_2.u(firstCardModifier, (Z8.a_2)onFirstCardClick), firstCardShape, firstCardColor, null, smallSpacing, d0.e_2.f(1262390229, new MerchantTransactionDetailScreen2(viewModel, panel), composer), composer, 1769472, 24);
@@ -791,7 +791,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                 final boolean secondCardChanged = composer.j(viewModel);
                 Object onSecondCardClick = composer.O();
                 if (secondCardChanged || onSecondCardClick == emptyValue) {
-                    onSecondCardClick = new FlagSetter(viewModel, 1);
+                    onSecondCardClick = new SetFlagAction(viewModel, 1);
                     composer.k0(onSecondCardClick);
                 }
                 S.Y_2.a(z0.c_2.u(secondCardModifier, (Z8.a_2)onSecondCardClick), secondCardShape, secondCardColor, null, smallSpacing, d0.e_2.f(1338955212, new MerchantTransactionDetailScreen2(panel, viewModel), composer), composer, 1769472, 24);
@@ -934,7 +934,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                 final boolean secondCardChanged = composer.j(viewModel);
                 Object onSecondCardClick = composer.O();
                 if (secondCardChanged || onSecondCardClick == emptyValue) {
-                    onSecondCardClick = new SetFlagAction(viewModel, 0);
+                    onSecondCardClick = new FlagSetter(viewModel, 0);
                     composer.k0(onSecondCardClick);
                 }
                 S.Y_2.a(z0.c_2.u(secondCardModifier, (Z8.a_2)onSecondCardClick), secondCardShape, secondCardColor, null, smallSpacing, d0.e_2.f(-1776889124, new TypingIndicatorView3(viewModel, panel), composer), composer, 1769472, 24);
@@ -969,7 +969,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                 final boolean thirdCardChanged = composer.j(viewModel);
                 Object onThirdCardClick = composer.O();
                 if (thirdCardChanged || onThirdCardClick == emptyValue) {
-                    onThirdCardClick = new SetFlagAction(viewModel, 1);
+                    onThirdCardClick = new FlagSetter(viewModel, 1);
                     composer.k0(onThirdCardClick);
                 }
                 S.Y_2.a(z0.c_2.u(thirdCardModifier, (Z8.a_2)onThirdCardClick), thirdCardShape, thirdCardColor, null, smallSpacing, d0.e_2.f(1286785629, new TypingIndicatorView3(panel, viewModel), composer), composer, 1769472, 24);

@@ -1,6 +1,6 @@
 package evaluate.practice;
 
-import answers.QuestionResult;
+import app.exam.ui.PracticeAnswer;
 
 import com.belmevex.migiithpt.view.fragment.route.evaluate.AnswerEvaluateFragment;
 
@@ -8,12 +8,12 @@ import com.belmevex.migiithpt.view.fragment.route.evaluate.AnswerEvaluateFragmen
 public final class EvaluateScreenAdapter implements Z8.e_2 {
     public final int branch;
     public final AnswerEvaluateFragment fragment;
-    public final QuestionResult params;
+    public final PracticeAnswer params;
     public final boolean flag;
     public final Z8.e_2 content;
     public final int flags;
 
-    public EvaluateScreenAdapter(AnswerEvaluateFragment fragment, QuestionResult params, boolean flag, Z8.e_2 content,
+    public EvaluateScreenAdapter(AnswerEvaluateFragment fragment, PracticeAnswer params, boolean flag, Z8.e_2 content,
             int flags, int branch) {
         this.branch = branch;
         this.fragment = fragment;

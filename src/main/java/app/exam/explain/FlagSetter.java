@@ -2,7 +2,7 @@ package app.exam.explain;
 
 import L8.Unit;
 
-import Z8.Function0;
+import functions.Callback0;
 
 import app.viewmodel.ExplainViewModel;
 
@@ -10,7 +10,7 @@ import app.viewmodel.ExplainViewModel;
  * Sets one ExplainViewModel flag to true: kind 0 sets enabled, and any other kind sets muted.
  * Repeated calls keep it true, and it is never reset to false.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Callback0 {
     public final int kind;
     public final ExplainViewModel flags;
 
@@ -19,7 +19,7 @@ public final class FlagSetter implements Function0 {
         this.flags = explainViewModel;
     }
 
-    @Override // Z8.Function0
+    @Override // functions.Callback0
     public final Object invoke() {
         int i = this.kind;
         ExplainViewModel explainViewModel = this.flags;
