@@ -3,7 +3,7 @@ package Z8;
 
 import java.io.Serializable;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends functions.ItemClickHandler {
     Object d(Object p1, Object p2, Serializable p3, Object p4, Integer p5);
 
     @Override

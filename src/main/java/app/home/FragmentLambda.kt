@@ -30,7 +30,7 @@ class FragmentLambda(
     flags: Int,
     val caseIndex: Int
 ) : i_2(arity, flags, owner, receiver, name, signature),
-    Function2<Any?, Any?, Any?> {
+    functions.Function2 {
 
     /**
      * Each case casts t to a different type, so a caseIndex that does not match the bound receiver

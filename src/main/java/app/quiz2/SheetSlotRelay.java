@@ -41,7 +41,7 @@ public final class SheetSlotRelay implements Function2 {
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                this.host.showIconContent(this.content, composer, flags);
+                this.host.showIconContent((kotlin.jvm.functions.Function0) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class EvaluateScreenAdapter implements Z8.e_2 {
                 int changed = V.b_2.z(flags | 1);
                 boolean flag = this.flag;
                 Z8.e_2 content = this.content;
-                fragment.drawQuestionItem(params, flag, content, composer, changed);
+                fragment.drawQuestionItem(params, flag, (functions.Function2) content, composer, changed);
                 return L8.p_2.a;
             }
             default: {
@@ -42,7 +42,7 @@ public final class EvaluateScreenAdapter implements Z8.e_2 {
                 int changed = V.b_2.z(flags | 1);
                 boolean flag = this.flag;
                 Z8.e_2 content = this.content;
-                fragment.drawQuestionItem(params, flag, content, composer, changed);
+                fragment.drawQuestionItem(params, flag, (functions.Function2) content, composer, changed);
                 return L8.p_2.a;
             }
         }

@@ -475,13 +475,13 @@ public final class DownloadManagementContent extends m_2 implements g_2 {
                         // do not use detailRoute2. Only their group keys differ.
                         case 5:
                             composer.Z(-341100934);
-                            new RouteListSection(routeOverview.context, routeOverview.processRoutes, routeOverview.itemClickOverViewProcess).renderContent(0, composer);
+                            new RouteListSection(routeOverview.context, routeOverview.processRoutes, (functions.Function2) routeOverview.itemClickOverViewProcess).renderContent(0, composer);
                     
                             composer.r(false);
                             break;
                         case 6:
                             composer.Z(-340882694);
-                            new RouteListSection(routeOverview.context, routeOverview.processRoutes, routeOverview.itemClickOverViewProcess).renderContent(0, composer);
+                            new RouteListSection(routeOverview.context, routeOverview.processRoutes, (functions.Function2) routeOverview.itemClickOverViewProcess).renderContent(0, composer);
                     
                             composer.r(false);
                             break;

@@ -121,7 +121,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                     // The summary lambda is remembered under a fixed key, so recomposition reuses
                     // it rather than building a new one each time.
                     ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1056797490, new ExamResultListHandler(fragment, d), composer);
-                    fragment.buildAnswerItems((List) this.captured, content, composer, 48);
+                    fragment.buildAnswerItems((List) this.captured, (kotlin.jvm.functions.Function3) content, composer, 48);
                     // The view model's visible flag is set to TRUE before anything is saved. Later
                     // recompositions then see it set and do not save or upload the same result
                     // again. History views never save.

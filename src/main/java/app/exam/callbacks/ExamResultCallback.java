@@ -32,12 +32,12 @@ public final class ExamResultCallback implements Z8.e_2 {
 
                 // The stored flags always go through with the lowest bit set, e.g. 4 becomes 5 and
                 // 5 stays 5.
-                this.fragment.buildAnswerItems(this.list, this.detailHolder, composer, V.b_2.z(this.flags | 1));
+                this.fragment.buildAnswerItems(this.list, (kotlin.jvm.functions.Function3) this.detailHolder, composer, V.b_2.z(this.flags | 1));
                 return L8.p_2.a;
             }
             default: {
 
-                this.fragment.renderPointsSummary(this.list, this.detailHolder, composer, V.b_2.z(this.flags | 1));
+                this.fragment.renderPointsSummary(this.list, (kotlin.jvm.functions.Function4) this.detailHolder, composer, V.b_2.z(this.flags | 1));
                 return L8.p_2.a;
             }
         }

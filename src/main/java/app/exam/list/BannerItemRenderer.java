@@ -113,7 +113,7 @@ public final class BannerItemRenderer implements Callback3 {
                             new PracticeBannerView(
                                     context,
                                     state,
-                                    click,
+                                    (Z8.e_2) click,
                                     premium);
 
                     view.renderPracticeBanner(
@@ -186,7 +186,7 @@ public final class BannerItemRenderer implements Callback3 {
                             new BannerListView(
                                     context,
                                     state,
-                                    click,
+                                    (Z8.e_2) click,
                                     premium);
 
                     view.renderBannerListWithTracking(

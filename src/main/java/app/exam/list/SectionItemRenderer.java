@@ -335,7 +335,7 @@ public final class SectionItemRenderer implements Callback3 {
                     AdBannerView view =
                             new AdBannerView(
                                     context,
-                                    banner,
+                                    (Z8.e_2) banner,
                                     owner.locked);
 
                     view.renderBanner(0, (V.o_2) second);
@@ -394,10 +394,10 @@ public final class SectionItemRenderer implements Callback3 {
                     PracticeViewModel state =
                             owner.practiceState;
 
-                    Callback1 history =
+                    Z8.c_2 history =
                             owner.historyPracticeListener;
 
-                    Callback1 practice =
+                    Z8.c_2 practice =
                             owner.historyExamListener;
 
                     HistorySection section =

@@ -370,7 +370,7 @@ public final class RouteContent implements Z8.Function2 {
                     }
                     // The dialog gets a setter on dismissState and one on closeState, both
                     // remembered in fixed order above.
-                    accountView.showLearnMoreDialog(onDismiss, (Z8.Function0) objO4, composer2, 54);
+                    accountView.showLearnMoreDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) objO4, composer2, 54);
                     composer2.end(true);
                     Object objO5 = composer2.rememberedValue();
                     if (objO5 == empty) {

@@ -34,13 +34,13 @@ public final class ScreenContent implements Function2 {
                 int changed2 = V.b_2.z(this.changed | 1);
                 AdsPromptContent viewModel = this.owner;
                 Function0 onDismiss = this.content;
-                viewModel.render(onDismiss, composer, changed2);
+                viewModel.render((Z8.a_2) onDismiss, composer, changed2);
                 return Unit.INSTANCE;
             default:
                 int changed4 = V.b_2.z(this.changed | 1);
                 AdsPromptContent viewModel2 = this.owner;
                 Function0 content = this.content;
-                viewModel2.ShowPanel(content, composer, changed4);
+                viewModel2.ShowPanel((Z8.a_2) content, composer, changed4);
                 return Unit.INSTANCE;
         }
     }

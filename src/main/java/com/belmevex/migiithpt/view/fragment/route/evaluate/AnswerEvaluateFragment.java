@@ -229,7 +229,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
      * Tallies points and answers over every question and part, builds one row entry for each part
      * that has both points and a correct answer, and passes the totals and entries to answerState.
      */
-    public final void drawResultList(List<PracticeJSONObject.Question> list, final ComposableLambdaImpl answerState, Composer composer, final int i) {
+    public final void drawResultList(List<PracticeJSONObject.Question> list, final d0.d_2 answerState, Composer composer, final int i) {
         composer.startRestartGroup(10932511);
         int iF;
         if ((i & 6) == 0) {
