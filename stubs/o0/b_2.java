@@ -1,15 +1,14 @@
-// Stand-in for a compose class the code calls o0.b_2; generated from its callers.
+// Stand-in for compose's boxed Offset under its obfuscated name o0.b_2 (a is the packed value); the same value as app.geometry.FloatConverter.
 package o0;
 
-public class b_2 {
-    public final Object[] args;
-
-    public b_2(Object... args) {
-        this.args = args;
+public class b_2 extends app.geometry.FloatConverter {
+    public b_2(long a) {
+        super(a);
+        this.a = a;
     }
 
-    public static Object b(Object x0, Object x1) {
-        return null;
+    public static boolean b(long x0, long x1) {
+        return x0 == x1;
     }
 
     public long a;

@@ -1,17 +1,15 @@
-// Stand-in for a compose class the code calls app.geometry.FloatConverter; generated from its callers.
+// Stand-in for a compose class the code calls app.geometry.FloatConverter: a boxed packed Offset (o0.b_2 is this class under its obfuscated name).
 package app.geometry;
 
 public class FloatConverter {
-    public final Object[] args;
+    public final long packedValue;
 
-    public FloatConverter(Object... args) {
-        this.args = args;
+    public FloatConverter(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static final Object packedValue = null;
-
-    public static Object isEqual(Object x0, Object x1) {
-        return null;
+    public static boolean isEqual(long x0, long x1) {
+        return x0 == x1;
     }
 
 }
