@@ -1,9 +1,9 @@
 package app.ui;
 
+import B4.SettingsViewModel;
 import V.U0_2;
 import app.audio.ColorPalette;
 import app.coroutine.ClickableModifier;
-import app.quiz.QuizStateHolder;
 import app.quiz2.ExamContentLambda;
 import app.quiz2.ExamListLauncher;
 import app.quiz2.ExamListSaver;
@@ -337,9 +337,9 @@ public final class ExamDownloadContent implements Z8.e_2 {
                             composer.k0(zeroFloat);
                         }
                         V.b_2.f(composer, (Z8.e_2) zeroFloat, unit);
-                        // The state is cast to QuizStateHolder to read downloadState, so a
-                        // GrammarScreenView with any other state type fails here.
-                        if ((Boolean) ((QuizStateHolder) grammarScreenView.state).downloadState.getValue()) {
+                        // The share sheet's view model is cast to SettingsViewModel to read its
+                        // closing flag, so a GrammarScreenView built otherwise fails here.
+                        if ((Boolean) ((SettingsViewModel) grammarScreenView.viewModel).isClosing.getValue()) {
                             composer.Z(-1674793363);
                             // Exactly 0 writes resetValue and skips the close action for this
                             // pass. Any other value keys in DelayedCloseAction, rebuilt when the
