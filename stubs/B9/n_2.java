@@ -2,20 +2,22 @@
 package B9;
 
 public class n_2 {
-    public static Object A() {
-        return null;
+    /** The app's colour getters under these letters (card border light/dark A/D, button B, label C, divider x, card y,
+     *  title z): the ColorPalette roles the quiz and game screens use them for. */
+    public static long A() {
+        return app.audio.ColorPalette.borderLight;
     }
 
-    public static Object B() {
-        return null;
+    public static long B() {
+        return app.audio.ColorPalette.primary;
     }
 
     public static long C() {
-        return 0L;
+        return app.audio.ColorPalette.neutral;
     }
 
-    public static Object D() {
-        return null;
+    public static long D() {
+        return app.audio.ColorPalette.borderDark;
     }
 
     /** Crashlytics' instance (FirebaseCrashlytics.getInstance()). */
@@ -51,15 +53,15 @@ public class n_2 {
     }
 
     public static long x() {
-        return 0L;
+        return app.audio.ColorPalette.dividerLight;
     }
 
-    public static Object y() {
-        return null;
+    public static long y() {
+        return app.audio.ColorPalette.surfaceLight;
     }
 
     public static long z() {
-        return 0L;
+        return app.audio.ColorPalette.textLight;
     }
 
 }

@@ -2,6 +2,6 @@
 package app.graphics;
 
 public class ColorDefaults {
-    public static final Object outline = null;
+    public static final long outline = app.audio.ColorPalette.outlineLight;
 
 }
