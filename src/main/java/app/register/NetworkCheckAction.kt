@@ -18,11 +18,11 @@ class NetworkCheckAction(
     private val action: () -> Unit,
     private val enabled: MutableState<Boolean>,
     private val kind: Int,
-) {
+) : () -> Unit {
     /**
      * Runs the logger call before the connectivity check, so it happens even when offline.
      */
-    fun run() {
+    override fun invoke() {
         // The kind selects which screen type the target is.
         when (kind) {
             0 -> {

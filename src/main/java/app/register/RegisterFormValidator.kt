@@ -27,12 +27,12 @@ class RegisterFormValidator(
     private val termsAccepted: MutableState<Boolean>,
     private val referralField: MutableState<String>,
     private val onRegister: (Any?) -> Unit,
-) {
+) : () -> Unit {
     /**
      * Checks name, email, password and confirmation in that order, stopping at the first failure
      * so only one error is set.
      */
-    fun run() {
+    override fun invoke() {
         // All five errors are cleared first so messages from an earlier attempt do not remain.
         generalError.value = ""
         nameError.value = ""

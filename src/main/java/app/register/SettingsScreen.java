@@ -1,17 +1,16 @@
 package app.register;
 
-import app.account.AccountState;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
-import app.constraints.FloatConstraintBlock;
-import app.exam.ui.ConstraintBlock;
-import app.form.SimpleFieldChangeHandler;
-import app.links.TextClickAction;
+import app.practice.SwitchableCallback;
+import app.practice.ui.ConstraintBlock;
 import app.quiz2.GrammarScreenView;
 import app.text.TextHelper;
 import app.ui3.FontSizeRange;
-import app.ui.DefaultValueSetter;
+import app.ui.ConstantValueLambda;
 import app.ui.StateSetter;
+import app.ui.StateSetterCallback;
+import app.viewmodel.OnboardingViewModel;
 
 import E.Z_2;
 import E.b0_2;
@@ -145,14 +144,14 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                 boolean copy2 = composer.e(gap1);
                 Object objInverse3 = composer.O();
                 if (copy2 || objInverse3 == empty) {
-                    objInverse3 = new FloatConstraintBlock(5, gap1);
+                    objInverse3 = new app.exam.ui2.ConstraintBlock(5, gap1);
                     composer.k0(objInverse3);
                 }
                 B9.n_2.h(headerBackgroundPainter, null, l1.n_2.a(modifier, extraHelpersList2, (Z8.c_2) objInverse3),
                         null, contentScale, 0.0F, null, composer, 24624, 104);
                 u0.c_2 headerOverlayPainter = S4.f_2.H(2131165310, composer, 0);
                 i0.q_2 modifierSize2 = androidx.compose.foundation.layout.c_2.g(companion, 1.0F);
-                float width = grammarScreenView.getScreenSize().getWidthDp();
+                float width = grammarScreenView.getAnalyticsSettings().getScreenWidth();
                 // A single ratio of 7 scales both the overlay height and the logo size, so
                 // changing it moves both.
                 float ratio = 7;
@@ -165,14 +164,14 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                     // The overlay's constraint block depends on the background's reference (list
                     // 2) and on gap1. It is rebuilt when either changes, so the background must be
                     // laid out with reference 2 before this point.
-                    objInverse5 = new OffsetConstraintBlock(extraHelpersList2, gap1, 1);
+                    objInverse5 = new ConstraintOffsetLambda(extraHelpersList2, gap1, 1);
                     composer.k0(objInverse5);
                 }
                 B9.n_2.h(headerOverlayPainter, null, l1.n_2.a(overlayModifier, extraHelpersList3, (Z8.c_2) objInverse5),
                         null, contentScale, 0.0F, null, composer, 24624, 104);
                 u0.c_2 logoPainter = S4.f_2.H(2131165562, composer, 0);
                 i0.q_2 modifierO = androidx.compose.foundation.layout.c_2.o(companion,
-                        grammarScreenView.getScreenSize().getHeightDp() * ratio / 20);
+                        grammarScreenView.getAnalyticsSettings().getScreenHeight() * ratio / 20);
                 M.e_2 paddingValues = M.f_2.a;
                 i0.q_2 logoModifier = androidx.compose.foundation.a_2.a(
                         i6.a_2.c(i6.a_2.f(modifierO, paddingValues), 2, ColorPalette.accent, paddingValues),
@@ -317,12 +316,12 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                 // This handler is built only when the slot is empty, with no input check. It keeps
                 // the state holders it was first given, and the same holds for the other field
                 // handlers, the checkbox setter and the fixed header and landscape blocks.
-                objInverse12 = new FieldChangeHandler(errorState, firstField, firstError, 2);
+                objInverse12 = new SearchTextSyncLambda(errorState, firstField, firstError, 2);
                 composer.k0(objInverse12);
             }
             Z8.c_2 function14 = (Z8.c_2) objInverse12;
             String firstErrorValue = (String) firstError.getValue();
-            this.$this_RegisterScreen.inputField(stringIfNonBlank, strB16, 1, true, mSize, function14, firstErrorValue,
+            this.$this_RegisterScreen.renderTextField(stringIfNonBlank, strB16, 1, true, mSize, function14, firstErrorValue,
                     composer, 200064, 0);
             Y_2 secondField = this.$intent$delegate;
             String stringIfNonBlank2 = (String) secondField.getValue();
@@ -331,12 +330,12 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             Object objInverse13 = composer.O();
             Y_2 secondError = this.$number$delegate;
             if (objInverse13 == empty) {
-                objInverse13 = new FieldChangeHandler(errorState, secondField, secondError, 3);
+                objInverse13 = new SearchTextSyncLambda(errorState, secondField, secondError, 3);
                 composer.k0(objInverse13);
             }
             Z8.c_2 function15 = (Z8.c_2) objInverse13;
             String secondErrorValue = (String) secondError.getValue();
-            this.$this_RegisterScreen.inputField(stringIfNonBlank2, strB17, 6, true, mSize2, function15,
+            this.$this_RegisterScreen.renderTextField(stringIfNonBlank2, strB17, 6, true, mSize2, function15,
                     secondErrorValue, composer, 200064, 0);
             Y_2 thirdField = this.$seconds$delegate;
             String thirdValue = (String) thirdField.getValue();
@@ -344,14 +343,14 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             i0.q_2 mSize3 = columnScope.a(androidx.compose.foundation.layout.c_2.g(companion, 0.75F));
             Object objInverse14 = composer.O();
             if (objInverse14 == empty) {
-                objInverse14 = new SimpleFieldChangeHandler(errorState, thirdField);
+                objInverse14 = new StateSetterCallback(thirdField, errorState, 21);
                 composer.k0(objInverse14);
             }
             Z8.c_2 function16 = (Z8.c_2) objInverse14;
             // The third field has no error holder. It passes false and null where the others pass
             // true and their error value, and its handler takes only the shared error state and
             // the field.
-            this.$this_RegisterScreen.inputField(thirdValue, strB18, 4, false, mSize3, function16, null, composer,
+            this.$this_RegisterScreen.renderTextField(thirdValue, strB18, 4, false, mSize3, function16, null, composer,
                     200064, 64);
             Y_2 fourthField = this.$bitmap$delegate;
             String stringIfNonBlank3 = (String) fourthField.getValue();
@@ -360,12 +359,12 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             Object objInverse15 = composer.O();
             Y_2 fourthError = this.$filePicker$delegate;
             if (objInverse15 == empty) {
-                objInverse15 = new FieldChangeHandler(errorState, fourthField, fourthError, 4);
+                objInverse15 = new SearchTextSyncLambda(errorState, fourthField, fourthError, 4);
                 composer.k0(objInverse15);
             }
             Z8.c_2 function17 = (Z8.c_2) objInverse15;
             String fourthErrorValue = (String) fourthError.getValue();
-            this.$this_RegisterScreen.inputField(stringIfNonBlank3, strB19, 7, true, mSize4, function17,
+            this.$this_RegisterScreen.renderTextField(stringIfNonBlank3, strB19, 7, true, mSize4, function17,
                     fourthErrorValue, composer, 200064, 0);
             Y_2 fifthField = this.$height$delegate;
             String stringIfNonBlank4 = (String) fifthField.getValue();
@@ -374,12 +373,12 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             Object objInverse16 = composer.O();
             Y_2 fifthError = this.$offset$delegate;
             if (objInverse16 == empty) {
-                objInverse16 = new FieldChangeHandler(errorState, fifthField, fifthError, 5);
+                objInverse16 = new SearchTextSyncLambda(errorState, fifthField, fifthError, 5);
                 composer.k0(objInverse16);
             }
             Z8.c_2 function18 = (Z8.c_2) objInverse16;
             String fifthErrorValue = (String) fifthError.getValue();
-            this.$this_RegisterScreen.inputField(stringIfNonBlank4, strB20, 7, true, mSize5, function18,
+            this.$this_RegisterScreen.renderTextField(stringIfNonBlank4, strB20, 7, true, mSize5, function18,
                     fifthErrorValue, composer, 200064, 0);
             i0.q_2 modifierD2 = columnScope.a(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.g(companion, 0.75F), 0.0F, eight, 0.0F, 0.0F, 13));
@@ -449,8 +448,8 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             c0_2.e(termsAnnotated, termsModifier, termsStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) termsClick, composer, 48);
             composer.r(true);
             n0.i_2 focusManager = (n0.i_2) composer.l(s0_2.i);
-            AccountState accountState = (AccountState) grammarScreenView.accountState;
-            boolean registering = accountState.isRegistering();
+            OnboardingViewModel accountState = (OnboardingViewModel) grammarScreenView.state;
+            boolean registering = (Boolean) accountState.loading.getValue();
             Z8.c_2 urlCallback = this.$url__delegate$1;
             // progress indicator replaces the button while the action runs
             if (!registering) {
@@ -469,15 +468,15 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                     // The change check above covers only grammarScreenView, landscape,
                     // focusManager and urlCallback. The other fields passed here are captured as
                     // they were when the action was last rebuilt.
-                    objInverse17 = new RegisterClickAction(this.$this_RegisterScreen, this.$isLandscape, focusManager,
+                    objInverse17 = new RegisterFormValidator(this.$this_RegisterScreen, this.$isLandscape, focusManager,
                             this.$name$delegate, this.$colorInt$delegate, this.$number$delegate,
                             this.$filePicker$delegate, this.$offset$delegate, this.$description$delegate,
                             this.$intent$delegate, this.$bitmap$delegate, this.$height$delegate,
-                            this.$successContent$delegate, this.$seconds$delegate, this.$url__delegate$1);
+                            this.$successContent$delegate, this.$seconds$delegate, (kotlin.jvm.functions.Function1) this.$url__delegate$1);
                     composer.k0(objInverse17);
                 }
-                S.Y_2.a(z0.c_2.u(buttonModifier, (Z8.a_2) objInverse17), buttonShape, primary, null, four,
-                        d0.e_2.f(-1829624340, new ButtonContent(grammarScreenView, 1), composer), composer, 1769856,
+                S.Y_2.a(z0.c_2.u(buttonModifier, (kotlin.jvm.functions.Function0) objInverse17), buttonShape, primary, null, four,
+                        d0.e_2.f(-1829624340, new ActionButtonComposable(grammarScreenView, 1), composer), composer, 1769856,
                         24);
                 composer.r(false);
             } else {
@@ -530,7 +529,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             // Only the secondary button depends on isSigningIn. The register button above depends
             // on isRegistering, so each can show its progress indicator independently of the
             // other.
-            if (!accountState.isSigningIn()) {
+            if (!(Boolean) accountState.signInIntentLoading.getValue()) {
                 composer.Z(-631637294);
                 long secondaryColor = ColorPalette.background;
                 M.e_2 secondaryShape = M.f_2.a();
@@ -541,13 +540,13 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                         | composer.h(this.$onSecondaryAction);
                 Object objInverse20 = composer.O();
                 if (copy6 || objInverse20 == empty) {
-                    ClickAction clickAction = new ClickAction(this.$isLandscape, focusManager,
-                            this.$this_RegisterScreen, this.$onSecondaryAction, this.$successContent$delegate, 1);
+                    NetworkCheckAction clickAction = new NetworkCheckAction(this.$isLandscape, focusManager,
+                            this.$this_RegisterScreen, (kotlin.jvm.functions.Function0) this.$onSecondaryAction, this.$successContent$delegate, 1);
                     composer.k0(clickAction);
                     objInverse20 = clickAction;
                 }
-                S.Y_2.a(z0.c_2.u(secondaryModifier, (Z8.a_2) objInverse20), secondaryShape, secondaryColor, null, four,
-                        d0.e_2.f(509196043, new ButtonContent(grammarScreenView, 0), composer), composer, 1769856, 24);
+                S.Y_2.a(z0.c_2.u(secondaryModifier, (kotlin.jvm.functions.Function0) objInverse20), secondaryShape, secondaryColor, null, four,
+                        d0.e_2.f(509196043, new ActionButtonComposable(grammarScreenView, 0), composer), composer, 1769856, 24);
                 composer.r(false);
             } else {
                 composer.Z(672437635);
@@ -569,7 +568,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             boolean footerChanged = composer.h(urlCallback);
             Object footerClick = composer.O();
             if (footerChanged || footerClick == empty) {
-                footerClick = new TextClickAction(3, urlCallback);
+                footerClick = new SwitchableCallback(3, urlCallback);
                 composer.k0(footerClick);
             }
             c0_2.e(footerAnnotated, footerModifier, footerStyle, false, 0, 0, null, (Z8.c_2) footerClick, composer, 0);
@@ -584,7 +583,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
             boolean boxChanged = composer.h(urlCallback);
             Object boxClick = composer.O();
             if (boxChanged || boxClick == empty) {
-                boxClick = new DefaultValueSetter(13, urlCallback);
+                boxClick = new ConstantValueLambda(13, urlCallback);
                 composer.k0(boxClick);
             }
             i0.q_2 boxClickable = z0.c_2.u(boxModifier, (Z8.a_2) boxClick);
