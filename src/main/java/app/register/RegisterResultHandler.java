@@ -1,7 +1,5 @@
 package app.register;
 
-import D4.ProgressState;
-import F6.CallbackRunnable;
 import G8.ToastHelper;
 import V.MutableState;
 import a9.Intrinsics;
@@ -10,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import app.audio.AppPreferences;
 import app.quiz2.GrammarScreenView;
+import app.viewmodel.OnboardingViewModel;
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject;
 import com.google.gson.Gson;
@@ -36,7 +35,7 @@ public final class RegisterResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         UserProfileJSONObject userProfileJSONObject = (UserProfileJSONObject) obj;
         GrammarScreenView grammarScreenView = this.presenter;
-        ((ProgressState) grammarScreenView.state).setLoading(false);
+        ((OnboardingViewModel) grammarScreenView.state).setLoading(false);
         Context context = grammarScreenView.context;
         if (userProfileJSONObject == null) {
             ToastHelper.info(context, grammarScreenView.getLocalizedString(R.string.login_failed, "")).show();
@@ -53,8 +52,9 @@ public final class RegisterResultHandler implements Function1 {
             UserProfileJSONObject.User user = userProfileJSONObject.getUser();
             ((SignInViewModel) grammarScreenView.viewModel).setUser(user);
             // onSuccess runs on the main looper 300 ms later, whatever thread invoked this
-            // handler.
-            new Handler(Looper.getMainLooper()).postDelayed(new CallbackRunnable(this.onSuccess, 23), 300L);
+            // handler; -1 ends the onboarding, as a completed sign-in does.
+            Function1 onSuccess = this.onSuccess;
+            new Handler(Looper.getMainLooper()).postDelayed(() -> onSuccess.invoke(-1), 300L);
         } else {
             UserProfileJSONObject.Err err = userProfileJSONObject.getErr();
             // The err message is checked against the literal "Email already exists", and a match
