@@ -2,8 +2,9 @@
 package G;
 
 public class B_2 {
-    public Object h() {
-        return null;
+    /** The layout info: no item is measured by the stand-in list, so none is visible. */
+    public LazyListLayoutInfo h() {
+        return new LazyListLayoutInfo(java.util.Collections.emptyList());
     }
 
     public Object h;

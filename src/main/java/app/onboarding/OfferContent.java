@@ -92,7 +92,6 @@ import support.ComposeNodeUpdater;
 import text.TextFont;
 import text.TextWeight;
 
-import toolbar.ToolbarHelper;
 
 import util.CommonUtils;
 
@@ -425,10 +424,10 @@ public final class OfferContent implements TwoArgFunction {
                         Object toolbarAction = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.value;
                         if (viewChanged || toolbarAction == empty) {
-                            toolbarAction = new OfferToolbarAction(languageSelectionView, 1);
+                            toolbarAction = new DashedLineDrawer(languageSelectionView, 1);
                             composer.updateRememberedValue(toolbarAction);
                         }
-                        ToolbarHelper.toolbar(toolbarModifier, (OneArgFunction) toolbarAction, composer, 0);
+                        t7.Z_2.d(toolbarModifier, (OneArgFunction) toolbarAction, composer, 0);
                         // expiresAt is taken to be in seconds, and multiplying by 1000 gives the
                         // milliseconds Date expects.
                         Date date = new Date(languageSelectionView.getAnalyticsSettings().getTimeExpiredFullPlus() * 1000);
@@ -448,9 +447,9 @@ public final class OfferContent implements TwoArgFunction {
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(root,
                                 space16, space14, space16, space14), 1.0F), expiryColor, expirySize, null, bold, font, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
-                        languageSelectionView.benefitRow(languageSelectionView.getLocalizedString(R.string.text_multiple_decks, ""), composer, 0);
-                        languageSelectionView.benefitRow(languageSelectionView.getLocalizedString(R.string.text_speech_dictation, ""), composer, 0);
-                        languageSelectionView.benefitRow(languageSelectionView.getLocalizedString(R.string.text_exclusive_quizzes, ""), composer, 0);
+                        languageSelectionView.showSectionTitle(languageSelectionView.getLocalizedString(R.string.text_multiple_decks, ""), (V.o_2) composer, 0);
+                        languageSelectionView.showSectionTitle(languageSelectionView.getLocalizedString(R.string.text_speech_dictation, ""), (V.o_2) composer, 0);
+                        languageSelectionView.showSectionTitle(languageSelectionView.getLocalizedString(R.string.text_exclusive_quizzes, ""), (V.o_2) composer, 0);
                         // A purchased offer shows upgrade text in place of the buy button.
                         if (purchased) {
                             composer.startGroup(-878613726);
@@ -489,7 +488,7 @@ public final class OfferContent implements TwoArgFunction {
                             }
                             IconHelper.surface(NavigationHelper.clickable(buttonModifier, (NoArgFunction) buyAction), shape,
                                     buttonColor, null, elevation,
-                                    ComposableLambdaFactory.create(-1855013149, new OfferButtonText(languageSelectionView, 1), composer),
+                                    ComposableLambdaFactory.create(-1855013149, new StatusRowContent(languageSelectionView, 1), composer),
                                     composer, 1769856, 24);
                             composer.endGroup(false);
                         }
@@ -514,7 +513,7 @@ public final class OfferContent implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int flags = Updaters.updateChangedFlags(discount | 1);
-                ((ExamScreen) languageAwareBase).render(this.expanded, this.purchased, (OneArgFunction) payload, composer, flags);
+                ((ExamScreen) languageAwareBase).SwitchRow(this.expanded, this.purchased, (Z8.c_2) payload, (V.o_2) composer, flags);
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package app.onboarding;
 import k9.y_2;
 
 /**
- * Effect started with the pager state. Running it launches ActionLambda in the scope this copy was
+ * Effect started with the pager state. Running it launches CarouselAutoAdvance in the scope this copy was
  * created for, and returns at once without waiting for it.
  */
 public final class PagerLaunchedEffect extends R8.i_2 implements Z8.e_2 {
@@ -36,7 +36,10 @@ public final class PagerLaunchedEffect extends R8.i_2 implements Z8.e_2 {
         k9.x_2 coroutineScope = (k9.x_2) this.scope;
         Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
         i6.a_2.A(result);
-        y_2.u(coroutineScope, null, 0, new ActionLambda(pagerState, null), 3);
+        // The launched block runs the carousel's suspend step with the launch's continuation.
+        app.register.CarouselAutoAdvance carousel = new app.register.CarouselAutoAdvance(pagerState);
+        y_2.u(coroutineScope, null, 0,
+                (kotlin.jvm.functions.Function2) (scope, cont) -> carousel.run((kotlin.coroutines.Continuation) cont), 3);
         return L8.p_2.a;
     }
 }

@@ -358,14 +358,14 @@ public final class ProductCardContent implements Z8.e_2 {
                         // Expiry date, feature lines and purchase button
                         i0.q_2 handleTextDescription = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.g(mod, 1.0F), 0.0F, (float) -0.75, 1);
-                        // The SelectAction is rebuilt only when the item check reports a change or
+                        // The DashedLineDrawer is rebuilt only when the item check reports a change or
                         // the stored value is V.k_2.a; otherwise the object from O() is passed on.
                         // The tag 3 differs from the exam branch's 2.
                         boolean itemChanged = outerComposer.j(itemRef2);
                         Object drawAction = outerComposer.O();
                         T rootEmpty = V.k_2.a;
                         if (itemChanged || drawAction == rootEmpty) {
-                            drawAction = new SelectAction(itemRef2, 3);
+                            drawAction = new DashedLineDrawer(itemRef2, 3);
                             outerComposer.k0(drawAction);
                         }
                         t7.Z_2.d(handleTextDescription, (Z8.c_2) drawAction, outerComposer, 0);
@@ -431,10 +431,10 @@ public final class ProductCardContent implements Z8.e_2 {
                                 rememberedKey = new OfferAction(itemRef2, key, 2);
                                 outerComposer.k0(rememberedKey);
                             }
-                            // The button content uses ClickAction with tag 3. The exam branch uses
+                            // The button content uses StatusRowContent with tag 3. The exam branch uses
                             // tag 2.
                             Y_2.a(z0.c_2.u(chipModifier2, (Z8.a_2) rememberedKey), chipShape2, containerColor2, null,
-                                    chipElevation2, d0.e_2.f(-1314583643, new ClickAction(itemRef2, 3), outerComposer),
+                                    chipElevation2, d0.e_2.f(-1314583643, new StatusRowContent(itemRef2, 3), outerComposer),
                                     outerComposer, 1769856, 24);
                             outerComposer.r(false);
                         }
@@ -703,10 +703,10 @@ public final class ProductCardContent implements Z8.e_2 {
                         boolean itemChanged = outerComposer2.j(selItemRef);
                         Object drawAction = outerComposer2.O();
                         T rootEmpty = V.k_2.a;
-                        // The SelectAction with tag 2 is rebuilt only when the item check reports
+                        // The DashedLineDrawer with tag 2 is rebuilt only when the item check reports
                         // a change or the stored value is V.k_2.a.
                         if (itemChanged || drawAction == rootEmpty) {
-                            drawAction = new SelectAction(selItemRef, 2);
+                            drawAction = new DashedLineDrawer(selItemRef, 2);
                             outerComposer2.k0(drawAction);
                         }
                         t7.Z_2.d(istItemContainer, (Z8.c_2) drawAction, outerComposer2, 0);
@@ -771,7 +771,7 @@ public final class ProductCardContent implements Z8.e_2 {
                                 outerComposer2.k0(rememberedBuy);
                             }
                             Y_2.a(z0.c_2.u(discountTagModifier, (Z8.a_2) rememberedBuy), discountTagShape, discountTagBackground, null,
-                                    discountTagElevation, d0.e_2.f(562685252, new ClickAction(selItemRef, 2), outerComposer2),
+                                    discountTagElevation, d0.e_2.f(562685252, new StatusRowContent(selItemRef, 2), outerComposer2),
                                     outerComposer2, 1769856, 24);
                             outerComposer2.r(false);
                         }

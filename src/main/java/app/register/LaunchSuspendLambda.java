@@ -35,7 +35,10 @@ public final class LaunchSuspendLambda extends R8.i_2 implements Z8.e_2 {
         k9.x_2 coroutineScope = (k9.x_2) this.L$0;
         Q8.a_2 coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
         i6.a_2.A(obj);
-        k9.y_2.u(coroutineScope, null, 0, new CarouselAutoAdvance(this.this$0, null), 3);
+        // The launched block runs the carousel's suspend step with the launch's continuation.
+        CarouselAutoAdvance carousel = new CarouselAutoAdvance((k5.q_2) this.this$0);
+        k9.y_2.u(coroutineScope, null, 0,
+                (kotlin.jvm.functions.Function2) (scope, cont) -> carousel.run((kotlin.coroutines.Continuation) cont), 3);
         return L8.p_2.a;
     }
 }

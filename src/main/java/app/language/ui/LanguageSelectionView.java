@@ -6,11 +6,9 @@ import app.audio.NavigationMenuItems;
 import app.chart.ui.ActionDispatcher;
 import app.chart.ui.StateToggler;
 
-import app.exam.ui2.LanguageRowsLambda;
 
 import app.feedback.ActionCallbackLambda;
 
-import app.list.LanguageListContent;
 
 import app.onboarding.OfferBody;
 import app.onboarding.OfferContent;
@@ -18,7 +16,7 @@ import app.onboarding.ParamForwarder;
 import app.onboarding.ProductCardContent;
 import app.onboarding.RestoreAction;
 import app.onboarding.StatusRowContent;
-import app.onboarding.TextClickAction;
+import app.onboarding.DashedLineDrawer;
 
 import app.register.ActionLambda;
 import app.language.LanguageItem;
@@ -394,7 +392,11 @@ public final class LanguageSelectionView extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LanguageRowsLambda(this, row, changed, 8);
+            // The restart reruns this method with the caller's changed, bit 0 set.
+            scope.d = (Z8.e_2) (restartComposer, restartChanged) -> {
+                showFeatureRows(row, (o_2) restartComposer, V.b_2.z(changed | 1));
+                return L8.p_2.a;
+            };
         }
     }
 
@@ -711,7 +713,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
                 boolean changedThis2 = composer.j(this);
                 Object onLinkClick = composer.O();
                 if (changedThis2 || onLinkClick == empty) {
-                    onLinkClick = new TextClickAction(this, 0);
+                    onLinkClick = new DashedLineDrawer(this, 0);
                     composer.k0(onLinkClick);
                 }
                 N.c0_2.e(linkAnnotated, modifier, linkStyle, false, 0, 0, null, (Z8.c_2) onLinkClick, composer, 48);
@@ -985,7 +987,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
             if (!changedThis && listContent != empty) {
                 languageState = mutableState;
             } else {
-                listContent = new LanguageListContent(this, 9, languageState = mutableState);
+                listContent = new app.practice.ScreenLambda(this, 9, languageState = mutableState);
                 composer.k0(listContent);
             }
             P4.l_2.a(listModifier, null, null, false, null, null, null, false, null, (Z8.c_2) listContent, composer,
