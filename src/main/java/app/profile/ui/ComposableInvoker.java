@@ -12,7 +12,7 @@ import com.belmevex.migiithpt.model.exam.ExamStatusObject;
 
 /**
  * Restart callback for two composables chosen by kind. Kind 0 calls ExamScreen.examTypeItem, and
- * any other kind calls ExamListView.questionItem.
+ * any other kind calls ExamListView.drawExamQuestion.
  */
 public final class ComposableInvoker implements Z8.e_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ComposableInvoker implements Z8.e_2 {
 
     /**
      * Field names fit kind 0. Here onClick holds the ExamStatusObject, changedBits is
-     * questionItem's first int and changed carries the flags.
+     * drawExamQuestion's first int and changed carries the flags.
      */
     public ComposableInvoker(ExamListView target, int changedBits, ExamListJSONObject.Question argument, ExamStatusObject onClick, boolean enabled, int changed) {
         this.kind = 1;
@@ -67,7 +67,7 @@ public final class ComposableInvoker implements Z8.e_2 {
                     V.o_2 composer = (V.o_2) p1;
                     ((Integer) p2).intValue();
                     int z = V.b_2.z(this.changed | 1);
-                    ((ExamListView) target).questionItem(changedBits, (ExamListJSONObject.Question) this.argument, (ExamStatusObject) this.onClick, enabled, composer, z);
+                    ((ExamListView) target).drawExamQuestion(changedBits, (ExamListJSONObject.Question) this.argument, (ExamStatusObject) this.onClick, enabled, (runtime.Composer) composer, z);
                     return p_2.a;
                 }
         }

@@ -12,7 +12,7 @@ import app.exam.list.AnswerStateHolder;
 
 /**
  * Restart callback picked by mode. Mode 0 calls ExamScreen.examTypeItem with 0 as its last
- * argument, and any other mode calls AdsPromptContent.actionButton with argument as its String.
+ * argument, and any other mode calls AdsPromptContent.ClickableItem with argument as its String.
  * owner must match the mode or the cast throws.
  */
 public final class ScreenActionInvoker implements Z8.e_2 {
@@ -51,7 +51,7 @@ public final class ScreenActionInvoker implements Z8.e_2 {
                     V.o_2 composer2 = (V.o_2) p1;
                     ((Integer) p2).intValue();
                     int changed2 = V.b_2.z(changedFlags | 1);
-                    ((AdsPromptContent) owner).actionButton((String) argument, enabled, onClick, composer2, changed2);
+                    ((AdsPromptContent) owner).ClickableItem((String) argument, enabled, onClick, composer2, changed2);
                     return p_2.a;
                 }
         }

@@ -247,7 +247,7 @@ public final class TimeSettingsContent implements Z8.e_2 {
                         composer.r(false);
                         long buttonColor = ThemeColors.highlight;
                         M.e_2 buttonShape = M.f_2.a();
-                        i0.q_2 buttonModifier = LayoutModifiers.alignScaled(centerHorizontally,
+                        i0.q_2 buttonModifier = app.sync.ModifierFactory.alignHorizontal(centerHorizontally,
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, 0.0F, 0.0F, largeSpacing, 7), 0.66F), 40), 0.96F);
                         // Uses | rather than ||, so composer.h(onAction) is called even when
