@@ -3,4 +3,5 @@ package H0;
 
 public class V_2 {
     public Object L;
+    public boolean R;
 }

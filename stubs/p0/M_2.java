@@ -2,4 +2,8 @@
 package p0;
 
 public interface M_2 {
+    /** createOutline(size, layoutDirection, density): no outline, as nothing is drawn. */
+    default Object c(Object size, Object layoutDirection, Object density) {
+        return null;
+    }
 }
