@@ -105,7 +105,8 @@ public final class QuizViewModel extends AndroidViewModel {
     public final void setAnswer(int selected, boolean correct) {
         // answered receives the correctness flag, not whether a choice was made.
         this.answered.setValue(correct);
-        this.selectedAnswer.setValue(selected);
+        // The choice rows (GameStatusView.AnswerOption) mark the option at selectedIndex.
+        this.selectedIndex.setValue(selected);
     }
 
     public final void submitList(List items) {
