@@ -164,6 +164,21 @@ public final class GameStatusView extends LanguageAwareBase {
     }
 
     /**
+     * One row of the choice list (UiActionLambda 20): item is a choice of the current question in
+     * levels, drawn as the AnswerOption at its place among the question's choices. A tap records it
+     * through setAnswer, correct when it is the question's answer.
+     */
+    public void ItemContent(Object item, androidx.compose.runtime.State levels, androidx.compose.runtime.Composer composer, int changed) {
+        model.WordChoice question = (model.WordChoice) ((List) levels.getValue()).get(state.getCurrentIndex() - 1);
+        String text = (String) item;
+        Z8.c_2 onSelect = index -> {
+            state.setAnswer((Integer) index, text.equals(question.anwser));
+            return L8.p_2.a;
+        };
+        AnswerOption(text, question.choices.indexOf(text), onSelect, app.runtime.ComposerImpl.of(composer), 0);
+    }
+
+    /**
      * Draws the whole screen for the current mode. Each of the two trees ends with a full-width,
      * 60-high button box padded 12 from the bottom, and the button inside takes 0.6 of the width.
      */

@@ -28,12 +28,13 @@ import app.game.GameStatusView
 import app.audio.AudioSpeaker
 import app.lookup.KeyboardVisibilityListener
 import app.ui3.LanguageAwareBase
-import app.level.GameLevel
+import model.WordChoice
 import app.listener.DownloadListenerImpl
 import app.exam.ui.PartDescriptionObserver
 import app.part.PartPracticeObserver
 import app.exam.ui.PartResultObserver
 import app.exam.ui.PartTestObserver
+import app.exam.ui.AnswerItemContent
 import app.ui.state.PlaybackViewModel
 import app.ui.state.PracticeViewModel
 import app.ui.state.QuizViewModel
@@ -70,6 +71,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
+import app.theory.ui.WordDetailLoader
+import app.theory.ui.WordDetailStateProducer
+import database.TheoryDatabaseHelper
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 
@@ -352,7 +356,10 @@ class UiActionLambda(
                 val scope = p1 as LazyListScope
                 val items = second as List<Any?>
                 val fragment = first as AnswerEvaluateFragment
-                scope.items(items) { item -> fragment.ItemContent(item, currentComposer, 0) }
+                // One row per answer (AnswerItemContent 1), the last one without a divider.
+                scope.items(items.size) { index ->
+                    AnswerItemContent(items, fragment as Any, items, 1).invoke(this, index, currentComposer, 0)
+                }
                 Unit
             }
             15 -> {
@@ -405,7 +412,9 @@ class UiActionLambda(
                 val scope = p1 as LazyListScope
                 val items = second as List<Any?>
                 val fragment = first as AnswerTestLevelFragment
-                scope.items(items) { item -> fragment.ItemContent(item, currentComposer, 0) }
+                scope.items(items.size) { index ->
+                    AnswerItemContent(items, fragment as Any, items, 2).invoke(this, index, currentComposer, 0)
+                }
                 Unit
             }
             18 -> {
@@ -463,21 +472,26 @@ class UiActionLambda(
                 // "dict.db"; every occurrence of ".zip" in the path is replaced.
                 val dbPath = path.replace(".zip", ".db")
                 if (File(dbPath).exists()) {
-                    CoroutineScope(Dispatchers.IO).launch { fragment.loadWordFromDatabase() }
+                    // The word is read from that database (WordDetailLoader) through the helper
+                    // WordDetailStateProducer opens for the fragment.
+                    CoroutineScope(Dispatchers.IO).launch {
+                        val helper = WordDetailStateProducer(fragment, null).r(Unit) as TheoryDatabaseHelper
+                        WordDetailLoader(helper, fragment, null).r(Unit)
+                    }
                 } else {
                     // State 2 is set only when no database file exists for the current dictionary
                     // name.
-                    fragment.grammarViewModel.state.value = 2
+                    fragment.viewModel.grammarTab.value = 2
                 }
                 Unit
             }
             20 -> {
                 val scope = p1 as LazyListScope
-                val levels = first as MutableState<List<GameLevel>>
+                val levels = first as MutableState<List<WordChoice>>
                 val view = second as GameStatusView
-                // getLevel() is 1-based: level 1 reads index 0. Level 0 or a level past the list
-                // size throws IndexOutOfBoundsException.
-                val items = levels.value[view.state.getLevel() - 1].items
+                // getCurrentIndex() is 1-based: question 1 reads index 0. Question 0 or one past the
+                // list size throws IndexOutOfBoundsException.
+                val items = levels.value[view.state.getCurrentIndex() - 1].choices
                 scope.items(items) { item -> view.ItemContent(item, levels, currentComposer, 0) }
                 Unit
             }

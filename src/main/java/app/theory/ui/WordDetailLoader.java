@@ -54,7 +54,7 @@ public final class WordDetailLoader extends R8.i_2 implements Z8.e_2 {
       i6.a_2.A(result);
       DetailWordFragment fragment = this.fragment;
       Context context = fragment.V();
-      int wordId = fragment.wordId;
+      int wordId = fragment.getWordId();
       TheoryDatabaseHelper helper = this.helper;
       helper.getClass();
       a9.l_2.f("context", context);
@@ -80,7 +80,7 @@ public final class WordDetailLoader extends R8.i_2 implements Z8.e_2 {
       }
 
       cursor.close();
-      G1.e_2 viewModel = fragment.viewModel;
+      GrammarTabViewModel viewModel = fragment.getViewModel();
       if (vocab != null) {
          DunnoWordJSONObject.Result wordResult = new DunnoWordJSONObject.Result();
          wordResult.setWord(vocab.getWord());
@@ -246,9 +246,9 @@ public final class WordDetailLoader extends R8.i_2 implements Z8.e_2 {
          // The result is stored before grammarTab changes, so anything reacting to the value 1
          // reads the new result.
          fragment.result = wordResult;
-         ((GrammarTabViewModel) viewModel.getValue()).grammarTab.setValue(1);
+         viewModel.grammarTab.setValue(1);
       } else {
-         ((GrammarTabViewModel) viewModel.getValue()).grammarTab.setValue(2);
+         viewModel.grammarTab.setValue(2);
       }
 
       return L8.p_2.a;

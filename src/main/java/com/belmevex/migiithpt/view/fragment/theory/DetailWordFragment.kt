@@ -85,7 +85,7 @@ class DetailWordFragment : BaseFragment() {
      * Both the header text and the search term; empty when the "WORD" argument is absent.
      */
     var word = ""
-    private var wordId = -1
+    var wordId = -1
 
     /**
      * Created in onViewCreated; the speaker callbacks in the tabs use it, so the view must exist
