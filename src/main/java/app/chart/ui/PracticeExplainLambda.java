@@ -23,7 +23,7 @@ import app.ui.SetTrueAction;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.ui.AdsPromptContent;
-import app.ui.CardContentLambda;
+import app.ui.ScreenLambda;
 import app.ui.DefaultValueSetter;
 import app.ui.state.PracticeViewModel;
 import app.ui3.LanguageAwareBase;
@@ -252,7 +252,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                         // offset must be an a9.w_2 here; it is handed to the card content together
                         // with the helper.
                         a9.w_2 explainRef = (a9.w_2) this.offset;
-                        Y_2.a(cardModifier, cardShape, cardColor, null, elevation, d0.e_2.f(-2141198554, new CardContentLambda(helper, 11, explainRef), composer), composer, 1769472, 24);
+                        Y_2.a(cardModifier, cardShape, cardColor, null, elevation, d0.e_2.f(-2141198554, new ScreenLambda(helper, 11, explainRef), composer), composer, 1769472, 24);
                         M.e_2 firstButtonShape = M.f_2.a();
                         i0.q_2 firstButtonBase = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(baseModifier,
                                 0.0F, horizontalPadding, 0.0F, horizontalPadding, 5), 0.5F);
