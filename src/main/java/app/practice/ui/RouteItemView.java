@@ -15,7 +15,7 @@ import android.content.Context;
 
 import app.ui3.LanguageAwareBase;
 import app.detail.RouteDetailCardContent;
-import app.shared.ComposableContent;
+import app.ui.ScreenLambda;
 import app.shared.RestartGroupLambda;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
@@ -169,7 +169,7 @@ public final class RouteItemView extends LanguageAwareBase {
             i0.q_2 dayCardWidth = androidx.compose.foundation.layout.c_2.g(companion, 0.25f);
             float verticalPadding = 10;
             Y_2.a(androidx.compose.foundation.layout.a_2.n(dayCardWidth, horizontalPadding, verticalPadding, 0.0f, verticalPadding, 4), dayCardShape,
-                    dayCardColor, null, 4, d0.e_2.f(-654802393, new ComposableContent(dayText, 22, this), composer), composer, 1769472, 24);
+                    dayCardColor, null, 4, d0.e_2.f(-654802393, new ScreenLambda(dayText, 22, this), composer), composer, 1769472, 24);
             M.e_2 detailCardShape = M.f_2.c(spacing);
             long detailCardColor = themedColor(surfaceLight, surfaceDark, null);
             Y_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(companion, 1.0f), 12, verticalPadding,
