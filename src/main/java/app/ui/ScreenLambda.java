@@ -18,7 +18,7 @@ import app.formparts.FormValueChange;
 import app.lists.LazyListComposable;
 import app.menu.MenuItem;
 import app.notice.NoticeIconLambdas;
-import app.notice.NoticeScreen;
+import app.chart.ui.RouteDetailDialog;
 import app.panels.PanelState;
 import app.premium.PackagesButtonContent;
 import app.premium.PremiumPackagesDialog;
@@ -26,19 +26,19 @@ import app.language.ui.CardDialog;
 import app.premium.SlideInEffect;
 import app.premium.SlideOutEffect;
 import app.premium.SlidingPanel;
-import app.reading.WordTextPanel;
-import app.reading.WordTextScreen;
-import app.reading.WordTextView;
-import app.refs.WordClickReference;
+import app.practice.FillQuizViewModel;
+import app.practice.ListenQuizViewModel;
+import app.practice.PracticeQuestionView;
+import app.theory.ui.CallbackAdapter;
 import app.practice.ui.PracticeBannerView;
 import app.practice.ui.PracticeComposeView;
-import app.screens.MainScreen;
-import app.screens.TitleScreen;
-import app.settings.FontSizeSetting;
+import app.practice.ui.ExamScreen;
+import app.practice.ui.RouteItemView;
+import app.ui.state.PracticeViewModel;
 import theme.AppColors;
 import H4.AppFonts;
 import app.util.PriceFormat;
-import app.viewmodels.FormViewModel;
+import app.ui.state.QuizViewModel;
 
 import basics.BasicComposables;
 import basics.TextUnits;
@@ -62,7 +62,6 @@ import app.settings.compose.ComposeHelpers;
 
 import constraint.ConstraintHelpers;
 
-import constraintlayout.LayoutMeasurer;
 import constraintlayout.LayoutScope;
 
 import core.UnitValue;
@@ -195,8 +194,8 @@ public final class ScreenLambda implements Func2 {
 
     /**
      * Tag 26. Draws a padded row holding a title column (title text and a small icon) and a detail
-     * column (label and the captured value). outer must be a MainScreen, and captured an
-     * ObjectHolder holding a String.
+     * column (label and the captured value). outer must be a ExamScreen, and captured an
+     * ObjectRef (a9.w_2) holding a String.
      */
     private final Object headerRowContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -257,7 +256,7 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, titleMaterialized);
-            LanguageAwareBase screen = (MainScreen) this.outer;
+            LanguageAwareBase screen = (ExamScreen) this.outer;
             String title = screen.getLocalizedString(2131886541, "");
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec bold = FontWeightSpec.bold;
@@ -299,9 +298,9 @@ public final class ScreenLambda implements Func2 {
             TextComposable.text(label, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, smallSpacing,
                     7), labelColor, labelSize, null, medium, font, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1772592, 0, 130448);
-            // The value is read from the captured ObjectHolder on each pass, so whatever element
+            // The value is read from the captured ObjectRef on each pass, so whatever element
             // it holds at recomposition is drawn.
-            String value = (String) ((ObjectHolder) captured).element;
+            String value = (String) ((a9.w_2) captured).s;
             long valueSize = TextUnits.sp(13);
             TextComposable.text(value, companion, screen.selectLong(textLight, textDark, null), valueSize, null, bold,
                     font, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
@@ -316,8 +315,8 @@ public final class ScreenLambda implements Func2 {
     }
 
     /**
-     * Tag 27. Draws the trimmed outer String as clickable word text, styled for the WordTextScreen
-     * held in captured.
+     * Tag 27. Draws the trimmed outer String as clickable word text, styled for the
+     * PracticeQuestionView held in captured.
      */
     private final Object wordTextScreenContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -327,11 +326,11 @@ public final class ScreenLambda implements Func2 {
             String text = TextUtils.trim((String) outer).toString();
             long accentLight = AppColors.accentLight;
             long accentDark = AppColors.accentDark;
-            WordTextScreen screen = (WordTextScreen) this.captured;
+            PracticeQuestionView screen = (PracticeQuestionView) this.captured;
             long color = screen.themedColor(accentLight, accentDark, null);
-            // Text size is 16 sp plus the offset from the font size setting; an offset of -2 gives
-            // 14 sp.
-            long fontSize = TextUnits.sp(screen.fontSize.sizeOffset() + 16);
+            // Text size is 16 sp plus the text-size offset the practice state keeps (streak); an
+            // offset of -2 gives 14 sp.
+            long fontSize = TextUnits.sp(screen.practiceState.getStreak() + 16);
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec medium = FontWeightSpec.medium;
             TextStyleSpec style = new TextStyleSpec(color, fontSize, medium, font, 0L, null, 0, 0L, 16777176);
@@ -343,7 +342,7 @@ public final class ScreenLambda implements Func2 {
             boolean screenChanged = composer.changedInstance(screen);
             Object clickListener = composer.rememberedValue();
             if (screenChanged || clickListener == Composers.EMPTY) {
-                clickListener = new WordClickReference(1, screen, WordTextScreen.class, "wordClickListener",
+                clickListener = new CallbackAdapter(1, screen, PracticeQuestionView.class, "wordClickListener",
                         "wordClickListener(Ljava/lang/String;)V", 0, 10);
                 composer.updateRememberedValue(clickListener);
             }
@@ -356,8 +355,8 @@ public final class ScreenLambda implements Func2 {
     }
 
     /**
-     * Tag 28. Same as the screen variant, but for a WordTextPanel; the click reference targets the
-     * panel's own wordClickListener.
+     * Tag 28. Same as the screen variant, but for a ListenQuizViewModel; the click reference
+     * targets the panel's own wordClickListener.
      */
     private final Object wordTextPanelContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -366,9 +365,9 @@ public final class ScreenLambda implements Func2 {
             String text = TextUtils.trim((String) outer).toString();
             long accentLight = AppColors.accentLight;
             long accentDark = AppColors.accentDark;
-            WordTextPanel panel = (WordTextPanel) this.captured;
+            ListenQuizViewModel panel = (ListenQuizViewModel) this.captured;
             long color = panel.themedColor(accentLight, accentDark, null);
-            long fontSize = TextUnits.sp(panel.fontSize.sizeOffset() + 16);
+            long fontSize = TextUnits.sp(panel.practiceState.getStreak() + 16);
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec medium = FontWeightSpec.medium;
             TextStyleSpec style = new TextStyleSpec(color, fontSize, medium, font, 0L, null, 0, 0L, 16777176);
@@ -378,7 +377,7 @@ public final class ScreenLambda implements Func2 {
             boolean panelChanged = composer.changedInstance(panel);
             Object clickListener = composer.rememberedValue();
             if (panelChanged || clickListener == Composers.EMPTY) {
-                clickListener = new WordClickReference(1, panel, WordTextPanel.class, "wordClickListener",
+                clickListener = new CallbackAdapter(1, panel, ListenQuizViewModel.class, "wordClickListener",
                         "wordClickListener(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(clickListener);
             }
@@ -600,7 +599,7 @@ public final class ScreenLambda implements Func2 {
             Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                     : rememberedMeasurer;
             composer.end(false);
-            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            l1.s_2 measurer = (l1.s_2) measurerValue;
             // Each remembered value sits in its own group with the same key, opened and closed
             // around the single read.
             composer.startReplaceableGroup(-3687241);
@@ -824,8 +823,8 @@ public final class ScreenLambda implements Func2 {
 
     /**
      * Tag 11. Notice row: an icon box with a badge dot, then a column with a title and a detail
-     * row (clock icon and the captured String). outer is a NoticeScreen and captured an
-     * ObjectHolder.
+     * row (clock icon and the captured String). outer is a RouteDetailDialog and captured an
+     * ObjectRef (a9.w_2).
      */
     private final Object noticeRowContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -911,7 +910,7 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, columnMaterialized);
-            LanguageAwareBase screen = (NoticeScreen) this.outer;
+            LanguageAwareBase screen = (RouteDetailDialog) this.outer;
             String title = screen.getLocalizedString(2131886299, "");
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec bold = FontWeightSpec.bold;
@@ -946,7 +945,7 @@ public final class ScreenLambda implements Func2 {
             TintFilter iconTint = new TintFilter(5, iconColor);
             BasicComposables.image(clockIcon, "", androidx.compose.foundation.layout.c_2.o(companion, padding), null, none,
                     0.0F, iconTint, composer, 25008, 40);
-            String detail = (String) ((ObjectHolder) captured).element;
+            String detail = (String) ((a9.w_2) captured).s;
             FontWeightSpec medium = FontWeightSpec.medium;
             long detailSize = TextUnits.sp(13);
             long detailColor = screen.themedColor(GraphicsDefaults.colorOfArgb(Color.parseColor("#737373")), textDark,
@@ -979,7 +978,7 @@ public final class ScreenLambda implements Func2 {
             Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                     : rememberedMeasurer;
             composer.end(false);
-            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            l1.s_2 measurer = (l1.s_2) measurerValue;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
@@ -1082,7 +1081,7 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, boxMaterialized);
-            String linkText = screen.string(2131886153, "");
+            String linkText = screen.getLocalizedString(2131886153, "");
             FontFamilySpec font = AppFonts.main;
             DecorationSpec lineThrough = DecorationSpec.lineThrough;
             long linkSize = TextUnits.sp(14);
@@ -1167,7 +1166,7 @@ public final class ScreenLambda implements Func2 {
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(companion, 0.0F,
                     largePadding, 0.0F, 0.0F, 13), 100), null, null, 0.0F, null, composer, 432, 120);
             AccountComposeView screen = (AccountComposeView) this.outer;
-            String title = screen.string(2131886290, "");
+            String title = screen.getLocalizedString(2131886290, "");
             long titleColor = NamedColors.darkGray;
             FontFamilySpec font = AppFonts.main;
             long titleSize = TextUnits.sp(14);
@@ -1198,10 +1197,10 @@ public final class ScreenLambda implements Func2 {
             RuntimeUtils.set(composer, setModifier, fieldMaterialized);
             // The field shows the view model's current text. Edits go through FormValueChange, and
             // the placeholder lambda receives the same value.
-            String value = (String) ((FormViewModel) screen.viewModel).text.getValue();
+            String value = (String) ((QuizViewModel) screen.state).text.getValue();
             TextStyleSpec fieldStyle = new TextStyleSpec(0L, 0L, null, null, 0L, null, 3, 0L, 16744447);
             // screenWidth() / 2 is integer division; 411 gives 205.
-            UiModifier fieldModifier = DrawModifiers.clip(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.n(screen.settings()
+            UiModifier fieldModifier = DrawModifiers.clip(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.n(screen.getAnalyticsSettings()
                     .screenWidth() / 2), smallPadding), Shapes.rounded(10));
             boolean screenChanged = composer.changedInstance(screen);
             Object valueChange = composer.rememberedValue();
@@ -1275,7 +1274,7 @@ public final class ScreenLambda implements Func2 {
             Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                     : rememberedMeasurer;
             composer.end(false);
-            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            l1.s_2 measurer = (l1.s_2) measurerValue;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
@@ -1410,7 +1409,7 @@ public final class ScreenLambda implements Func2 {
      * Tag 20. Menu entries from the AdsPromptContent in outer, each wired to the captured Func1.
      */
     private final Object menuItemsContent(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        V.o_2 composer = (V.o_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AdsPromptContent screen = (AdsPromptContent) this.outer;
@@ -1480,7 +1479,7 @@ public final class ScreenLambda implements Func2 {
             Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                     : rememberedMeasurer;
             composer.end(false);
-            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            l1.s_2 measurer = (l1.s_2) measurerValue;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
@@ -1515,15 +1514,15 @@ public final class ScreenLambda implements Func2 {
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // outer is an ObjectHolder whose element is the title String. captured supplies the
+            // outer is an ObjectRef (a9.w_2) whose element is the title String. captured supplies the
             // theme colours.
-            String title = (String) ((ObjectHolder) outer).element;
+            String title = (String) ((a9.w_2) outer).s;
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec bold = FontWeightSpec.bold;
             long fontSize = TextUnits.sp(14);
             long textLight = AppColors.textLight;
             long textDark = AppColors.textDark;
-            long color = ((TitleScreen) captured).themedColor(textLight, textDark, null);
+            long color = ((RouteItemView) captured).themedColor(textLight, textDark, null);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 1.0F);
             float sidePadding = 4;
             TextComposable.text(title, androidx.compose.foundation.layout.a_2.m(fullWidth, sidePadding, 6, sidePadding, 8),
@@ -1552,7 +1551,7 @@ public final class ScreenLambda implements Func2 {
     }
 
     /**
-     * Tag 25. Constraint layout that passes the ValuePair in outer and the MainScreen in captured
+     * Tag 25. Constraint layout that passes the ValuePair in outer and the ExamScreen in captured
      * to its content.
      */
     private final Object pairConstraintLayout(Object composerObj, Object changedObj) {
@@ -1566,7 +1565,7 @@ public final class ScreenLambda implements Func2 {
             Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                     : rememberedMeasurer;
             composer.end(false);
-            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            l1.s_2 measurer = (l1.s_2) measurerValue;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
@@ -1586,7 +1585,7 @@ public final class ScreenLambda implements Func2 {
             Func0 onHelpersChanged = (Func0) policyPair.second;
             LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 24)),
                     ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
-                    (ValuePair) outer, (MainScreen) this.captured, 9)), policy, composer, 48);
+                    (ValuePair) outer, (ExamScreen) this.captured, 9)), policy, composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1715,7 +1714,7 @@ public final class ScreenLambda implements Func2 {
                         Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                                 : rememberedMeasurer;
                         composer.end(false);
-                        LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+                        l1.s_2 measurer = (l1.s_2) measurerValue;
                         composer.startReplaceableGroup(-3687241);
                         Object rememberedScope = composer.rememberedValue();
                         Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
@@ -1754,7 +1753,7 @@ public final class ScreenLambda implements Func2 {
                         Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                                 : rememberedMeasurer;
                         composer.end(false);
-                        LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+                        l1.s_2 measurer = (l1.s_2) measurerValue;
                         composer.startReplaceableGroup(-3687241);
                         Object rememberedScope = composer.rememberedValue();
                         Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
@@ -2276,7 +2275,7 @@ public final class ScreenLambda implements Func2 {
                         Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                                 : rememberedMeasurer;
                         composer.end(false);
-                        LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+                        l1.s_2 measurer = (l1.s_2) measurerValue;
                         composer.startReplaceableGroup(-3687241);
                         Object rememberedScope = composer.rememberedValue();
                         Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
@@ -2349,9 +2348,9 @@ public final class ScreenLambda implements Func2 {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     // Tag 23 has no layout of its own: it hands the captured Func1 to
-                    // MainScreen.content.
+                    // ExamScreen.content.
                     if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
-                        ((MainScreen) outer).content((Func1) captured, composer, 0);
+                        ((ExamScreen) outer).SettingsSection((Z8.c_2) captured, (V.o_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2367,7 +2366,7 @@ public final class ScreenLambda implements Func2 {
                 return wordTextScreenContent(composerObj, changedObj);
             case 28:
                 return wordTextPanelContent(composerObj, changedObj);
-            // Any tag outside 0 to 28: plain styled text for the WordTextView in captured.
+            // Any tag outside 0 to 28: plain styled text for the FillQuizViewModel in captured.
             default:
                 {
                     UiComposer composer = (UiComposer) composerObj;
@@ -2376,14 +2375,14 @@ public final class ScreenLambda implements Func2 {
                         String text = TextUtils.trim((String) outer).toString();
                         long accentLight = AppColors.accentLight;
                         long accentDark = AppColors.accentDark;
-                        WordTextView view = (WordTextView) captured;
+                        FillQuizViewModel view = (FillQuizViewModel) captured;
                         long color = view.themedColor(accentLight, accentDark, null);
                         FontFamilySpec font = AppFonts.main;
                         FontWeightSpec medium = FontWeightSpec.medium;
-                        FontSizeSetting fontSize = view.fontSize;
-                        // A null font size setting counts as offset 0, giving 16 sp; an offset of
-                        // 2 gives 18 sp.
-                        long size = TextUnits.sp((fontSize != null ? fontSize.sizeOffset() : noOffset) + 16);
+                        PracticeViewModel fontSize = view.sectionInfo;
+                        // A null practice state counts as text-size offset 0, giving 16 sp; an
+                        // offset of 2 gives 18 sp.
+                        long size = TextUnits.sp((fontSize != null ? fontSize.getStreak() : noOffset) + 16);
                         UiModifier fullWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F);
                         float padding = 16;
                         BasicComposables.styledText(androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 14,
