@@ -12,20 +12,15 @@ import app.actions.ActionLambda;
 import app.ui3.LanguageAwareBase;
 import app.dialogs.IgnoredTextClick;
 import app.form.FormSurfaceContent;
-import app.formparts.FormCloseAction;
 import app.formparts.FormPlaceholder;
-import app.formparts.FormValueChange;
 import app.lists.LazyListComposable;
 import app.menu.MenuItem;
 import app.notice.NoticeIconLambdas;
 import app.chart.ui.RouteDetailDialog;
-import app.panels.PanelState;
 import app.premium.PackagesButtonContent;
-import app.premium.PremiumPackagesDialog;
 import app.language.ui.CardDialog;
-import app.premium.SlideInEffect;
-import app.premium.SlideOutEffect;
-import app.premium.SlidingPanel;
+import app.language.ui.IconDismissDialog;
+import app.language.ui.LanguageSelectionView;
 import app.practice.FillQuizViewModel;
 import app.practice.ListenQuizViewModel;
 import app.practice.PracticeQuestionView;
@@ -38,7 +33,9 @@ import app.ui.state.PracticeViewModel;
 import theme.AppColors;
 import H4.AppFonts;
 import app.util.PriceFormat;
-import app.ui.state.QuizViewModel;
+import app.state.ChooseCallbackHolder;
+import app.timer.CallbackDispatcher;
+import app.timer.ExplicitFlagSetter;
 
 import basics.BasicComposables;
 import basics.TextUnits;
@@ -62,7 +59,6 @@ import app.settings.compose.ComposeHelpers;
 
 import constraint.ConstraintHelpers;
 
-import constraintlayout.LayoutScope;
 
 import core.UnitValue;
 import core.ValuePair;
@@ -112,7 +108,7 @@ import layoutpolicy.RowPolicy;
 import layoutpolicy.SpacedArrangement;
 
 import layoutscope.AlignModifiers;
-import layoutscope.ConstraintLayoutContent;
+import app.coroutine.PracticeScreenContent;
 
 import lazy.LazyStates;
 import lazy.ScrollListState;
@@ -573,7 +569,7 @@ public final class ScreenLambda implements Func2 {
             }
             SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) clickAction), buttonShape,
                     primaryLight, null, elevation,
-                    ComposableLambdas.rememberLambda(-1622741556, new ButtonLabelContent(dialog, 1), composer), composer,
+                    ComposableLambdas.rememberLambda(-1622741556, new ComposeScreenLambda(dialog, 1), composer), composer,
                     1769856, 24);
             composer.end(true);
         } else {
@@ -607,7 +603,7 @@ public final class ScreenLambda implements Func2 {
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                     : rememberedScope;
             composer.end(false);
-            LayoutScope scope = (LayoutScope) scopeValue;
+            constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object invalidation = composer.rememberedValue();
             // The invalidation flag starts false and is created once. The same state object is
@@ -622,11 +618,11 @@ public final class ScreenLambda implements Func2 {
             ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope, (MutableValueState) invalidation, measurer,
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Func0 onHelpersChanged = (Func0) policyPair.second;
+            functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
             // The content receives the ExamDialogView from outer and captured as a Func1, so
             // captured must be a Func1 for this tag.
             LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 4)),
-                    ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
+                    ComposableLambdas.lambda(composer, -819894182, new PracticeScreenContent(scope, onHelpersChanged,
                     (ExamDialogView) outer, (Func1) this.captured, 4)), policy, composer, 48);
             composer.end(false);
         } else {
@@ -751,7 +747,7 @@ public final class ScreenLambda implements Func2 {
             }
             SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) clickAction), buttonShape,
                     primaryLight, null, four,
-                    ComposableLambdas.rememberLambda(1970968691, new ButtonLabelContent(screen, 2), composer), composer,
+                    ComposableLambdas.rememberLambda(1970968691, new ComposeScreenLambda(screen, 2), composer), composer,
                     1769856, 24);
             composer.end(true);
         } else {
@@ -984,7 +980,7 @@ public final class ScreenLambda implements Func2 {
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                     : rememberedScope;
             composer.end(false);
-            LayoutScope scope = (LayoutScope) scopeValue;
+            constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object invalidation = composer.rememberedValue();
             if (invalidation == empty) {
@@ -995,9 +991,9 @@ public final class ScreenLambda implements Func2 {
             ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope, (MutableValueState) invalidation, measurer,
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Func0 onHelpersChanged = (Func0) policyPair.second;
+            functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
             LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 5)),
-                    ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
+                    ComposableLambdas.lambda(composer, -819894182, new PracticeScreenContent(scope, onHelpersChanged,
                     (AdsPromptContent) outer, (Func1) this.captured, 5)), policy, composer, 48);
             composer.end(false);
         } else {
@@ -1195,18 +1191,19 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, fieldMaterialized);
-            // The field shows the view model's current text. Edits go through FormValueChange, and
-            // the placeholder lambda receives the same value.
-            String value = (String) ((QuizViewModel) screen.state).text.getValue();
+            // The field shows the state's current text (languageBtnText). Edits go through
+            // CallbackDispatcher 0, which writes it back, and the placeholder lambda receives the
+            // same value.
+            String value = (String) ((ChooseCallbackHolder) screen.state).languageBtnText.getValue();
             TextStyleSpec fieldStyle = new TextStyleSpec(0L, 0L, null, null, 0L, null, 3, 0L, 16744447);
-            // screenWidth() / 2 is integer division; 411 gives 205.
+            // getScreenWidth() / 2 is integer division; 411 gives 205.
             UiModifier fieldModifier = DrawModifiers.clip(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.n(screen.getAnalyticsSettings()
-                    .screenWidth() / 2), smallPadding), Shapes.rounded(10));
+                    .getScreenWidth() / 2), smallPadding), Shapes.rounded(10));
             boolean screenChanged = composer.changedInstance(screen);
             Object valueChange = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (screenChanged || valueChange == empty) {
-                valueChange = new FormValueChange(screen, 0);
+                valueChange = new CallbackDispatcher(screen, 0);
                 composer.updateRememberedValue(valueChange);
             }
             TextFieldComposable.textField(value, (Func1) valueChange, fieldModifier, false, false, fieldStyle, null, null,
@@ -1229,7 +1226,7 @@ public final class ScreenLambda implements Func2 {
             }
             SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) submitAction), buttonShape,
                     accentLight, null, elevation,
-                    ComposableLambdas.rememberLambda(127766387, new ButtonLabelContent(screen, 6), composer), composer,
+                    ComposableLambdas.rememberLambda(127766387, new ComposeScreenLambda(screen, 6), composer), composer,
                     1769856, 24);
             // Closes the column. The close icon that follows is placed in the outer box, aligned
             // to its top end, so it is drawn over the column.
@@ -1242,7 +1239,7 @@ public final class ScreenLambda implements Func2 {
             boolean closeChanged = composer.changedInstance(screen);
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
-                closeAction = new FormCloseAction(screen, 1);
+                closeAction = new ExplicitFlagSetter(screen, 1);
                 composer.updateRememberedValue(closeAction);
             }
             BasicComposables.image(closeIcon, null, ClickModifiers.onClick(closeModifier, (Func0) closeAction), null,
@@ -1280,7 +1277,7 @@ public final class ScreenLambda implements Func2 {
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                     : rememberedScope;
             composer.end(false);
-            LayoutScope scope = (LayoutScope) scopeValue;
+            constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object invalidation = composer.rememberedValue();
             if (invalidation == empty) {
@@ -1291,14 +1288,14 @@ public final class ScreenLambda implements Func2 {
             ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope, (MutableValueState) invalidation, measurer,
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Func0 onHelpersChanged = (Func0) policyPair.second;
+            functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
             UiModifier semanticsModifier = SemanticsModifiers.semantics(fillModifier, false,
                     new SemanticsBlock(measurer, 10));
-            // For this tag, captured must be a PanelState and outer a PartPracticeFragment.
-            PanelState panelState = (PanelState) this.captured;
+            // For this tag, captured must be the pager state (J.e_2) and outer a PartPracticeFragment.
+            J.e_2 panelState = (J.e_2) this.captured;
             PartPracticeFragment fragment = (PartPracticeFragment) this.outer;
             LayoutComposable.layout(semanticsModifier, ComposableLambdas.lambda(composer, -819894182,
-                    new ConstraintLayoutContent(scope, onHelpersChanged, fragment, panelState, 7)), policy, composer, 48);
+                    new PracticeScreenContent(scope, onHelpersChanged, fragment, panelState, 7)), policy, composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1485,7 +1482,7 @@ public final class ScreenLambda implements Func2 {
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                     : rememberedScope;
             composer.end(false);
-            LayoutScope scope = (LayoutScope) scopeValue;
+            constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object invalidation = composer.rememberedValue();
             if (invalidation == empty) {
@@ -1496,13 +1493,13 @@ public final class ScreenLambda implements Func2 {
             ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope, (MutableValueState) invalidation, measurer,
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Func0 onHelpersChanged = (Func0) policyPair.second;
+            functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
             UiModifier semanticsModifier = SemanticsModifiers.semantics(fillModifier, false,
                     new SemanticsBlock(measurer, 20));
             MenuItem item = (MenuItem) this.captured;
             AdsPromptContent screen = (AdsPromptContent) this.outer;
             LayoutComposable.layout(semanticsModifier, ComposableLambdas.lambda(composer, -819894182,
-                    new ConstraintLayoutContent(scope, onHelpersChanged, screen, item, 8)), policy, composer, 48);
+                    new PracticeScreenContent(scope, onHelpersChanged, screen, item, 8)), policy, composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1571,7 +1568,7 @@ public final class ScreenLambda implements Func2 {
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                     : rememberedScope;
             composer.end(false);
-            LayoutScope scope = (LayoutScope) scopeValue;
+            constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object invalidation = composer.rememberedValue();
             if (invalidation == empty) {
@@ -1582,9 +1579,9 @@ public final class ScreenLambda implements Func2 {
             ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope, (MutableValueState) invalidation, measurer,
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Func0 onHelpersChanged = (Func0) policyPair.second;
+            functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
             LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 24)),
-                    ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
+                    ComposableLambdas.lambda(composer, -819894182, new PracticeScreenContent(scope, onHelpersChanged,
                     (ValuePair) outer, (ExamScreen) this.captured, 9)), policy, composer, 48);
             composer.end(false);
         } else {
@@ -1720,7 +1717,7 @@ public final class ScreenLambda implements Func2 {
                         Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                                 : rememberedScope;
                         composer.end(false);
-                        LayoutScope scope = (LayoutScope) scopeValue;
+                        constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
                         composer.startReplaceableGroup(-3687241);
                         Object invalidation = composer.rememberedValue();
                         if (invalidation == empty) {
@@ -1731,10 +1728,10 @@ public final class ScreenLambda implements Func2 {
                         ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope,
                                 (MutableValueState) invalidation, measurer, composer);
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-                        Func0 onHelpersChanged = (Func0) policyPair.second;
+                        functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
                                 new SemanticsBlock(measurer, 0)), ComposableLambdas.lambda(composer, -819894182,
-                                new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
+                                new PracticeScreenContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 1)), policy, composer, 48);
                         composer.end(false);
                     } else {
@@ -1759,7 +1756,7 @@ public final class ScreenLambda implements Func2 {
                         Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                                 : rememberedScope;
                         composer.end(false);
-                        LayoutScope scope = (LayoutScope) scopeValue;
+                        constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
                         composer.startReplaceableGroup(-3687241);
                         Object invalidation = composer.rememberedValue();
                         if (invalidation == empty) {
@@ -1770,10 +1767,10 @@ public final class ScreenLambda implements Func2 {
                         ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope,
                                 (MutableValueState) invalidation, measurer, composer);
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-                        Func0 onHelpersChanged = (Func0) policyPair.second;
+                        functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
                                 new SemanticsBlock(measurer, 2)), ComposableLambdas.lambda(composer, -819894182,
-                                new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
+                                new PracticeScreenContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 2)), policy, composer, 48);
                         composer.end(false);
                     } else {
@@ -1847,7 +1844,7 @@ public final class ScreenLambda implements Func2 {
                         }
                         SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) confirmAction),
                                 buttonShape, primaryLight, null, elevation,
-                                ComposableLambdas.rememberLambda(-1414422578, new ButtonLabelContent(screen, 0), composer),
+                                ComposableLambdas.rememberLambda(-1414422578, new ComposeScreenLambda(screen, 0), composer),
                                 composer, 1769856, 24);
                         composer.end(true);
                     } else {
@@ -1888,8 +1885,8 @@ public final class ScreenLambda implements Func2 {
                         RuntimeUtils.set(composer, UiNodeSetters.setModifier, materialized);
                         // outer must be the packages dialog, and captured the Func1 that both
                         // bottom buttons call.
-                        PremiumPackagesDialog dialog = (PremiumPackagesDialog) outer;
-                        String heading = dialog.string(2131886278, "");
+                        LanguageSelectionView dialog = (LanguageSelectionView) outer;
+                        String heading = dialog.getLocalizedString(2131886278, "");
                         FontFamilySpec font = AppFonts.main;
                         FontWeightSpec bold = FontWeightSpec.bold;
                         long headingSize = TextUnits.sp(14);
@@ -1932,7 +1929,7 @@ public final class ScreenLambda implements Func2 {
                                         months = 0;
                                     }
                                     String productId = dialog.getAnalyticsSettings().getProductIdFullPlus();
-                                    String saleId = (String) dialog.thirdSaleId;
+                                    String saleId = (String) dialog.suspendCoroutine;
                                     // A sale id that differs from the product id is expected to be
                                     // the product id, then "_sale", then a number. Removing that
                                     // prefix leaves the percent: product "p_6" with sale
@@ -1965,7 +1962,7 @@ public final class ScreenLambda implements Func2 {
                                         months = 0;
                                     }
                                     String productId = dialog.getAnalyticsSettings().getProductIdExam();
-                                    String saleId = (String) dialog.secondSaleId;
+                                    String saleId = (String) dialog.filteredLanguages;
                                     if (!Checks.areEqual(saleId, productId)) {
                                         int percent = 0;
                                         try {
@@ -2006,7 +2003,7 @@ public final class ScreenLambda implements Func2 {
                                     months = 0;
                                 }
                                 String productId = dialog.getAnalyticsSettings().getProductIdFull();
-                                String saleId = (String) dialog.firstSaleId;
+                                String saleId = (String) dialog.currentLanguage;
                                 // The first package follows the same rule as the other two, with
                                 // the equality test written first: equal ids mean no sale.
                                 if (Checks.areEqual(saleId, productId)) {
@@ -2027,7 +2024,7 @@ public final class ScreenLambda implements Func2 {
                             }
                             // The second package (index 1) uses its own label string; the first
                             // and third share one. The months value fills its single placeholder.
-                            String label = String.format(dialog.string(packageIndex == 1 ? 2131886574 : 2131886568, ""),
+                            String label = String.format(dialog.getLocalizedString(packageIndex == 1 ? 2131886574 : 2131886568, ""),
                                     Arrays.copyOf(new Object[]{String.valueOf(months)}, 1));
                             // Both prices start as "???" and are replaced only when the sale
                             // percent is positive, so a row with no sale shows the placeholders.
@@ -2098,7 +2095,7 @@ public final class ScreenLambda implements Func2 {
                             composer.end(true);
                         }
                         composer.end(false);
-                        String footer = dialog.string(2131886168, "");
+                        String footer = dialog.getLocalizedString(2131886168, "");
                         FontFamilySpec footerFont = AppFonts.main;
                         FontWeightSpec footerWeight = FontWeightSpec.bold;
                         long footerSize = TextUnits.sp(14);
@@ -2160,7 +2157,7 @@ public final class ScreenLambda implements Func2 {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
-                        SlidingPanel panel = (SlidingPanel) outer;
+                        IconDismissDialog panel = (IconDismissDialog) outer;
                         Context context = panel.context;
                         // screenWidth is scaled by the display density before use. For example,
                         // 360 at density 3.0 gives a hidden offset of -1080.
@@ -2192,7 +2189,7 @@ public final class ScreenLambda implements Func2 {
                         // from it once, and it is read again below to choose the branch.
                         MutableValueState visible = (MutableValueState) captured;
                         if (rememberedToggle == empty) {
-                            rememberedToggle = new StateToggleAction(visible, 12);
+                            rememberedToggle = new SetTrueAction(visible, 12);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         UiModifier clickablePanel = ClickModifiers.onClick(panelModifier, (Func0) rememberedToggle);
@@ -2218,10 +2215,10 @@ public final class ScreenLambda implements Func2 {
                         if (rememberedUpdater == empty) {
                             // Remembered once with no key. It holds the selected index and visible
                             // states that panel receives as its Func1 callback.
-                            rememberedUpdater = new PanelStateUpdater(selectedIndex, visible, 5);
+                            rememberedUpdater = new StateSetterCallback(selectedIndex, visible, 5);
                             composer.updateRememberedValue(rememberedUpdater);
                         }
-                        panel.panel((Func1) rememberedUpdater, composer, 6);
+                        panel.dismissContent((Z8.c_2) rememberedUpdater, (V.o_2) composer, 6);
                         composer.end(true);
                         Object rememberedSlideIn = composer.rememberedValue();
                         if (rememberedSlideIn == empty) {
@@ -2245,7 +2242,7 @@ public final class ScreenLambda implements Func2 {
                                 boolean panelChanged = composer.changedInstance(panel);
                                 Object rememberedSlideOut = composer.rememberedValue();
                                 if (panelChanged || rememberedSlideOut == empty) {
-                                    rememberedSlideOut = new SlideOutEffect(panel, selectedIndex, null);
+                                    rememberedSlideOut = new SlideDismissEffect(panel.onDismiss, selectedIndex, null);
                                     composer.updateRememberedValue(rememberedSlideOut);
                                 }
                                 RuntimeUtils.launchedEffect(composer, (Func2) rememberedSlideOut, unit);
@@ -2281,7 +2278,7 @@ public final class ScreenLambda implements Func2 {
                         Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                                 : rememberedScope;
                         composer.end(false);
-                        LayoutScope scope = (LayoutScope) scopeValue;
+                        constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
                         composer.startReplaceableGroup(-3687241);
                         Object invalidation = composer.rememberedValue();
                         if (invalidation == empty) {
@@ -2292,10 +2289,10 @@ public final class ScreenLambda implements Func2 {
                         ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope,
                                 (MutableValueState) invalidation, measurer, composer);
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-                        Func0 onHelpersChanged = (Func0) policyPair.second;
+                        functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
                                 new SemanticsBlock(measurer, 3)), ComposableLambdas.lambda(composer, -819894182,
-                                new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
+                                new PracticeScreenContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 3)), policy, composer, 48);
                         composer.end(false);
                     } else {
