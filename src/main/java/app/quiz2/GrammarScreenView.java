@@ -21,7 +21,6 @@ import app.register.SettingsScreen;
 import app.timer.ScopedFlagSetter;
 import app.ui.ComposeLambda;
 import app.ui.ComposeScreenLambda;
-import app.ui.ComposeScreenLambdaUi;
 import app.ui.ComposableLambdaImpl;
 import app.ui.DismissDialogLambda;
 import app.ui.ExamDownloadContent;
