@@ -9,7 +9,7 @@ import app.route.ui.RoutePartTitleView;
 
 /**
  * Restart lambda of the route overview views: composes them again (kind 9 RouteDetailView2, 10
- * RoutePartTitleView, 19 RouteDetailHeader, 20 RouteListSection, 21 RouteDayPanel, 22
+ * RoutePartTitleView, 13 GrammarScreenView's stats, 19 RouteDetailHeader, 20 RouteListSection, 21 RouteDayPanel, 22
  * RouteSummaryPanel).
  */
 public final class RecomposeBlock implements Z8.e_2 {
@@ -32,6 +32,9 @@ public final class RecomposeBlock implements Z8.e_2 {
                 break;
             case 10:
                 ((RoutePartTitleView) view).Content(flags, (V.o_2) composer);
+                break;
+            case 13:
+                ((app.quiz2.GrammarScreenView) view).renderStats(flags, (V.o_2) composer);
                 break;
             case 19:
                 ((RouteDetailHeader) view).renderContent(flags, (runtime.Composer) composer);
