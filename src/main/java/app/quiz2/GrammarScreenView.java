@@ -7,7 +7,7 @@ import app.exam.list.PracticeListContent;
 import app.exam.list.PracticeScreenBody;
 import app.exam.ui.ResultContentLambda;
 import app.game.TextLabelLambda;
-import app.home2.ScopeUpdateLambda;
+import app.home2.RecomposeBlock;
 import input.ValueChangeHandler;
 import app.lazylist.CallbackLambda;
 import app.practice.AnswerScreenBlock;
@@ -1114,7 +1114,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
         if (scope != null) {
             // Unlike the other methods, the restart lambda is installed through scope.f rather
             // than by assigning scope.d.
-            scope.f(new ScopeUpdateLambda(this, changed, 13));
+            scope.f(new RecomposeBlock(this, changed, 13));
         }
     }
 
