@@ -9,6 +9,7 @@ import app.exam.ui.ResultContentLambda;
 import app.game.TextLabelLambda;
 import app.home2.RecomposeBlock;
 import input.ValueChangeHandler;
+import app.home.HomeCallback;
 import app.lazylist.CallbackLambda;
 import app.practice.AnswerScreenBlock;
 import app.quiz.ToggleUnitGrammarFavorite;
@@ -359,13 +360,13 @@ public final class GrammarScreenView extends LanguageAwareBase {
             boolean invalid = composer.j(this) | ((dirty & 0xe) != 4 ? false : indexChanged);
             Object content = composer.O();
             if (invalid || content == V.k_2.a) {
-                content = new CallbackLambda(this, i, 1);
+                content = new HomeCallback(this, i, 1);
                 composer.k0(content);
             }
             // 0x186 marks the modifier slot (0x6) and the padding slot (0x180) as static. The
             // scroll state's own change bits (dirty & 0x70) sit in the same slot position of the
             // callee, so they are passed through unchanged.
-            P4.l_2.a(fillMaxSize, scrollState, contentPadding, false, null, null, null, false, null, (Z8.c_2) content,
+            P4.l_2.a(fillMaxSize, scrollState, contentPadding, false, null, null, null, false, null, content,
                     composer, dirty & 0x70 | 0x186, 504);
             // The grammar list has not been loaded yet
             if ((List) ((UnitTheoryViewModel) state).unitGrammarList.getValue() == null) {
