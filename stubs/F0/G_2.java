@@ -2,7 +2,7 @@
 package F0;
 
 public class G_2 {
-    public Object F;
+    public int F;
     public H0.I_2 s;
-    public Object x;
+    public u.G_2 x;
 }

@@ -6,6 +6,8 @@ public class c_2 {
     }
 
     public X.e_2 b;
+    public X.e_2 c;
     public X.e_2 d;
+    public X.e_2 e;
     public Object f;
 }

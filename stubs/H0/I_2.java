@@ -8,6 +8,16 @@ public class I_2 {
     public static void X(Object x0, Object x1, Object x2) {
     }
 
+    public Object p() {
+        return null;
+    }
+
+    public boolean r() {
+        return false;
+    }
+
+    public H0.M_2 Y;
+
     public H0.I_2 u() {
         return null;
     }

@@ -2,6 +2,6 @@
 package H0;
 
 public class M_2 {
-    public Object p;
+    public H0.LookaheadPassDelegate p;
     public H0.V_2 q;
 }

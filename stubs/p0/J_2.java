@@ -11,6 +11,7 @@ public class J_2 {
     public void y(Object x0) {
     }
 
+    public p0.M_2 G;
     public Object J;
     public Object K;
     public Object L;

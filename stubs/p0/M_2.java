@@ -2,4 +2,8 @@
 package p0;
 
 public interface M_2 {
+    /** createOutline(size, layoutDirection, density): nothing is drawn, so there is no outline. */
+    default Object c(Object size, Object layoutDirection, Object density) {
+        return null;
+    }
 }
