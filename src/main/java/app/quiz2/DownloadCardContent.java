@@ -82,7 +82,7 @@ public final class DownloadCardContent implements Z8.e_2 {
                         Y_2 progressState = this.progressState;
                         FlagsViewModel viewModel = owner.state;
                         // The gauge is shown only while a download is running and not yet complete.
-                        if (downloading && ExamListSheet.readProgress(progressState) < 1.0F && !viewModel.getReady()) {
+                        if (downloading && ExamListSheet.readValue(progressState) < 1.0F && !viewModel.getReady()) {
                             composer.Z(986929976);
                             i0.q_2 gaugeWidth = androidx.compose.foundation.layout.c_2.g(modifier, 1.0F);
                             float gaugePadding = 16;
@@ -215,7 +215,7 @@ public final class DownloadCardContent implements Z8.e_2 {
                                 ? owner.getLocalizedString(2131886281, "")
                                 : viewModel.getReady() ? owner.getLocalizedString(2131886282, "")
                                 : A.g_2.z(new StringBuilder().append(owner.getLocalizedString(2131886285, "")).append(" : "),
-                                (int) (ExamListSheet.readProgress(this.progressState) * 100), '%');
+                                (int) (ExamListSheet.readValue(this.progressState) * 100), '%');
                         W0.q_2 fontFamily = AppFonts.appFont;
                         W0.y_2 fontWeight = W0.y_2.z;
                         long fontSize = B9.f_2.m(16);
