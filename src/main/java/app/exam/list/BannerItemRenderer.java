@@ -113,12 +113,12 @@ public final class BannerItemRenderer implements Callback3 {
                             new PracticeBannerView(
                                     context,
                                     state,
-                                    click,
+                                    (Z8.e_2) click,
                                     premium);
 
                     view.renderPracticeBanner(
                             counter.count,
-                            second,
+                            (V.o_2) second,
                             0);
                 }
 
@@ -186,7 +186,7 @@ public final class BannerItemRenderer implements Callback3 {
                             new BannerListView(
                                     context,
                                     state,
-                                    click,
+                                    (Z8.e_2) click,
                                     premium);
 
                     view.renderBannerListWithTracking(
