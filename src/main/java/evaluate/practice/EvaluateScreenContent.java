@@ -221,11 +221,11 @@ public final class EvaluateScreenContent implements Z8.j {
                 composer.r(false);
             }
             o5.a_2.H(composer, true, false, true);
-            if (fragment.submitPending) {
+            if (fragment.isReady) {
                 composer.Z(1150884787);
                 // The flag is cleared while composing, so a later recomposition does not create
                 // the effect again unless the fragment sets it anew.
-                fragment.submitPending = false;
+                fragment.isReady = false;
                 // The effect is recreated when the fragment or either score changed.
                 boolean fragmentChanged = composer.j(fragment);
                 boolean sumChanged;
