@@ -1,13 +1,13 @@
 package app.timer;
 
 import app.quiz2.GrammarScreenView;
-import app.state.ChooseCallbackHolder;
+import B4.SettingsViewModel;
 
 import L8.p_2;
 
 /**
- * Zero-argument callback over the grammar view's state. typeIndex 0 clears the flag, any other
- * value sets it, and the unit value is returned either way.
+ * Zero-argument callback over the share sheet's closing flag (the settings view model the grammar
+ * view holds). typeIndex 0 clears the flag, any other value sets it, and the unit value is returned either way.
  */
 public final class ScopedFlagSetter implements Z8.a_2 {
     public final int typeIndex;
@@ -23,11 +23,11 @@ public final class ScopedFlagSetter implements Z8.a_2 {
         switch (this.typeIndex) {
             case 0:
                 GrammarScreenView grammarScreenView = this.view;
-                ((ChooseCallbackHolder) grammarScreenView.state).setFlag(false);
+                ((SettingsViewModel) grammarScreenView.viewModel).isClosing.setValue(Boolean.FALSE);
                 return p_2.a;
             default:
                 GrammarScreenView grammarScreenView2 = this.view;
-                ((ChooseCallbackHolder) grammarScreenView2.state).setFlag(true);
+                ((SettingsViewModel) grammarScreenView2.viewModel).isClosing.setValue(Boolean.TRUE);
                 return p_2.a;
         }
     }
