@@ -1,12 +1,13 @@
 package app.timer;
 
-import app.state.ChooseCallbackHolder;
+import B4.SettingsViewModel;
 import app.ui.AccountComposeView;
 
 import L8.p_2;
 
 /**
- * Zero-argument callback over the view's state. typeIndex 0 clears the flag, every other value
+ * Zero-argument callback over the account sheet's closing flag (SettingsViewModel.isClosing in the
+ * view's state). typeIndex 0 clears the flag, every other value
  * sets it, and both paths return the unit value.
  */
 public final class ExplicitFlagSetter implements Z8.a_2 {
@@ -23,11 +24,11 @@ public final class ExplicitFlagSetter implements Z8.a_2 {
         switch (this.typeIndex) {
             case 0:
                 AccountComposeView accountComposeView = this.view;
-                ((ChooseCallbackHolder) accountComposeView.state).setFlag(false);
+                ((SettingsViewModel) accountComposeView.state).isClosing.setValue(Boolean.FALSE);
                 return p_2.a;
             default:
                 AccountComposeView accountComposeView2 = this.view;
-                ((ChooseCallbackHolder) accountComposeView2.state).setFlag(true);
+                ((SettingsViewModel) accountComposeView2.state).isClosing.setValue(Boolean.TRUE);
                 return p_2.a;
         }
     }
