@@ -4,7 +4,7 @@ import B4.SettingsViewModel;
 import V.U0_2;
 import app.audio.ColorPalette;
 import app.coroutine.ClickableModifier;
-import app.quiz2.ExamContentLambda;
+import app.quiz2.DownloadCardContent;
 import app.quiz2.ExamListLauncher;
 import app.quiz2.ExamListSaver;
 import app.quiz2.ExamListSheet;
@@ -196,7 +196,7 @@ public final class ExamDownloadContent implements Z8.e_2 {
                         V.Y_2 visible = this.visibleState;
                         S.Y_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F), cardShape,
                                 selectedColor, null, 4,
-                                d0.e_2.f(230467492, new ExamContentLambda(examListSheet, visible, 0), composer),
+                                d0.e_2.f(230467492, new DownloadCardContent(examListSheet, visible, 0), composer),
                                 composer, 1769478, 24);
                         composer.r(true);
                         Object resetIndicator = composer.O();
