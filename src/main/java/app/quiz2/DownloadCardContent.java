@@ -12,11 +12,10 @@ import V.j0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import callbacks.StateClickAction;
+import app.chart.ui.ActionDispatcher;
 
 import composables.SectionContent;
 
-import events.OwnerClickAction;
 
 import theme.AppColors;
 import H4.AppFonts;
@@ -118,7 +117,7 @@ public final class DownloadCardContent implements Z8.e_2 {
                         i0.q_2 alignedCard = z0.c_2.c(new HorizontalAlignElement(horizontalAlignment), 0.96F);
                         float cardPadding = 16;
                         i0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.n(alignedCard, 0.0F, cardPadding, 0.0F, cardPadding, 5);
-                        // A new StateClickAction is created only when owner differs from the
+                        // A new ActionDispatcher is created only when owner differs from the
                         // remembered one or nothing is remembered yet. Otherwise the earlier
                         // instance is reused, so the card keeps the same click action across
                         // recompositions.
@@ -126,7 +125,7 @@ public final class DownloadCardContent implements Z8.e_2 {
                         Object cardClick = composer.O();
                         T empty = V.k_2.a;
                         if (ownerChanged || cardClick == empty) {
-                            cardClick = new StateClickAction(owner, 2, progressState);
+                            cardClick = new ActionDispatcher(owner, 2, progressState);
                             composer.k0(cardClick);
                         }
                         // The card body is a kind-1 instance of this class, which takes the
@@ -162,10 +161,10 @@ public final class DownloadCardContent implements Z8.e_2 {
                         i0.q_2 labelPadding = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
                         boolean ownerChangedAgain = composer.j(owner);
                         Object labelClick = composer.O();
-                        // The label's OwnerClickAction follows the same reuse rule as the card
+                        // The label's SetFlagAction follows the same reuse rule as the card
                         // click.
                         if (ownerChangedAgain || labelClick == empty) {
-                            labelClick = new OwnerClickAction(owner, 4);
+                            labelClick = new SetFlagAction(owner, 4);
                             composer.k0(labelClick);
                         }
                         L1_2.c(label, z0.c_2.u(labelPadding, (Z8.a_2) labelClick), labelColor, fontSize, null, null, fontFamily, 0L, decoration, null, 0L, 0, false, 0, 0,
