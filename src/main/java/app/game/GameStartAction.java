@@ -2,7 +2,7 @@ package app.game;
 
 import androidx.lifecycle.O_2;
 
-import viewmodel.PendingActionCoroutine;
+import app.quiz.RefreshListCoroutine;
 
 /**
  * Function literal shared by several call sites, told apart by kind: 0 runs the
@@ -33,8 +33,8 @@ public final class GameStartAction implements Z8.a_2 {
                 if (host.state.isPaused()) {
                     // Kind 0 is used so that the pending coroutine ends by running the host's
                     // completion callback.
-                    Z8.a_2 action = new GameStartAction(host, 0);
-                    k9.y_2.u(O_2.j(host.state), null, 0, new PendingActionCoroutine(host.state, action, null), 3);
+                    GameStartAction action = new GameStartAction(host, 0);
+                    k9.y_2.u(O_2.j(host.state), null, 0, new RefreshListCoroutine(host.state, action, null), 3);
                 }
                 return L8.p_2.a;
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.O_2;
 
 import java.util.List;
 
-import viewmodel.ShuffleCoroutine;
+import app.quiz.ShuffleSuggestionsCoroutine;
 
 /**
  * Coroutine body that, for a non-empty list, launches the shuffle coroutine and
@@ -43,7 +43,7 @@ public final class PageCountCoroutine extends R8.i_2 implements Z8.e_2 {
         i6.a_2.A(result);
         // An empty list leaves total and progress unchanged and starts no shuffle.
         if (!items.isEmpty()) {
-            k9.y_2.u(O_2.j(host.state), null, 0, new ShuffleCoroutine(host.state, null), 3);
+            k9.y_2.u(O_2.j(host.state), null, 0, new ShuffleSuggestionsCoroutine(host.state, null), 3);
             // Rounds up to whole eight-item pages. For example, 17 items give 2 pages with a
             // remainder of 1, so 3 are stored; 16 items give exactly 2.
             int remainder = items.size() % 8;

@@ -41,8 +41,8 @@ public final class SessionPageCoroutine extends R8.i_2 implements Z8.e_2 {
             host.gameFragmentState.updateProgress(1);
         }
         // Both callbacks are set even for an empty list, and always after any update to total.
-        host.speakTextHelper.downloadCallback = host.onCloseAction;
-        host.speakTextHelper.completionCallback = host.onNextAction;
+        host.speakTextHelper.downloadCallback = host.primaryAction;
+        host.speakTextHelper.completionCallback = host.secondaryAction;
         return L8.p_2.a;
     }
 }
