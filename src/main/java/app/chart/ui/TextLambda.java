@@ -2,7 +2,7 @@ package app.chart.ui;
 
 import S.L1_2;
 import V.j0_2;
-import app.R;
+import com.belmevex.migiithpt.R;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.ui.AccountComposeView;
