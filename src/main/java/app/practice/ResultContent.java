@@ -38,7 +38,6 @@ import app.payment.PurchaseViewModel;
 import app.exam.list.PracticeScreen;
 import app.register.ComposeContentLambda;
 import app.route.ui.DayPassItem;
-import app.route.ui.RouteDetailInfo;
 import app.route.ui.RouteDetailView;
 import app.route.ui.RouteIcons;
 
@@ -81,7 +80,7 @@ public final class ResultContent implements Z8.e_2 {
   public final Object host;
 
   /**
-   * Same rule as host. For example, kind 0 needs a String, kind 3 a RouteDetailInfo, kind 12 the
+   * Same rule as host. For example, kind 0 needs a String, kind 3 a route view, kind 12 the
    * callback, and the default branch an ExamHistoryResultObject.
    */
   public final Object payload;
@@ -927,9 +926,9 @@ public final class ResultContent implements Z8.e_2 {
                   ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                }
                V.b_2.w($composer, setModifier, columnMaterialized);
-               // payload must be a RouteDetailInfo. It supplies the title and the theme choice for
+               // payload must be a route view. It supplies the title and the theme choice for
                // the detail color.
-               LanguageAwareBase content = (RouteDetailInfo) payload;
+               LanguageAwareBase content = (LanguageAwareBase) payload;
                String title = content.getLocalizedString(2131886299, "");
                W0.q_2 fontFamily = NavigationMenuItems.fontFamily;
                W0.y_2 bold = W0.y_2.z;

@@ -28,7 +28,7 @@ import labels.LabelContent;
 import app.screen.RestartContent;
 import app.ui3.LanguageAwareBase;
 import app.ui3.VocabContent;
-import app.widget.RefTextContent;
+import app.practice.ResultContent;
 
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.route.RouteJSONObject;
@@ -363,7 +363,7 @@ public final class RouteDetailView extends LanguageAwareBase {
                         composer.k0(timeClick);
                     }
                     Y_2.a(z0.c_2.u(timeCardModifier, (Z8.a_2) timeClick), timeShape, cardColor, null, elevation,
-                            d0.e_2.f(-1245012991, new RefTextContent(this, 3, timeText), composer), composer, 1769472, 24);
+                            d0.e_2.f(-1245012991, new ResultContent(this, 3, timeText), composer), composer, 1769472, 24);
                     composer.r(false);
                 }
             } else {
