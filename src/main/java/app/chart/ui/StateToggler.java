@@ -103,28 +103,28 @@ public final class StateToggler implements Function0 {
                 Y_2 $this$unbox$iv2 = state;
                 // Selects 1 or clears to 0: 1 becomes 0 and any other value becomes 1. Cases 25 to
                 // 28 and the default do the same with targets 2, 3, 1, 2 and 3.
-                $this$unbox$iv2.setValue(Integer.valueOf(LanguageSelectionView.readIntState($this$unbox$iv2) == 1 ? 0 : 1));
+                $this$unbox$iv2.setValue(Integer.valueOf(LanguageSelectionView.showDialog$lambda$1$lambda$0($this$unbox$iv2) == 1 ? 0 : 1));
                 return Unit.INSTANCE;
             case 25:
                 Y_2 $this$unbox$iv3 = state;
-                $this$unbox$iv3.setValue(Integer.valueOf(LanguageSelectionView.readIntState($this$unbox$iv3) == 2 ? 0 : 2));
+                $this$unbox$iv3.setValue(Integer.valueOf(LanguageSelectionView.showDialog$lambda$1$lambda$0($this$unbox$iv3) == 2 ? 0 : 2));
                 return Unit.INSTANCE;
             case 26:
                 Y_2 $this$unbox$iv4 = state;
-                $this$unbox$iv4.setValue(Integer.valueOf(LanguageSelectionView.readIntState($this$unbox$iv4) == 3 ? 0 : 3));
+                $this$unbox$iv4.setValue(Integer.valueOf(LanguageSelectionView.showDialog$lambda$1$lambda$0($this$unbox$iv4) == 3 ? 0 : 3));
                 return Unit.INSTANCE;
             case 27:
                 Y_2 $this$unbox$iv5 = state;
-                $this$unbox$iv5.setValue(Integer.valueOf(LanguageSelectionView.readIntState($this$unbox$iv5) == 1 ? 0 : 1));
+                $this$unbox$iv5.setValue(Integer.valueOf(LanguageSelectionView.showDialog$lambda$1$lambda$0($this$unbox$iv5) == 1 ? 0 : 1));
                 return Unit.INSTANCE;
             case 28:
                 Y_2 $this$unbox$iv6 = state;
-                $this$unbox$iv6.setValue(Integer.valueOf(LanguageSelectionView.readIntState($this$unbox$iv6) == 2 ? 0 : 2));
+                $this$unbox$iv6.setValue(Integer.valueOf(LanguageSelectionView.showDialog$lambda$1$lambda$0($this$unbox$iv6) == 2 ? 0 : 2));
                 return Unit.INSTANCE;
             // Any mode above 28, or a negative one, lands here and cycles with target 3.
             default:
                 Y_2 $this$unbox$iv7 = state;
-                $this$unbox$iv7.setValue(Integer.valueOf(LanguageSelectionView.readIntState($this$unbox$iv7) == 3 ? 0 : 3));
+                $this$unbox$iv7.setValue(Integer.valueOf(LanguageSelectionView.showDialog$lambda$1$lambda$0($this$unbox$iv7) == 3 ? 0 : 3));
                 return Unit.INSTANCE;
         }
     }
