@@ -417,7 +417,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                     change.a();
                     B9.n_2.Q(B9.n_2.F(), new CustomKeysSetter(15));
                     V.Y_2 dragOffset = (V.Y_2) this.scrollState;
-                    dragOffset.setValue(PracticeQuestionView.stateFloatB(dragOffset) - c9.a_2.F(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))));
+                    dragOffset.setValue(PracticeQuestionView.readDragOffset(dragOffset) - c9.a_2.F(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))));
                     PracticeQuestionView questionView = (PracticeQuestionView) this.state;
                     StatusExplain explain = questionView.practiceState.getExplainStatus();
                     int statusIndex = explain.ordinal();
@@ -428,7 +428,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                     switch (statusIndex) {
                         case 1:
                             {
-                                float halfSpace = (PracticeQuestionView.stateFloatA(containerHeight) - PracticeQuestionView.stateFloatC(handleHeight) - PracticeQuestionView.stateFloatD(trailingHeight)) / 2;
+                                float halfSpace = (PracticeQuestionView.readContentHeight(containerHeight) - PracticeQuestionView.readPanelHeight(handleHeight) - PracticeQuestionView.readColumnHeight(trailingHeight)) / 2;
                                 Float panelOffset = ((Number) dragOffset.getValue()).floatValue() + halfSpace;
                                 V.Y_2 offsetState = (V.Y_2) this.offset;
                                 offsetState.setValue(panelOffset);
@@ -449,7 +449,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                             }
                             if (((Number) dragOffset.getValue()).floatValue() < 0.0F) {
                                 float currentOffset = ((Number) dragOffset.getValue()).floatValue();
-                                Float limitValue = (PracticeQuestionView.stateFloatA(containerHeight) - PracticeQuestionView.stateFloatC(handleHeight) - PracticeQuestionView.stateFloatD(trailingHeight)) / 2 + currentOffset;
+                                Float limitValue = (PracticeQuestionView.readContentHeight(containerHeight) - PracticeQuestionView.readPanelHeight(handleHeight) - PracticeQuestionView.readColumnHeight(trailingHeight)) / 2 + currentOffset;
                                 ((V.Y_2) this.limit).setValue(limitValue);
                                 viewModel.setExplainStatus(StatusExplain.NORMAL);
                             }
