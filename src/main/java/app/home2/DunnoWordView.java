@@ -35,7 +35,6 @@ import app.text.StringReplacer;
 import i9.StringUtils;
 import app.ui.ContentLambda2;
 import app.ui3.LanguageAwareBase;
-import app.util.ArgumentChecks;
 
 /**
  * Shows the examples for the looked-up word: a list of example rows, or an image and a message
@@ -191,7 +190,7 @@ public final class DunnoWordView extends LanguageAwareBase {
                 }
                 // As in the vocabulary list, scrollState's bits (mask 112) are forwarded unshifted
                 // because it is LazyColumn's second parameter too.
-                ArgumentChecks.LazyColumn(fillMaxWidth, scrollState, paddingValues, false, null, null, null, false, null, (Z8.c_2) object, composer, (dirty & 112) | 390, 504);
+                P4.l_2.a(fillMaxWidth, scrollState, paddingValues, false, null, null, null, false, null, (Z8.c_2) object, composer, (dirty & 112) | 390, 504);
                 composer.r(false);
             }
         } else {

@@ -29,7 +29,6 @@ import app.ui.ComposeLambda;
 import app.ui.SwitchedFunction0;
 import app.ui3.LanguageAwareBase;
 import app.ui3.VocabContent;
-import app.util.ArgumentChecks;
 
 /**
  * Composes the unit's vocabulary tab: a scrolling list of vocabulary cards with a flash-card
@@ -133,7 +132,7 @@ public final class TheoryVocabContent extends LanguageAwareBase {
             }
             // scrollState is the second parameter both here and in LazyColumn, so its bits (mask
             // 112, bits 4-6) are passed through without shifting.
-            ArgumentChecks.LazyColumn(fillMaxWidth2, scrollState, paddingValues, false, null, null, null, false, null, (Z8.c_2) object, composer, (dirty & 112) | 390, 504);
+            P4.l_2.a(fillMaxWidth2, scrollState, paddingValues, false, null, null, null, false, null, (Z8.c_2) object, composer, (dirty & 112) | 390, 504);
             i0.q_2 modifierAlign = columnScopeInstance.a(modifierCompanion, i0.c_2.A);
             float f = 30;
             i0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(modifierAlign, 0.0f, 0.0f, f, f, 3);

@@ -8,7 +8,6 @@ import app.chart.style.AxisStyle;
 import app.chart.style.GridStyle;
 import app.color.ColorFactory;
 import app.node.KeyHashUpdates;
-import app.util.ArgumentChecks;
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.chart.FilledCircularPointDrawer;
 import com.belmevex.migiithpt.model.chart.LineChartData;
@@ -101,8 +100,7 @@ public final class LineChartContent implements Function2 {
             // A new renderer is built from theme.context on each composition.
             ChartRenderer renderer = new ChartRenderer(theme.context);
 
-            // The scale comes from computeScale(width, height), while width alone is passed as the
-            // chart width.
+            // The chart runs from width (the lowest score) to the larger of width and height.
             renderer.draw(
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 
                     (float) 8, 0.0F, (float) 8, (float) 12, 2), 
@@ -121,7 +119,7 @@ public final class LineChartContent implements Function2 {
                     p0.r_2.c), 
                     20.0F, 
                     width, 
-                    ArgumentChecks.computeScale(width, height), 
+                    kotlin.ranges.RangesKt.coerceAtLeast(width, height), 
                     strokeWidth,
             $composer, 
             12582918, 0);

@@ -17,7 +17,6 @@ import app.sync.ModifierCompanion;
 import app.ui.ComposeContentLambda;
 import app.ui.SetTrueAction;
 import app.ui3.LanguageAwareBase;
-import app.util.ArgumentChecks;
 import graphics.ColorConverter;
 import app.util.ComposableLambdaFactory;
 import app.shape.CornerShape;
@@ -440,7 +439,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
             }
             // This is the upper bound passed with minScore to the content. Without chart points,
             // minScore stands in for the highest point, and a null maxScore counts as 0.
-            float fM = ArgumentChecks.coerceAtLeast(zFloatValue2, next != null ? next.floatValue() : zFloatValue);
+            float fM = kotlin.ranges.RangesKt.coerceAtLeast(zFloatValue2, next != null ? next.floatValue() : zFloatValue);
             long color = selectLong(ColorPalette.backgroundLight, ColorPalette.backgroundDark, null);
             CornerShape shape = PaddingHelper.create(12);
             i0.q_2 modifier = c_2.g(ModifierCompanion.INSTANCE, 1.0f);
