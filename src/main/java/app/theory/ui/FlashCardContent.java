@@ -5,7 +5,6 @@ import S.L1_2;
 import V.j0_2;
 
 import app.chart.ui.ConstraintLambda;
-import app.layout.LinkConstraintLambda;
 import app.audio.ColorPalette;
 
 import com.belmevex.migiithpt.R;
@@ -226,7 +225,7 @@ public  final class FlashCardContent extends a9.m_2 implements Z8.e_2 {
             boolean refsChanged = composer.h(progressRef) | composer.h(headerRef);
             Object cardConstraint = composer.O();
             if (refsChanged || cardConstraint == empty) {
-                cardConstraint = new LinkConstraintLambda(progressRef, headerRef, 18);
+                cardConstraint = new app.exam.callbacks.ConstraintLambda(progressRef, headerRef, 18);
                 composer.k0(cardConstraint);
             }
             i0.q_2 cardModifier = l1.n_2.a(cardWidth, cardRef, (Z8.c_2) cardConstraint);

@@ -237,7 +237,7 @@ public final class TheoryFragment extends BaseFragment {
                     callback = new TheoryTabCallbacks(this, 0);
                     composer.k0(callback);
                 }
-                prompt.showDialog(vocabCount, vocabTab, (Z8.c_2) callback, composer, 0);
+                prompt.showDialog(vocabCount, vocabTab, (Z8.c_2) callback, (runtime.UiComposer) composer, 0);
             } else {
                 // All empty branches share one group key, so toggling a dialog keeps the slot
                 // table aligned.
@@ -259,7 +259,7 @@ public final class TheoryFragment extends BaseFragment {
                     callback = new TheoryTabCallbacks(this, 1);
                     composer.k0(callback);
                 }
-                prompt.showDialog(grammarSize, grammarTab, (Z8.c_2) callback, composer, 0);
+                prompt.showDialog(grammarSize, grammarTab, (Z8.c_2) callback, (runtime.UiComposer) composer, 0);
                 composer.r(false);
             } else {
                 if ((TheoryGrammarObject) getViewModel().selectedItem.getValue() != null) {
@@ -288,7 +288,7 @@ public final class TheoryFragment extends BaseFragment {
                     callback = new TheoryTabCallbacks(this, 3);
                     composer.k0(callback);
                 }
-                prompt.showDialog(3, lessonTab, (Z8.c_2) callback, composer, 6);
+                prompt.showDialog(3, lessonTab, (Z8.c_2) callback, (runtime.UiComposer) composer, 6);
             } else {
                 composer.Z(394217245);
             }
