@@ -33,7 +33,7 @@ import app.ui3.LanguageAwareBase;
 
 import app.audio.ColorPalette;
 
-import actions.PagerAction;
+import app.ui.pager.PagerActionLambda;
 
 import app.home2.ContentBlock;
 
@@ -243,7 +243,7 @@ public final class RouteDayCard extends LanguageAwareBase {
             boolean changedThis = composer.changed(this);
             Object onClick = composer.rememberedValue();
             if (changedThis || onClick == ComposerEmpty.EMPTY) {
-                onClick = new PagerAction(this, 20);
+                onClick = new PagerActionLambda(this, 20);
                 composer.updateRememberedValue(onClick);
             }
             Modifier boxModifier = NavigationHelper.onClick(scaledModifier, (Function0) onClick);

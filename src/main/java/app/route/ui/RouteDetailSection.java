@@ -39,7 +39,7 @@ import app.ui3.FontSizeRange;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 
-import actions.PagerAction;
+import app.ui.pager.PagerActionLambda;
 
 import rowscope.RowWeights;
 
@@ -340,7 +340,7 @@ public final class RouteDetailSection implements Function2 {
                         boolean changedHost = composer.changed(host);
                         Object onClick = composer.rememberedValue();
                         if (changedHost || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new PagerAction(host, 21);
+                            onClick = new PagerActionLambda(host, 21);
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonHelper.image(toggleIcon, "", NavigationHelper.onClick(toggleModifier, (Function0) onClick), null, fit, 0.0f, toggleFilter, composer, 1597488, 40);
