@@ -74,7 +74,7 @@ public final class CallbackLambda implements Function2 {
                 return Unit.INSTANCE;
             // Variant 1 and any other value take this branch.
             default:
-                Composer composer2 = (Composer) obj;
+                V.o_2 composer2 = (V.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(i3 | 1);
                 ((GrammarScreenView) obj6).renderTextField((String) obj3, (String) obj4, i4, this.enabled, (Modifier) obj5, (Function1) function1, (String) this.detail, composer2, updateChangedFlags2, i2);
