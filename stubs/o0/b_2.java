@@ -8,8 +8,15 @@ public class b_2 {
         this.args = args;
     }
 
-    public static Object b(Object x0, Object x1) {
-        return null;
+    /** Offset(packedValue). */
+    public b_2(long a) {
+        this.args = new Object[]{a};
+        this.a = a;
+    }
+
+    /** Offset.equals-impl0: two packed offsets are the same offset. */
+    public static boolean b(long x0, long x1) {
+        return x0 == x1;
     }
 
     public long a;
