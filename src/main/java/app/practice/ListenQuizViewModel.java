@@ -1151,7 +1151,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A3.b_2(this, listState, onScrollTo, changed, 26);
+            scope.d = new app.ui.ComposableLambdaImpl(this, listState, onScrollTo, changed, 26);
         }
     }
 
@@ -1227,7 +1227,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             L8.j measureResult = a.a_2.A(constraintScope, (V.Y_2) remeasureSlot, measurerState, composer);
             F0.K_2 measurePolicy = (F0.K_2) measureResult.s;
             Z8.a_2 onHelpersChanged = (Z8.a_2) measureResult.t;
-            c0_2.a(P0.l_2.a(fillSize, false, new A3.O_2(measurerState, 26)),
+            c0_2.a(P0.l_2.a(fillSize, false, new app.ui.SemanticsBlock((l1.s_2) measurerState, 26)),
                     d0.e_2.b(composer, -819894182, new app.exam.ui2.ConstrainedLayoutContent(constraintScope, onHelpersChanged, positionY, this, word, height, 3)), measurePolicy, composer, 48);
             composer.r(false);
         } else {
@@ -1817,7 +1817,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new A3.b_2(this, word, modifier, changed, 28));
+            scope.f(new app.ui.ComposableLambdaImpl(this, word, modifier, changed, 28));
         }
     }
 

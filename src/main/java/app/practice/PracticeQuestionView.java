@@ -1207,7 +1207,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new A3.b_2(this, listState, onScrollTarget, changed, 25);
+            restartScope.d = new app.ui.ComposableLambdaImpl(this, listState, onScrollTarget, changed, 25);
         }
     }
 
@@ -1282,7 +1282,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             L8.j measureResult = a.a_2.A(layoutScope, (V.Y_2) rememberedFlag, measurer, composer);
             F0.K_2 measurePolicy = (F0.K_2) measureResult.s;
             Z8.a_2 onHelpersChanged = (Z8.a_2) measureResult.t;
-            c0_2.a(P0.l_2.a(fillSize, false, new A3.O_2(measurer, 25)),
+            c0_2.a(P0.l_2.a(fillSize, false, new app.ui.SemanticsBlock((l1.s_2) measurer, 25)),
                     d0.e_2.b(composer, -819894182, new app.exam.ui2.ConstrainedLayoutContent(layoutScope, onHelpersChanged, positionY, this, selectedWord,
                     offset, 2)), measurePolicy, composer, 48);
             composer.r(false);
@@ -1917,7 +1917,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.f(new A3.b_2(this, selectedText, modifier, changed, 23));
+            restartScope.f(new app.ui.ComposableLambdaImpl(this, selectedText, modifier, changed, 23));
         }
     }
 

@@ -58,9 +58,7 @@ import app.compose.widgets.SurfaceKt;
 import app.compose.widgets.TabRowComposable;
 import app.compose.widgets.TextKt;
 import app.coroutine.ClickableModifier;
-import app.coroutine.PointerLambda;
 import app.exam.screen.MeasurePolicy;
-import app.exam.screen.ScaffoldKt;
 import app.font.FontFileLoader;
 import app.input.NavigationHelper;
 import app.kotlin.FunctionReferenceBase;
@@ -70,7 +68,6 @@ import app.kotlin.functions.Function1;
 import app.kotlin.functions.Function2;
 import app.kotlin.functions.Function6;
 import app.language.ui.ComposeEventHandler;
-import app.layout.ArgumentChecks;
 import app.lookup.StateSetter;
 import app.practice.ui.ExamScreen;
 import app.precondition.PreconditionChecker;
@@ -83,25 +80,22 @@ import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierFactory;
 import app.sync.VerticalAlignment;
-import app.text.annotated.AnnotatedBuilder;
 import app.text.style.TextStyleHelper;
 import app.theory.ui.CallbackAdapter;
 import app.theory.ui.TheoryScreenContent;
 import app.ui.ComposeContentLambda;
-import app.ui.DetailRestartLambda;
+import app.ui.ComposableLambdaImpl;
 import app.ui.SemanticsBlock;
 import app.ui.button.ButtonHelper;
 import app.ui.button.ColorFactory;
 import app.ui.color.ColorConverter;
 import app.ui.color.ColorDefaults;
-import app.ui.lambda.PointerInputHelper;
 import app.ui3.LanguageAwareBase;
 import app.util.buffer.ByteBufferUtils;
 import app.util.collections.EmptyStringArray;
 import app.util.collections.ListUtils;
 import app.util.misc.Pair2;
 import app.util.misc.Unit;
-import app.util.number.FloatConverter;
 import app.util.text.StringReplacer;
 import app.util.text.StringUtils;
 import app.viewmodel.PracticeStateViewModel;
@@ -511,7 +505,7 @@ public final class ExamCellView extends LanguageAwareBase {
                     if (!(1.0F > 0.0)) {
                         PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier weighted = NavigationHelper.weighted(new LayoutWeightElement(ArgumentChecks.weightRange(1.0F, Float.MAX_VALUE), true), 0.96F);
+                    Modifier weighted = NavigationHelper.weighted(new LayoutWeightElement(P4.l_2.n(1.0F, Float.MAX_VALUE), true), 0.96F);
                     // The click action captures content, option and this, so it is rebuilt when
                     // any of them changes.
                     boolean optionChanged = composer.changedInstance(content) | composer.changedInt(option) | composer.changedInstance(this);
@@ -780,7 +774,7 @@ public final class ExamCellView extends LanguageAwareBase {
             if (!(1.0F > 0.0)) {
                 PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier textModifier = aligned.then(new LayoutWeightElement(ArgumentChecks.weightRange(1.0F, Float.MAX_VALUE), false));
+            Modifier textModifier = aligned.then(new LayoutWeightElement(P4.l_2.n(1.0F, Float.MAX_VALUE), false));
             FunctionReferenceBase wordClick;
             // Read-only rows pass null as the word click, so their text cannot start a lookup. The
             // adapter names wordClickListener and its JVM signature as strings, and these must
@@ -958,7 +952,7 @@ public final class ExamCellView extends LanguageAwareBase {
             if (!(1.0F > 0.0)) {
                 PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = fillWidth.then(new LayoutWeightElement(ArgumentChecks.weightRange(1.0F, Float.MAX_VALUE), true));
+            Modifier weighted = fillWidth.then(new LayoutWeightElement(P4.l_2.n(1.0F, Float.MAX_VALUE), true));
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(bottomCenter, false);
             int boxHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalScope();
@@ -981,10 +975,10 @@ public final class ExamCellView extends LanguageAwareBase {
             boolean thisChanged = composer.changedInstance(this);
             Object tapHandler = composer.rememberedValue();
             if (thisChanged || tapHandler == empty) {
-                tapHandler = new PointerLambda(this, 5);
+                tapHandler = new A.Q_2(this, 5);
                 composer.updateRememberedValue(tapHandler);
             }
-            Modifier listInput = PointerInputHelper.pointerInput(listModifier, unit, (PointerInputEventHandler) tapHandler);
+            Modifier listInput = B0.F_2.a(listModifier, unit, (PointerInputEventHandler) tapHandler);
             // The list content captures this, question and scrollIndex, and is rebuilt when this
             // or question changes.
             boolean listChanged = composer.changedInstance(this) | composer.changedInstance(question);
@@ -993,7 +987,7 @@ public final class ExamCellView extends LanguageAwareBase {
                 listContent = new ComposeEventHandler(this, question, scrollIndex);
                 composer.updateRememberedValue(listContent);
             }
-            ArgumentChecks.lazyColumn(listInput, listState, contentPadding, false, null, null, null, false, null, (Function1) listContent, composer, 384, 504);
+            P4.l_2.a(listInput, listState, contentPadding, false, null, null, null, false, null, (Function1) listContent, composer, 384, 504);
             Context context = this.context;
             boolean readOnly = this.readOnly;
             PracticeStateViewModel examState = this.examState;
@@ -1007,7 +1001,7 @@ public final class ExamCellView extends LanguageAwareBase {
                     dragHandler = new ExamPointerHandler(this, defaultOffset, containerHeight, panelHeight, reservedHeight, explainHeight, dragOffset, 1);
                     composer.updateRememberedValue(dragHandler);
                 }
-                Modifier dragInput = PointerInputHelper.pointerInput(modifierCompanion, unit, (PointerInputEventHandler) dragHandler);
+                Modifier dragInput = B0.F_2.a(modifierCompanion, unit, (PointerInputEventHandler) dragHandler);
                 MeasurePolicy panelPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                 int panelHash = composer.compoundKeyHash;
                 CompositionContext panelLocals = composer.currentCompositionLocalScope();
@@ -1073,8 +1067,8 @@ public final class ExamCellView extends LanguageAwareBase {
                 composer.updateRememberedValue(statusHandler);
             }
             Z8.c_2 onStatus = (Z8.c_2) statusHandler;
-            // The float offset is truncated toward zero for render, so 350.7 becomes 350.
-            new ExplainComposeView(context, question, examState, onStatus).render((int) ((Number) explainHeight.getValue()).floatValue(), composer, 0);
+            // The float offset is truncated toward zero for renderToggle, so 350.7 becomes 350.
+            new ExplainComposeView(context, question, examState, onStatus).renderToggle((int) ((Number) explainHeight.getValue()).floatValue(), (V.o_2) composer, 0);
             // Content tabs need an enabled examState and a non-null content list. The three
             // outcomes use separate group keys.
             if (examState.getEnabled()) {
@@ -1177,7 +1171,7 @@ public final class ExamCellView extends LanguageAwareBase {
             // The timer value packs two floats into one long as raw float bits: the high 32 bits
             // hold the first and the low 32 bits the second. The low half becomes the vertical
             // offset, converted to pixels with the current density.
-            long packedOffset = ((FloatConverter) examState.timer.getValue()).packedValue;
+            long packedOffset = ((o0.b_2) examState.timer.getValue()).a;
             ScaleSource density = (ScaleSource) composer.consume(LocalScale.density);
             density.toPx(Float.intBitsToFloat((int) (packedOffset >> 32)));
             float offsetY = density.toPx(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)));
@@ -1214,8 +1208,8 @@ public final class ExamCellView extends LanguageAwareBase {
             Pair2 resolved = ContentSpecHelper.resolve(layoutScope, (MutableState) remembered2, measurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) resolved.first;
             Function0 onHelpersChanged = (Function0) resolved.second;
-            ScaffoldKt.multiMeasureLayout(SemanticsHelper.semantics(fillSize, false, new SemanticsBlock(measurer, 19)),
-                    ComposableLambdaFactory.rememberComposableLambda(composer, -819894182, new WordQuizViewModel(layoutScope, onHelpersChanged, offsetY, this, text, animatedFloat, 1)), measurePolicy, composer, 48);
+            F0.c0_2.a(SemanticsHelper.semantics(fillSize, false, new SemanticsBlock(measurer, 19)),
+                    ComposableLambdaFactory.rememberComposableLambda(composer, -819894182, new ConstrainedLayoutContent(layoutScope, onHelpersChanged, offsetY, this, text, animatedFloat, 1)), measurePolicy, composer, 48);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -1377,7 +1371,7 @@ public final class ExamCellView extends LanguageAwareBase {
                 FontWeight phoneticRegular = FontWeight.regular;
                 FontWeight phoneticWeight = android.support.v4.media.session.a_2.m();
                 long phoneticSize = ColorFactory.sizeOf(15);
-                title = AnnotatedBuilder.highlight(full, highlighted,
+                title = K4.m_2.y(full, highlighted,
                         new SpanStyleSpec(phoneticColor, phoneticSize, phoneticWeight, null, null, phoneticFamily, null, 0L, null, null, null, 0L, null, null, 65496));
             }
             long titleColor = ColorConverter.colorOf(Color.parseColor("#00008b"));
@@ -1391,7 +1385,7 @@ public final class ExamCellView extends LanguageAwareBase {
             if (!(1.0F > 0.0)) {
                 PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextKt.annotatedText(title, titleModifier.then(new LayoutWeightElement(ArgumentChecks.weightRange(1.0F, Float.MAX_VALUE), true)), 0L, 0L, null, null,
+            TextKt.annotatedText(title, titleModifier.then(new LayoutWeightElement(P4.l_2.n(1.0F, Float.MAX_VALUE), true)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 131068);
             HorizontalAlignment2 center = AlignmentCompanion.center;
             float iconPadding = 4;
@@ -1506,7 +1500,7 @@ public final class ExamCellView extends LanguageAwareBase {
                             FontWeight kindRegular = FontWeight.regular;
                             FontWeight kindWeight = android.support.v4.media.session.a_2.m();
                             long kindSize = ColorFactory.sizeOf(15);
-                            meaningText = AnnotatedBuilder.highlight(combined, kindLine,
+                            meaningText = K4.m_2.y(combined, kindLine,
                                     new SpanStyleSpec(kindColor, kindSize, kindWeight, null, null, kindFamily, null, 0L, null, null, null, 0L, null,
                                     null, 65496));
                         }
@@ -1565,7 +1559,7 @@ public final class ExamCellView extends LanguageAwareBase {
                     FontWeight synonymRegular = FontWeight.regular;
                     FontWeight synonymTitleWeight = android.support.v4.media.session.a_2.m();
                     long synonymTitleSize = ColorFactory.sizeOf(15);
-                    AnnotatedText synonymAnnotated = AnnotatedBuilder.highlight(synonymText, synonymTitle,
+                    AnnotatedText synonymAnnotated = K4.m_2.y(synonymText, synonymTitle,
                             new SpanStyleSpec(synonymTitleColor, synonymTitleSize, synonymTitleWeight, null, null, synonymTitleFamily, null, 0L, null, null, null, 0L, null, null, 65496));
                     long synonymColor = ColorConverter.colorOf(Color.parseColor("#0000e0"));
                     FontFamily synonymFamily = NavigationMenuItems.getItems();
@@ -1849,7 +1843,7 @@ public final class ExamCellView extends LanguageAwareBase {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This restart path hands its block to updateScope instead of assigning it directly.
-            scope.updateScope(new DetailRestartLambda(this, selectedText, outerModifier, changed, 17));
+            scope.updateScope(new ComposableLambdaImpl(this, selectedText, outerModifier, changed, 17));
         }
     }
 
@@ -1862,8 +1856,8 @@ public final class ExamCellView extends LanguageAwareBase {
         PracticeStateViewModel examState = this.examState;
         if (((String) examState.message.getValue()).length() != 0) {
             MutableStateValue timer = examState.timer;
-            if (!FloatConverter.equalsPacked(((FloatConverter) timer.getValue()).packedValue, 0L)) {
-                timer.setValue(new FloatConverter(0L));
+            if (!o0.b_2.b(((o0.b_2) timer.getValue()).a, 0L)) {
+                timer.setValue(new o0.b_2(0L));
                 examState.updateMessage("");
                 return;
             }

@@ -26,7 +26,6 @@ import app.exam.callbacks.ExamTestSyncCountCoroutine;
 import app.functions.Func0;
 import app.functions.Func2;
 
-import app.geometry.FloatConverter;
 
 import app.graphics.ColorConverter;
 
@@ -156,9 +155,9 @@ public final class ExamTestFragment extends BaseFragment {
     public static final void resetTimerState(ExamTestFragment fragment) {
         // Both conditions must hold. An empty message or an offset that is already zero leaves
         // both values untouched.
-        if(((String)fragment.getViewModel().message.getValue()).length() != 0 && !FloatConverter.isEqual(((FloatConverter)fragment.getViewModel().timer.getValue()).packedValue, 0L)) {
+        if(((String)fragment.getViewModel().message.getValue()).length() != 0 && !o0.b_2.b(((o0.b_2) fragment.getViewModel().timer.getValue()).a, 0L)) {
             PracticeStateViewModel stateViewModel = fragment.getViewModel();
-            FloatConverter zeroOffset = new FloatConverter(0L);
+            o0.b_2 zeroOffset = new o0.b_2(0L);
             stateViewModel.timer.setValue(zeroOffset);
             fragment.getViewModel().updateMessage("");
         }
