@@ -309,7 +309,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             int sizeCallbackChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object positionedCallback = composer.O();
             if (sizeCallbackChanged != 0 || positionedCallback == empty) {
-                positionedCallback = new I4.b_2(6, onSizeChanged);
+                positionedCallback = new app.callbacks.CallbackAdapter(6, onSizeChanged);
                 composer.k0(positionedCallback);
             }
             i0.q_2 columnModifier = androidx.compose.ui.layout.a_2.d(withBackground, (Z8.c_2) positionedCallback);

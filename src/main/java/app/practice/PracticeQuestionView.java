@@ -313,7 +313,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             int callbackChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object sizeCallback = composer.O();
             if (callbackChanged != 0 || sizeCallback == empty) {
-                sizeCallback = new I4.b_2(5, onSizeChanged);
+                sizeCallback = new app.callbacks.CallbackAdapter(5, onSizeChanged);
                 composer.k0(sizeCallback);
             }
             i0.q_2 columnModifier = androidx.compose.ui.layout.a_2.d(withBackground, (Z8.c_2) sizeCallback);

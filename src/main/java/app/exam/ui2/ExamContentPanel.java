@@ -418,7 +418,7 @@ public final class ExamContentPanel extends LanguageAwareBase {
             i0.n_2 companion = i0.n_2.a;
             Object sizeCallback = composer.O();
             if ((dirty & 0x70) == 32 || sizeCallback == V.k_2.a) {
-                sizeCallback = new I4.b_2(5, onSizeChanged);
+                sizeCallback = new app.callbacks.CallbackAdapter(5, onSizeChanged);
                 composer.k0(sizeCallback);
             }
             i0.q_2 sheetModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.a(i6.a_2.f(androidx.compose.foundation.layout.c_2.g(companion, 1.0F),

@@ -20,7 +20,6 @@ import app.intro.ThirdFeatureCardContent;
 import app.language.ui.ScreenContentDispatcher;
 import app.lookup.VisibilityContent;
 import app.onboarding.OfferContent;
-import app.panels.DialogPanelContent;
 import app.practice.AnswerScreenBlock;
 import app.practice3.PracticeViewModel;
 import app.profile.ui.ComposableInvoker;
@@ -1694,7 +1693,7 @@ public final class ExamScreen extends LanguageAwareBase {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Both calls read isExpanded(), so the layer built with onDismiss and the panel built
-            // with DialogPanelContent show and hide together.
+            // with ContentBuilder show and hide together.
             androidx.compose.animation.a_2.c(examState.isExpanded(), null, w.q_2.b(x.d_2.r(0, 0, null, 6), 2),
                     w.q_2.c(x.d_2.r(0, 0, null, 6), 2), null, d0.e_2.f(1029159009, new VisibilityContent(1, onDismiss), composer),
                     composer, 200064, 18);
@@ -1717,7 +1716,7 @@ public final class ExamScreen extends LanguageAwareBase {
 
     /**
      * Same two-layer layout as ExamStateDialog, driven by PracticeStateViewModel.isExpanded().
-     * DialogPanelContent receives 7 and AnswerScreenBlock receives 4.
+     * Its panel is TextContent and AnswerScreenBlock receives 4.
      */
     public void ExamResultDialog(PracticeStateViewModel examState, Z8.a_2 onDismiss, V.o_2 composer, int changedFlags) {
         composer.b0(-1859942055);
@@ -1985,7 +1984,7 @@ public final class ExamScreen extends LanguageAwareBase {
             androidx.compose.animation.a_2.c(visible, null,
                     w.q_2.a(x.d_2.q(1500.0F, new f1.l_2(origin & 0xffffffffL | origin << 32), 1), 14),
                     w.q_2.d(x.d_2.q(1500.0F, null, 5), 14), null,
-                    d0.e_2.f(-333678206, new DialogPanelContent(this, 9, testState), composer), composer, 199680, 18);
+                    d0.e_2.f(-333678206, new app.ui.banner.BannerTextContent(this, testState), composer), composer, 199680, 18);
         } else {
             composer.U();
         }
