@@ -5,14 +5,18 @@ import app.practice.ui.ExamScreen;
 
 import com.belmevex.migiithpt.R;
 
-/** The title card of ExamScreen's first Premium feature page. */
-public final class FirstFeatureCardContent implements Z8.e_2 {
+/** The title card of ExamScreen's first Premium feature page; the other two pages subclass it. */
+public class FirstFeatureCardContent implements Z8.e_2 {
     public final ExamScreen screen;
-    public final int kind;
+    public final int title;
 
     public FirstFeatureCardContent(ExamScreen screen, int kind) {
+        this(screen, R.string.compare_row_exams, kind);
+    }
+
+    FirstFeatureCardContent(ExamScreen screen, int title, int kind) {
         this.screen = screen;
-        this.kind = kind;
+        this.title = title;
     }
 
     @Override
@@ -20,8 +24,7 @@ public final class FirstFeatureCardContent implements Z8.e_2 {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            FeatureRowContent.text(screen, R.string.compare_row_exams, screen.selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null),
-                    composer);
+            FeatureRowContent.text(screen, title, screen.selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null), composer);
         } else {
             composer.U();
         }

@@ -1,30 +1,12 @@
 package app.intro;
 
-import app.audio.ColorPalette;
 import app.practice.ui.ExamScreen;
 
 import com.belmevex.migiithpt.R;
 
 /** The title card of ExamScreen's second Premium feature page. */
-public final class SecondFeatureCardContent implements Z8.e_2 {
-    public final ExamScreen screen;
-    public final int kind;
-
+public final class SecondFeatureCardContent extends FirstFeatureCardContent {
     public SecondFeatureCardContent(ExamScreen screen, int kind) {
-        this.screen = screen;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        V.o_2 composer = (V.o_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            FeatureRowContent.text(screen, R.string.compare_row_explanations, screen.selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null),
-                    composer);
-        } else {
-            composer.U();
-        }
-        return L8.p_2.a;
+        super(screen, R.string.compare_row_explanations, kind);
     }
 }
