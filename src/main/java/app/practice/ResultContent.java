@@ -195,7 +195,7 @@ public final class ResultContent implements Z8.e_2 {
          // The language state is built from the stored preference only when the slot holds empty.
          // On every later pass, the state object already in the slot is reused as it is.
          if (rememberedLanguage == empty) {
-            rememberedLanguage = V.b_2.s(content.getPreferences().getLanguage());
+            rememberedLanguage = V.b_2.s(content.getPreferences().getLanguageCode());
             $composer.k0(rememberedLanguage);
          }
          V.Y_2 state = (V.Y_2) rememberedLanguage;

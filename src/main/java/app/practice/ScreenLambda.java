@@ -5,7 +5,6 @@ import app.coroutine.CoroutineLoader;
 import app.timer.ComposeSlotFunction;
 import app.exam.callbacks.ListItemAccessor;
 import app.exam.ui2.ContentItemsRenderer;
-import app.exam.screen.ItemListAccessor;
 import app.download.ui.DownloadManagementContent;
 import app.home2.DunnoWordView;
 import app.route.ui.DayPassList;
@@ -166,7 +165,7 @@ public final class ScreenLambda implements Z8.c_2 {
                 Boolean checked = (Boolean) argument;
                 boolean enabled = checked;
                 ExamScreen screen = (ExamScreen) scope;
-                ClickableModifier.putBoolean(screen.getSettings().preferences, "auto_next_question", enabled);
+                ClickableModifier.putBoolean(screen.getAnalyticsSettings().preferences, "auto_next_question", enabled);
                 ((V.Y_2) state).setValue(checked);
 
                 break;
@@ -196,7 +195,7 @@ public final class ScreenLambda implements Z8.c_2 {
                 Boolean checked = (Boolean) argument;
                 boolean enabled = checked;
                 ExamScreen screen = (ExamScreen) scope;
-                ClickableModifier.putBoolean(screen.getSettings().preferences, "auto_next_question", enabled);
+                ClickableModifier.putBoolean(screen.getAnalyticsSettings().preferences, "auto_next_question", enabled);
                 ((V.Y_2) state).setValue(checked);
 
                 break;
@@ -207,7 +206,7 @@ public final class ScreenLambda implements Z8.c_2 {
                 a9.l_2.f("$this$LazyColumn", lazyColumn);
                 ArrayList items = (ArrayList) scope;
                 int size = items.size();
-                ItemListAccessor contentType = new ItemListAccessor(8, items);
+                ListItemAccessor contentType = new ListItemAccessor(items, 8);
                 DownloadManagementContent content = new DownloadManagementContent(items, 4, (DunnoWordView) state);
                 lazyColumn.o(size, null, contentType, new d0.d_2(-1091073711, content, true));
                 break;
@@ -232,7 +231,7 @@ public final class ScreenLambda implements Z8.c_2 {
                 a9.l_2.c(languages);
 
                 int size = languages.size();
-                ItemListAccessor contentType = new ItemListAccessor(11, languages);
+                ListItemAccessor contentType = new ListItemAccessor(languages, 11);
                 AnswerItemContent content = new AnswerItemContent(languages, view, (V.Y_2) state, 6);
                 lazyColumn.o(size, null, contentType, new d0.d_2(-632812321, content, true));
 
