@@ -647,7 +647,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                         }
                     }
                     // Only the index bits (0x70) of dirty8 are passed on to the item composable.
-                    grammarView.grammarItem(grammar, item, composer7, dirty8 & 0x70);
+                    grammarView.renderGrammarItem(grammar, item, (V.o_2) composer7, dirty8 & 0x70);
                 } else {
                     composer7.skipToGroupEnd();
                 }

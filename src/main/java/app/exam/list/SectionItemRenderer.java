@@ -17,7 +17,7 @@ import app.practice.ui.AdBannerView;
 import app.practice.ui.ExamScreen;
 import app.practice.ui.HistorySection;
 import app.practice.ui.IdKindPanel;
-import sections.SectionView;
+import app.practice.ui.PracticeComposeView;
 import app.practice3.PracticeViewModel;
 import app.ui.AdsPromptContent;
 
@@ -68,8 +68,8 @@ public final class SectionItemRenderer implements Callback3 {
 
                 } else {
 
-                    SectionView view =
-                            new SectionView(
+                    PracticeComposeView view =
+                            new PracticeComposeView(
                                     owner.context,
                                     owner.requestNavigateFromPractice,
                                     owner.locked,
@@ -117,8 +117,8 @@ public final class SectionItemRenderer implements Callback3 {
 
                 } else {
 
-                    SectionView view =
-                            new SectionView(
+                    PracticeComposeView view =
+                            new PracticeComposeView(
                                     owner.context,
                                     owner.requestNavigateFromPractice,
                                     owner.locked,

@@ -450,7 +450,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             }
             android.support.v4.media.session.a_2.a(timerText, timerSizes, l1.n_2.a(modifier, timerRef, (Z8.c_2) timerConstraints), textColor, null, textWeight, fontFamily, 0L, null,
                     null, 0L, 2, false, 1, null, composer, 1772544, 3120, 22416);
-            ExamProgressUploader pager = (k5.q_2) this.data;
+            k5.q_2 pager = (k5.q_2) this.data;
             float currentPage = pager.j();
             // This is computed in float because currentPage is a float. For example, with
             // pager.h() at 0, pager.j() at 4 and 20 questions it gives 25.0. A questionCount of 0
@@ -763,7 +763,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                     0.0F, 14), 0.0F, -2, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composer,
                     432, 0, 65528);
             composer.r(true);
-            ExamProgressUploader pager = (k5.q_2) this.data;
+            k5.q_2 pager = (k5.q_2) this.data;
             float currentPage = pager.j();
             // This uses the same float formula as the exam header. For example, h() at 0, j() at 9
             // and 40 questions gives 25.0, and a questionCount of 0 gives infinity.
@@ -1109,7 +1109,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                 composer.r(true);
                 composer.r(false);
             }
-            ExamProgressUploader pager = (k5.q_2) this.data;
+            k5.q_2 pager = (k5.q_2) this.data;
             float currentPage = pager.j();
             float progress = (pager.h() + currentPage + 1) * 100 / fragment.questionCount;
             float progressHeight = 6;
@@ -1200,7 +1200,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
             B9.n_2.h(closePainter, null, androidx.compose.foundation.layout.c_2.o(modifier, 18), null, null, 0.0F, closeTint, composer, 1573296, 56);
             composer.r(true);
             ArrayList questions = fragment.questions;
-            ExamProgressUploader pager = (k5.q_2) this.data;
+            k5.q_2 pager = (k5.q_2) this.data;
             // These guards run in order: first questions is checked for null, then pager.j() is
             // checked against the size before get is used.
             if (questions != null) {
@@ -1828,7 +1828,7 @@ public final class ExamScreenContent extends a9.m_2 implements Z8.e_2 {
                             composer.Z(-1609591191);
                         }
                         composer.r(false);
-                        ExamProgressUploader pager = (k5.q_2) data;
+                        k5.q_2 pager = (k5.q_2) data;
                         float currentPage = pager.j();
                         // This uses the same float progress as the other headers, so a
                         // questionCount of 0 yields infinity here too.

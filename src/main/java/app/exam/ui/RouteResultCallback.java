@@ -75,12 +75,12 @@ public final class RouteResultCallback implements Z8.c_2 {
         Integer partType = this.partType;
         if (hasRoute) {
             // The whole route is saved as JSON under a key built from id and
-            // "DB_ROUTE_USER_DETAIL_", even when routeMode is off.
+            // "DB_ROUTE_USER_DETAIL_", even when isFromRouteClick is off.
             MigiiDB.converters.save(fragment.V(), new StringPair(i2_2.q(id, "DB_ROUTE_USER_DETAIL_"), new Gson().toJson(route)));
             int routeId = category;
             int dayId = source;
             int processId = partType;
-            if (fragment.routeMode) {
+            if (fragment.isFromRouteClick) {
                 RouteJSONObject.RouteObject routeObj = route.getRoute();
                 if (routeObj != null) {
                     RouteJSONObject.DetailRoute detailRoute = routeObj.getRoute();
@@ -141,11 +141,11 @@ public final class RouteResultCallback implements Z8.c_2 {
                                                             // this is the last day, the scan moves on to the
                                                             // next route item.
                                                             if (detailIndex < detailList.size()) {
-                                                                fragment.routeStepFound = true;
+                                                                fragment.unusedFlag = true;
                                                                 ArrayList list = new ArrayList<>();
                                                                 list.add(detail);
                                                                 list.add(detailList.get(detailIndex));
-                                                                fragment.getResultViewModel().nextDay.setValue(list);
+                                                                fragment.getViewModel().routeDetails.setValue(list);
                                                                 break routeLoop;
                                                             }
                                                             break;
@@ -169,8 +169,8 @@ public final class RouteResultCallback implements Z8.c_2 {
                                                                 && a9.l_2.a(process2.getStatus(), Boolean.TRUE)
                                                                 && processIndex < processList.size()
                                                                 && a9.l_2.a(processList.get(processIndex).getType(), "evaluate")) {
-                                                            fragment.routeStepFound = true;
-                                                            fragment.getResultViewModel().evaluateDay.setValue(detail);
+                                                            fragment.unusedFlag = true;
+                                                            fragment.getViewModel().routeDetail.setValue(detail);
                                                             break routeLoop;
                                                         }
                                                     }
@@ -184,16 +184,16 @@ public final class RouteResultCallback implements Z8.c_2 {
                                     indexRoute = currentIndex;
                                     continue;
                                 }
-                                // This callback only ever sets routeStepFound to true, once per
+                                // This callback only ever sets unusedFlag to true, once per
                                 // published step.
-                                fragment.routeStepFound = true;
+                                fragment.unusedFlag = true;
                                 ArrayList elements = new ArrayList<>();
                                 elements.add(route2Item);
                                 elements.add(route2.get(currentIndex));
                                 // Static field: it holds the index of the finished route item for
                                 // RouteChartDialog.
                                 RouteChartDialog.dayIndex = indexRoute;
-                                fragment.getResultViewModel().nextRoute.setValue(elements);
+                                fragment.getViewModel().routeCharts.setValue(elements);
                                 break;
                             }
                         }
