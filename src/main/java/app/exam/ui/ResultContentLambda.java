@@ -9,7 +9,7 @@ import app.onboarding.CountdownBanner;
 import app.game.GameStatusView;
 import app.quiz2.GrammarScreenView;
 import app.practice.ui.ExamScreen;
-import app.status.StatusItem;
+import model.WordItem;
 import app.ui3.FontSizeRange;
 import app.home2.WordDetailView;
 import app.home2.WordDetailView2;
@@ -81,7 +81,7 @@ public final class ResultContentLambda implements Z8.e_2 {
                 PartResultFragment fragment = (PartResultFragment) this.target;
                 // Callee argument order varies: position comes first here and in variants 4, 6 and
                 // 7, but second in variants 1, 2, 3 and 5.
-                fragment.resultSection(this.position, (d0.d_2) this.argument, composer, updatedFlags);
+                fragment.ResultMessage(this.position, (composable.ComposableBlock) this.argument, (runtime.ComposeContext) composer, updatedFlags);
                 return L8.p_2.a;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class ResultContentLambda implements Z8.e_2 {
                 ((Number) _param).intValue();
                 int updatedFlags = V.b_2.z(this.extra | 1);
                 FavoriteTheoryFragment fragment = (FavoriteTheoryFragment) this.target;
-                fragment.grammarItem((TheoryGrammarObject) this.argument, this.position, composer, updatedFlags);
+                fragment.GrammarItem((TheoryGrammarObject) this.argument, this.position, composer, updatedFlags);
                 return L8.p_2.a;
             }
             case 2: {
@@ -97,7 +97,7 @@ public final class ResultContentLambda implements Z8.e_2 {
                 ((Number) _param).intValue();
                 int updatedFlags = V.b_2.z(this.extra | 1);
                 FavoriteTheoryFragment fragment = (FavoriteTheoryFragment) this.target;
-                fragment.vocabItem((TheoryVocabObject) this.argument, this.position, composer, updatedFlags);
+                fragment.VocabItem((TheoryVocabObject) this.argument, this.position, composer, updatedFlags);
                 return L8.p_2.a;
             }
             case 3: {
@@ -105,7 +105,7 @@ public final class ResultContentLambda implements Z8.e_2 {
                 ((Number) _param).intValue();
                 int updatedFlags = V.b_2.z(this.extra | 1);
                 GameStatusView gameStatusView = (GameStatusView) this.target;
-                gameStatusView.statusItem((StatusItem) this.argument, this.position, composer, updatedFlags);
+                gameStatusView.WordCard((WordItem) this.argument, this.position, composer, updatedFlags);
                 return L8.p_2.a;
             }
             case 4: {
@@ -113,7 +113,7 @@ public final class ResultContentLambda implements Z8.e_2 {
                 ((Number) _param).intValue();
                 int updatedFlags = V.b_2.z(this.extra | 1);
                 CountdownBanner fragment = (CountdownBanner) this.target;
-                fragment.bannerItem(this.position, (String) this.argument, composer, updatedFlags);
+                fragment.countdownUnit(this.position, (String) this.argument, composer, updatedFlags);
                 return L8.p_2.a;
             }
             case 5: {
@@ -121,7 +121,7 @@ public final class ResultContentLambda implements Z8.e_2 {
                 ((Number) _param).intValue();
                 int updatedFlags = V.b_2.z(this.extra | 1);
                 GrammarScreenView fragment = (GrammarScreenView) this.target;
-                fragment.grammarItem((TheoryGrammarObject) this.argument, this.position, composer, updatedFlags);
+                fragment.renderGrammarItem((TheoryGrammarObject) this.argument, this.position, composer, updatedFlags);
                 return L8.p_2.a;
             }
             case 6: {
@@ -129,7 +129,7 @@ public final class ResultContentLambda implements Z8.e_2 {
                 ((Number) _param).intValue();
                 int updatedFlags = V.b_2.z(this.extra | 1);
                 WordDetailView wordDetailView = (WordDetailView) this.target;
-                wordDetailView.wordItem(this.position, (ObjectTabVocabDetailWord) this.argument, composer, updatedFlags);
+                wordDetailView.renderMeaningGroup(this.position, (ObjectTabVocabDetailWord) this.argument, composer, updatedFlags);
                 return L8.p_2.a;
             }
             case 7: {
@@ -137,7 +137,7 @@ public final class ResultContentLambda implements Z8.e_2 {
                 ((Number) _param).intValue();
                 int updatedFlags = V.b_2.z(this.extra | 1);
                 WordDetailView2 wordDetailView = (WordDetailView2) this.target;
-                wordDetailView.wordItem(this.position, (ObjectTabVocabDetailWord) this.argument, composer, updatedFlags);
+                wordDetailView.renderWordGroup(this.position, (ObjectTabVocabDetailWord) this.argument, composer, updatedFlags);
                 return L8.p_2.a;
             }
             default: {

@@ -81,7 +81,7 @@ import app.exam.ui.PartResultObserver;
 import partresult.PartResultUpdater;
 import app.exam.ui.PartResultComposable;
 import app.exam.ui.ResultListCallback;
-import partresult.ResultMessageUpdater;
+import app.exam.ui.ResultContentLambda;
 
 import app.ui.AdsPromptContent;
 import app.ui.ExamDialogView;
@@ -1016,7 +1016,7 @@ public final class PartResultFragment extends BaseFragment {
 
         // The updater keeps the original outerChanged rather than the computed bits, so a rerun
         // compares its slots again.
-        if (restartScope != null) restartScope.updateBlock = new ResultMessageUpdater(this, percent, resultContent, outerChanged, 0);
+        if (restartScope != null) restartScope.updateBlock = new ResultContentLambda(this, percent, resultContent, outerChanged, 0);
     }
 
     /**
