@@ -122,7 +122,7 @@ public final class ConstrainedLayoutContent extends a9.m_2 implements Z8.e_2 {
                         contentBlock = block;
                     }
                     i0.q_2 contentModifier = l1.n_2.a(fillModifier, contentRef, (Z8.c_2) contentBlock);
-                    scope.renderWordDetail(this.$tag, contentModifier, composer, 0);
+                    scope.renderWordDetail(this.$tag, (app.sync.Modifier) contentModifier, (app.compose.runtime.Composer) composer, 0);
                     composer.r(false);
                 }
                 return L8.p_2.a;
