@@ -19,7 +19,6 @@ import app.settings.compose.ComposeHelpers;
 import app.ui.ComposeContentLambda;
 import app.ui.state.PracticeViewModel;
 import app.ui3.LanguageAwareBase;
-import app.util.ViewUtils;
 
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.route.TestLevelRouteObject;
@@ -180,7 +179,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
             i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.g(companion, 1.0F);
             long shadowColor = selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null);
             float smallPadding = 8;
-            i0.q_2 shadowed = ViewUtils.shadow(fillWidth, shadowColor, 0.5F, 0.0F, smallPadding, -1, 36);
+            i0.q_2 shadowed = G4.c_2.a(fillWidth, shadowColor, 0.5F, 0.0F, smallPadding, -1, 36);
             float cornerRadius = 12;
             i0.q_2 clipped = i6.a_2.f(shadowed, M.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             long backgroundColor = selectLong(ColorPalette.colorWhite, ColorPalette.colorSlate, null);
@@ -399,7 +398,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
             String prefix = (char) (index + 65) + ".";
             // drops a leading "A." style label that is already part of the text
             String answerText = i9.g_2.c0(i9.g_2.r0(text).toString(), prefix, 0, false, 6) == 0
-                    ? ViewUtils.formatText(i9.g_2.r0(i9.o_2.O(text, prefix)).toString()) : i9.g_2.r0(text).toString();
+                    ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(text, prefix)).toString()) : i9.g_2.r0(text).toString();
             PracticeViewModel info = this.sectionInfo;
             // spacing is 0 while the hint is shown and 2 otherwise. It enlarges the paddings and
             // the circle below.

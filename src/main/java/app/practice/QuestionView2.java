@@ -24,7 +24,6 @@ import app.settings.compose.ComposeHelpers;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 
-import ui.TextStyleHelper;
 
 import app.ui.state.PlaybackViewModel;
 import app.ui.state.PracticeViewModel;
@@ -206,7 +205,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             float shadowRadius;
             // The shadow radius and the top padding of each option share the value 8.
             float optionTopPadding = shadowRadius = 8;
-            i0.q_2 shadowed = TextStyleHelper.shadow(fillWidth, shadowColor, 0.5F, 0.0F, shadowRadius, -1, 36);
+            i0.q_2 shadowed = G4.c_2.a(fillWidth, shadowColor, 0.5F, 0.0F, shadowRadius, -1, 36);
             float cornerRadius = 12;
             i0.q_2 clipped = i6.a_2.f(shadowed, M.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             long cardColor = selectLong(ColorPalette.cardLight, ColorPalette.cardDark, null);
@@ -428,7 +427,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             String label = (char) (optionIndex + 65) + ".";
             // Drop a leading "A." style label that is already part of the answer text
             String answerText = i9.g_2.c0(i9.g_2.r0(text).toString(), label, 0, false, 6) == 0
-                    ? TextStyleHelper.normalizeText(i9.g_2.r0(i9.o_2.O(text, label)).toString()) : i9.g_2.r0(text).toString();
+                    ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(text, label)).toString()) : i9.g_2.r0(text).toString();
             PracticeViewModel writingAnswer = this.writingAnswer;
             PlaybackViewModel speakingAnswer = this.speakingAnswer;
             float extraPadding;

@@ -28,7 +28,7 @@ public final class ExamAnswerSelectHandler extends FunctionReferenceBase impleme
         int intValue4 = contentArg.intValue();
         int intValue5 = ((Number) answerArg).intValue();
         boolean booleanValue = (Boolean) autoNextArg;
-        ExamTestFragment examTestFragment = (ExamTestFragment) this.receiver;
+        ExamTestFragment examTestFragment = (ExamTestFragment) this.t;
         // An answer is stored only for a content index other than -1 and a value above 0.
         // Otherwise nothing is stored, but auto-next below still runs.
         if (intValue4 != -1 && intValue5 > 0) {

@@ -40,6 +40,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import app.exam.screen.MeasurePolicy;
 import app.exam.explain.ExplainQuestionView;
+import app.exam.ui.RouteResultCallback;
 import material.Surfaces;
 import modifiers.ModifierExtensions;
 import node.KeyHashSetter;
