@@ -309,7 +309,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             int sizeCallbackChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object positionedCallback = composer.O();
             if (sizeCallbackChanged != 0 || positionedCallback == empty) {
-                positionedCallback = new I4.b_2(6, onSizeChanged);
+                positionedCallback = new app.callbacks.CallbackAdapter(6, onSizeChanged);
                 composer.k0(positionedCallback);
             }
             i0.q_2 columnModifier = androidx.compose.ui.layout.a_2.d(withBackground, (Z8.c_2) positionedCallback);
@@ -1227,7 +1227,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             L8.j measureResult = a.a_2.A(constraintScope, (V.Y_2) remeasureSlot, measurerState, composer);
             F0.K_2 measurePolicy = (F0.K_2) measureResult.s;
             Z8.a_2 onHelpersChanged = (Z8.a_2) measureResult.t;
-            c0_2.a(P0.l_2.a(fillSize, false, new app.ui.SemanticsBlock(measurerState, 26)),
+            c0_2.a(P0.l_2.a(fillSize, false, new app.ui.SemanticsBlock((l1.s_2) measurerState, 26)),
                     d0.e_2.b(composer, -819894182, new app.exam.ui2.ConstrainedLayoutContent(constraintScope, onHelpersChanged, positionY, this, word, height, 3)), measurePolicy, composer, 48);
             composer.r(false);
         } else {
