@@ -48,7 +48,6 @@ import app.audio.AppFonts;
 import app.buttons.ButtonContent;
 import app.cards.CardContent;
 import app.cards.CardRestart;
-import app.cards.HeaderContent;
 import app.effects.PageSyncEffect;
 import app.items.ItemRestart;
 import app.pages.PageContent;
@@ -301,7 +300,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         composer2.k0(onClickLambda);
                     }
                     S.Y_2.a(z0.c_2.u(g, (Z8.a_2) onClickLambda), d, selectLong, null, elevation,
-                            d0.e_2.f(-1260575044, new DialogContentLambda(this, n, n2, function1, selection, 1), composer2), composer2, 1769472, 24);
+                            d0.e_2.f(-1260575044, new ComposeLambda(this, n, n2, function1, selection, 0), composer2), composer2, 1769472, 24);
                 }
                 else {
                     composer2.U();
@@ -342,7 +341,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         composer2.k0(onClickLambda);
                     }
                     S.Y_2.a(z0.c_2.u(g, (Z8.a_2) onClickLambda), d, selectLong, null, elevation,
-                            d0.e_2.f(1996332782, new ContentBlockLambda(this, n2, function1, selection2, 8), composer2), composer2, 1769472, 24);
+                            d0.e_2.f(1996332782, new ComposeLambda(this, 3, n2, function1, selection2, 1), composer2), composer2, 1769472, 24);
                 }
                 else {
                     composer2.U();
@@ -1620,7 +1619,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
             float horizontal = 12;
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 16,
                     horizontal, elevation), 1.0F), shape, background, null, elevation,
-                    d0.e_2.f(-1802478192, new HeaderContent(this, 0), composer), composer, 1769472, 24);
+                    d0.e_2.f(-1802478192, new ComposeScreenLambda(this, 0), composer), composer, 1769472, 24);
         } else {
             composer.U();
         }
@@ -3970,7 +3969,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         }
                         S.Y_2.a(z0.c_2.u(buttonModifier, (Z8.a_2) rememberedPress), M.f_2.a(),
                                 theme.AppColors.secondaryButtonColor, null, elevation,
-                                d0.e_2.f(-568168977, new PanelLabel(this, 8), composer), composer, 1769856, 24);
+                                d0.e_2.f(-568168977, new ComposeScreenLambda(this, 8), composer), composer, 1769856, 24);
                         // This is one call for each of the four d0() openings above: the backdrop
                         // box, the card box, the column and the button box. Adding or removing a
                         // nested layout must keep these counts equal.

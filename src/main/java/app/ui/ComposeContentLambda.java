@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements Function2 {
 
     /**
      * Kind 25 draws one selectable row per option in the list held by stateRef. owner holds the
-     * selected index as a Number and callback must be an R3.SingleChoiceScreen. An empty list
+     * selected index as a Number and callback must be the ExamCellView whose label ComposableLambdaImpl 16 draws. An empty list
      * emits no rows.
      */
     private final Object renderChoiceListInner(Object composerObj, Object changedObj) {
@@ -103,14 +103,14 @@ public final class ComposeContentLambda implements Function2 {
                 // nothing is cached, so each row's action stays tied to its own index instead of
                 // the first row's.
                 if (indexChanged || cachedSelect == V.k_2.a) {
-                    // The final value passed here (3) and the one given to ChoiceLabelContent (16)
+                    // The final value passed here (3) and the one given to the label (16)
                     // differ in each choice-list variant. Copying a variant to make a new one
                     // means changing both.
                     cachedSelect = new K3.SelectIndexAction(index, selectedIndex, 3);
                     composer.k0(cachedSelect);
                 }
                 S0_2.a(selected, (Function0) cachedSelect, null, false, d0.e_2.f(-1198510405,
-                        new ChoiceLabelContent(label, index, (R3.SingleChoiceScreen) callback, selectedIndex, 16),
+                        new ComposableLambdaImpl(label, index, callback, selectedIndex, 16),
                         composer), null, null, 0L, 0L, composer, 24576);
                 index = nextIndex;
             }
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 26. Same row loop as kind 25, but callback must be a U3.ChoicePracticeScreen and the
+     * Kind 26. Same row loop as kind 25, but callback must be the PracticeQuestionView whose label ComposableLambdaImpl 24 draws and the
      * variant values are 4 and 24.
      */
     private final Object renderChoiceListTinted(Object composerObj, Object changedObj) {
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.k0(cachedSelect);
                 }
                 S0_2.a(selected, (Function0) cachedSelect, null, false, d0.e_2.f(-181303752,
-                        new ChoiceLabelContent(label, index, (U3.ChoicePracticeScreen) callback, selectedIndex, 24),
+                        new ComposableLambdaImpl(label, index, callback, selectedIndex, 24),
                         composer), null, null, 0L, 0L, composer, 24576);
                 index = nextIndex;
             }
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 27. Same row loop as kind 25, but callback must be a U3.ChoiceReviewScreen and the
+     * Kind 27. Same row loop as kind 25, but callback must be the ListenQuizViewModel whose label ComposableLambdaImpl 27 draws and the
      * variant values are 5 and 27.
      */
     private final Object renderChoiceListBordered(Object composerObj, Object changedObj) {
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.k0(cachedSelect);
                 }
                 S0_2.a(selected, (Function0) cachedSelect, null, false, d0.e_2.f(-795589956,
-                        new ChoiceLabelContent(label, index, (U3.ChoiceReviewScreen) callback, selectedIndex, 27),
+                        new ComposableLambdaImpl(label, index, callback, selectedIndex, 27),
                         composer), null, null, 0L, 0L, composer, 24576);
                 index = nextIndex;
             }
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 28. Same row loop as kind 25, but callback must be a U3.ChoiceAnswerScreen and the
+     * Kind 28. Same row loop as kind 25, but callback must be the FillQuizViewModel whose label ComposableLambdaImpl 29 (its default) draws and the
      * variant values are 6 and 29.
      */
     private final Object renderChoiceListFilled(Object composerObj, Object changedObj) {
@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.k0(cachedSelect);
                 }
                 S0_2.a(selected, (Function0) cachedSelect, null, false, d0.e_2.f(-1608841877,
-                        new ChoiceLabelContent(label, index, (U3.ChoiceAnswerScreen) callback, selectedIndex, 29),
+                        new ComposableLambdaImpl(label, index, callback, selectedIndex, 29),
                         composer), null, null, 0L, 0L, composer, 24576);
                 index = nextIndex;
             }
@@ -1918,7 +1918,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 24. Same row loop as kind 25, but callback must be an R3.ChoiceListScreen and the
+     * Kind 24. Same row loop as kind 25, but callback must be the ExamContentPanel whose label ComposableLambdaImpl 13 draws and the
      * variant values are 2 and 13.
      */
     private final Object renderIndexedChoicesAlt(Object composerObj, Object changedObj) {
@@ -1942,7 +1942,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.k0(cachedSelect);
                 }
                 S0_2.a(selected, (Function0) cachedSelect, null, false, d0.e_2.f(-1897886434,
-                        new ChoiceLabelContent(label, index, (R3.ChoiceListScreen) callback, selectedIndex, 13),
+                        new ComposableLambdaImpl(label, index, callback, selectedIndex, 13),
                         composer), null, null, 0L, 0L, composer, 24576);
                 index = nextIndex;
             }
@@ -2759,8 +2759,8 @@ public final class ComposeContentLambda implements Function2 {
             case 28:
                 return renderChoiceListFilled(composerObj, changedObj);
             // Reached by every kind outside 0..28, including negative values. This is the only
-            // choice list that builds U3.ChoiceTestLabel instead of ChoiceLabelContent, and it
-            // passes 7 to SelectIndexAction.
+            // choice list whose label falls through to ComposableLambdaImpl's default, and it passes
+            // 7 to SelectIndexAction.
             default:
                 {
                     V.o_2 composer = (V.o_2) composerObj;
@@ -2786,8 +2786,8 @@ public final class ComposeContentLambda implements Function2 {
                                 composer.k0(cachedSelect);
                             }
                             S0_2.a(selected, (Function0) cachedSelect, null, false,
-                                    d0.e_2.f(-1590564341, new U3.ChoiceTestLabel(label, index,
-                                    (U3.ChoiceTestScreen) this.callback, selectedIndex), composer), null, null, 0L, 0L,
+                                    d0.e_2.f(-1590564341, new ComposableLambdaImpl(label, index,
+                                    this.callback, selectedIndex, 29), composer), null, null, 0L, 0L,
                                     composer, 24576);
                             index = nextIndex;
                         }
