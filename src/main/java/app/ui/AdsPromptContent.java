@@ -17,6 +17,7 @@ import app.settings.compose.ScreenContent;
 import app.settings.compose.TimeSettingsContent;
 import app.theory.grammar.GrammarDialogRenderAlt;
 import app.model.TimeOfDay;
+import app.timer.ZeroFloatCoroutine;
 import app.ui.pager.ReflectionMethodSupplier;
 import app.ui3.FontSizeRange;
 import app.ui3.LanguageAwareBase;
@@ -40,14 +41,11 @@ import app.chart.ui.PracticeExplainLambda;
 import app.chart.ui.StateToggler;
 import app.home2.StateSetter;
 import app.input.NavigationHelper;
-import app.theory.grammar.GrammarEffect;
-import app.theory.grammar.GrammarFade;
-import app.theory.grammar.GrammarLambda;
-import app.theory.grammar.GrammarPulse;
 import app.audio.AppFonts;
 import app.buttons.ButtonContent;
 import app.cards.CardContent;
 import app.cards.CardRestart;
+import app.cards.HeaderContent;
 import app.effects.PageSyncEffect;
 import app.items.ItemRestart;
 import app.pages.PageContent;
@@ -1128,7 +1126,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             composer.k0(obj2);
                         }
                         S4.f_2.c((Z8.a_2) obj2, null,
-                                d0.e_2.f(924977687, new ChooseCallbackHolder(hiddenOffset, composeState, this, onDismiss, onConfirm, mutableState, mutableState2), composer),
+                                d0.e_2.f(924977687, new ExamDownloadContent(hiddenOffset, composeState, this, onDismiss, onConfirm, mutableState, mutableState2), composer),
                                 composer, 390);
                     } else {
                         composer.U();
@@ -1247,7 +1245,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         float borderWidth = 1;
                         long borderColor = p0.r_2.c;
                         y.v_2 cardBorder = k6.e_2.a(borderWidth, borderColor);
-                        d0.d_2 cardContent = d0.e_2.f(-1725191707, new GrammarLambda(this, 0), composer);
+                        d0.d_2 cardContent = d0.e_2.f(-1725191707, new ComposeScreenLambda(this, 5), composer);
                         float spacing = 4;
                         S.Y_2.a(cardModifier, cardShape, 0L, cardBorder, spacing, cardContent, composer, 1794048, 12);
 
@@ -1310,7 +1308,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         i0.q_2 updateModifier = NavigationHelper.clickable(modifierCompanion, (Z8.a_2) obj5);
 
                         S.Y_2.a(updateModifier, updateShape, updateColor, null, spacing,
-                                d0.e_2.f(-803334341, new GrammarLambda(this, 1), composer), composer, 1769856, 24);
+                                d0.e_2.f(-803334341, new ComposeScreenLambda(this, 0), composer), composer, 1769856, 24);
 
                         // Closes only the update-button box, so the dismiss box that follows
                         // becomes its sibling inside the row.
@@ -1345,7 +1343,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
 
                         S.Y_2.a(dismissModifier, dismissShape, cardColor,
                                 dismissBorder, spacing,
-                                d0.e_2.f(518779556, new GrammarLambda(this, 2), composer), composer, 1794432, 8);
+                                d0.e_2.f(518779556, new ComposeScreenLambda(this, 2), composer), composer, 1794432, 8);
 
                         // Closes the dismiss box, the row and the outer box. It has to match the
                         // three nodes still open.
@@ -1353,7 +1351,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         L8.p_2 unit = L8.p_2.a;
                         Object obj7 = composer.O();
                         if (obj7 == emptyMarker2) {
-                            obj7 = new GrammarEffect(mutableState5, null);
+                            obj7 = new ZeroFloatCoroutine(mutableState5, null);
                             composer.k0(obj7);
                         }
                         // The key is Unit, so this effect starts once while the group stays
@@ -1370,7 +1368,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
 
                             // A target of exactly 0 means the card is in place. This pass sends
                             // the target back to hiddenOffset2, and the next pass sees a non-zero
-                            // value and launches GrammarPulse with onDismiss.
+                            // value and launches SlideDismissEffect with onDismiss.
                             if (((Number) mutableState5.getValue()).floatValue() == 0.0F) {
                                 compose.ComposeNodeUpdater.setFloatInGroup(composer, -1862430017, false, hiddenOffset2, mutableState5);
                             } else {
@@ -1378,7 +1376,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
 
                                 Object obj8 = composer.O();
                                 if (dismissChanged || obj8 == emptyMarker2) {
-                                    obj8 = new GrammarPulse(onDismiss, null);
+                                    obj8 = new SlideDismissEffect(onDismiss, null);
                                     composer.k0(obj8);
                                 }
                                 V.b_2.f(composer, (Z8.e_2) obj8, unit);
@@ -1399,7 +1397,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             // result is true only when the argument is known to have changed.
                             boolean updateChanged = (dirtyFlags & 0xe) == 4;
                             // Same slide-out-then-notify order as dismiss, but ending in onConfirm
-                            // through GrammarFade.
+                            // through SlideDismissEffect.
                             if (((Number) mutableState5.getValue()).floatValue() == 0.0F) {
                                 compose.ComposeNodeUpdater.setFloatInGroup(composer, -1862152257, false, hiddenOffset2, mutableState5);
                             } else {
@@ -1407,7 +1405,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
 
                                 Object obj9 = composer.O();
                                 if (updateChanged || obj9 == emptyMarker2) {
-                                    obj9 = new GrammarFade(onConfirm, null);
+                                    obj9 = new SlideDismissEffect(onConfirm, null);
                                     composer.k0(obj9);
                                 }
                                 V.b_2.f(composer, (Z8.e_2) obj9, unit);
@@ -1619,7 +1617,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
             float horizontal = 12;
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 16,
                     horizontal, elevation), 1.0F), shape, background, null, elevation,
-                    d0.e_2.f(-1802478192, new ComposeScreenLambda(this, 0), composer), composer, 1769472, 24);
+                    d0.e_2.f(-1802478192, new HeaderContent(this, 0), composer), composer, 1769472, 24);
         } else {
             composer.U();
         }
