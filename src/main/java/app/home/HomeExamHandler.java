@@ -1,7 +1,7 @@
 package app.home;
 
 import app.game.GameChoiceCallback;
-import app.ui3.ChoiceState;
+import app.ui3.SelectAction;
 import app.util.ToastHelper;
 
 import com.belmevex.migiithpt.model.exam.ExamListJSONObject;
@@ -35,7 +35,7 @@ public final class HomeExamHandler implements Function1<Object, Object>  {
         this.selected = selected;
     }
 
-    public HomeExamHandler(boolean selected, ChoiceState target, int index) {
+    public HomeExamHandler(boolean selected, SelectAction target, int index) {
         kind = 1;
         this.selected = selected;
         this.target = target;
@@ -114,7 +114,7 @@ public final class HomeExamHandler implements Function1<Object, Object>  {
                 selectedKey.a(semantics, selected);
                 P0.t_2.e(semantics, 0);
                 // The click action runs GameChoiceCallback with this index and kind 2.
-                GameChoiceCallback onClick = new GameChoiceCallback(index, 2, (ChoiceState) target);
+                GameChoiceCallback onClick = new GameChoiceCallback(index, 2, (SelectAction) target);
                 semantics.h(P0.j.b, new P0.a_2(null, onClick));
                 String stateDescription = selected ? "Selected" : "Not selected";
                 P0.u_2 stateDescriptionKey = P0.r_2.b;
