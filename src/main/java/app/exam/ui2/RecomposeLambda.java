@@ -2,9 +2,10 @@ package app.exam.ui2;
 
 import app.practice.ui.BannerListView;
 import app.practice.ui.PracticeBannerView;
+import app.language.ui.LanguageSelectionView;
 import app.ui3.LanguageAwareBase;
 
-/** Restarts a practice-list banner at its position when its scope is invalidated: kind 1 PracticeBannerView's banner, any other kind BannerListView's banner list. */
+/** Restarts a practice-list banner at its position when its scope is invalidated: kind 1 PracticeBannerView's banner, kind 8 LanguageSelectionView's feature rows, any other kind BannerListView's banner list. */
 public final class RecomposeLambda implements Z8.e_2 {
     public final LanguageAwareBase view;
     public final int position;
@@ -25,6 +26,8 @@ public final class RecomposeLambda implements Z8.e_2 {
         int flags = V.b_2.z(this.changed | 1);
         if (kind == 1) {
             ((PracticeBannerView) view).renderPracticeBanner(position, composer, flags);
+        } else if (kind == 8) {
+            ((LanguageSelectionView) view).showFeatureRows(position, composer, flags);
         } else {
             ((BannerListView) view).renderBannerListWithTracking(position, composer, flags);
         }

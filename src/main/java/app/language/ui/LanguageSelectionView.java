@@ -6,7 +6,7 @@ import app.audio.NavigationMenuItems;
 import app.chart.ui.ActionDispatcher;
 import app.chart.ui.StateToggler;
 
-import app.exam.ui2.LanguageRowsLambda;
+import app.exam.ui2.RecomposeLambda;
 
 import app.feedback.ActionCallbackLambda;
 
@@ -394,7 +394,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LanguageRowsLambda(this, row, changed, 8);
+            scope.d = new RecomposeLambda(this, row, changed, 8);
         }
     }
 
