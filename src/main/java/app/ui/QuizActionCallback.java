@@ -26,7 +26,7 @@ import signin.viewmodel.SignInViewModel;
  * therefore fixes which types target, owner and callback must hold, and a mismatch throws
  * ClassCastException on invoke.
  */
-public final class QuizActionCallback implements Function0, Z8.a_2 {
+public final class QuizActionCallback implements Z8.a_2 {
     public final Object callback;
     public final int branch;
     public final Object owner;

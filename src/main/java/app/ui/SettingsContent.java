@@ -201,7 +201,7 @@ public final class SettingsContent implements Z8.e_2 {
                     V.Y_2 visibleState = this.state;
                     AdsPromptContent adsPromptContent2 = this.host;
                     F0.c0_2.a(modifierA, d0.e_2.b(composer3, -819894182,
-                            new LayoutContent(modifierHolder, function02, adsPromptContent2, function1, visibleState)), measurePolicy,
+                            new ContentLambda(modifierHolder, function02, adsPromptContent2, function1, visibleState)), measurePolicy,
                             composer3, 48);
                     composer3.r(false);
                 } else {

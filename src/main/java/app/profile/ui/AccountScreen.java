@@ -336,11 +336,11 @@ public final class AccountScreen extends LanguageAwareBase {
             }
             composer.r(false);
             // The first element of the pair is the measure policy. The second is handed to
-            // LayoutContent together with user.
+            // ProfileComposable together with user.
             L8.j policyPair = a.a_2.A(layoutScope, (V.Y_2) remeasureState, measurer, composer);
             K_2 measurePolicy = (K_2) policyPair.s;
             Z8.a_2 onHelpersChanged = (Z8.a_2) policyPair.t;
-            c0_2.a(P0.l_2.a(layoutModifier, false, new SemanticsBlock(measurer, 27)), d0.e_2.b(composer, -819894182, new LayoutContent(layoutScope, onHelpersChanged, user, this, enabled)), measurePolicy, composer,
+            c0_2.a(P0.l_2.a(layoutModifier, false, new SemanticsBlock(measurer, 27)), d0.e_2.b(composer, -819894182, new ProfileComposable(layoutScope, onHelpersChanged, user, this, enabled)), measurePolicy, composer,
                     48);
             composer.r(false);
         } else {
