@@ -3,8 +3,7 @@ package app.register;
 import app.account.AccountState;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
-import app.constraints.FloatConstraintBlock;
-import app.exam.ui.ConstraintBlock;
+import app.practice.ui.ConstraintBlock;
 import app.form.SimpleFieldChangeHandler;
 import app.links.TextClickAction;
 import app.quiz2.GrammarScreenView;
@@ -145,7 +144,7 @@ public final class SettingsScreen extends a9.m_2 implements Z8.e_2 {
                 boolean copy2 = composer.e(gap1);
                 Object objInverse3 = composer.O();
                 if (copy2 || objInverse3 == empty) {
-                    objInverse3 = new FloatConstraintBlock(5, gap1);
+                    objInverse3 = new app.exam.ui2.ConstraintBlock(5, gap1);
                     composer.k0(objInverse3);
                 }
                 B9.n_2.h(headerBackgroundPainter, null, l1.n_2.a(modifier, extraHelpersList2, (Z8.c_2) objInverse3),
