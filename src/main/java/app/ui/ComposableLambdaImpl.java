@@ -180,10 +180,10 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                     ((AdsPromptContent) this.state).showPrompt((Z8.a_2) this.owner, (Z8.a_2) this.data, composer, changed);
                     return L8.p_2.a;
                 }
-            // Text-size picker for AdsPromptContent. Inside a full-width column is a header row: a
-            // clickable cell at each end with a weighted title between them. Below the header is a
-            // picker of sizes. Case 8 builds the same layout for AdsPromptContent with a four-label
-            // picker.
+            // Text-size picker of DismissibleOverlay's number sheet. Inside a full-width column is a
+            // header row: a clickable cell at each end with a weighted title between them. Below the
+            // header is a picker of sizes. Case 8 builds the same layout for AdsPromptContent with a
+            // four-label picker.
             case 1:
                 {
                     V.o_2 composer = (V.o_2) obj;
@@ -225,7 +225,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                                 1.0F), AppDimens.headerHeight);
                         long lightBackground = p0.r_2.b(0.1F, AppColors.primary);
                         long darkBackground = p0.r_2.b(0.1F, AppColors.primaryNight);
-                        LanguageAwareBase view = (AdsPromptContent) this.state;
+                        LanguageAwareBase view = (DismissibleOverlay) this.state;
                         i0.q_2 rowModifier = androidx.compose.foundation.a_2.a(headerModifier,
                                 view.selectLong(lightBackground, darkBackground, null), p0.I_2.a);
                         E.b0_2 rowPolicy = E.Z_2.a(E.j.a, i0.c_2.B, composer, 0);
@@ -492,7 +492,7 @@ public final class ComposableLambdaImpl implements Z8.e_2 {
                                 1.0F), AppDimens.headerHeight);
                         long lightBackground = p0.r_2.b(0.1F, AppColors.primary);
                         long darkBackground = p0.r_2.b(0.1F, AppColors.primaryNight);
-                        // state must be an AdsPromptContent here, as in case 1.
+                        // state must be an AdsPromptContent here.
                         LanguageAwareBase view = (AdsPromptContent) this.state;
                         i0.q_2 rowModifier = androidx.compose.foundation.a_2.a(headerModifier,
                                 view.selectLong(lightBackground, darkBackground, null), p0.I_2.a);
