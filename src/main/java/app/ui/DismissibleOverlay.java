@@ -92,7 +92,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                         composer.k0(consumeClick);
                     }
                     S.Y_2.a(NavigationHelper.onTap(cardModifier, (Z8.a_2) consumeClick), shape, cardColor, null, elevation,
-                            d0.e_2.f(1435776136, new NumberCardContent(this, value, onDismiss, result, 1), composer), composer, 1769472, 24);
+                            d0.e_2.f(1435776136, new ComposableLambdaImpl(this, value, onDismiss, result, 1), composer), composer, 1769472, 24);
                 } else {
                     composer.U();
                 }
@@ -145,7 +145,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                         composer.k0(consumeClick);
                     }
                     S.Y_2.a(NavigationHelper.onTap(cardModifier, (Z8.a_2) consumeClick), shape, cardColor, null, elevation,
-                            d0.e_2.f(679260968, new ToggleCardContent(this, s != 0, onDismiss, result), composer), composer, 1769472, 24);
+                            d0.e_2.f(679260968, new ExamQuestionContent(this, s != 0, onDismiss, result), composer), composer, 1769472, 24);
                 } else {
                     composer.U();
                 }

@@ -179,7 +179,7 @@ public final class ExamQuestionContent implements Function2 {
                     boolean selectChanged = composer.changed(onSelect);
                     Object firstTabAction = composer.rememberedValue();
                     if (selectChanged || firstTabAction == ComposerConstants.EMPTY) {
-                        firstTabAction = new SwitchedFunction1(4, onSelect);
+                        firstTabAction = new DefaultValueSetter(4, onSelect);
                         composer.updateRememberedValue(firstTabAction);
                     }
                     Modifier firstTabClickable = ModifierEffects.clickableNoRipple(firstTabModifier, (Function0) firstTabAction);
@@ -234,7 +234,7 @@ public final class ExamQuestionContent implements Function2 {
                     CardCallbacks selection = (CardCallbacks) this.extra;
                     // Unlike the first tab, this action is not remembered, so a new one is built
                     // on every composition.
-                    Modifier secondTabClickable = ModifierEffects.clickableNoRipple(secondTabModifier, new RefSelectAction(selection, overlay, onSelect, 0));
+                    Modifier secondTabClickable = ModifierEffects.clickableNoRipple(secondTabModifier, new QuizActionCallback(selection, overlay, onSelect, 0));
                     MeasurePolicy secondTabPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     int secondTabKeyHash = composer.compoundKeyHash;
                     CompositionContext secondTabContext = composer.compositionContext();
@@ -272,7 +272,7 @@ public final class ExamQuestionContent implements Function2 {
                     Modifier optionsModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier,
                             outerPadding, horizontalPadding, outerPadding, 16), 1.0F);
                     boolean darkMode = overlay.getPreferences().isNightMode();
-                    J0.a(optionsModifier, list, selectedTab, null, new RefUpdateCallback(selection, 2), darkMode, fontFamily, fontWeight, composer, 14155776, 8);
+                    J0.a(optionsModifier, list, selectedTab, null, new IndexLambda((a9.u_2) selection, 2), darkMode, fontFamily, fontWeight, composer, 14155776, 8);
                     // Closes the outer column opened at the top of this branch.
                     composer.end(true);
                 } else {

@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 import signin.viewmodel.SignInViewModel;
 
 /**
@@ -49,12 +48,12 @@ public final class QuizActionCallback implements Z8.a_2 {
         switch (this.branch) {
             case 0:
                 // Saves the chosen answer type and reports whether it changed.
-                int intValue3 = ((Ref.IntRef) this.target).element;
+                int intValue3 = ((a9.u_2) this.target).s;
                 // A missing key reads as 0. The value is written and the callback gets TRUE only
                 // when it differs; a matching value gets FALSE with no write.
                 if (intValue3 != ((DismissibleOverlay) this.owner).getAnalyticsSettings().prefs.getInt("type_choice_answer", 0)) {
                     AppPreferences analyticsSettings2 = ((DismissibleOverlay) this.owner).getAnalyticsSettings();
-                    ClickableModifier.putInt(analyticsSettings2.prefs, "type_choice_answer", ((Ref.IntRef) this.target).element);
+                    ClickableModifier.putInt(analyticsSettings2.prefs, "type_choice_answer", ((a9.u_2) this.target).s);
                     ((Function1) this.callback).invoke(Boolean.TRUE);
                 } else {
                     ((Function1) this.callback).invoke(Boolean.FALSE);
