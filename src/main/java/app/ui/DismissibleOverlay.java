@@ -2,7 +2,7 @@ package app.ui;
 
 import V.U0_2;
 import V.p0_2;
-import app.actions.ClickHandler;
+import app.chart.ui.ActionDispatcher;
 import app.ui.pager.ReflectionMethodSupplier;
 import app.common.OverlayAction;
 import app.compose.ComposeNodeUpdater;
@@ -615,12 +615,12 @@ public final class DismissibleOverlay extends LanguageAwareBase {
             float f2 = 8;
             i0.q_2 chipModifier = NavigationHelper.pressScale(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion,
                     f2, f, f2, f), 1.0F), 40), 0.96F);
-            // ClickHandler is rebuilt only when onClick (256) or str (4) is marked changed. A new
+            // ActionDispatcher is rebuilt only when onClick (256) or str (4) is marked changed. A new
             // this or modifier alone keeps the old handler.
             boolean inputsChanged = (i3 & 896) == 256 | (i3 & 14) == 4;
             Object onChipClick = composer.O();
             if (inputsChanged || onChipClick == V.k_2.a) {
-                onChipClick = new ClickHandler(onClick, 29, str);
+                onChipClick = new ActionDispatcher(onClick, 29, str);
                 composer.k0(onChipClick);
             }
             S.Y_2.a(TextStyleHelper.coloredShadow(NavigationHelper.onTap(chipModifier, (Z8.a_2) onChipClick), selectLong(AppColors.shadowPrimary, AppColors.shadowSecondary, null), 0.23F, 20, f, 1, 32), shape, cardColor, null,
