@@ -448,9 +448,9 @@ public final class OfferContent implements TwoArgFunction {
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(root,
                                 space16, space14, space16, space14), 1.0F), expiryColor, expirySize, null, bold, font, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
-                        languageSelectionView.benefitRow(languageSelectionView.getLocalizedString(R.string.text_multiple_decks, ""), composer, 0);
-                        languageSelectionView.benefitRow(languageSelectionView.getLocalizedString(R.string.text_speech_dictation, ""), composer, 0);
-                        languageSelectionView.benefitRow(languageSelectionView.getLocalizedString(R.string.text_exclusive_quizzes, ""), composer, 0);
+                        languageSelectionView.showSectionTitle(languageSelectionView.getLocalizedString(R.string.text_multiple_decks, ""), (V.o_2) composer, 0);
+                        languageSelectionView.showSectionTitle(languageSelectionView.getLocalizedString(R.string.text_speech_dictation, ""), (V.o_2) composer, 0);
+                        languageSelectionView.showSectionTitle(languageSelectionView.getLocalizedString(R.string.text_exclusive_quizzes, ""), (V.o_2) composer, 0);
                         // A purchased offer shows upgrade text in place of the buy button.
                         if (purchased) {
                             composer.startGroup(-878613726);
