@@ -41,7 +41,7 @@ import app.exam.callbacks.ExamComposeLambda;
 
 import app.exam.ui2.ExplainItemsContent;
 import app.exam.ui2.ExplainListSetter;
-import app.explain.WordSelectLambda;
+import app.exam.ui2.ExplainScopeUpdate;
 
 import app.lambdas.BannerComposeLambda;
 
@@ -495,7 +495,7 @@ public final class PracticeExplainView extends LanguageAwareBase {
         }
         p0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new WordSelectLambda(this, index, changed, 10);
+            recomposeScope.d = new ExplainScopeUpdate(this, index, changed, 10);
         }
     }
 }
