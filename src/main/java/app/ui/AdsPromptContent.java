@@ -48,7 +48,7 @@ import app.cards.CardRestart;
 import app.cards.HeaderContent;
 import app.effects.PageSyncEffect;
 import app.items.ItemRestart;
-import app.pages.PageContent;
+import app.ui.pager.PagerPageRenderer;
 import app.practice.NextPageClick;
 import app.register.PracticeResultLambda;
 import app.practice3.PracticeViewModel;
@@ -1553,7 +1553,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
             // their defaults.
             float pagerBottom = pagerTop = 16;
             K4.m_2.a(4, androidx.compose.foundation.layout.a_2.n(pagerModifier, 0.0F, pagerTop, 0.0F, pagerBottom, 5), pagerState,
-                    false, 0.0F, null, null, null, null, d0.e_2.f(-1425445372, new PageContent(this, 8), composer), composer,
+                    false, 0.0F, null, null, null, null, d0.e_2.f(-1425445372, new PagerPageRenderer(this, 8), composer), composer,
                     805306374);
             i0.q_2 indicatorModifier = columnScope.a(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 24, 7));
             long accent = ColorPalette.accent;
