@@ -137,7 +137,7 @@ public final class InfoCardContent implements Function2 {
          }
 
          V.b_2.w(composer, i_2.c, materialized);
-         String text = this.screen.getString(2131886703, "");
+         String text = this.screen.getLocalizedString(2131886703, "");
          // Built from the values 6 and 12, in that order.
          FontSizeRange sizeRange = new FontSizeRange(B9.f_2.m(6), B9.f_2.m(12));
          W0.q_2 fontFamily = NavigationMenuItems.fontFamily;

@@ -82,7 +82,7 @@ public final class BannerTextComposable implements Function2 {
                         ComposeNodeUpdater.F(keyHash, composer, keyHash, composeLayoutMeasure);
                     }
                     ComposerKt.w(composer, ComposeDefaults.c, modifierMaterialize);
-                    String text = this.stringResources.getString(R.string.banner_ad, "");
+                    String text = this.stringResources.getLocalizedString(R.string.banner_ad, "");
                     FontFamily fontFamily = NavigationMenuItems.items;
                     // This text uses a fixed sp(15), unlike the sp(8) to sp(15) FontSizeRange in
                     // the other case.
@@ -123,7 +123,7 @@ public final class BannerTextComposable implements Function2 {
                     // The icon and the text below share the same CenterVertically alignment, so
                     // changing one of them alone puts them out of line.
                     ButtonHelper.icon(painterPainterResource, null, ClickableModifier.align(verticalAlignment, iconModifier), null, null, 0.0f, null, composer2, 48, 120);
-                    android.support.v4.media.session.a_2.a(this.stringResources.getString(R.string.ad_banner_text, ""), new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(15)), ClickableModifier.align(verticalAlignment, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 20, 0.0f, 12, 2, 2)), ColorPalette.colorMidnight, null, FontWeight.z, NavigationMenuItems.items, 0L, null, new TextAlignment(3), 0L, 2, false, 1, null, composer2, 1772544, 3120, 21904);
+                    android.support.v4.media.session.a_2.a(this.stringResources.getLocalizedString(R.string.ad_banner_text, ""), new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(15)), ClickableModifier.align(verticalAlignment, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 20, 0.0f, 12, 2, 2)), ColorPalette.colorMidnight, null, FontWeight.z, NavigationMenuItems.items, 0L, null, new TextAlignment(3), 0L, 2, false, 1, null, composer2, 1772544, 3120, 21904);
                     composer2.r(true);
                 } else {
                     composer2.U();

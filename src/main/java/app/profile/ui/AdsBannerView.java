@@ -106,7 +106,7 @@ public final class AdsBannerView extends LanguageAwareBase {
                 onClick = new ClickAction(banner, 20, this);
                 composer.k0(onClick);
             }
-            Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), shape, 0L, null, spacing, d0.e_2.f(-1235731098, new ContentLambda2(banner, 25), composer), composer,
+            Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), shape, 0L, null, spacing, d0.e_2.f(-1235731098, new ComposeScreenLambda(banner, 25), composer), composer,
                     1769472, 28);
             String title = banner.getTitle();
             // A null title is shown as an empty string.
@@ -124,7 +124,7 @@ public final class AdsBannerView extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(this, banner, changed, 22);
+            scope.d = new ContentLambda2(this, banner, changed, 22);
         }
     }
 

@@ -51,7 +51,7 @@ public final class ScreenActionInvoker implements Z8.e_2 {
                     V.o_2 composer2 = (V.o_2) p1;
                     ((Integer) p2).intValue();
                     int changed2 = V.b_2.z(changedFlags | 1);
-                    ((AdsPromptContent) owner).actionButton((String) argument, enabled, onClick, composer2, changed2);
+                    ((AdsPromptContent) owner).ClickableItem((String) argument, enabled, onClick, composer2, changed2);
                     return p_2.a;
                 }
         }

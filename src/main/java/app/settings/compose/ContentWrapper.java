@@ -5,7 +5,7 @@ import app.ui.AdsPromptContent;
 // Restartable call into one of the two composables of AdsPromptContent.
 public final class ContentWrapper implements Z8.e_2 {
     /**
-     * 0 calls Content; any other value calls SecondaryContent.
+     * 0 calls renderContent; any other value calls showVariantDialog.
      */
     public final int variant;
     public final AdsPromptContent resources;
@@ -32,13 +32,13 @@ public final class ContentWrapper implements Z8.e_2 {
             case 0:
                 {
                     int updatedChanged = V.b_2.z(changed | 1);
-                    resources.Content(content, composer, updatedChanged);
+                    resources.renderContent(content, composer, updatedChanged);
                     return L8.p_2.a;
                 }
             default:
                 {
                     int updatedChanged = V.b_2.z(changed | 1);
-                    resources.SecondaryContent(content, composer, updatedChanged);
+                    resources.showVariantDialog((app.functions.Function1) content, composer, updatedChanged);
                     return L8.p_2.a;
                 }
         }
