@@ -35,7 +35,7 @@ public final class SettingsContent implements Z8.e_2 {
                     U0_2 composeStateR = B9.f_2.r(composer2);
                     AdsPromptContent adsPromptContent = this.host;
                     Context context = adsPromptContent.context;
-                    int iC = adsPromptContent.config().panelHeightDp();
+                    int iC = adsPromptContent.getAnalyticsSettings().getScreenHeight();
                     a9.l_2.f("context", context);
                     // Height times density, e.g. 200 × 2.75 = 550.0.
                     float f = iC * context.getResources().getDisplayMetrics().density;
@@ -115,7 +115,7 @@ public final class SettingsContent implements Z8.e_2 {
                     V.b_2.w(composer2, setModifier, modifierMaterialized2);
                     Object objO4 = composer2.O();
                     if (objO4 == emptyMarker) {
-                        objO4 = new ContentLambda(mutableState, visibleState, 2);
+                        objO4 = new StateSetterCallback(mutableState, visibleState, 2);
                         composer2.k0(objO4);
                     }
                     adsPromptContent.renderContent((Z8.c_2) objO4, composer2, 6);
