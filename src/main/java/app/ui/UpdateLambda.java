@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Re-runs inputDialog or optionPicker with the same content and callback. Variant 0 selects
- * inputDialog and any other value selects optionPicker.
+ * Re-runs renderContent or showVariantDialog with the same content and callback. Variant 0 selects
+ * renderContent and any other value selects showVariantDialog.
  */
 public final class UpdateLambda implements Z8.Function2 {
     public final /* synthetic */ AdsPromptContent content;
@@ -28,14 +28,14 @@ public final class UpdateLambda implements Z8.Function2 {
                 // value throws.
                 int flags = V.b_2.z(this.changed | 1);
                 AdsPromptContent yVar = this.content;
-                yVar.inputDialog(this.callback, composer, flags);
+                yVar.renderContent((Z8.c_2) this.callback, composer, flags);
                 return L8.Unit.INSTANCE;
             default:
                 V.o_2 composer2 = (V.o_2) obj;
                 num.intValue();
                 int flags2 = V.b_2.z(this.changed | 1);
                 AdsPromptContent yVar2 = this.content;
-                yVar2.optionPicker(this.callback, composer2, flags2);
+                yVar2.showVariantDialog((app.functions.Function1) this.callback, composer2, flags2);
                 return L8.Unit.INSTANCE;
         }
     }

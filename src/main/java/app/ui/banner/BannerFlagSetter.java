@@ -27,11 +27,11 @@ public final class BannerFlagSetter implements Function0 {
         switch (this.variant) {
             case 0:
                 PlaybackViewModel playbackViewModel = this.state;
-                playbackViewModel.loaded$delegate.setValue(Boolean.TRUE);
+                playbackViewModel.loaded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 PlaybackViewModel playbackViewModel2 = this.state;
-                playbackViewModel2.paused$delegate.setValue(Boolean.TRUE);
+                playbackViewModel2.paused.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }
