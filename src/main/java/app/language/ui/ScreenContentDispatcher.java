@@ -11,7 +11,7 @@ import app.practice.PracticeQuestionView;
 import app.practice.ListenQuizViewModel;
 import app.compose.StartKindContent;
 import app.ui.AdsPromptContent;
-import app.ui3.IndicatorState;
+import app.ui3.SelectAction;
 import app.ui3.SegmentedControls;
 
 import com.belmevex.migiithpt.view.fragment.exam.ExamAnswerFragment;
@@ -240,14 +240,14 @@ public final class ScreenContentDispatcher implements Z8.e_2 {
                     ((StartKindContent) this.target).Content(updated, composer);
                     return p_2.a;
                 }
-            // This catches every id outside 0–28, including negatives, and treats target as an
-            // IndicatorState.
+            // This catches every id outside 0–28, including negatives, and treats target as a
+            // SelectAction (the segmented control state Indicators draws).
             default:
                 {
                     int updated = V.b_2.z(this.changed | 1);
                     // Unlike the cases above, this calls a static method with target as an
                     // argument, and the flags come last rather than first.
-                    SegmentedControls.Indicators((IndicatorState) this.target, composer, updated);
+                    SegmentedControls.Indicators((SelectAction) this.target, composer, updated);
                     return p_2.a;
                 }
         }
