@@ -13,12 +13,12 @@ import app.ui3.LanguageAwareBase;
 public final class LabelComposable implements Z8.e_2 {
     public final int caseIndex;
     /**
-     * Case 0 reads this as LanguageAwareBase, so LocalizedContent must stay assignable to that
-     * type.
+     * The prompt dialog whose button label this draws (both callers hand an ExamDialogView); case 0
+     * reads it as LanguageAwareBase.
      */
-    public final LocalizedContent resources;
+    public final ExamDialogView resources;
 
-    public LabelComposable(LocalizedContent localizedContent, int i) {
+    public LabelComposable(ExamDialogView localizedContent, int i) {
         this.caseIndex = i;
         this.resources = localizedContent;
     }

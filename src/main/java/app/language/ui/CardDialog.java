@@ -8,7 +8,7 @@ import V.p0_2;
 
 import android.content.Context;
 
-import app.common.IndexedAction;
+import app.ui.pager.ReflectionMethodSupplier;
 import app.audio.ColorPalette;
 import app.ui.ComposeContentLambda;
 import app.ui.ScreenLambda;
@@ -104,11 +104,11 @@ public final class CardDialog extends LanguageAwareBase {
             M.e_2 shape = M.f_2.c(radius);
             q_2 cardModifier = i6.a_2.c(androidx.compose.foundation.layout.c_2.g(n_2.a, 1.0F), 1,
                     selectLong(r_2.k, ColorPalette.colorIvory, null), M.f_2.c(radius));
-            // IndexedAction holds only the int 6 and no outer values, so building it once leaves
+            // ReflectionMethodSupplier holds only the int 6 and no outer values, so building it once leaves
             // nothing to go stale.
             Object onClick = composer.O();
             if (onClick == V.k_2.a) {
-                onClick = new IndexedAction(6);
+                onClick = new ReflectionMethodSupplier(6);
                 composer.k0(onClick);
             }
             Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), shape, containerColor, null, elevation,
