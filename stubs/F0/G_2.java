@@ -4,5 +4,5 @@ package F0;
 public class G_2 {
     public Object F;
     public H0.I_2 s;
-    public Object x;
+    public u.G_2 x;
 }

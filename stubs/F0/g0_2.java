@@ -2,7 +2,7 @@
 package F0;
 
 public class g0_2 {
-    public Object I(Object x0, Object x1) {
+    public java.util.List I(Object x0, Object x1) {
         return null;
     }
 

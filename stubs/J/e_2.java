@@ -2,7 +2,7 @@
 package J;
 
 public class e_2 {
-    public static final Object I = null;
+    public static final com.google.android.gms.internal.ads.un I = null;
 
     public Integer j() {
         return null;

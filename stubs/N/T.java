@@ -1,9 +1,6 @@
-// Stand-in for a compose class the code calls N.T; generated from its callers.
+// Stand-in for compose foundation's text Handle enum under its obfuscated name N.T.
 package N;
 
-public class T {
-    public Object ordinal() {
-        return null;
-    }
-
+public enum T {
+    Cursor, SelectionStart, SelectionEnd
 }

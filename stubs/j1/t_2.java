@@ -2,8 +2,9 @@
 package j1;
 
 public class t_2 {
-    public Object getCanCalculatePosition() {
-        return null;
+    /** The renderer stand-in places every popup, so its position can always be calculated. */
+    public boolean getCanCalculatePosition() {
+        return true;
     }
 
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls paint.TextDirection; generated from its callers.
+// Stand-in for compose-ui's AndroidTextPaint (a TextPaint) under the name paint.TextDirection.
 package paint;
 
-public class TextDirection {
+public class TextDirection extends android.text.TextPaint {
 }

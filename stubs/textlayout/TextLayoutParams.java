@@ -1,26 +1,26 @@
-// Stand-in for a compose class the code calls textlayout.TextLayoutParams; generated from its callers.
+// Stand-in for a compose class the code calls textlayout.TextLayoutParams; its fields typed as StaticLayout.Builder takes them.
 package textlayout;
 
 public class TextLayoutParams {
-    public Object alignment;
-    public Object breakStrategy;
-    public Object direction;
-    public Object ellipsize;
-    public Object ellipsizedWidth;
-    public Object end;
-    public Object fallbackLineSpacing;
-    public Object hyphenationFrequency;
-    public Object includePadding;
-    public Object justificationMode;
-    public Object leftIndents;
-    public Object lineBreakStyle;
-    public Object lineBreakWordStyle;
-    public Object lineSpacingExtra;
-    public Object lineSpacingMultiplier;
-    public Object maxLines;
-    public Object rightIndents;
-    public Object start;
-    public Object text;
+    public android.text.Layout.Alignment alignment;
+    public int breakStrategy;
+    public android.text.TextDirectionHeuristic direction;
+    public android.text.TextUtils.TruncateAt ellipsize;
+    public int ellipsizedWidth;
+    public int end;
+    public boolean fallbackLineSpacing;
+    public int hyphenationFrequency;
+    public boolean includePadding;
+    public int justificationMode;
+    public int[] leftIndents;
+    public int lineBreakStyle;
+    public int lineBreakWordStyle;
+    public float lineSpacingExtra;
+    public float lineSpacingMultiplier;
+    public int maxLines;
+    public int[] rightIndents;
+    public int start;
+    public CharSequence text;
     public paint.TextDirection textPaint;
     public int width;
 }
