@@ -2,6 +2,6 @@
 package input;
 
 public class TextTransforms {
-    public static final Object none = null;
+    public static final TextTransform none = new TextTransform();
 
 }

@@ -2,8 +2,8 @@
 package ui;
 
 public class TextStyleHelper {
-    public static Object normalizeText(Object x0) {
-        return null;
+    public static String normalizeText(Object x0) {
+        return String.valueOf(x0);
     }
 
     public static androidx.compose.ui.ModifierAliases shadow(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6) {

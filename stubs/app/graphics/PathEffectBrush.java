@@ -2,5 +2,5 @@
 package app.graphics;
 
 public class PathEffectBrush {
-    public Object pathEffect;
+    public android.graphics.PathEffect pathEffect;
 }

@@ -2,8 +2,8 @@
 package app.units;
 
 public class UnitTypes {
-    public static int isEqual(Object x0, Object x1) {
-        return 0;
+    public static boolean isEqual(long x0, long x1) {
+        return x0 == x1;
     }
 
 }

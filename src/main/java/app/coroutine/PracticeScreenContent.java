@@ -248,7 +248,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             // than a child.
             composer.end(true);
             String counterFormat = fragment.getLocalizedString(2131886588, "");
-            PagerState pagerState = (DefaultPagerState) this.payload;
+            PagerState pagerState = (PagerState) this.payload;
             // currentPage is zero-based and the counter shows it one-based: page index 0 is shown
             // as 1.
             String counterText = String.format(counterFormat, Arrays.copyOf(new Object[]{Integer.valueOf(pagerState.currentPage() + 1)}, 1));

@@ -66,7 +66,7 @@ public final class QuizViewModel extends AndroidViewModel {
 
     public QuizViewModel(Application app) {
         super(app);
-        this.lazyContext = LazyHelper.lazy(new FlowContextProvider(this, 0));
+        this.lazyContext = (Lazy) LazyHelper.lazy(new FlowContextProvider(this, 0));
         LazyHelper.lazy(new FlowContextProvider(this, 1));
     }
 

@@ -414,7 +414,7 @@ public final class PartTestFragment extends BaseFragment {
             boolean indexChanged = composer.changedInstance(this) | composer.changed(progress);
             Object indexEffect = composer.rememberedValue();
             if (indexChanged || indexEffect == empty) {
-                indexEffect = new PartTestSyncJob(null, this, progress);
+                indexEffect = new PartTestSyncJob(null, this, (k5.q_2) progress);
                 composer.updateRememberedValue(indexEffect);
             }
 
