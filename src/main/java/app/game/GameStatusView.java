@@ -1,5 +1,6 @@
 package app.game;
 
+import labels.LabelContent;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.exam.ui.ResultContentLambda;
@@ -12,7 +13,6 @@ import app.ui.ComposeScreenLambda;
 import app.ui.ContentLambda2;
 import app.ui.UiActionLambda;
 import app.ui3.LanguageAwareBase;
-import app.words.WordEntry;
 import model.WordItem;
 
 import E.W_2;
@@ -261,7 +261,7 @@ public final class GameStatusView extends LanguageAwareBase {
                         boolean buttonChanged = composer.j(this);
                         Object onConfirm = composer.O();
                         if (buttonChanged || onConfirm == empty) {
-                            onConfirm = new ChooseCallbackHolder(this, 0);
+                            onConfirm = new GameStartAction(this, 0);
                             composer.k0(onConfirm);
                         }
                         // This button follows state.answered: midnight until an answer is given,
@@ -393,7 +393,7 @@ public final class GameStatusView extends LanguageAwareBase {
                         boolean buttonChanged = composer.j(this);
                         Object onConfirm = composer.O();
                         if (buttonChanged || onConfirm == empty) {
-                            onConfirm = new ClickCallbackHolder(this, 2);
+                            onConfirm = new GameStartAction(this, 2);
                             composer.k0(onConfirm);
                         }
                         // This button follows isPaused() instead of answered: midnight while not
@@ -645,7 +645,7 @@ public final class GameStatusView extends LanguageAwareBase {
                 }
                 V.b_2.w(composer, setModifier, titleMaterialized);
                 // Entry for the current question (the index is 1-based)
-                String word = ((WordEntry) ((List) historyState.getValue()).get(gameState.getCurrentIndex() - 1)).word;
+                String word = ((model.WordChoice) ((List) historyState.getValue()).get(gameState.getCurrentIndex() - 1)).mean;
                 // getCurrentIndex() must lie in 1..history size for the lookup above. A value of 0
                 // gives get(-1) and a value past the end gives get(size), and both throw
                 // IndexOutOfBoundsException. A null word is shown as capitalizeFirst("").
@@ -800,7 +800,7 @@ public final class GameStatusView extends LanguageAwareBase {
             // ChooseCallbackHolder(this, 0). The two share a class and differ in the last
             // argument.
             if (thisChanged || onIconClick == V.k_2.a) {
-                onIconClick = new ChooseCallbackHolder(this, 1);
+                onIconClick = new GameStartAction(this, 1);
                 composer.k0(onIconClick);
             }
             i0.q_2 iconModifier = NavigationHelper.clickable(iconPadding, (Z8.a_2) onIconClick);
@@ -974,7 +974,7 @@ public final class GameStatusView extends LanguageAwareBase {
             boolean thisChanged = composer.j(this);
             Object onIconClick = composer.O();
             if (thisChanged || onIconClick == V.k_2.a) {
-                onIconClick = new ClickCallbackHolder(this, 1);
+                onIconClick = new GameStartAction(this, 1);
                 composer.k0(onIconClick);
             }
             i0.q_2 iconModifier = NavigationHelper.clickable(iconPadding, (Z8.a_2) onIconClick);

@@ -90,6 +90,24 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         return ((Number) state.getValue()).floatValue();
     }
 
+
+    /** List item: the general text (the passage) with its words clickable, above the contents. */
+    public final void GeneralItem(String text, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.o_2 composer = app.runtime.ComposerImpl.of(composerArg);
+        S0.M_2 textStyle = new S0.M_2(selectLong(app.audio.ColorPalette.colorMidnight, app.audio.ColorPalette.colorIvory, null),
+                B9.f_2.m(16), W0.y_2.x, app.audio.NavigationMenuItems.interFontFamily, 0L, null, 0, 0L, 16777176);
+        app.text.SelectableTextKt.SelectableText(text, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(i0.n_2.a,
+                1.0F), 16, 14, 16, 16), textStyle, null, false, null, null, new app.theory.ui.CallbackAdapter(1, this, ListenQuizViewModel.class,
+                "wordClickListener", "wordClickListener(Ljava/lang/String;)V", 0, 11), composer, 48, 120);
+    }
+
+    /** List item: one content of the question, numbered among the question's contents. */
+    public final void ContentItem(Object item, Z8.c_2 onAnswer, androidx.compose.runtime.Composer composerArg, int changed) {
+        List contents = question.getContent();
+        showAnswerButtons(contents.indexOf(item), (TestLevelRouteObject.ContentQuestion) item, contents.size(), onAnswer,
+                app.runtime.ComposerImpl.of(composerArg), 0);
+    }
+
     /**
      * Turns tapped question text into the word query on practiceState. Nothing is returned.
      */
@@ -339,7 +357,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
                 long transparent = p0.r_2.k;
                 g1_2.a(selectedIndex,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(base, 1.0F), 44),
-                        transparent, indicatorColor, 0, null, null, d0.e_2.f(-2094611600, new A3.i_2(titles, tabState = selectedTab, this, 27), composer), composer,
+                        transparent, indicatorColor, 0, null, null, d0.e_2.f(-2094611600, new app.ui.ComposeContentLambda(titles, tabState = selectedTab, this, 27), composer), composer,
                         12607920, 96);
             } else {
                 tabState = selectedTab;
@@ -1133,7 +1151,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A3.b_2(this, listState, onScrollTo, changed, 26);
+            scope.d = new app.ui.ComposableLambdaImpl(this, listState, onScrollTo, changed, 26);
         }
     }
 
@@ -1209,7 +1227,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             L8.j measureResult = a.a_2.A(constraintScope, (V.Y_2) remeasureSlot, measurerState, composer);
             F0.K_2 measurePolicy = (F0.K_2) measureResult.s;
             Z8.a_2 onHelpersChanged = (Z8.a_2) measureResult.t;
-            c0_2.a(P0.l_2.a(fillSize, false, new A3.O_2(measurerState, 26)),
+            c0_2.a(P0.l_2.a(fillSize, false, new app.ui.SemanticsBlock(measurerState, 26)),
                     d0.e_2.b(composer, -819894182, new app.exam.ui2.ConstrainedLayoutContent(constraintScope, onHelpersChanged, positionY, this, word, height, 3)), measurePolicy, composer, 48);
             composer.r(false);
         } else {
@@ -1799,7 +1817,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new A3.b_2(this, word, modifier, changed, 28));
+            scope.f(new app.ui.ComposableLambdaImpl(this, word, modifier, changed, 28));
         }
     }
 

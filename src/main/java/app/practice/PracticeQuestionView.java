@@ -361,7 +361,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
                 g1_2.a(selectedIndex,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F), 44),
                         transparent, contentColor, 0, null, null,
-                        d0.e_2.f(-1624469012, new A3.i_2(tabTitles, selectedTab, this, 26), composer), composer, 12607920,
+                        d0.e_2.f(-1624469012, new app.ui.ComposeContentLambda(tabTitles, selectedTab, this, 26), composer), composer, 12607920,
                         96);
             } else {
                 composer.Z(-998284239);
@@ -809,6 +809,24 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
     }
 
+
+    /** List item: the general text (the passage) with its words clickable, above the contents. */
+    public final void GeneralItem(String text, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.o_2 composer = app.runtime.ComposerImpl.of(composerArg);
+        S0.M_2 textStyle = new S0.M_2(selectLong(app.audio.ColorPalette.colorMidnight, app.audio.ColorPalette.colorIvory, null),
+                B9.f_2.m(16), W0.y_2.x, app.audio.NavigationMenuItems.interFontFamily, 0L, null, 0, 0L, 16777176);
+        app.text.SelectableTextKt.SelectableText(text, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(i0.n_2.a,
+                1.0F), 16, 14, 16, 16), textStyle, null, false, null, null, new app.theory.ui.CallbackAdapter(1, this, PracticeQuestionView.class,
+                "wordClickListener", "wordClickListener(Ljava/lang/String;)V", 0, 9), composer, 48, 120);
+    }
+
+    /** List item: one content of the question, numbered among the question's contents. */
+    public final void ContentItem(Object item, Z8.c_2 onAnswer, androidx.compose.runtime.Composer composerArg, int changed) {
+        List contents = question.getContent();
+        renderQuestionItem(contents.indexOf(item), (PracticeJSONObject.Content) item, contents.size(), onAnswer,
+                app.runtime.ComposerImpl.of(composerArg), 0);
+    }
+
     /**
      * A card for one content. chosenAnswer is seeded from content.getYourAnswer() only while
      * nothing is stored, so later changes to the content's answer do not re-seed it here.
@@ -849,7 +867,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             float padding16 = 16;
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding16,
                     padding8, padding16, padding8), 1.0F), cardShape, cardColor, null, 4,
-                    d0.e_2.f(716096622, new ExplainStatusLambda(content, displayIndex, this, contentIndex, chosenAnswer,
+                    d0.e_2.f(716096622, new QuestionContentLambda(content, displayIndex, this, contentIndex, chosenAnswer,
                     onAnswerChosen, 0), composer), composer, 1769472, 24);
             Boolean reviewMode = practiceState.isReviewMode();
             boolean contentChanged = composer.j(content);
@@ -1189,7 +1207,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new A3.b_2(this, listState, onScrollTarget, changed, 25);
+            restartScope.d = new app.ui.ComposableLambdaImpl(this, listState, onScrollTarget, changed, 25);
         }
     }
 
@@ -1264,7 +1282,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             L8.j measureResult = a.a_2.A(layoutScope, (V.Y_2) rememberedFlag, measurer, composer);
             F0.K_2 measurePolicy = (F0.K_2) measureResult.s;
             Z8.a_2 onHelpersChanged = (Z8.a_2) measureResult.t;
-            c0_2.a(P0.l_2.a(fillSize, false, new A3.O_2(measurer, 25)),
+            c0_2.a(P0.l_2.a(fillSize, false, new app.ui.SemanticsBlock(measurer, 25)),
                     d0.e_2.b(composer, -819894182, new app.exam.ui2.ConstrainedLayoutContent(layoutScope, onHelpersChanged, positionY, this, selectedWord,
                     offset, 2)), measurePolicy, composer, 48);
             composer.r(false);
@@ -1899,7 +1917,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.f(new A3.b_2(this, selectedText, modifier, changed, 23));
+            restartScope.f(new app.ui.ComposableLambdaImpl(this, selectedText, modifier, changed, 23));
         }
     }
 

@@ -46,8 +46,7 @@ public final class ComposeLambda implements Z8.e_2 {
 
     /**
      * Stores callback in arg2 and cardCallbacks in arg1, the slots branches 0 and 1 read them
-     * from. Branch 0 casts receiver to ComposeCardRenderer and branch 1 to ComposeRendererBase, so
-     * base must be the subclass its kind expects.
+     * from. Both branches cast receiver to AdsPromptContent, whose picker sheets build them.
      */
     public ComposeLambda(LanguageAwareBase base, int count, int selected, Z8.c_2 callback, a9.u_2 cardCallbacks, int kind) {
         this.kind = kind;
@@ -169,7 +168,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     i0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(companion, 1.0F), heightDp);
                     long startColor = p0.r_2.b(0.1F, ColorPalette.colorAqua);
                     long endColor = p0.r_2.b(0.1F, ColorPalette.colorCoral);
-                    LanguageAwareBase base = (ComposeCardRenderer) receiver;
+                    LanguageAwareBase base = (AdsPromptContent) receiver;
                     long gradientBrush = ((LanguageAwareBase) base).selectLong(startColor, endColor, null);
                     i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, gradientBrush, clickHandler);
                     E.b0_2 boxPolicy = E.Z_2.a(E.j.a, i0.c_2.B, composer, 0);
@@ -198,7 +197,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     // reports a change or the slot holds the empty marker. Otherwise the stored
                     // instance is reused.
                     if (invalidate || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(3, callback);
+                        rememberedValue = new DefaultValueSetter(3, callback);
                         composer.k0(rememberedValue);
                     }
                     i0.q_2 clickable = NavigationHelper.u(widthModifier, (Z8.a_2) rememberedValue);
@@ -242,7 +241,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     float cardHeight = screenWidth / 5.0F;
                     i0.q_2 sized = androidx.compose.foundation.layout.c_2.r(outer, cardHeight);
                     i0.q_2 scaled = NavigationHelper.c(sized, 0.9F);
-                    ClickAction clickAction = new ClickAction(callback, cardCallbacks, 1);
+                    SelectLambda clickAction = new SelectLambda(callback, cardCallbacks, 1);
                     i0.q_2 modifier8 = NavigationHelper.u(scaled, clickAction);
                     F0.K_2 rowPolicy1 = E.q_2.d(alignment, false);
                     int key5 = composer.P;
@@ -277,7 +276,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     }
                     i0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion, 12.0F, 8.0F, 12.0F, 16), 1.0F);
                     boolean speakButtonEnabled = ((LanguageAwareBase) base).getPreferences().isNightMode();
-                    ToggleAction clickListener = new ToggleAction(cardCallbacks, 1);
+                    IndexLambda clickListener = new IndexLambda(cardCallbacks, 1);
                     J0.a(avatarModifier, options, selected, clickListener, null, speakButtonEnabled, null, null, composer, 0, 208);
                     // Closes the outer column opened first in this branch.
                     composer.r(true);
@@ -286,8 +285,8 @@ public final class ComposeLambda implements Z8.e_2 {
                 }
                 return unit;
             }
-            // Same layout as branch 0. It differs in the ActionLambda tag, the second label's
-            // resource, the ClickAction and ToggleAction tags, and the selection fallback below.
+            // Same layout as branch 0. It differs in the DefaultValueSetter tag, the second label's
+            // resource, the SelectLambda and IndexLambda tags, and the selection fallback below.
             case 1: {
                 V.o_2 composer = (V.o_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -314,7 +313,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     i0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(companion, 1.0F), heightDp);
                     long startColor = p0.r_2.b(0.1F, ColorPalette.colorAqua);
                     long endColor = p0.r_2.b(0.1F, ColorPalette.colorCoral);
-                    LanguageAwareBase base = (ComposeRendererBase) receiver;
+                    LanguageAwareBase base = (AdsPromptContent) receiver;
                     long gradientBrush = ((LanguageAwareBase) base).selectLong(startColor, endColor, null);
                     i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, gradientBrush, clickHandler);
                     E.b0_2 boxPolicy = E.Z_2.a(E.j.a, i0.c_2.B, composer, 0);
@@ -339,7 +338,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     boolean invalidate = composer.h(callback);
                     Object rememberedValue = composer.O();
                     if (invalidate || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(16, callback);
+                        rememberedValue = new DefaultValueSetter(16, callback);
                         composer.k0(rememberedValue);
                     }
                     i0.q_2 clickable = NavigationHelper.u(widthModifier, (Z8.a_2) rememberedValue);
@@ -377,7 +376,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     float cardHeight = screenWidth / 5.0F;
                     i0.q_2 sized = androidx.compose.foundation.layout.c_2.r(outer, cardHeight);
                     i0.q_2 scaled = NavigationHelper.c(sized, 0.9F);
-                    ClickAction clickAction = new ClickAction(callback, cardCallbacks, 3);
+                    SelectLambda clickAction = new SelectLambda(callback, cardCallbacks, 3);
                     i0.q_2 modifier8 = NavigationHelper.u(scaled, clickAction);
                     F0.K_2 rowPolicy1 = E.q_2.d(alignment, false);
                     int key5 = composer.P;
@@ -415,7 +414,7 @@ public final class ComposeLambda implements Z8.e_2 {
                     }
                     i0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(companion, 12.0F, 8.0F, 12.0F, 16), 1.0F);
                     boolean speakButtonEnabled = ((LanguageAwareBase) base).getPreferences().isNightMode();
-                    ToggleAction clickListener = new ToggleAction(cardCallbacks, 3);
+                    IndexLambda clickListener = new IndexLambda(cardCallbacks, 3);
                     J0.a(avatarModifier, options, selectedValue, clickListener, null, speakButtonEnabled, null, null, composer, 0, 208);
                     composer.r(true);
                 } else {
@@ -434,7 +433,7 @@ public final class ComposeLambda implements Z8.e_2 {
             case 3: {
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = selected | 1;
-                ((DownloadManagementFragment) receiver).DownloadItem(count, (Z8.a_2) arg2, (Z8.a_2) arg1, composer, V.b_2.z(changed));
+                ((DownloadManagementFragment) receiver).DownloadItem(count, (Z8.a_2) arg2, (Z8.a_2) arg1, (runtime.UiComposer) composer, V.b_2.z(changed));
                 return unit;
             }
             case 4: {
@@ -446,7 +445,7 @@ public final class ComposeLambda implements Z8.e_2 {
             case 5: {
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = selected | 1;
-                ((GameStatusView) receiver).renderOption((String) arg1, count, (Z8.c_2) arg2, composer, V.b_2.z(changed));
+                ((GameStatusView) receiver).AnswerOption((String) arg1, count, (Z8.c_2) arg2, composer, V.b_2.z(changed));
                 return unit;
             }
             case 6: {

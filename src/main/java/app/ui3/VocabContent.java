@@ -467,7 +467,7 @@ public final class VocabContent implements Z8.e_2 {
         L8.p_2 unit = L8.p_2.a;
         if (shouldCompose) {
             AccountComposeView host = (AccountComposeView) this.subject;
-            Context context = host.context2;
+            Context context = host.context;
             int heightDp = host.getPreferences().getScreenHeight();
             a9.l_2.f("context", context);
             float density = context.getResources().getDisplayMetrics().density;
@@ -520,12 +520,12 @@ public final class VocabContent implements Z8.e_2 {
 
             Object rememberSlot3 = composerRef.O();
             if (rememberSlot3 == V.k_2.a) {
-                // renderView takes a StateSetter over shownState, not a flag updater. This content
+                // showIconContent takes a StateSetter over shownState, not a flag updater. This content
                 // therefore sees only shownState and no second flag.
                 rememberSlot3 = new StateSetter(shownState, 18);
                 composerRef.k0(rememberSlot3);
             }
-            host.renderView((Z8.a_2) rememberSlot3, composerRef, 6);
+            host.showIconContent((kotlin.jvm.functions.Function0) rememberSlot3, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot4 = composerRef.O();
@@ -566,7 +566,7 @@ public final class VocabContent implements Z8.e_2 {
 
     /**
      * Panel for kind 9. It is based on height, its start offset is negated, and it has no
-     * visibleFlag. renderClosableContent takes a StateSetter, and the callback is a Z8.a_2 handed
+     * visibleFlag. render takes a StateSetter, and the callback is a Z8.a_2 handed
      * to SlideOutCallbackCoroutine.
      */
     private final Object renderSlideOutPanel(Object p1, Object p2) {
@@ -625,7 +625,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot3 = new StateSetter(shownState, 21);
                 composerRef.k0(rememberSlot3);
             }
-            host.renderClosableContent((Z8.a_2) rememberSlot3, composerRef, 6);
+            host.render((Z8.a_2) rememberSlot3, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot4 = composerRef.O();
@@ -1017,7 +1017,7 @@ public final class VocabContent implements Z8.e_2 {
                 V.o_2 composerRef = (V.o_2) p1;
                 int changed = (Integer) p2;
                 if (composerRef.R(changed & 1, (changed & 3) != 2)) {
-                    E.f_2 boxOptions = new E.f_2(ActionLambda.spacing, false, null);
+                    E.f_2 boxOptions = new E.f_2(SegmentedControls.spacing, false, null);
                     i0.n_2 fill = i0.n_2.a;
                     i0.q_2 surface = P0.l_2.a(SizeKt.g(fill, 1.0f), false, L.a_2.t);
                     b0_2 rowPolicy = Z_2.a(boxOptions, i0.c_2.B, composerRef, 6);
@@ -1083,7 +1083,7 @@ public final class VocabContent implements Z8.e_2 {
                             F.a_2.a("invalid weight; must be greater than zero");
                         }
                         i0.q_2 alphaFaded = f7.a_2.c(androidx.compose.foundation.layout.a_2.j(i2_2.c(new LayoutWeightElement(P4.l_2.n(1.0F,
-                                Float.MAX_VALUE), true), semantics), ActionLambda.itemPadding), ((Number) alphaAnim.getValue()).floatValue());
+                                Float.MAX_VALUE), true), semantics), SegmentedControls.spacing), ((Number) alphaAnim.getValue()).floatValue());
 
                         // This is true only for the single item whose index equals both the target
                         // and the selected index. It is passed with selectAction and index into
@@ -1552,7 +1552,7 @@ public final class VocabContent implements Z8.e_2 {
                     W0.y_2 labelWeight = W0.y_2.x;
                     // The label size is bounded by m(8) and m(13), and at most two lines are
                     // passed to the text call below.
-                    TextSizeRange sizeRange = new TextSizeRange(B9.f_2.m(8), B9.f_2.m(13));
+                    FontSizeRange sizeRange = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(13));
                     float labelPadding = 4;
                     i0.q_2 labelModifier = SizeKt.s(SizeKt.g(androidx.compose.foundation.layout.a_2.m(fill,
                             labelPadding, labelPadding, labelPadding, labelPadding), 1.0f));

@@ -30,7 +30,6 @@ import app.exam.ui.AnswerContentRenderer;
 
 import kotlin.Lazy;
 
-import app.ui.RestartLambda;
 import app.ui.lambda.DispatchLambda;
 
 import app.timer.CallbackDispatcher;
@@ -215,7 +214,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
     @Override
     public final void onDataReady() {
         // Missing arguments leave kindPractice and timeStart at 0.
-        BaseBundle bundle = this.mArguments;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             this.kindPractice = bundle.getInt("KIND_PRACTICE", 0);
             bundle.getInt("NUMBER_QUESTION", 0);
@@ -294,7 +293,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
         }
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new RestartLambda(this, list, answerState, i, 9);
+            recomposeScopeV.block = new ComposableLambdaImpl(this, list, answerState, i, 9);
         }
     }
 
