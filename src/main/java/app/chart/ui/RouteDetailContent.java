@@ -27,19 +27,19 @@ public final class RouteDetailContent implements Z8.e_2 {
     public final RouteChartDialog routeDetail;
     public final Z8.a_2 onRouteClick;
     public final String title;
-    public final jvm.StringHolder subtitle;
+    public final a9.w_2 subtitle;
     public final ArrayList chartEntries;
     public final float chartStart;
     public final float chartEnd;
     public final LineChartData chartData;
     public final float chartPadding;
-    public final jvm.StringHolder labelStart;
-    public final jvm.StringHolder labelEnd;
+    public final a9.w_2 labelStart;
+    public final a9.w_2 labelEnd;
     public final StringBuilder descriptionBuilder;
 
-    public RouteDetailContent(RouteChartDialog routeDetail, Z8.a_2 onRouteClick, String title, jvm.StringHolder subtitle,
+    public RouteDetailContent(RouteChartDialog routeDetail, Z8.a_2 onRouteClick, String title, a9.w_2 subtitle,
             ArrayList chartEntries, float chartStart, float chartEnd, LineChartData chartData, float chartPadding,
-            jvm.StringHolder labelStart, jvm.StringHolder labelEnd, StringBuilder descriptionBuilder) {
+            a9.w_2 labelStart, a9.w_2 labelEnd, StringBuilder descriptionBuilder) {
         this.routeDetail = routeDetail;
         this.onRouteClick = onRouteClick;
         this.title = title;
@@ -181,12 +181,12 @@ public final class RouteDetailContent implements Z8.e_2 {
             i0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(companion, mediumSpacing, smallSpacing, smallSpacing, 0.0F, 8);
             L1_2.c(title, titleModifier, colorTurquoise, sp2, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772976, 0, 130960);
-            jvm.StringHolder subtitle = this.subtitle;
-            // subtitle.value must hold a non-null String. An empty string leaves the subtitle out, but
+            a9.w_2 subtitle = this.subtitle;
+            // subtitle.s must hold a non-null String. An empty string leaves the subtitle out, but
             // keeps an empty group in its place.
-            if (((CharSequence) subtitle.value).length() > 0) {
+            if (((CharSequence) subtitle.s).length() > 0) {
                 composer.Z(1245028695);
-                String str3 = (String) subtitle.value;
+                String str3 = (String) subtitle.s;
                 W0.y_2 mediumWeight = W0.y_2.x;
                 long sp14 = B9.f_2.m(14);
                 long subtitleColor = renderer.selectLong(ColorPalette.colorSalmon, ColorPalette.colorIvory, null);
@@ -247,9 +247,9 @@ public final class RouteDetailContent implements Z8.e_2 {
                     o5.a_2.F(routeRowKeyHash, composer, routeRowKeyHash, setKeyHash);
                 }
                 V.b_2.w(composer, setModifier, routeRowMaterialized);
-                // labelStart.value and labelEnd.value are cast to String, so each must hold a String
+                // labelStart.s and labelEnd.s are cast to String, so each must hold a String
                 // whenever detail is non-null.
-                String labelStartText = (String) labelStart.value;
+                String labelStartText = (String) labelStart.s;
                 long start2 = B9.f_2.m(14);
                 L1_2.c(labelStartText, androidx.compose.foundation.layout.a_2.n(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                         colorTurquoise, start2, null, fontWeight, fontFamily,
@@ -271,7 +271,7 @@ public final class RouteDetailContent implements Z8.e_2 {
                     o5.a_2.F(labelColumnKeyHash, composer, labelColumnKeyHash, setKeyHash);
                 }
                 V.b_2.w(composer, setModifier, labelColumnMaterialized);
-                String labelEndText = (String) labelEnd.value;
+                String labelEndText = (String) labelEnd.s;
                 W0.y_2 mediumWeight = W0.y_2.x;
                 long sp3 = B9.f_2.m(14);
                 long colorSalmon = ColorPalette.colorSalmon;

@@ -224,7 +224,7 @@ public final class AnswerItemContent extends Lambda implements AnswerChooseListe
                     // index is renderOption's second argument, and its change bits already sit in
                     // that argument's slot (0x70), so they are passed on without shifting.
                     Function1 clickHandler = (Function1) stateObj;
-                    ((GameStatusView) this.obj1).AnswerOption(option, index4, clickHandler, composer, bit & 0x70);
+                    ((GameStatusView) this.obj1).AnswerOption(option, index4, clickHandler, (V.o_2) composer, bit & 0x70);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
