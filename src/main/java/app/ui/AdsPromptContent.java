@@ -2821,7 +2821,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
             // scaleSource. Its key passed to app.lambdas.ComposableLambdaFactory.create is separate from the
             // restart group key.
             IconHelper.render(NavigationHelper.withHandler(modifier, (Function0) handler), paddingValues, containerColor, null, dp,
-                    app.lambdas.ComposableLambdaFactory.create(1471776260, new TimeSettingsContent(this, onClickWatchAds, scaleSource, onClickGetPremium, state, onDismiss), composer), composer, 1769472, 24);
+                    app.lambdas.ComposableLambdaFactory.create(1471776260, new TimeSettingsContent(this, (Z8.a_2) onClickWatchAds, (f1.c_2) scaleSource, (Z8.a_2) onClickGetPremium, (V.Y_2) state, (Z8.a_2) onDismiss), composer), composer, 1769472, 24);
         } else {
             // When nothing changed, the previous output is kept, and none of the remembered
             // lookups or render calls above run on this pass.

@@ -177,7 +177,7 @@ public final class ContentLambda2 implements Function2 {
                     // Tag 7 here and tag 3 on ExamScreenContent pick the variant for
                     // ExamAnswerFragment. Cases 9 to 12 use the pairs 8/4, 11/5, 13/6 and 15/7.
                     i0.q_2 modifierWithCallback = P0.l_2.a(modifierFillMaxWidth, false, new CallbackHolder(modifierState, 7));
-                    F0.c0_2.a(modifierWithCallback, d0.e_2.b(composer9, -819894182, new ExamScreenContent(modifierHolder, layoutCallback, (ExamAnswerFragment) this.target, this.changedBits, (ExamProgressUploader) this.argument, 3)), measurePolicy, composer9, 48);
+                    F0.c0_2.a(modifierWithCallback, d0.e_2.b(composer9, -819894182, new ExamScreenContent(modifierHolder, (Z8.a_2) layoutCallback, (ExamAnswerFragment) this.target, this.changedBits, (k5.ExamProgressUploader) this.argument, 3)), measurePolicy, composer9, 48);
                     composer9.r(false);
                 } else {
                     composer9.U();
@@ -212,7 +212,7 @@ public final class ContentLambda2 implements Function2 {
                     F0.K_2 measurePolicy2 = (F0.K_2) pairRememberMeasurePair2.s;
                     Function0 layoutCallback2 = (Function0) pairRememberMeasurePair2.t;
                     i0.q_2 modifierWithCallback2 = P0.l_2.a(modifierFillMaxWidth2, false, new CallbackHolder(modifierState2, 8));
-                    F0.c0_2.a(modifierWithCallback2, d0.e_2.b(composer10, -819894182, new ExamScreenContent(modifierHolder2, layoutCallback2, (ExamTestFragment) this.target, this.changedBits, (ExamProgressUploader) this.argument, 4)), measurePolicy2, composer10, 48);
+                    F0.c0_2.a(modifierWithCallback2, d0.e_2.b(composer10, -819894182, new ExamScreenContent(modifierHolder2, (Z8.a_2) layoutCallback2, (ExamTestFragment) this.target, this.changedBits, (k5.ExamProgressUploader) this.argument, 4)), measurePolicy2, composer10, 48);
                     composer10.r(false);
                 } else {
                     composer10.U();
@@ -246,7 +246,7 @@ public final class ContentLambda2 implements Function2 {
                     F0.K_2 measurePolicy3 = (F0.K_2) pairRememberMeasurePair3.s;
                     Function0 layoutCallback3 = (Function0) pairRememberMeasurePair3.t;
                     i0.q_2 modifierWithCallback3 = P0.l_2.a(modifierFillMaxWidth3, false, new CallbackHolder(modifierState3, 11));
-                    F0.c0_2.a(modifierWithCallback3, d0.e_2.b(composer11, -819894182, new ExamScreenContent(modifierHolder3, layoutCallback3, (PartTestFragment) this.target, this.changedBits, (ExamProgressUploader) this.argument, 5)), measurePolicy3, composer11, 48);
+                    F0.c0_2.a(modifierWithCallback3, d0.e_2.b(composer11, -819894182, new ExamScreenContent(modifierHolder3, (Z8.a_2) layoutCallback3, (PartTestFragment) this.target, this.changedBits, (k5.ExamProgressUploader) this.argument, 5)), measurePolicy3, composer11, 48);
                     composer11.r(false);
                 } else {
                     composer11.U();
@@ -280,7 +280,7 @@ public final class ContentLambda2 implements Function2 {
                     F0.K_2 measurePolicy4 = (F0.K_2) pairRememberMeasurePair4.s;
                     Function0 layoutCallback4 = (Function0) pairRememberMeasurePair4.t;
                     i0.q_2 modifierWithCallback4 = P0.l_2.a(modifierFillMaxWidth4, false, new CallbackHolder(modifierState4, 13));
-                    F0.c0_2.a(modifierWithCallback4, d0.e_2.b(composer12, -819894182, new ExamScreenContent(modifierHolder4, layoutCallback4, (EvaluatePracticeFragment) this.target, this.changedBits, (ExamProgressUploader) this.argument, 6)), measurePolicy4, composer12, 48);
+                    F0.c0_2.a(modifierWithCallback4, d0.e_2.b(composer12, -819894182, new ExamScreenContent(modifierHolder4, (Z8.a_2) layoutCallback4, (EvaluatePracticeFragment) this.target, this.changedBits, (k5.ExamProgressUploader) this.argument, 6)), measurePolicy4, composer12, 48);
                     composer12.r(false);
                 } else {
                     composer12.U();
@@ -316,7 +316,7 @@ public final class ContentLambda2 implements Function2 {
                     i0.q_2 modifierWithCallback5 = P0.l_2.a(modifierFillMaxWidth5, false, new CallbackHolder(modifierState5, 15));
                     // Unlike cases 8 to 11, the uploader is passed before changedBits here.
                     // Swapping the two would change which parameter receives each value.
-                    F0.c0_2.a(modifierWithCallback5, d0.e_2.b(composer13, -819894182, new ExamScreenContent(modifierHolder5, layoutCallback5, (TestLevelPracticeFragment) this.target, (ExamProgressUploader) this.argument, this.changedBits, 7)), measurePolicy5, composer13, 48);
+                    F0.c0_2.a(modifierWithCallback5, d0.e_2.b(composer13, -819894182, new ExamScreenContent(modifierHolder5, (Z8.a_2) layoutCallback5, (TestLevelPracticeFragment) this.target, (ExamProgressUploader) this.argument, this.changedBits, 7)), measurePolicy5, composer13, 48);
                     composer13.r(false);
                 } else {
                     composer13.U();

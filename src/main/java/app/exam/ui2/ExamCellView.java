@@ -810,7 +810,7 @@ public final class ExamCellView extends LanguageAwareBase {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block carries every parameter so this row can be redrawn on its own.
-            scope.block = new TheoryScreenContent(this, index, text, groupIndex, chosenAnswer, correctAnswer, itemIndex, onAnswered, changed);
+            scope.block = new TheoryScreenContent(this, index, text, groupIndex, chosenAnswer, correctAnswer, itemIndex, (Z8.c_2) onAnswered, changed);
         }
     }
 
@@ -859,7 +859,7 @@ public final class ExamCellView extends LanguageAwareBase {
             float horizontalPadding = 16;
             SurfaceKt.surface(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding), 1.0F), cardShape, backgroundColor, null, 4,
-                    ComposableLambdaFactory.composableLambda(219049560, new QuestionContent(content, position, this, index, chosenAnswer, correctAnswer, q_correct, onAnswered), composer), composer, 1769472,
+                    ComposableLambdaFactory.composableLambda(219049560, new QuestionContent(content, position, this, index, chosenAnswer, correctAnswer, q_correct, (Z8.c_2) onAnswered), composer), composer, 1769472,
                     24);
             Boolean enabled = this.examState.getEnabled();
             boolean contentChanged = composer.changedInstance(content);
@@ -876,7 +876,7 @@ public final class ExamCellView extends LanguageAwareBase {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderDispatcher(this, index, content, position, onAnswered, changed, 1);
+            scope.block = new RenderDispatcher(this, index, content, position, (Z8.c_2) onAnswered, changed, 1);
         }
     }
 

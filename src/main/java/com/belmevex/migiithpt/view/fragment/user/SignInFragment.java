@@ -862,7 +862,7 @@ public final class SignInFragment extends BaseFragment {
         if (endRestartGroup != null) {
             // The restart block holds every argument plus the original `changed`, so a restart
             // redraws the field alone with the same inputs.
-            endRestartGroup.block = new SignInDelegate(this, icon, value, placeholder, leadingIcon, modifier, onValueChange, errorMessage, changed);
+            endRestartGroup.block = new SignInDelegate(this, icon, value, placeholder, leadingIcon, (app.sync.q_2) modifier, (Z8.c_2) onValueChange, errorMessage, changed);
         }
     }
 
