@@ -3,7 +3,7 @@ package G9;
 
 import java.io.File;
 
-public final class z_2 {
+public final class z_2 implements Comparable {
     public static final String t = File.separator;
 
     public final File file;
@@ -20,5 +20,10 @@ public final class z_2 {
     @Override
     public int hashCode() {
         return file.hashCode();
+    }
+
+    @Override
+    public int compareTo(Object o) {
+        return file.compareTo(((z_2) o).file);
     }
 }

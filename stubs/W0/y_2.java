@@ -33,6 +33,11 @@ public class y_2 implements FontWeightNames {
     }
 
     @Override
+    public int compareTo(Object o) {
+        return Integer.compare(a, ((y_2) o).a);
+    }
+
+    @Override
     public String toString() {
         return "FontWeight(" + a + ")";
     }

@@ -256,7 +256,7 @@ public final class ScreenLambda implements Z8.c_2 {
                 a9.l_2.f("value", value);
 
                 ((V.Y_2) state).setValue(value);
-                androidx.lifecycle.V_2 viewModel = ((DismissibleOverlay) scope).state;
+                androidx.lifecycle.ViewModel viewModel = ((DismissibleOverlay) scope).state;
 
                 if (viewModel instanceof PracticeViewModel) {
                     ((PracticeViewModel) viewModel).isSubmitted.setValue(Boolean.TRUE);

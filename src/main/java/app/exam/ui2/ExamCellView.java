@@ -1214,7 +1214,7 @@ public final class ExamCellView extends LanguageAwareBase {
             Pair2 resolved = ContentSpecHelper.resolve(layoutScope, (MutableState) remembered2, measurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) resolved.first;
             Function0 onHelpersChanged = (Function0) resolved.second;
-            ScaffoldKt.multiMeasureLayout(SemanticsHelper.semantics(fillSize, false, new SemanticsBlock(measurer, 19)),
+            ScaffoldKt.multiMeasureLayout(SemanticsHelper.semantics(fillSize, false, new SemanticsBlock((l1.s_2) measurer, 19)),
                     ComposableLambdaFactory.rememberComposableLambda(composer, -819894182, new WordQuizViewModel(layoutScope, onHelpersChanged, offsetY, this, text, animatedFloat, 1)), measurePolicy, composer, 48);
             composer.endGroup(false);
         } else {
