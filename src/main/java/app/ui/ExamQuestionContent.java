@@ -314,7 +314,7 @@ public final class ExamQuestionContent implements Function2 {
                     Function0 onHelpersChanged = (Function0) policyPair.second;
                     // Semantics use the same measurer that drives the layout, so both see one set
                     // of measurements.
-                    Modifier semanticsModifier = SemanticsModifiers.semantics(layoutModifier, false, new SemanticsBlock(measurer, 3));
+                    Modifier semanticsModifier = SemanticsModifiers.semantics(layoutModifier, false, new SemanticsBlock((l1.s_2) measurer, 3));
                     ExamListJSONObject.Question question = (ExamListJSONObject.Question) this.primary;
                     boolean premium = this.enabled;
                     ExamStatusObject status = (ExamStatusObject) this.extra;

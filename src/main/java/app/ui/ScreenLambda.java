@@ -626,7 +626,7 @@ public final class ScreenLambda implements Func2 {
             Func0 onHelpersChanged = (Func0) policyPair.second;
             // The content receives the ExamDialogView from outer and captured as a Func1, so
             // captured must be a Func1 for this tag.
-            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 4)),
+            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock((l1.s_2) measurer, 4)),
                     ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
                     (ExamDialogView) outer, (Func1) this.captured, 4)), policy, composer, 48);
             composer.end(false);
@@ -997,7 +997,7 @@ public final class ScreenLambda implements Func2 {
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Func0 onHelpersChanged = (Func0) policyPair.second;
-            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 5)),
+            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock((l1.s_2) measurer, 5)),
                     ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
                     (AdsPromptContent) outer, (Func1) this.captured, 5)), policy, composer, 48);
             composer.end(false);
@@ -1294,7 +1294,7 @@ public final class ScreenLambda implements Func2 {
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Func0 onHelpersChanged = (Func0) policyPair.second;
             UiModifier semanticsModifier = SemanticsModifiers.semantics(fillModifier, false,
-                    new SemanticsBlock(measurer, 10));
+                    new SemanticsBlock((l1.s_2) measurer, 10));
             // For this tag, captured must be a PanelState and outer a PartPracticeFragment.
             PanelState panelState = (PanelState) this.captured;
             PartPracticeFragment fragment = (PartPracticeFragment) this.outer;
@@ -1424,7 +1424,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685730875);
             } else {
                 composer.startReplaceGroup(-1685730874);
-                screen.RenderContent(routeItem, (Z8.c_2) onSelect, composer, 0);
+                screen.RenderContent(routeItem, (Z8.c_2) onSelect, (V.o_2) composer, 0);
             }
             composer.end(false);
             MenuItem examItem = screen.menuItemFor("exam");
@@ -1432,7 +1432,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685592987);
             } else {
                 composer.startReplaceGroup(-1685592986);
-                screen.RenderContent(examItem, (Z8.c_2) onSelect, composer, 0);
+                screen.RenderContent(examItem, (Z8.c_2) onSelect, (V.o_2) composer, 0);
             }
             composer.end(false);
             MenuItem theoryItem = screen.menuItemFor("theory_0");
@@ -1440,7 +1440,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685451131);
             } else {
                 composer.startReplaceGroup(-1685451130);
-                screen.RenderContent(theoryItem, (Z8.c_2) onSelect, composer, 0);
+                screen.RenderContent(theoryItem, (Z8.c_2) onSelect, (V.o_2) composer, 0);
             }
             composer.end(false);
             MenuItem premiumItem = screen.menuItemFor("premium");
@@ -1448,7 +1448,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685310267);
             } else {
                 composer.startReplaceGroup(-1685310266);
-                screen.RenderContent(premiumItem, (Z8.c_2) onSelect, composer, 0);
+                screen.RenderContent(premiumItem, (Z8.c_2) onSelect, (V.o_2) composer, 0);
             }
             composer.end(false);
             MenuItem settingItem = screen.menuItemFor("setting");
@@ -1456,7 +1456,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685169403);
             } else {
                 composer.startReplaceGroup(-1685169402);
-                screen.RenderContent(settingItem, (Z8.c_2) onSelect, composer, 0);
+                screen.RenderContent(settingItem, (Z8.c_2) onSelect, (V.o_2) composer, 0);
             }
             composer.end(false);
         } else {
@@ -1499,7 +1499,7 @@ public final class ScreenLambda implements Func2 {
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Func0 onHelpersChanged = (Func0) policyPair.second;
             UiModifier semanticsModifier = SemanticsModifiers.semantics(fillModifier, false,
-                    new SemanticsBlock(measurer, 20));
+                    new SemanticsBlock((l1.s_2) measurer, 20));
             MenuItem item = (MenuItem) this.captured;
             AdsPromptContent screen = (AdsPromptContent) this.outer;
             LayoutComposable.layout(semanticsModifier, ComposableLambdas.lambda(composer, -819894182,
@@ -1584,7 +1584,7 @@ public final class ScreenLambda implements Func2 {
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             Func0 onHelpersChanged = (Func0) policyPair.second;
-            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 24)),
+            LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock((l1.s_2) measurer, 24)),
                     ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
                     (ValuePair) outer, (MainScreen) this.captured, 9)), policy, composer, 48);
             composer.end(false);
@@ -1734,7 +1734,7 @@ public final class ScreenLambda implements Func2 {
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
                         Func0 onHelpersChanged = (Func0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
-                                new SemanticsBlock(measurer, 0)), ComposableLambdas.lambda(composer, -819894182,
+                                new SemanticsBlock((l1.s_2) measurer, 0)), ComposableLambdas.lambda(composer, -819894182,
                                 new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 1)), policy, composer, 48);
                         composer.end(false);
@@ -1773,7 +1773,7 @@ public final class ScreenLambda implements Func2 {
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
                         Func0 onHelpersChanged = (Func0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
-                                new SemanticsBlock(measurer, 2)), ComposableLambdas.lambda(composer, -819894182,
+                                new SemanticsBlock((l1.s_2) measurer, 2)), ComposableLambdas.lambda(composer, -819894182,
                                 new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 2)), policy, composer, 48);
                         composer.end(false);
@@ -2295,7 +2295,7 @@ public final class ScreenLambda implements Func2 {
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
                         Func0 onHelpersChanged = (Func0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
-                                new SemanticsBlock(measurer, 3)), ComposableLambdas.lambda(composer, -819894182,
+                                new SemanticsBlock((l1.s_2) measurer, 3)), ComposableLambdas.lambda(composer, -819894182,
                                 new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 3)), policy, composer, 48);
                         composer.end(false);
