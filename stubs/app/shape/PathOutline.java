@@ -1,7 +1,7 @@
-// Stand-in for a compose class the code calls app.shape.PathOutline; generated from its callers.
+// Stand-in for compose's Outline.Generic (a path outline) under the name app.shape.PathOutline; app.shape.ColorConverter is the Outline.
 package app.shape;
 
-public class PathOutline {
+public class PathOutline extends ColorConverter {
     public final Object[] args;
 
     public PathOutline(Object... args) {
