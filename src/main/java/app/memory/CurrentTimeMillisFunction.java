@@ -6,7 +6,7 @@ import a9.FunctionReferenceBase;
  * Zero-argument function reference to System.currentTimeMillis. Each call returns fresh wall-clock
  * milliseconds as a boxed Long.
  */
-public final class CurrentTimeMillisFunction extends FunctionReferenceBase implements Z8.Function0 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceBase implements functions.Callback0 {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -18,7 +18,7 @@ import Z8.Function0;
  * Cases 2, 4 and 5 all call startExam. Any value of 7 or more, or a negative value, runs the
  * default block.
  */
-public final class ExamPrepareActions implements Function0 {
+public final class ExamPrepareActions implements functions.Callback0 {
     public final int caseIndex;
     public final ExamPrepareFragment fragment;
 

@@ -10,7 +10,7 @@ import com.belmevex.migiithpt.model.practice.StatusExplain;
 /**
  * Kind 0 toggles the explanation between NORMAL and FULL, and any other kind hides it.
  */
-public final class ExplainToggle implements Function0 {
+public final class ExplainToggle implements functions.Callback0 {
     public final int kind;
     public final ExplainQuestionView model;
 

@@ -7,7 +7,7 @@ import Z8.Function0;
 /**
  * Shared callback that does nothing and returns Unit. Having no state, it serves every caller.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements functions.Callback0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override // Z8.Function0

@@ -8,7 +8,7 @@ import com.belmevex.migiithpt.view.fragment.part.PartDescriptionFragment;
  * kind 0 expects target to be a PartDescriptionFragment, kind 1 a PracticeExplainView, and any
  * other kind a Z8.Function0. A target of another type throws ClassCastException on invoke.
  */
-public final class DelegatingAction implements Z8.Function0 {
+public final class DelegatingAction implements functions.Callback0 {
     public final int kind;
     public final Object target;
 

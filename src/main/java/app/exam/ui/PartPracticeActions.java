@@ -8,7 +8,7 @@ import java.util.List;
  * Actions on a PartPracticeFragment, chosen by kind. Kind 0 handles back, kind 1 returns the
  * question count, kind 2 logs and clears finished, and any other kind clears loading.
  */
-public final class PartPracticeActions implements Z8.Function0 {
+public final class PartPracticeActions implements functions.Callback0 {
     public final PartPracticeFragment fragment;
     public final int kind;
 

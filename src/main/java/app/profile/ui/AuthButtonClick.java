@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import L8.Unit;
 
-public final class AuthButtonClick implements Z8.Function0 {
+public final class AuthButtonClick implements functions.Callback0 {
     public final int mode;
     public final AccountScreen owner;
 

@@ -5,7 +5,7 @@ import L8.Unit;
 /**
  * Each invoke sends "sign_out" to owner.accountEventListener, so repeated taps send it again.
  */
-public final class SignOutClick implements Z8.Function0 {
+public final class SignOutClick implements functions.Callback0 {
     public final AccountScreen owner;
 
     public SignOutClick(AccountScreen accountScreen) {

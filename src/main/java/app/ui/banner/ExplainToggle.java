@@ -11,7 +11,7 @@ import com.belmevex.migiithpt.model.practice.StatusExplain;
  * Click handler for the explanation header. The kind chosen at construction picks the action, and
  * the new status goes out only through the owner's statusListener.
  */
-public final class ExplainToggle implements Function0 {
+public final class ExplainToggle implements functions.Callback0 {
     public final int kind;
 
     public final PracticeExplainView owner;

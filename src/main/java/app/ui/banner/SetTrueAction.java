@@ -6,7 +6,7 @@ import Z8.Function0;
 
 import app.ui.state.PracticeViewModel;
 
-public final class SetTrueAction implements Function0 {
+public final class SetTrueAction implements functions.Callback0 {
     public final PracticeViewModel state;
     public final int kind;
 
