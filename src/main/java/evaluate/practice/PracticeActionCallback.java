@@ -10,7 +10,7 @@ import com.belmevex.migiithpt.view.fragment.route.evaluate.EvaluatePracticeFragm
  * Click handler whose behaviour is picked by actionId: 0 leaves the practice screen, 1 handles the
  * main action, and any other value clears the correct flag.
  */
-public final class PracticeActionCallback implements Function0 {
+public final class PracticeActionCallback implements functions.Callback0 {
     public final int actionId;
     public final EvaluatePracticeFragment practiceFragment;
 

@@ -15,7 +15,7 @@ import lang.Unit;
  * Click handler for the prepare screen. Ids 0 and 1 both navigate up; any other id starts the
  * practice.
  */
-public final class PrepareNavigationAction implements Function0 {
+public final class PrepareNavigationAction implements functions.Callback0 {
     public final int actionId;
     public final PrepareEvaluateFragment fragment;
 

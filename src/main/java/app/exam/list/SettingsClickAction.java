@@ -2,7 +2,7 @@ package app.exam.list;
 
 import app.practice3.PracticeViewModel;
 
-public final class SettingsClickAction implements Z8.a_2 {
+public final class SettingsClickAction implements functions.Callback0 {
     public final int type;
     public final ExamListView examListView;
 
@@ -12,7 +12,7 @@ public final class SettingsClickAction implements Z8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Type 0 resets practiceState.attemptCount to 0 and type 1 calls premiumIconListener.
         // Every other value, negatives included, calls offlineIconListener.
         switch (this.type) {

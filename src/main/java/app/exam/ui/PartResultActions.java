@@ -8,7 +8,7 @@ import com.belmevex.migiithpt.view.fragment.part.PartResultFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PartResultActions implements Z8.a_2 {
+public final class PartResultActions implements function.Action0 {
 
     public final int actionId;
     public final PartResultFragment fragment;
@@ -19,7 +19,7 @@ public final class PartResultActions implements Z8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         L8.p_2 unit = L8.p_2.a;
         PartResultFragment partResultFragment = this.fragment;
         // One class serves many handlers. actionId is fixed at construction and picks the branch.

@@ -9,7 +9,7 @@ import functions.Function0;
 /**
  * A callback that only ever sets one flag to true; nothing here resets either flag.
  */
-public final class BannerFlagSetter implements Function0 {
+public final class BannerFlagSetter implements functions.Callback0 {
     public final int variant;
     public final PlaybackViewModel state;
 
