@@ -1,6 +1,6 @@
 package app.practice;
 
-public final class SwitchableCallback implements Z8.c_2 {
+public final class SwitchableCallback implements app.function.Function1 {
    public final int kind;
    public Object target;
 
@@ -15,7 +15,7 @@ public final class SwitchableCallback implements Z8.c_2 {
     }
 
    @Override
-   public final Object k(Object value) {
+   public final Object invoke(Object value) {
         Object result = null;
         // Kinds 0 and 1 forward the int value. Kinds 2 and 3 forward 5 and 6 instead. Any other
         // kind, including 4, treats value as a Boolean.

@@ -10,7 +10,7 @@ import p0.A_2;
  * Draws a full-width track in trackColor and, on top of it, a gradient bar whose width follows
  * trackProgress read as a percentage.
  */
-public final class ProgressArcDrawer implements Z8.c_2 {
+public final class ProgressArcDrawer implements app.function.Function1 {
     public final long trackColor;
     public final U0_2 trackProgress;
     public final List trackGradient;
@@ -22,7 +22,7 @@ public final class ProgressArcDrawer implements Z8.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         r0.e_2 drawScope = (r0.e_2) obj;
         a9.l_2.f("$this$Canvas", drawScope);
         // Offsets and sizes are packed as float bits: x in the high 32 bits, y in the low 32 bits.

@@ -35,7 +35,7 @@ import java.util.Map;
  * One-argument callback chosen by typeIndex. The object in view must match the type each case
  * casts it to, otherwise that case throws ClassCastException.
  */
-public final class CallbackDispatcher implements Z8.c_2 {
+public final class CallbackDispatcher implements app.function.Function1 {
     public final int typeIndex;
     public final Object view;
 
@@ -45,7 +45,7 @@ public final class CallbackDispatcher implements Z8.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.typeIndex) {
             case 0: {
                 String str = (String) obj;

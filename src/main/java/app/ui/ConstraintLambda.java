@@ -7,7 +7,7 @@ import app.compat.CompatHelper;
  * caseIndex on the object it receives. Many indexes have identical blocks, so editing one case
  * leaves its twins unchanged.
  */
-public final class ConstraintLambda implements Z8.c_2 {
+public final class ConstraintLambda implements app.function.Function1 {
     /**
      * Indexes 0 to 28 select their own block. Any other value, including a negative one, runs the
      * default block.
@@ -24,7 +24,7 @@ public final class ConstraintLambda implements Z8.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // These indexes have identical blocks: 0, 9, 15, 19, 23 and 27; 1, 10, 24 and 28; 16 and
         // 20; 2, 6, 17, 25 and default; 3, 7, 8, 18 and 26. Case 13 differs from 2 only in its
         // first margin, 20 instead of 16.

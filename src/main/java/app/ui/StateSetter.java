@@ -4,7 +4,7 @@ package app.ui;
  * kind sets what type of value is written to state. The state's held type must match, or readers
  * that cast it will fail.
  */
-public final class StateSetter implements Z8.c_2 {
+public final class StateSetter implements app.function.Function1 {
     public final /* synthetic */ int $kind;
     public final /* synthetic */ V.Y_2 state;
 
@@ -14,7 +14,7 @@ public final class StateSetter implements Z8.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0: {
                 String str = (String) obj;

@@ -7,7 +7,7 @@ import app.wrapper.ConstraintBlockWrapper;
  * Each value of $switch_field selects one constraint block. Values 0 to 28 have their own cases,
  * and any other value, negative or above 28, falls to the default, which repeats case 28.
  */
-public final class ConstraintLambda implements Z8.c_2 {
+public final class ConstraintLambda implements app.function.Function1 {
     public final int $switch_field;
     public final l1.h_2 refs;
 
@@ -17,7 +17,7 @@ public final class ConstraintLambda implements Z8.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Every call given a nonzero margin (2, 4, 6, 8, 12 or Dimensions.spacing) passes 4 as its
         // last argument, and every call with 0.0f passes 6. Some cases link to this.refs and
         // others to the argument's own c. These are different references, so when copying a case,

@@ -17,7 +17,7 @@ import Z8.Function1;
  * identical, and so are 11 and 15. Any value outside 0..20, including a negative one, runs the
  * default block.
  */
-public final class ConstraintLambda implements Function1, Z8.c_2 {
+public final class ConstraintLambda implements app.function.Function1, Z8.c_2 {
     public final int variant;
     public final ConstraintReference startAnchor;
     public final ConstraintReference endAnchor;

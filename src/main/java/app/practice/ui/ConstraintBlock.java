@@ -12,7 +12,7 @@ import l1.q_2;
  * One object serves many layouts: the step fixed at construction picks which block of anchoring
  * calls k runs, and reference is the second anchor target those blocks read from.
  */
-public final class ConstraintBlock implements c_2 {
+public final class ConstraintBlock implements app.function.Function1 {
     public final int step;
     public final h_2 reference;
 
@@ -26,7 +26,7 @@ public final class ConstraintBlock implements c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // These locals are declared once for the whole switch and reassigned in the cases that
         // name their margin, so no case sees a value left by another.
         float edgeMargin;

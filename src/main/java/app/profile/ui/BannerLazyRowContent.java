@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.download.ui.DownloadManagementContent;
 
-public final class BannerLazyRowContent implements Z8.c_2 {
+public final class BannerLazyRowContent implements app.function.Function1 {
     public final List items;
     public final AdsBannerView owner;
 
@@ -18,7 +18,7 @@ public final class BannerLazyRowContent implements Z8.c_2 {
     }
 
     @Override
-    public final Object k(Object lazyRow) {
+    public final Object invoke(Object lazyRow) {
         G.i_2 lazyRowScope = (G.i_2) lazyRow;
         List list = this.items;
         int size = list.size();
