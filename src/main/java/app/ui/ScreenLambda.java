@@ -1420,7 +1420,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685730875);
             } else {
                 composer.startReplaceGroup(-1685730874);
-                screen.RenderContent(routeItem, (Z8.c_2) onSelect, composer, 0);
+                screen.RenderContent(routeItem, (Z8.c_2) onSelect, (V.o_2) composer, 0);
             }
             composer.end(false);
             MenuItem examItem = screen.menuItemFor("exam");
@@ -1428,7 +1428,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685592987);
             } else {
                 composer.startReplaceGroup(-1685592986);
-                screen.RenderContent(examItem, (Z8.c_2) onSelect, composer, 0);
+                screen.RenderContent(examItem, (Z8.c_2) onSelect, (V.o_2) composer, 0);
             }
             composer.end(false);
             MenuItem theoryItem = screen.menuItemFor("theory_0");
@@ -1436,7 +1436,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685451131);
             } else {
                 composer.startReplaceGroup(-1685451130);
-                screen.RenderContent(theoryItem, (Z8.c_2) onSelect, composer, 0);
+                screen.RenderContent(theoryItem, (Z8.c_2) onSelect, (V.o_2) composer, 0);
             }
             composer.end(false);
             MenuItem premiumItem = screen.menuItemFor("premium");
@@ -1444,7 +1444,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685310267);
             } else {
                 composer.startReplaceGroup(-1685310266);
-                screen.RenderContent(premiumItem, (Z8.c_2) onSelect, composer, 0);
+                screen.RenderContent(premiumItem, (Z8.c_2) onSelect, (V.o_2) composer, 0);
             }
             composer.end(false);
             MenuItem settingItem = screen.menuItemFor("setting");
@@ -1452,7 +1452,7 @@ public final class ScreenLambda implements Func2 {
                 composer.startReplaceGroup(-1685169403);
             } else {
                 composer.startReplaceGroup(-1685169402);
-                screen.RenderContent(settingItem, (Z8.c_2) onSelect, composer, 0);
+                screen.RenderContent(settingItem, (Z8.c_2) onSelect, (V.o_2) composer, 0);
             }
             composer.end(false);
         } else {
@@ -1495,7 +1495,7 @@ public final class ScreenLambda implements Func2 {
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
             functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
             UiModifier semanticsModifier = SemanticsModifiers.semantics(fillModifier, false,
-                    new SemanticsBlock(measurer, 20));
+                    new SemanticsBlock((l1.s_2) measurer, 20));
             MenuItem item = (MenuItem) this.captured;
             AdsPromptContent screen = (AdsPromptContent) this.outer;
             LayoutComposable.layout(semanticsModifier, ComposableLambdas.lambda(composer, -819894182,
