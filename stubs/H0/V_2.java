@@ -3,5 +3,4 @@ package H0;
 
 public class V_2 {
     public Object L;
-    public boolean R;
 }

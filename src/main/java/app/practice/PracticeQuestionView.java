@@ -313,7 +313,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             int callbackChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object sizeCallback = composer.O();
             if (callbackChanged != 0 || sizeCallback == empty) {
-                sizeCallback = new I4.b_2(5, onSizeChanged);
+                sizeCallback = new app.callbacks.CallbackAdapter(5, onSizeChanged);
                 composer.k0(sizeCallback);
             }
             i0.q_2 columnModifier = androidx.compose.ui.layout.a_2.d(withBackground, (Z8.c_2) sizeCallback);
@@ -1282,7 +1282,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             L8.j measureResult = a.a_2.A(layoutScope, (V.Y_2) rememberedFlag, measurer, composer);
             F0.K_2 measurePolicy = (F0.K_2) measureResult.s;
             Z8.a_2 onHelpersChanged = (Z8.a_2) measureResult.t;
-            c0_2.a(P0.l_2.a(fillSize, false, new app.ui.SemanticsBlock(measurer, 25)),
+            c0_2.a(P0.l_2.a(fillSize, false, new app.ui.SemanticsBlock((l1.s_2) measurer, 25)),
                     d0.e_2.b(composer, -819894182, new app.exam.ui2.ConstrainedLayoutContent(layoutScope, onHelpersChanged, positionY, this, selectedWord,
                     offset, 2)), measurePolicy, composer, 48);
             composer.r(false);

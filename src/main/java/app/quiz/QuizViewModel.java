@@ -66,7 +66,7 @@ public final class QuizViewModel extends AndroidViewModel {
 
     public QuizViewModel(Application app) {
         super(app);
-        this.lazyContext = LazyHelper.lazy(new FlowContextProvider(this, 0));
+        this.lazyContext = (Lazy) LazyHelper.lazy(new FlowContextProvider(this, 0));
         LazyHelper.lazy(new FlowContextProvider(this, 1));
     }
 
@@ -105,7 +105,8 @@ public final class QuizViewModel extends AndroidViewModel {
     public final void setAnswer(int selected, boolean correct) {
         // answered receives the correctness flag, not whether a choice was made.
         this.answered.setValue(correct);
-        this.selectedAnswer.setValue(selected);
+        // The choice rows (GameStatusView.AnswerOption) mark the option at selectedIndex.
+        this.selectedIndex.setValue(selected);
     }
 
     public final void submitList(List items) {

@@ -38,7 +38,7 @@ public final class ContentWrapper implements Z8.e_2 {
             default:
                 {
                     int updatedChanged = V.b_2.z(changed | 1);
-                    resources.showVariantDialog((app.functions.Function1) content, (app.runtime.ComposerHandle) composer, updatedChanged);
+                    resources.showVariantDialog((app.functions.Function1) content, composer, updatedChanged);
                     return L8.p_2.a;
                 }
         }
