@@ -4,8 +4,6 @@ import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.practice.SwitchableCallback;
 import app.practice.ui.ConstraintBlock;
-import app.form.SimpleFieldChangeHandler;
-import app.links.TextClickAction;
 import app.quiz2.GrammarScreenView;
 import app.text.TextHelper;
 import app.ui3.FontSizeRange;

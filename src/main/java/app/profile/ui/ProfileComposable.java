@@ -17,7 +17,7 @@ import W0.FontWeight;
 import app.exam.callbacks.ConstraintLambda;
 import app.practice.ui.ConstraintBlock;
 import app.ui3.FontSizeRange;
-import app.util.TextAnnotator;
+import app.text.TextHelper;
 
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject;
 
@@ -228,7 +228,7 @@ public final class ProfileComposable extends a9.Lambda implements Z8.Function2 {
                     long highlightSize = B9.f_2.m(14);
                     // The highlight style uses highlightColor at size 14, the same size as the
                     // body text.
-                    S0.g_2 annotatedText = TextAnnotator.highlight(fullText, highlightedText, new D_2(highlightColor, highlightSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
+                    S0.g_2 annotatedText = TextHelper.highlight(fullText, highlightedText, new D_2(highlightColor, highlightSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
                     long textSize = B9.f_2.m(14);
                     long colorMidnight = app.audio.ColorPalette.colorMidnight;
                     long colorIvory = app.audio.ColorPalette.colorIvory;
