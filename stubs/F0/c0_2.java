@@ -6,4 +6,9 @@ public class c0_2 {
         return null;
     }
 
+    /** SubcomposeLayout(state, modifier, measurePolicy): its children come only from measuring, which nothing here does. */
+    public static void b(f0_2 state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        app.platform.Ui.node(composer, "SubcomposeLayout", modifier, null, null);
+    }
+
 }

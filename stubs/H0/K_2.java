@@ -2,6 +2,8 @@
 package H0;
 
 public class K_2 {
+    public final r0.CanvasDrawScope s = new r0.CanvasDrawScope();
+
     public void a() {
     }
 

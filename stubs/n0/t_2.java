@@ -2,6 +2,10 @@
 package n0;
 
 public class t_2 {
+    public Object A0() {
+        return null;
+    }
+
     public n0.s_2 B0() {
         return null;
     }

@@ -47,7 +47,7 @@ public final class RecommendClickAction implements Z8.a_2 {
                     // Set to false before lockListener runs, while kinds 1 and 2 store true under
                     // the same key.
                     ClickableModifier.putBoolean(((PracticeComposeView) view).getAnalyticsSettings().prefs, "isClickRecommendPractice", false);
-                    ((PracticeComposeView) view).lockListener.c();
+                    ((PracticeComposeView) view).lockListener.invoke();
                 } else {
                     ((PracticeComposeView) view).practiceListener.k(id);
                 }
