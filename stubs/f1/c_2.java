@@ -8,6 +8,11 @@ public class c_2 implements app.coroutine.Density, app.compose.unit.ScaleSource,
         this.density = density;
     }
 
+    /** getDensity */
+    public float b() {
+        return density;
+    }
+
     /** Dp.toPx(). */
     public float k0(Object dp) {
         return ((Number) dp).floatValue() * density;

@@ -29,6 +29,11 @@ public final class I_2 {
         return v2(color);
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY), the two floats packed in a long. */
+    public static long g(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
     /** Color.luminance. */
     public static float v(long color) {
         int argb = v2(color);

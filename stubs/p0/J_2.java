@@ -8,12 +8,15 @@ public class J_2 {
     public void l(Object x0) {
     }
 
+    public void t(long transformOrigin) {
+    }
+
     public void y(Object x0) {
     }
 
     public p0.M_2 G;
     public Object J;
-    public Object K;
+    public f1.c_2 K;
     public Object L;
     public Object M;
 }
