@@ -7,5 +7,6 @@ public class B_2 {
         return new LazyListLayoutInfo(java.util.Collections.emptyList());
     }
 
-    public Object h;
+    /** Its scrollable state. */
+    public final ScrollableState h = new ScrollableState();
 }

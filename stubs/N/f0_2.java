@@ -6,5 +6,5 @@ public class f0_2 {
         return null;
     }
 
-    public Object a;
+    public TextDelegate a;
 }

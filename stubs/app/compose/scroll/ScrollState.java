@@ -2,5 +2,6 @@
 package app.compose.scroll;
 
 public class ScrollState {
-    public Object interactions;
+    /** Its scrollable state. */
+    public final G.ScrollableState interactions = new G.ScrollableState();
 }
