@@ -2,8 +2,9 @@
 package N;
 
 public class K0_2 {
-    public Object d(Object x0) {
-        return null;
+    /** The position in the decoration box of a point of the inner text field. */
+    public long d(Object position) {
+        return (long) position;
     }
 
     public S0.J_2 a;

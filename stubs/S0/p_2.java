@@ -2,8 +2,9 @@
 package S0;
 
 public class p_2 {
-    public Object b(Object x0) {
-        return null;
+    /** getLineBottom */
+    public float b(Object line) {
+        return 0f;
     }
 
     public int d(Object x0) {
