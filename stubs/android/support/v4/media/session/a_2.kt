@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged grab-bag of statics: a = the app's auto-size Text (FontSizeRange), q = constraintlayout-compose HorizontalAnchorable.linkTo, k/m = FontWeight getters.
+// Stand-in for an R8-merged grab-bag of statics: a = the app's auto-size Text (FontSizeRange), q = constraintlayout-compose HorizontalAnchorable.linkTo, k/m = FontWeight getters, e = a transition's end.
 package android.support.v4.media.session
 
 import androidx.compose.runtime.Composable
@@ -32,6 +32,11 @@ object a_2 {
     /** HorizontalAnchorable.linkTo(anchor, margin, goneMargin): the link only places, so it records nothing. */
     @JvmStatic
     fun q(anchorable: Any?, anchor: Any?, margin: Float, mask: Int) {
+    }
+
+    /** A transition's end (the R8-merged FragmentProvider, kind 14): nothing animates here, so nothing is left to end. */
+    @JvmStatic
+    fun e(transition: z.n_2) {
     }
 
     /** FontWeight.Bold. */
