@@ -8,7 +8,6 @@ import app.chart.ui.StateToggler;
 
 import app.exam.ui2.RecomposeLambda;
 
-import app.feedback.ActionCallbackLambda;
 
 
 import app.onboarding.OfferBody;
@@ -840,7 +839,12 @@ public final class LanguageSelectionView extends LanguageAwareBase {
             int listenerChanged = (iChanged & 0x70) == 32 ? 1 : 0;
             Object onTermsClick = composer.O();
             if (listenerChanged != 0 || onTermsClick == empty) {
-                onTermsClick = new ActionCallbackLambda(4, feedbackListener);
+                // A tap anywhere on the text asks for support, as the settings' support row does
+                // (SupportRequestAction).
+                onTermsClick = (Z8.c_2) offset -> {
+                    feedbackListener.k("support");
+                    return L8.p_2.a;
+                };
                 composer.k0(onTermsClick);
             }
             N.c0_2.e(termsAnnotated, termsModifier, termsStyle, false, 0, 0, null, (Z8.c_2) onTermsClick, composer,
