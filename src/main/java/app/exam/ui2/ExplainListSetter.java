@@ -6,7 +6,7 @@ import java.util.List;
  * Writes a titles list and a contents list into two state holders. Every kind does the same, and
  * both holders are written on each call, so titles and contents are replaced as a pair.
  */
-public final class ExplainListSetter implements Z8.e_2 {
+public final class ExplainListSetter implements app.function.Function2 {
     public final int kind;
     public final V.Y_2 titles;
     public final V.Y_2 contents;
@@ -22,7 +22,7 @@ public final class ExplainListSetter implements Z8.e_2 {
      * an argument is not a List at all.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         List<String> list = (List) obj;
         List<String> list2 = (List) obj2;

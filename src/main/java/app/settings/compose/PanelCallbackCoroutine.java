@@ -3,7 +3,7 @@ package app.settings.compose;
 import V.Y_2;
 
 // Closing effect of a sliding panel: once the panel's 300 ms slide has run, hands the panel's result on.
-public class PanelCallbackCoroutine extends R8.i_2 implements Z8.e_2 {
+public class PanelCallbackCoroutine extends R8.i_2 implements app.function.Function2 {
     /** A Z8.c_2 given the state's value, or a function without argument when there is no state. */
     public final Object callback;
     public final Y_2 state;

@@ -3,7 +3,7 @@ package app.settings.compose;
 import V.Y_2;
 
 // Coroutine body that resets the float state to zero.
-public final class ResetFloatSuspendC extends R8.i_2 implements Z8.e_2 {
+public final class ResetFloatSuspendC extends R8.i_2 implements app.function.Function2 {
     public final Y_2 floatState;
 
     public ResetFloatSuspendC(Y_2 floatState, P8.d_2 continuation) {
