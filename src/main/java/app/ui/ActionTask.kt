@@ -18,7 +18,7 @@ class ActionTask(
     private val target: Any,
     private val kind: Int,
     private val payload: Any,
-) : Function0<Unit> {
+) : function.Action0 {
 
     /**
      * Always selects kind 1.
