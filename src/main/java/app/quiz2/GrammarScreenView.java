@@ -7,8 +7,9 @@ import app.exam.list.PracticeListContent;
 import app.exam.list.PracticeScreenBody;
 import app.exam.ui.ResultContentLambda;
 import app.game.TextLabelLambda;
-import app.home2.ScopeUpdateLambda;
+import app.home2.RecomposeBlock;
 import input.ValueChangeHandler;
+import app.home.HomeCallback;
 import app.lazylist.CallbackLambda;
 import app.practice.AnswerScreenBlock;
 import app.quiz.ToggleUnitGrammarFavorite;
@@ -21,7 +22,6 @@ import app.register.SettingsScreen;
 import app.timer.ScopedFlagSetter;
 import app.ui.ComposeLambda;
 import app.ui.ComposeScreenLambda;
-import app.ui.ComposeScreenLambdaUi;
 import app.ui.ComposableLambdaImpl;
 import app.ui.DismissDialogLambda;
 import app.ui.ExamDownloadContent;
@@ -360,13 +360,13 @@ public final class GrammarScreenView extends LanguageAwareBase {
             boolean invalid = composer.j(this) | ((dirty & 0xe) != 4 ? false : indexChanged);
             Object content = composer.O();
             if (invalid || content == V.k_2.a) {
-                content = new CallbackLambda(this, i, 1);
+                content = new HomeCallback(this, i, 1);
                 composer.k0(content);
             }
             // 0x186 marks the modifier slot (0x6) and the padding slot (0x180) as static. The
             // scroll state's own change bits (dirty & 0x70) sit in the same slot position of the
             // callee, so they are passed through unchanged.
-            P4.l_2.a(fillMaxSize, scrollState, contentPadding, false, null, null, null, false, null, (Z8.c_2) content,
+            P4.l_2.a(fillMaxSize, scrollState, contentPadding, false, null, null, null, false, null, content,
                     composer, dirty & 0x70 | 0x186, 504);
             // The grammar list has not been loaded yet
             if ((List) ((UnitTheoryViewModel) state).unitGrammarList.getValue() == null) {
@@ -1115,7 +1115,7 @@ public final class GrammarScreenView extends LanguageAwareBase {
         if (scope != null) {
             // Unlike the other methods, the restart lambda is installed through scope.f rather
             // than by assigning scope.d.
-            scope.f(new ScopeUpdateLambda(this, changed, 13));
+            scope.f(new RecomposeBlock(this, changed, 13));
         }
     }
 

@@ -23,7 +23,7 @@ import app.ui.SetTrueAction;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.ui.AdsPromptContent;
-import app.ui.CardContentLambda;
+import app.ui.ScreenLambda;
 import app.ui.DefaultValueSetter;
 import app.ui.state.PracticeViewModel;
 import app.ui3.LanguageAwareBase;
@@ -252,7 +252,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                         // offset must be an a9.w_2 here; it is handed to the card content together
                         // with the helper.
                         a9.w_2 explainRef = (a9.w_2) this.offset;
-                        Y_2.a(cardModifier, cardShape, cardColor, null, elevation, d0.e_2.f(-2141198554, new CardContentLambda(helper, 11, explainRef), composer), composer, 1769472, 24);
+                        Y_2.a(cardModifier, cardShape, cardColor, null, elevation, d0.e_2.f(-2141198554, new ScreenLambda(helper, 11, explainRef), composer), composer, 1769472, 24);
                         M.e_2 firstButtonShape = M.f_2.a();
                         i0.q_2 firstButtonBase = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(baseModifier,
                                 0.0F, horizontalPadding, 0.0F, horizontalPadding, 5), 0.5F);
@@ -417,7 +417,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                     change.a();
                     B9.n_2.Q(B9.n_2.F(), new CustomKeysSetter(15));
                     V.Y_2 dragOffset = (V.Y_2) this.scrollState;
-                    dragOffset.setValue(PracticeQuestionView.stateFloatB(dragOffset) - c9.a_2.F(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))));
+                    dragOffset.setValue(PracticeQuestionView.readDragOffset(dragOffset) - c9.a_2.F(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))));
                     PracticeQuestionView questionView = (PracticeQuestionView) this.state;
                     StatusExplain explain = questionView.practiceState.getExplainStatus();
                     int statusIndex = explain.ordinal();
@@ -428,7 +428,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                     switch (statusIndex) {
                         case 1:
                             {
-                                float halfSpace = (PracticeQuestionView.stateFloatA(containerHeight) - PracticeQuestionView.stateFloatC(handleHeight) - PracticeQuestionView.stateFloatD(trailingHeight)) / 2;
+                                float halfSpace = (PracticeQuestionView.readContentHeight(containerHeight) - PracticeQuestionView.readPanelHeight(handleHeight) - PracticeQuestionView.readColumnHeight(trailingHeight)) / 2;
                                 Float panelOffset = ((Number) dragOffset.getValue()).floatValue() + halfSpace;
                                 V.Y_2 offsetState = (V.Y_2) this.offset;
                                 offsetState.setValue(panelOffset);
@@ -449,7 +449,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                             }
                             if (((Number) dragOffset.getValue()).floatValue() < 0.0F) {
                                 float currentOffset = ((Number) dragOffset.getValue()).floatValue();
-                                Float limitValue = (PracticeQuestionView.stateFloatA(containerHeight) - PracticeQuestionView.stateFloatC(handleHeight) - PracticeQuestionView.stateFloatD(trailingHeight)) / 2 + currentOffset;
+                                Float limitValue = (PracticeQuestionView.readContentHeight(containerHeight) - PracticeQuestionView.readPanelHeight(handleHeight) - PracticeQuestionView.readColumnHeight(trailingHeight)) / 2 + currentOffset;
                                 ((V.Y_2) this.limit).setValue(limitValue);
                                 viewModel.setExplainStatus(StatusExplain.NORMAL);
                             }

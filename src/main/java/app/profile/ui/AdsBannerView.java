@@ -106,7 +106,7 @@ public final class AdsBannerView extends LanguageAwareBase {
                 onClick = new ClickAction(banner, 20, this);
                 composer.k0(onClick);
             }
-            Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), shape, 0L, null, spacing, d0.e_2.f(-1235731098, new ContentLambda2(banner, 25), composer), composer,
+            Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), shape, 0L, null, spacing, d0.e_2.f(-1235731098, new ComposeScreenLambda(banner, 25), composer), composer,
                     1769472, 28);
             String title = banner.getTitle();
             // A null title is shown as an empty string.
@@ -124,7 +124,7 @@ public final class AdsBannerView extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(this, banner, changed, 22);
+            scope.d = new ContentLambda2(this, banner, changed, 22);
         }
     }
 
@@ -222,11 +222,11 @@ public final class AdsBannerView extends LanguageAwareBase {
             }
             composer.r(false);
             // The first element of the pair is the measure policy. The second goes to
-            // LayoutContent together with the list.
+            // ProfileComposable together with the list.
             L8.j policyPair = a.a_2.A(layoutScope, (V.Y_2) remeasureState, measurer, composer);
             K_2 measurePolicy = (K_2) policyPair.s;
             Z8.a_2 onHelpersChanged = (Z8.a_2) policyPair.t;
-            c0_2.a(P0.l_2.a(layoutModifier, false, new SemanticsBlock(measurer, 28)), d0.e_2.b(composer, -819894182, new LayoutContent(layoutScope, onHelpersChanged, this, enabled, list)), measurePolicy, composer,
+            c0_2.a(P0.l_2.a(layoutModifier, false, new SemanticsBlock(measurer, 28)), d0.e_2.b(composer, -819894182, new ProfileComposable(layoutScope, onHelpersChanged, this, enabled, list)), measurePolicy, composer,
                     48);
             composer.r(false);
         } else {
