@@ -51,12 +51,12 @@ public class m_2 {
     }
 
     /** first, a space, then second in the given span style. */
-    public static S0.g_2 y(String first, String second, Object style) {
+    public static app.compose.text.AnnotatedText y(String first, String second, Object style) {
         S0.d_2 builder = new S0.d_2();
         builder.d(first + " ");
         int start = first.length() + 1;
         builder.d(second);
         builder.b(style, start, start + second.length());
-        return builder.e();
+        return (app.compose.text.AnnotatedText) builder.e();
     }
 }

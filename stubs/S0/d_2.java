@@ -26,6 +26,6 @@ public class d_2 {
 
     /** toAnnotatedString() */
     public g_2 e() {
-        return new g_2(text.toString(), new ArrayList<>(styles), new ArrayList<>(annotations));
+        return new app.compose.text.AnnotatedText(text.toString(), new ArrayList<>(styles), new ArrayList<>(annotations));
     }
 }

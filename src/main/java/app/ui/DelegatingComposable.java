@@ -38,13 +38,13 @@ public final class DelegatingComposable implements Z8.e_2 {
                 // Bit 0 of changedBits is forced on before V.b_2.z; obj2 is unboxed but its value
                 // is not used.
                 int changed = V.b_2.z(this.changedBits | 1);
-                ((AccountComposeView) this.owner).showSelectionCard(this.index, this.flags, (Z8.c_2) this.payload, composer, changed);
+                ((AccountComposeView) this.owner).showSelectionCard(this.index, this.flags, (kotlin.jvm.functions.Function1) this.payload, composer, changed);
                 return L8.p_2.a;
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = V.b_2.z(this.changedBits | 1);
-                ((AccountComposeView) this.owner).showSelectionSheet(this.index, this.flags, (Z8.c_2) this.payload, composer2, changed2);
+                ((AccountComposeView) this.owner).showSelectionSheet(this.index, this.flags, (kotlin.jvm.functions.Function1) this.payload, composer2, changed2);
                 return L8.p_2.a;
             default:
                 V.o_2 composer3 = (V.o_2) obj;

@@ -71,7 +71,7 @@ public final class SectionItemRenderer implements Callback3 {
                     PracticeComposeView view =
                             new PracticeComposeView(
                                     owner.context,
-                                    owner.requestNavigateFromPractice,
+                                    (functions.Function1) owner.requestNavigateFromPractice,
                                     owner.locked,
                                     owner.premiumIconListener,
                                     owner.practiceState);
@@ -120,7 +120,7 @@ public final class SectionItemRenderer implements Callback3 {
                     PracticeComposeView view =
                             new PracticeComposeView(
                                     owner.context,
-                                    owner.requestNavigateFromPractice,
+                                    (functions.Function1) owner.requestNavigateFromPractice,
                                     owner.locked,
                                     owner.premiumIconListener,
                                     owner.practiceState);
