@@ -202,7 +202,7 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
                 boolean logoChanged = composer.h(bottomImageRef);
                 Object logoBlock = composer.O();
                 if (logoChanged || logoBlock == empty) {
-                    logoBlock = new ConstraintBlock(bottomImageRef, 9);
+                    logoBlock = new ConstraintBlock((l1.h_2) bottomImageRef, 9);
                     composer.k0(logoBlock);
                 }
                 ImageKt.h(logoPainter, null, ConstraintLayoutScope.a(logoModifier, logoRef, (Function1) logoBlock), null, null, 0.0F, null, composer, 48, 120);
@@ -232,7 +232,7 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
                 boolean bottomRefChanged = composer.h(bottomImageRef);
                 Object contentBlock = composer.O();
                 if (bottomRefChanged || contentBlock == empty) {
-                    contentBlock = new ConstraintBlock(bottomImageRef, 10);
+                    contentBlock = new ConstraintBlock((l1.h_2) bottomImageRef, 10);
                     composer.k0(contentBlock);
                 }
                 contentModifier = ConstraintLayoutScope.a(compactBackground, contentRef, (Function1) contentBlock);
