@@ -12,7 +12,7 @@ public class ColorDefaults {
     public static final long WHITE = 0L;
     public static final long accentColor = 0L;
     public static final Object defaultColor = null;
-    public static final Object k = null;
+    public static final long k = Transparent;
     public static final long tint = 0L;
 
     public static long copyWithAlpha(Object x0, Object x1) {
