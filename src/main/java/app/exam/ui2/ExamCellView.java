@@ -1209,7 +1209,7 @@ public final class ExamCellView extends LanguageAwareBase {
             MeasurePolicy measurePolicy = (MeasurePolicy) resolved.first;
             Function0 onHelpersChanged = (Function0) resolved.second;
             F0.c0_2.a(SemanticsHelper.semantics(fillSize, false, new SemanticsBlock((l1.s_2) measurer, 19)),
-                    ComposableLambdaFactory.rememberComposableLambda(composer, -819894182, new ConstrainedLayoutContent((l1.n_2) layoutScope, onHelpersChanged, offsetY, this, text, animatedFloat, 1)), measurePolicy, composer, 48);
+                    ComposableLambdaFactory.rememberComposableLambda(composer, -819894182, new ConstrainedLayoutContent((l1.n_2) layoutScope, (Z8.a_2) onHelpersChanged, offsetY, this, text, animatedFloat, 1)), measurePolicy, composer, 48);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
