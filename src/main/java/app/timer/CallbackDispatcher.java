@@ -10,7 +10,7 @@ import app.practice2.PracticeResultView;
 import app.practice2.RouteOverview;
 import app.progress.CustomKeysSetter;
 import app.route.detail.RouteListSection;
-import app.state.ChooseCallbackHolder;
+import B4.SettingsViewModel;
 import app.ui.AccountComposeView;
 import app.practice3.PracticeViewModel;
 import app.home2.WordDetailView2;
@@ -50,10 +50,10 @@ public final class CallbackDispatcher implements Z8.c_2 {
             case 0: {
                 String str = (String) obj;
                 l_2.f("it", str);
-                // Case 0 writes the received string into the state's language button text. The
-                // view must be an AccountComposeView whose state is a ChooseCallbackHolder.
-                ChooseCallbackHolder state = (ChooseCallbackHolder) ((AccountComposeView) this.view).state;
-                state.languageBtnText.setValue(str);
+                // Case 0 writes the received string into the state's referral code. The view must
+                // be an AccountComposeView whose state is a SettingsViewModel.
+                SettingsViewModel state = (SettingsViewModel) ((AccountComposeView) this.view).state;
+                state.referralCode.setValue(str);
                 return p_2.a;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.state.ChooseCallbackHolder;
+import B4.SettingsViewModel;
 import app.ui.AccountComposeView;
 
 import L8.p_2;
@@ -23,11 +23,11 @@ public final class ExplicitFlagSetter implements Z8.a_2 {
         switch (this.typeIndex) {
             case 0:
                 AccountComposeView accountComposeView = this.view;
-                ((ChooseCallbackHolder) accountComposeView.state).setFlag(false);
+                ((SettingsViewModel) accountComposeView.state).isClosing.setValue(Boolean.FALSE);
                 return p_2.a;
             default:
                 AccountComposeView accountComposeView2 = this.view;
-                ((ChooseCallbackHolder) accountComposeView2.state).setFlag(true);
+                ((SettingsViewModel) accountComposeView2.state).isClosing.setValue(Boolean.TRUE);
                 return p_2.a;
         }
     }

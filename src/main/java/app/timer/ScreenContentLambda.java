@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.audio.ColorPalette;
-import app.state.ChooseCallbackHolder;
+import B4.SettingsViewModel;
 import app.ui.AccountComposeView;
 import app.ui.ScreenLambda;
 
@@ -24,9 +24,9 @@ import app.sync.n_2;
 import app.sync.q_2;
 
 /**
- * Draws the card. While the state's visible flag is on, it runs two steps in turn: record the
+ * Draws the card. While the state's closing flag is on, it runs two steps in turn: record the
  * screen height, then start the delayed dismiss action. The view's state must be a
- * ChooseCallbackHolder or the casts throw.
+ * SettingsViewModel or the casts throw.
  */
 public final class ScreenContentLambda implements Z8.e_2 {
     public final AccountComposeView view;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Z8.e_2 {
                 composer.k0(objO);
             }
             V.b_2.f(composer, (Z8.e_2) objO, unit);
-            if (((Boolean) ((ChooseCallbackHolder) accountComposeView.state).visibleState.getValue()).booleanValue()) {
+            if (((Boolean) ((SettingsViewModel) accountComposeView.state).isClosing.getValue()).booleanValue()) {
                 composer.Z(-960755103);
                 // First pass stores the screen height, later passes launch the dismiss action
                 if (((Number) mutableState.getValue()).floatValue() == 0.0f) {
