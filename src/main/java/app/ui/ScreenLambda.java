@@ -32,8 +32,8 @@ import app.practice.ui.RouteItemView;
 import app.ui.state.PracticeViewModel;
 import theme.AppColors;
 import H4.AppFonts;
-import app.util.PriceFormat;
-import app.state.ChooseCallbackHolder;
+import app.lookup.WordUtils;
+import B4.SettingsViewModel;
 import app.timer.CallbackDispatcher;
 import app.timer.ExplicitFlagSetter;
 
@@ -1191,10 +1191,9 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, fieldMaterialized);
-            // The field shows the state's current text (languageBtnText). Edits go through
-            // CallbackDispatcher 0, which writes it back, and the placeholder lambda receives the
-            // same value.
-            String value = (String) ((ChooseCallbackHolder) screen.state).languageBtnText.getValue();
+            // The field shows the referral code typed so far. Edits go through CallbackDispatcher 0,
+            // which writes it back, and the placeholder lambda receives the same value.
+            String value = (String) ((SettingsViewModel) screen.state).referralCode.getValue();
             TextStyleSpec fieldStyle = new TextStyleSpec(0L, 0L, null, null, 0L, null, 3, 0L, 16744447);
             // getScreenWidth() / 2 is integer division; 411 gives 205.
             UiModifier fieldModifier = DrawModifiers.clip(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.n(screen.getAnalyticsSettings()
@@ -2044,18 +2043,18 @@ public final class ScreenLambda implements Func2 {
                                 long amount = dialog.getAnalyticsSettings().getSkuPriceLong(salePercent.intValue(), packageId);
                                 String formatted;
                                 if (dialog.getAnalyticsSettings().getSkuCurrency().equals("\u20ab")) {
-                                    formatted = PriceFormat.format(amount).concat(" \u20ab");
+                                    formatted = WordUtils.formatCount(amount).concat(" \u20ab");
                                 } else {
-                                    formatted = dialog.getAnalyticsSettings().getSkuCurrency() + " " + PriceFormat.format(amount);
+                                    formatted = dialog.getAnalyticsSettings().getSkuCurrency() + " " + WordUtils.formatCount(amount);
                                 }
                                 price.element = formatted;
                                 // The second price is 95% of the sale amount, cut down to a whole
                                 // unit by the long cast. For example, 199 gives 189 (189.05
                                 // truncated) and 100000 gives 95000.
                                 discountedPrice.element = dialog.getAnalyticsSettings().getSkuCurrency().equals("\u20ab")
-                                        ? PriceFormat.format((long) (amount * 0.95)).concat(" \u20ab")
+                                        ? WordUtils.formatCount((long) (amount * 0.95)).concat(" \u20ab")
                                         : dialog.getAnalyticsSettings().getSkuCurrency() + " "
-                                        + PriceFormat.format((long) (amount * 0.95));
+                                        + WordUtils.formatCount((long) (amount * 0.95));
                             }
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             UiModifier rowWidth = androidx.compose.foundation.layout.c_2.g(companion, 1.0F);
