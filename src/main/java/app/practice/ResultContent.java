@@ -25,7 +25,7 @@ import app.audio.NavigationMenuItems;
 import app.contact.ContactViewModel;
 import app.contact.ui.ContactAction;
 import app.practice2.ResultScreen;
-import app.practice.ui.ExamScreen;
+import app.route.detail.RouteTestSummary;
 import app.fontsize.FontPreferences;
 import app.fontsize.FontSettings;
 import app.gradient.GradientModifier;
@@ -35,7 +35,7 @@ import app.modifier.PressModifiers;
 import app.outline.ComposeNodeUpdater;
 import app.payment.PaymentViewModel;
 import app.payment.PurchaseViewModel;
-import app.exam.list.PracticeScreen;
+import app.compose2.InfoDialog;
 import app.register.ComposeContentLambda;
 import app.route.ui.DayPassItem;
 import app.route.ui.RouteDetailView;
@@ -49,7 +49,7 @@ import app.settings.compose.LanguageToggleAction;
 
 import app.ui.AdsPromptContent;
 import app.ui.DefaultValueSetter;
-import app.ui.DialogScreen;
+import app.ui.ExamDialogView;
 import app.ui.DismissibleOverlay;
 import app.ui.banner.SemanticsApplier;
 
@@ -554,7 +554,7 @@ public final class ResultContent implements Z8.e_2 {
          // chosen per layout, here 14 and 13. Neither matches this kind, which is 13.
          F0.c0_2.a(P0.l_2.a(gradientBgModifier, false, new SemanticsApplier(measurer, 14)),
                  d0.e_2.b($composer, -819894182, new PracticeScreenContent(layoutScope, onHelpersChanged,
-                 (DialogScreen) this.payload, (Z8.a_2) this.host, 13)), measurePolicy, $composer, 48);
+                 (ExamDialogView) this.payload, (Z8.a_2) this.host, 13)), measurePolicy, $composer, 48);
          $composer.r(false);
       }
       return L8.p_2.a;
@@ -706,7 +706,7 @@ public final class ResultContent implements Z8.e_2 {
          Z8.a_2 onHelpersChanged = (Z8.a_2) scaffoldState.t;
          F0.c0_2.a(P0.l_2.a(fillWidth, false, new SemanticsApplier(measurer, 17)),
                  d0.e_2.b($composer, -819894182, new PracticeScreenContent(layoutScope, onHelpersChanged,
-                 (PracticeScreen) this.payload, (Z8.c_2) this.host, 15)), measurePolicy, $composer, 48);
+                 (InfoDialog) this.payload, (Z8.c_2) this.host, 15)), measurePolicy, $composer, 48);
          $composer.r(false);
       }
       return L8.p_2.a;
@@ -1190,11 +1190,11 @@ public final class ResultContent implements Z8.e_2 {
                L8.j scaffoldState = a.a_2.A(layoutScope, (V.Y_2) rememberedFlag, measurer, $composer);
                F0.K_2 measurePolicy = (F0.K_2) scaffoldState.s;
                Z8.a_2 onHelpersChanged = (Z8.a_2) scaffoldState.t;
-               // host must be an ExamScreen and payload a String here. The content gets index 11,
+               // host must be a RouteTestSummary and payload a String here. The content gets index 11,
                // and the semantics get 10.
                F0.c0_2.a(P0.l_2.a(fillSize, false, new SemanticsApplier(measurer, 10)),
                        d0.e_2.b($composer, -819894182, new PracticeScreenContent(layoutScope, onHelpersChanged,
-                       (ExamScreen) host, (String) payload, 11)), measurePolicy, $composer, 48);
+                       (RouteTestSummary) host, (String) payload, 11)), measurePolicy, $composer, 48);
                $composer.r(false);
             }
             return unit;
