@@ -24,11 +24,10 @@ import core.Unit;
 import corners.PaddingHelper;
 import corners.PaddingValues;
 import decoration.ByteBufferUtils;
-import dialog.BasePromptView;
 import app.ui3.FontSizeRange;
 import download.DownloadButtonLabel;
-import exam.ExamConstraints;
-import exam.LabelComposable;
+import app.dialogs.IgnoredTextClick;
+import app.ui.LabelComposable;
 import app.progress.TitleTextComposable;
 import font.FontFamily;
 import font.FontWeight;
@@ -39,8 +38,8 @@ import graphics.ColorConverter;
 import graphics.Colors;
 import graphics.TintFilter;
 import hashing.KeyHashes;
-import icons.IconDialog;
-import info.InfoButtonLabel;
+import app.practice.ui.ExamScreen;
+import app.compose2.PracticeContentLambda;
 import app.compose2.InfoDialog;
 import app.compose2.TitleContentLambda;
 import lang.FloatRef;
@@ -56,7 +55,7 @@ import material.IconHelper;
 import material.SwitchColors;
 import material.TextKt;
 import material.ToggleKt;
-import model.MenuItem;
+import app.menu.MenuItem;
 import app.input.NavigationHelper;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -68,9 +67,9 @@ import painter.Painter;
 import popup.PopupHost;
 import popup.PopupPositioner;
 import popup.PopupSettings;
-import practice.ClickForwarder;
+import app.exam.ui.DelegatingAction;
 import app.ui.AdsPromptContent;
-import prompt.ClickableItemAction;
+import app.ui.AskSubmitPracticeAction;
 import prompt.ClickableItemHolder;
 import app.ui.ConstantValueLambda;
 import app.ui.ConstraintLambda;
@@ -128,7 +127,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
     public final Object host;
     /**
      * Its type depends on the tag: ScrollDragState for 0, ComposableLambda for 6,
-     * DefaultPagerState for 7, MenuItem for 8, IconDialog for 9, Object[] for 10, a title String
+     * DefaultPagerState for 7, MenuItem for 8, ExamScreen for 9, Object[] for 10, a title String
      * for 11, Function0 for 13, and ContentState for the default branch. Tags 1 to 5, 12, 14 and
      * 15 take a Function1 callback.
      */
@@ -593,7 +592,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             String title = (String) labels.first;
             long textLight = ColorPalette.textLight;
             long textDark = ColorPalette.textDark;
-            long titleColor = ((IconDialog) payload).themeColor(textLight, textDark, null);
+            long titleColor = ((ExamScreen) payload).selectLong(textLight, textDark, null);
             FontFamily fontFamily = NavigationMenuItems.items;
             FontWeight bold = FontWeight.bold;
             TextKt.text(title, modifier, titleColor, ColorFactory.sp(14), null, bold, fontFamily, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, composer,
@@ -615,7 +614,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             ButtonHelper.image(badge, null, ModifierHolder.constrainAs(badgeSize, badgeRef, (Function1) badgeConstraint), null, fit, 0.0F, badgeTint, composer, 1597488, 40);
             FontSizeRange subtitleSize = new FontSizeRange(ColorFactory.sp(10), ColorFactory.sp(13));
             String subtitle = (String) labels.second;
-            long subtitleColor = ((IconDialog) payload).themeColor(textLight, textDark, null);
+            long subtitleColor = ((ExamScreen) payload).selectLong(textLight, textDark, null);
             FontWeight medium = FontWeight.medium;
             boolean badgeChanged = composer.changed(badgeRef);
             Object subtitleConstraint = composer.rememberedValue();
@@ -846,7 +845,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
 
     /**
      * Decorated prompt whose image, title, description and button colour all depend on the host's
-     * promptType.
+     * flags.
      */
     private final Object RenderChoices(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
@@ -885,8 +884,8 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             }
             BoxHelpers.box(ModifierHolder.constrainAs(innerBackground, innerCircleRef, (Function1) innerConstraint), composer, 0);
             ExamDialogView view = (ExamDialogView) this.host;
-            int imageType = view.promptType;
-            // promptType 0, 1 and 3 each select their own image; any other value falls through to
+            int imageType = view.flags;
+            // flags 0, 1 and 3 each select their own image; any other value falls through to
             // the last id.
             Painter image = FontFileLoader.loadPainter(imageType != 0 ? imageType != 1 ? imageType != 3 ? 2131165566 : 2131165565 : 2131165567 : 2131165564, composer, 0);
             Modifier imageSize = androidx.compose.foundation.layout.c_2.o(modifier, 180);
@@ -896,7 +895,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(imageConstraint);
             }
             ButtonHelper.image(image, null, ModifierHolder.constrainAs(imageSize, imageRef, (Function1) imageConstraint), null, null, 0.0F, null, composer, 48, 120);
-            int type = view.promptType;
+            int type = view.flags;
             // The title follows the same split as the image: 0, 1 and 3 have their own strings and
             // every other value takes the last one.
             String title = view.getLocalizedString(type != 0 ? type != 1 ? type != 3 ? 2131886556 : 2131886557 : 2131886558 : 2131886553, "");
@@ -912,7 +911,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             }
             Modifier titleModifier = ModifierHolder.constrainAs(modifier, titleRef, (Function1) titleConstraint);
             TextAlignment centered = new TextAlignment(3);
-            BasePromptView promptView = view;
+            ExamDialogView promptView = view;
             android.support.v4.media.session.a_2.a(title, titleSize, titleModifier, textDark, null, bold, fontFamily, 0L, null, centered, 0L, 2, false, 2, null,
                     composer, 1772544, 3120, 21904);
             int descriptionId = 2131886554;
@@ -921,7 +920,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             if (type != 0 && (type == 1 || type == 3)) {
                 descriptionId = 2131886559;
             }
-            String description = promptView.string(descriptionId, "");
+            String description = promptView.getLocalizedString(descriptionId, "");
             FontWeight medium = FontWeight.medium;
             long descriptionSize = ColorFactory.sp(14);
             boolean titleChanged = composer.changed(titleRef);
@@ -945,7 +944,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             Object buttonClick = composer.rememberedValue();
             if (dismissChanged || buttonClick == empty) {
                 // The only button forwards to onDismiss and is rebuilt when that function changes.
-                buttonClick = new ClickForwarder(onDismiss, 2);
+                buttonClick = new DelegatingAction(onDismiss, 2);
                 composer.updateRememberedValue(buttonClick);
             }
             Modifier buttonClickable = NavigationHelper.onClick(buttonScaled, (Function0) buttonClick);
@@ -1195,7 +1194,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                 confirmConstraint = new app.practice.ui.ConstraintBlock(descriptionRef, 0);
                 composer.updateRememberedValue(confirmConstraint);
             }
-            IconHelper.surface(ModifierHolder.constrainAs(confirmBordered, confirmRef, (Function1) confirmConstraint), confirmShape, confirmColor, null, corner, ComposableLambdaFactory.composableLambda(95059700, new InfoButtonLabel(dialog, 0), composer),
+            IconHelper.surface(ModifierHolder.constrainAs(confirmBordered, confirmRef, (Function1) confirmConstraint), confirmShape, confirmColor, null, corner, ComposableLambdaFactory.composableLambda(95059700, new PracticeContentLambda(dialog, 0), composer),
                     composer, 1769472, 24);
             long secondary = ColorPalette.secondary;
             PaddingValues cancelShape = PaddingHelper.rounded(corner);
@@ -1213,7 +1212,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                 cancelConstraint = new app.practice.ui.ConstraintBlock(confirmRef, 1);
                 composer.updateRememberedValue(cancelConstraint);
             }
-            IconHelper.surface(ModifierHolder.constrainAs(cancelClickable, cancelRef, (Function1) cancelConstraint), cancelShape, secondary, null, corner, ComposableLambdaFactory.composableLambda(1580957547, new InfoButtonLabel(dialog, 1), composer),
+            IconHelper.surface(ModifierHolder.constrainAs(cancelClickable, cancelRef, (Function1) cancelConstraint), cancelShape, secondary, null, corner, ComposableLambdaFactory.composableLambda(1580957547, new PracticeContentLambda(dialog, 1), composer),
                     composer, 1769856, 24);
             composer.end(false);
         }
@@ -1485,7 +1484,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         boolean cancelInputsChanged = composer.changedInstance(content) | composer.changed(callback);
                         Object cancelClick = composer.rememberedValue();
                         if (cancelInputsChanged || cancelClick == empty) {
-                            cancelClick = new ClickableItemAction(content, callback, checkedState);
+                            cancelClick = new AskSubmitPracticeAction(content, (Z8.c_2) callback, (V.Y_2) checkedState);
                             composer.updateRememberedValue(cancelClick);
                         }
                         Modifier cancelClickable = NavigationHelper.onClick(cancelScaled, (Function0) cancelClick);
@@ -1622,7 +1621,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                     return unit;
                 }
             // Exam prompt whose description and highlighted phrase both embed the host's
-            // promptType as text.
+            // flags as text.
             case 4:
                 {
                     Composer composer = (Composer) arg1;
@@ -1665,8 +1664,8 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         android.support.v4.media.session.a_2.a(title, titleSize, ModifierHolder.constrainAs(companion, titleRef, (Function1) titleConstraint), titleColor, null, bold, fontFamily,
                                 0L, null, new TextAlignment(3), 0L, 2, false, 2, null, composer, 1769472, 3120, 21904);
                         String descriptionFormat = view.getLocalizedString(2131886272, "");
-                        int type = view.promptType;
-                        // promptType is inserted as a decimal string, e.g. 3 becomes "3", into
+                        int type = view.flags;
+                        // flags is inserted as a decimal string, e.g. 3 becomes "3", into
                         // both the description and the phrase to highlight. The same value
                         // therefore appears in the text being searched and in the phrase searched
                         // for.
@@ -1709,7 +1708,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                         if (onTextClick == empty) {
                             // A constant click handler is cached on the first pass and passed to
                             // the clickable text.
-                            onTextClick = ExamConstraints.noClick;
+                            onTextClick = new IgnoredTextClick(0);
                             composer.updateRememberedValue(onTextClick);
                         }
                         ClickableTextKt.clickableText(annotated, descriptionModifier, descriptionStyle, false, 0, 0, null, (Function1) onTextClick, composer, 12582912);
