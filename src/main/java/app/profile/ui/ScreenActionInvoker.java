@@ -12,7 +12,7 @@ import app.exam.list.AnswerStateHolder;
 
 /**
  * Restart callback picked by mode. Mode 0 calls ExamScreen.examTypeItem with 0 as its last
- * argument, and any other mode calls AdsPromptContent.actionButton with argument as its String.
+ * argument, and any other mode calls AdsPromptContent.ClickableItem with argument as its String.
  * owner must match the mode or the cast throws.
  */
 public final class ScreenActionInvoker implements Z8.e_2 {
