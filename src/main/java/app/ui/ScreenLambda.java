@@ -12,33 +12,30 @@ import app.actions.ActionLambda;
 import app.ui3.LanguageAwareBase;
 import app.dialogs.IgnoredTextClick;
 import app.form.FormSurfaceContent;
-import app.formparts.FormCloseAction;
 import app.formparts.FormPlaceholder;
-import app.formparts.FormValueChange;
 import app.lists.LazyListComposable;
 import app.menu.MenuItem;
 import app.notice.NoticeIconLambdas;
-import app.notice.NoticeScreen;
-import app.panels.PanelState;
+import app.chart.ui.RouteDetailDialog;
 import app.premium.PackagesButtonContent;
-import app.premium.PremiumPackagesDialog;
 import app.language.ui.CardDialog;
-import app.premium.SlideInEffect;
-import app.premium.SlideOutEffect;
-import app.premium.SlidingPanel;
-import app.reading.WordTextPanel;
-import app.reading.WordTextScreen;
-import app.reading.WordTextView;
-import app.refs.WordClickReference;
+import app.language.ui.IconDismissDialog;
+import app.language.ui.LanguageSelectionView;
+import app.practice.FillQuizViewModel;
+import app.practice.ListenQuizViewModel;
+import app.practice.PracticeQuestionView;
+import app.theory.ui.CallbackAdapter;
 import app.practice.ui.PracticeBannerView;
 import app.practice.ui.PracticeComposeView;
-import app.screens.MainScreen;
-import app.screens.TitleScreen;
-import app.settings.FontSizeSetting;
+import app.practice.ui.ExamScreen;
+import app.practice.ui.RouteItemView;
+import app.ui.state.PracticeViewModel;
 import theme.AppColors;
 import H4.AppFonts;
 import app.util.PriceFormat;
-import app.viewmodels.FormViewModel;
+import app.state.ChooseCallbackHolder;
+import app.timer.CallbackDispatcher;
+import app.timer.ExplicitFlagSetter;
 
 import basics.BasicComposables;
 import basics.TextUnits;
@@ -62,8 +59,6 @@ import app.settings.compose.ComposeHelpers;
 
 import constraint.ConstraintHelpers;
 
-import constraintlayout.LayoutMeasurer;
-import constraintlayout.LayoutScope;
 
 import core.UnitValue;
 import core.ValuePair;
@@ -113,7 +108,7 @@ import layoutpolicy.RowPolicy;
 import layoutpolicy.SpacedArrangement;
 
 import layoutscope.AlignModifiers;
-import layoutscope.ConstraintLayoutContent;
+import app.coroutine.PracticeScreenContent;
 
 import lazy.LazyStates;
 import lazy.ScrollListState;
@@ -195,8 +190,8 @@ public final class ScreenLambda implements Func2 {
 
     /**
      * Tag 26. Draws a padded row holding a title column (title text and a small icon) and a detail
-     * column (label and the captured value). outer must be a MainScreen, and captured an
-     * ObjectHolder holding a String.
+     * column (label and the captured value). outer must be a ExamScreen, and captured an
+     * ObjectRef (a9.w_2) holding a String.
      */
     private final Object headerRowContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -257,7 +252,7 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, titleMaterialized);
-            LanguageAwareBase screen = (MainScreen) this.outer;
+            LanguageAwareBase screen = (ExamScreen) this.outer;
             String title = screen.getLocalizedString(2131886541, "");
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec bold = FontWeightSpec.bold;
@@ -299,9 +294,9 @@ public final class ScreenLambda implements Func2 {
             TextComposable.text(label, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, smallSpacing,
                     7), labelColor, labelSize, null, medium, font, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1772592, 0, 130448);
-            // The value is read from the captured ObjectHolder on each pass, so whatever element
+            // The value is read from the captured ObjectRef on each pass, so whatever element
             // it holds at recomposition is drawn.
-            String value = (String) ((ObjectHolder) captured).element;
+            String value = (String) ((a9.w_2) captured).s;
             long valueSize = TextUnits.sp(13);
             TextComposable.text(value, companion, screen.selectLong(textLight, textDark, null), valueSize, null, bold,
                     font, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
@@ -316,8 +311,8 @@ public final class ScreenLambda implements Func2 {
     }
 
     /**
-     * Tag 27. Draws the trimmed outer String as clickable word text, styled for the WordTextScreen
-     * held in captured.
+     * Tag 27. Draws the trimmed outer String as clickable word text, styled for the
+     * PracticeQuestionView held in captured.
      */
     private final Object wordTextScreenContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -327,11 +322,11 @@ public final class ScreenLambda implements Func2 {
             String text = TextUtils.trim((String) outer).toString();
             long accentLight = AppColors.accentLight;
             long accentDark = AppColors.accentDark;
-            WordTextScreen screen = (WordTextScreen) this.captured;
+            PracticeQuestionView screen = (PracticeQuestionView) this.captured;
             long color = screen.themedColor(accentLight, accentDark, null);
-            // Text size is 16 sp plus the offset from the font size setting; an offset of -2 gives
-            // 14 sp.
-            long fontSize = TextUnits.sp(screen.fontSize.sizeOffset() + 16);
+            // Text size is 16 sp plus the text-size offset the practice state keeps (streak); an
+            // offset of -2 gives 14 sp.
+            long fontSize = TextUnits.sp(screen.practiceState.getStreak() + 16);
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec medium = FontWeightSpec.medium;
             TextStyleSpec style = new TextStyleSpec(color, fontSize, medium, font, 0L, null, 0, 0L, 16777176);
@@ -343,7 +338,7 @@ public final class ScreenLambda implements Func2 {
             boolean screenChanged = composer.changedInstance(screen);
             Object clickListener = composer.rememberedValue();
             if (screenChanged || clickListener == Composers.EMPTY) {
-                clickListener = new WordClickReference(1, screen, WordTextScreen.class, "wordClickListener",
+                clickListener = new CallbackAdapter(1, screen, PracticeQuestionView.class, "wordClickListener",
                         "wordClickListener(Ljava/lang/String;)V", 0, 10);
                 composer.updateRememberedValue(clickListener);
             }
@@ -356,8 +351,8 @@ public final class ScreenLambda implements Func2 {
     }
 
     /**
-     * Tag 28. Same as the screen variant, but for a WordTextPanel; the click reference targets the
-     * panel's own wordClickListener.
+     * Tag 28. Same as the screen variant, but for a ListenQuizViewModel; the click reference
+     * targets the panel's own wordClickListener.
      */
     private final Object wordTextPanelContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -366,9 +361,9 @@ public final class ScreenLambda implements Func2 {
             String text = TextUtils.trim((String) outer).toString();
             long accentLight = AppColors.accentLight;
             long accentDark = AppColors.accentDark;
-            WordTextPanel panel = (WordTextPanel) this.captured;
+            ListenQuizViewModel panel = (ListenQuizViewModel) this.captured;
             long color = panel.themedColor(accentLight, accentDark, null);
-            long fontSize = TextUnits.sp(panel.fontSize.sizeOffset() + 16);
+            long fontSize = TextUnits.sp(panel.practiceState.getStreak() + 16);
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec medium = FontWeightSpec.medium;
             TextStyleSpec style = new TextStyleSpec(color, fontSize, medium, font, 0L, null, 0, 0L, 16777176);
@@ -378,7 +373,7 @@ public final class ScreenLambda implements Func2 {
             boolean panelChanged = composer.changedInstance(panel);
             Object clickListener = composer.rememberedValue();
             if (panelChanged || clickListener == Composers.EMPTY) {
-                clickListener = new WordClickReference(1, panel, WordTextPanel.class, "wordClickListener",
+                clickListener = new CallbackAdapter(1, panel, ListenQuizViewModel.class, "wordClickListener",
                         "wordClickListener(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(clickListener);
             }
@@ -574,7 +569,7 @@ public final class ScreenLambda implements Func2 {
             }
             SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) clickAction), buttonShape,
                     primaryLight, null, elevation,
-                    ComposableLambdas.rememberLambda(-1622741556, new ButtonLabelContent(dialog, 1), composer), composer,
+                    ComposableLambdas.rememberLambda(-1622741556, new ComposeScreenLambda(dialog, 1), composer), composer,
                     1769856, 24);
             composer.end(true);
         } else {
@@ -600,7 +595,7 @@ public final class ScreenLambda implements Func2 {
             Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                     : rememberedMeasurer;
             composer.end(false);
-            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            l1.s_2 measurer = (l1.s_2) measurerValue;
             // Each remembered value sits in its own group with the same key, opened and closed
             // around the single read.
             composer.startReplaceableGroup(-3687241);
@@ -608,7 +603,7 @@ public final class ScreenLambda implements Func2 {
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                     : rememberedScope;
             composer.end(false);
-            LayoutScope scope = (LayoutScope) scopeValue;
+            constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object invalidation = composer.rememberedValue();
             // The invalidation flag starts false and is created once. The same state object is
@@ -623,11 +618,11 @@ public final class ScreenLambda implements Func2 {
             ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope, (MutableValueState) invalidation, measurer,
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Func0 onHelpersChanged = (Func0) policyPair.second;
+            functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
             // The content receives the ExamDialogView from outer and captured as a Func1, so
             // captured must be a Func1 for this tag.
             LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 4)),
-                    ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
+                    ComposableLambdas.lambda(composer, -819894182, new PracticeScreenContent(scope, onHelpersChanged,
                     (ExamDialogView) outer, (Func1) this.captured, 4)), policy, composer, 48);
             composer.end(false);
         } else {
@@ -752,7 +747,7 @@ public final class ScreenLambda implements Func2 {
             }
             SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) clickAction), buttonShape,
                     primaryLight, null, four,
-                    ComposableLambdas.rememberLambda(1970968691, new ButtonLabelContent(screen, 2), composer), composer,
+                    ComposableLambdas.rememberLambda(1970968691, new ComposeScreenLambda(screen, 2), composer), composer,
                     1769856, 24);
             composer.end(true);
         } else {
@@ -824,8 +819,8 @@ public final class ScreenLambda implements Func2 {
 
     /**
      * Tag 11. Notice row: an icon box with a badge dot, then a column with a title and a detail
-     * row (clock icon and the captured String). outer is a NoticeScreen and captured an
-     * ObjectHolder.
+     * row (clock icon and the captured String). outer is a RouteDetailDialog and captured an
+     * ObjectRef (a9.w_2).
      */
     private final Object noticeRowContent(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -911,7 +906,7 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, columnMaterialized);
-            LanguageAwareBase screen = (NoticeScreen) this.outer;
+            LanguageAwareBase screen = (RouteDetailDialog) this.outer;
             String title = screen.getLocalizedString(2131886299, "");
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec bold = FontWeightSpec.bold;
@@ -946,7 +941,7 @@ public final class ScreenLambda implements Func2 {
             TintFilter iconTint = new TintFilter(5, iconColor);
             BasicComposables.image(clockIcon, "", androidx.compose.foundation.layout.c_2.o(companion, padding), null, none,
                     0.0F, iconTint, composer, 25008, 40);
-            String detail = (String) ((ObjectHolder) captured).element;
+            String detail = (String) ((a9.w_2) captured).s;
             FontWeightSpec medium = FontWeightSpec.medium;
             long detailSize = TextUnits.sp(13);
             long detailColor = screen.themedColor(GraphicsDefaults.colorOfArgb(Color.parseColor("#737373")), textDark,
@@ -979,13 +974,13 @@ public final class ScreenLambda implements Func2 {
             Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                     : rememberedMeasurer;
             composer.end(false);
-            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            l1.s_2 measurer = (l1.s_2) measurerValue;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                     : rememberedScope;
             composer.end(false);
-            LayoutScope scope = (LayoutScope) scopeValue;
+            constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object invalidation = composer.rememberedValue();
             if (invalidation == empty) {
@@ -996,9 +991,9 @@ public final class ScreenLambda implements Func2 {
             ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope, (MutableValueState) invalidation, measurer,
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Func0 onHelpersChanged = (Func0) policyPair.second;
+            functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
             LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 5)),
-                    ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
+                    ComposableLambdas.lambda(composer, -819894182, new PracticeScreenContent(scope, onHelpersChanged,
                     (AdsPromptContent) outer, (Func1) this.captured, 5)), policy, composer, 48);
             composer.end(false);
         } else {
@@ -1082,7 +1077,7 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, boxMaterialized);
-            String linkText = screen.string(2131886153, "");
+            String linkText = screen.getLocalizedString(2131886153, "");
             FontFamilySpec font = AppFonts.main;
             DecorationSpec lineThrough = DecorationSpec.lineThrough;
             long linkSize = TextUnits.sp(14);
@@ -1167,7 +1162,7 @@ public final class ScreenLambda implements Func2 {
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(companion, 0.0F,
                     largePadding, 0.0F, 0.0F, 13), 100), null, null, 0.0F, null, composer, 432, 120);
             AccountComposeView screen = (AccountComposeView) this.outer;
-            String title = screen.string(2131886290, "");
+            String title = screen.getLocalizedString(2131886290, "");
             long titleColor = NamedColors.darkGray;
             FontFamilySpec font = AppFonts.main;
             long titleSize = TextUnits.sp(14);
@@ -1196,18 +1191,19 @@ public final class ScreenLambda implements Func2 {
                 ComposeHelpers.updateKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, fieldMaterialized);
-            // The field shows the view model's current text. Edits go through FormValueChange, and
-            // the placeholder lambda receives the same value.
-            String value = (String) ((FormViewModel) screen.viewModel).text.getValue();
+            // The field shows the state's current text (languageBtnText). Edits go through
+            // CallbackDispatcher 0, which writes it back, and the placeholder lambda receives the
+            // same value.
+            String value = (String) ((ChooseCallbackHolder) screen.state).languageBtnText.getValue();
             TextStyleSpec fieldStyle = new TextStyleSpec(0L, 0L, null, null, 0L, null, 3, 0L, 16744447);
-            // screenWidth() / 2 is integer division; 411 gives 205.
-            UiModifier fieldModifier = DrawModifiers.clip(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.n(screen.settings()
-                    .screenWidth() / 2), smallPadding), Shapes.rounded(10));
+            // getScreenWidth() / 2 is integer division; 411 gives 205.
+            UiModifier fieldModifier = DrawModifiers.clip(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.n(screen.getAnalyticsSettings()
+                    .getScreenWidth() / 2), smallPadding), Shapes.rounded(10));
             boolean screenChanged = composer.changedInstance(screen);
             Object valueChange = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (screenChanged || valueChange == empty) {
-                valueChange = new FormValueChange(screen, 0);
+                valueChange = new CallbackDispatcher(screen, 0);
                 composer.updateRememberedValue(valueChange);
             }
             TextFieldComposable.textField(value, (Func1) valueChange, fieldModifier, false, false, fieldStyle, null, null,
@@ -1230,7 +1226,7 @@ public final class ScreenLambda implements Func2 {
             }
             SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) submitAction), buttonShape,
                     accentLight, null, elevation,
-                    ComposableLambdas.rememberLambda(127766387, new ButtonLabelContent(screen, 6), composer), composer,
+                    ComposableLambdas.rememberLambda(127766387, new ComposeScreenLambda(screen, 6), composer), composer,
                     1769856, 24);
             // Closes the column. The close icon that follows is placed in the outer box, aligned
             // to its top end, so it is drawn over the column.
@@ -1243,7 +1239,7 @@ public final class ScreenLambda implements Func2 {
             boolean closeChanged = composer.changedInstance(screen);
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
-                closeAction = new FormCloseAction(screen, 1);
+                closeAction = new ExplicitFlagSetter(screen, 1);
                 composer.updateRememberedValue(closeAction);
             }
             BasicComposables.image(closeIcon, null, ClickModifiers.onClick(closeModifier, (Func0) closeAction), null,
@@ -1275,13 +1271,13 @@ public final class ScreenLambda implements Func2 {
             Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                     : rememberedMeasurer;
             composer.end(false);
-            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            l1.s_2 measurer = (l1.s_2) measurerValue;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                     : rememberedScope;
             composer.end(false);
-            LayoutScope scope = (LayoutScope) scopeValue;
+            constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object invalidation = composer.rememberedValue();
             if (invalidation == empty) {
@@ -1292,14 +1288,14 @@ public final class ScreenLambda implements Func2 {
             ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope, (MutableValueState) invalidation, measurer,
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Func0 onHelpersChanged = (Func0) policyPair.second;
+            functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
             UiModifier semanticsModifier = SemanticsModifiers.semantics(fillModifier, false,
                     new SemanticsBlock(measurer, 10));
-            // For this tag, captured must be a PanelState and outer a PartPracticeFragment.
-            PanelState panelState = (PanelState) this.captured;
+            // For this tag, captured must be the pager state (J.e_2) and outer a PartPracticeFragment.
+            J.e_2 panelState = (J.e_2) this.captured;
             PartPracticeFragment fragment = (PartPracticeFragment) this.outer;
             LayoutComposable.layout(semanticsModifier, ComposableLambdas.lambda(composer, -819894182,
-                    new ConstraintLayoutContent(scope, onHelpersChanged, fragment, panelState, 7)), policy, composer, 48);
+                    new PracticeScreenContent(scope, onHelpersChanged, fragment, panelState, 7)), policy, composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1410,7 +1406,7 @@ public final class ScreenLambda implements Func2 {
      * Tag 20. Menu entries from the AdsPromptContent in outer, each wired to the captured Func1.
      */
     private final Object menuItemsContent(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        V.o_2 composer = (V.o_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AdsPromptContent screen = (AdsPromptContent) this.outer;
@@ -1480,13 +1476,13 @@ public final class ScreenLambda implements Func2 {
             Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                     : rememberedMeasurer;
             composer.end(false);
-            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            l1.s_2 measurer = (l1.s_2) measurerValue;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                     : rememberedScope;
             composer.end(false);
-            LayoutScope scope = (LayoutScope) scopeValue;
+            constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object invalidation = composer.rememberedValue();
             if (invalidation == empty) {
@@ -1497,13 +1493,13 @@ public final class ScreenLambda implements Func2 {
             ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope, (MutableValueState) invalidation, measurer,
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Func0 onHelpersChanged = (Func0) policyPair.second;
+            functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
             UiModifier semanticsModifier = SemanticsModifiers.semantics(fillModifier, false,
                     new SemanticsBlock(measurer, 20));
             MenuItem item = (MenuItem) this.captured;
             AdsPromptContent screen = (AdsPromptContent) this.outer;
             LayoutComposable.layout(semanticsModifier, ComposableLambdas.lambda(composer, -819894182,
-                    new ConstraintLayoutContent(scope, onHelpersChanged, screen, item, 8)), policy, composer, 48);
+                    new PracticeScreenContent(scope, onHelpersChanged, screen, item, 8)), policy, composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1515,15 +1511,15 @@ public final class ScreenLambda implements Func2 {
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // outer is an ObjectHolder whose element is the title String. captured supplies the
+            // outer is an ObjectRef (a9.w_2) whose element is the title String. captured supplies the
             // theme colours.
-            String title = (String) ((ObjectHolder) outer).element;
+            String title = (String) ((a9.w_2) outer).s;
             FontFamilySpec font = AppFonts.main;
             FontWeightSpec bold = FontWeightSpec.bold;
             long fontSize = TextUnits.sp(14);
             long textLight = AppColors.textLight;
             long textDark = AppColors.textDark;
-            long color = ((TitleScreen) captured).themedColor(textLight, textDark, null);
+            long color = ((RouteItemView) captured).themedColor(textLight, textDark, null);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 1.0F);
             float sidePadding = 4;
             TextComposable.text(title, androidx.compose.foundation.layout.a_2.m(fullWidth, sidePadding, 6, sidePadding, 8),
@@ -1552,7 +1548,7 @@ public final class ScreenLambda implements Func2 {
     }
 
     /**
-     * Tag 25. Constraint layout that passes the ValuePair in outer and the MainScreen in captured
+     * Tag 25. Constraint layout that passes the ValuePair in outer and the ExamScreen in captured
      * to its content.
      */
     private final Object pairConstraintLayout(Object composerObj, Object changedObj) {
@@ -1566,13 +1562,13 @@ public final class ScreenLambda implements Func2 {
             Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                     : rememberedMeasurer;
             composer.end(false);
-            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            l1.s_2 measurer = (l1.s_2) measurerValue;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                     : rememberedScope;
             composer.end(false);
-            LayoutScope scope = (LayoutScope) scopeValue;
+            constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object invalidation = composer.rememberedValue();
             if (invalidation == empty) {
@@ -1583,10 +1579,10 @@ public final class ScreenLambda implements Func2 {
             ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope, (MutableValueState) invalidation, measurer,
                     composer);
             LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-            Func0 onHelpersChanged = (Func0) policyPair.second;
+            functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
             LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false, new SemanticsBlock(measurer, 24)),
-                    ComposableLambdas.lambda(composer, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged,
-                    (ValuePair) outer, (MainScreen) this.captured, 9)), policy, composer, 48);
+                    ComposableLambdas.lambda(composer, -819894182, new PracticeScreenContent(scope, onHelpersChanged,
+                    (ValuePair) outer, (ExamScreen) this.captured, 9)), policy, composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1715,13 +1711,13 @@ public final class ScreenLambda implements Func2 {
                         Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                                 : rememberedMeasurer;
                         composer.end(false);
-                        LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+                        l1.s_2 measurer = (l1.s_2) measurerValue;
                         composer.startReplaceableGroup(-3687241);
                         Object rememberedScope = composer.rememberedValue();
                         Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                                 : rememberedScope;
                         composer.end(false);
-                        LayoutScope scope = (LayoutScope) scopeValue;
+                        constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
                         composer.startReplaceableGroup(-3687241);
                         Object invalidation = composer.rememberedValue();
                         if (invalidation == empty) {
@@ -1732,10 +1728,10 @@ public final class ScreenLambda implements Func2 {
                         ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope,
                                 (MutableValueState) invalidation, measurer, composer);
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-                        Func0 onHelpersChanged = (Func0) policyPair.second;
+                        functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
                                 new SemanticsBlock(measurer, 0)), ComposableLambdas.lambda(composer, -819894182,
-                                new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
+                                new PracticeScreenContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 1)), policy, composer, 48);
                         composer.end(false);
                     } else {
@@ -1754,13 +1750,13 @@ public final class ScreenLambda implements Func2 {
                         Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                                 : rememberedMeasurer;
                         composer.end(false);
-                        LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+                        l1.s_2 measurer = (l1.s_2) measurerValue;
                         composer.startReplaceableGroup(-3687241);
                         Object rememberedScope = composer.rememberedValue();
                         Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                                 : rememberedScope;
                         composer.end(false);
-                        LayoutScope scope = (LayoutScope) scopeValue;
+                        constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
                         composer.startReplaceableGroup(-3687241);
                         Object invalidation = composer.rememberedValue();
                         if (invalidation == empty) {
@@ -1771,10 +1767,10 @@ public final class ScreenLambda implements Func2 {
                         ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope,
                                 (MutableValueState) invalidation, measurer, composer);
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-                        Func0 onHelpersChanged = (Func0) policyPair.second;
+                        functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
                                 new SemanticsBlock(measurer, 2)), ComposableLambdas.lambda(composer, -819894182,
-                                new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
+                                new PracticeScreenContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 2)), policy, composer, 48);
                         composer.end(false);
                     } else {
@@ -1848,7 +1844,7 @@ public final class ScreenLambda implements Func2 {
                         }
                         SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) confirmAction),
                                 buttonShape, primaryLight, null, elevation,
-                                ComposableLambdas.rememberLambda(-1414422578, new ButtonLabelContent(screen, 0), composer),
+                                ComposableLambdas.rememberLambda(-1414422578, new ComposeScreenLambda(screen, 0), composer),
                                 composer, 1769856, 24);
                         composer.end(true);
                     } else {
@@ -1889,8 +1885,8 @@ public final class ScreenLambda implements Func2 {
                         RuntimeUtils.set(composer, UiNodeSetters.setModifier, materialized);
                         // outer must be the packages dialog, and captured the Func1 that both
                         // bottom buttons call.
-                        PremiumPackagesDialog dialog = (PremiumPackagesDialog) outer;
-                        String heading = dialog.string(2131886278, "");
+                        LanguageSelectionView dialog = (LanguageSelectionView) outer;
+                        String heading = dialog.getLocalizedString(2131886278, "");
                         FontFamilySpec font = AppFonts.main;
                         FontWeightSpec bold = FontWeightSpec.bold;
                         long headingSize = TextUnits.sp(14);
@@ -1933,7 +1929,7 @@ public final class ScreenLambda implements Func2 {
                                         months = 0;
                                     }
                                     String productId = dialog.getAnalyticsSettings().getProductIdFullPlus();
-                                    String saleId = (String) dialog.thirdSaleId;
+                                    String saleId = (String) dialog.suspendCoroutine;
                                     // A sale id that differs from the product id is expected to be
                                     // the product id, then "_sale", then a number. Removing that
                                     // prefix leaves the percent: product "p_6" with sale
@@ -1966,7 +1962,7 @@ public final class ScreenLambda implements Func2 {
                                         months = 0;
                                     }
                                     String productId = dialog.getAnalyticsSettings().getProductIdExam();
-                                    String saleId = (String) dialog.secondSaleId;
+                                    String saleId = (String) dialog.filteredLanguages;
                                     if (!Checks.areEqual(saleId, productId)) {
                                         int percent = 0;
                                         try {
@@ -2007,7 +2003,7 @@ public final class ScreenLambda implements Func2 {
                                     months = 0;
                                 }
                                 String productId = dialog.getAnalyticsSettings().getProductIdFull();
-                                String saleId = (String) dialog.firstSaleId;
+                                String saleId = (String) dialog.currentLanguage;
                                 // The first package follows the same rule as the other two, with
                                 // the equality test written first: equal ids mean no sale.
                                 if (Checks.areEqual(saleId, productId)) {
@@ -2028,7 +2024,7 @@ public final class ScreenLambda implements Func2 {
                             }
                             // The second package (index 1) uses its own label string; the first
                             // and third share one. The months value fills its single placeholder.
-                            String label = String.format(dialog.string(packageIndex == 1 ? 2131886574 : 2131886568, ""),
+                            String label = String.format(dialog.getLocalizedString(packageIndex == 1 ? 2131886574 : 2131886568, ""),
                                     Arrays.copyOf(new Object[]{String.valueOf(months)}, 1));
                             // Both prices start as "???" and are replaced only when the sale
                             // percent is positive, so a row with no sale shows the placeholders.
@@ -2099,7 +2095,7 @@ public final class ScreenLambda implements Func2 {
                             composer.end(true);
                         }
                         composer.end(false);
-                        String footer = dialog.string(2131886168, "");
+                        String footer = dialog.getLocalizedString(2131886168, "");
                         FontFamilySpec footerFont = AppFonts.main;
                         FontWeightSpec footerWeight = FontWeightSpec.bold;
                         long footerSize = TextUnits.sp(14);
@@ -2161,7 +2157,7 @@ public final class ScreenLambda implements Func2 {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
-                        SlidingPanel panel = (SlidingPanel) outer;
+                        IconDismissDialog panel = (IconDismissDialog) outer;
                         Context context = panel.context;
                         // screenWidth is scaled by the display density before use. For example,
                         // 360 at density 3.0 gives a hidden offset of -1080.
@@ -2193,7 +2189,7 @@ public final class ScreenLambda implements Func2 {
                         // from it once, and it is read again below to choose the branch.
                         MutableValueState visible = (MutableValueState) captured;
                         if (rememberedToggle == empty) {
-                            rememberedToggle = new StateToggleAction(visible, 12);
+                            rememberedToggle = new SetTrueAction(visible, 12);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         UiModifier clickablePanel = ClickModifiers.onClick(panelModifier, (Func0) rememberedToggle);
@@ -2219,10 +2215,10 @@ public final class ScreenLambda implements Func2 {
                         if (rememberedUpdater == empty) {
                             // Remembered once with no key. It holds the selected index and visible
                             // states that panel receives as its Func1 callback.
-                            rememberedUpdater = new PanelStateUpdater(selectedIndex, visible, 5);
+                            rememberedUpdater = new StateSetterCallback(selectedIndex, visible, 5);
                             composer.updateRememberedValue(rememberedUpdater);
                         }
-                        panel.panel((Func1) rememberedUpdater, composer, 6);
+                        panel.dismissContent((Z8.c_2) rememberedUpdater, (V.o_2) composer, 6);
                         composer.end(true);
                         Object rememberedSlideIn = composer.rememberedValue();
                         if (rememberedSlideIn == empty) {
@@ -2246,7 +2242,7 @@ public final class ScreenLambda implements Func2 {
                                 boolean panelChanged = composer.changedInstance(panel);
                                 Object rememberedSlideOut = composer.rememberedValue();
                                 if (panelChanged || rememberedSlideOut == empty) {
-                                    rememberedSlideOut = new SlideOutEffect(panel, selectedIndex, null);
+                                    rememberedSlideOut = new SlideDismissEffect(panel.onDismiss, selectedIndex, null);
                                     composer.updateRememberedValue(rememberedSlideOut);
                                 }
                                 RuntimeUtils.launchedEffect(composer, (Func2) rememberedSlideOut, unit);
@@ -2276,13 +2272,13 @@ public final class ScreenLambda implements Func2 {
                         Object measurerValue = rememberedMeasurer == empty ? ComposeHelpers.rememberMeasurer(composer)
                                 : rememberedMeasurer;
                         composer.end(false);
-                        LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+                        l1.s_2 measurer = (l1.s_2) measurerValue;
                         composer.startReplaceableGroup(-3687241);
                         Object rememberedScope = composer.rememberedValue();
                         Object scopeValue = rememberedScope == empty ? ComposeHelpers.rememberLayoutScope(composer)
                                 : rememberedScope;
                         composer.end(false);
-                        LayoutScope scope = (LayoutScope) scopeValue;
+                        constraint.ModifierHolder scope = (constraint.ModifierHolder) scopeValue;
                         composer.startReplaceableGroup(-3687241);
                         Object invalidation = composer.rememberedValue();
                         if (invalidation == empty) {
@@ -2293,10 +2289,10 @@ public final class ScreenLambda implements Func2 {
                         ValuePair policyPair = ConstraintHelpers.measurePolicyPair(scope,
                                 (MutableValueState) invalidation, measurer, composer);
                         LayoutPolicy policy = (LayoutPolicy) policyPair.first;
-                        Func0 onHelpersChanged = (Func0) policyPair.second;
+                        functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
                         LayoutComposable.layout(SemanticsModifiers.semantics(fillModifier, false,
                                 new SemanticsBlock(measurer, 3)), ComposableLambdas.lambda(composer, -819894182,
-                                new ConstraintLayoutContent(scope, onHelpersChanged, (AdsPromptContent) outer,
+                                new PracticeScreenContent(scope, onHelpersChanged, (AdsPromptContent) outer,
                                 (Func1) captured, 3)), policy, composer, 48);
                         composer.end(false);
                     } else {
@@ -2349,9 +2345,9 @@ public final class ScreenLambda implements Func2 {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     // Tag 23 has no layout of its own: it hands the captured Func1 to
-                    // MainScreen.content.
+                    // ExamScreen.content.
                     if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
-                        ((MainScreen) outer).content((Func1) captured, composer, 0);
+                        ((ExamScreen) outer).SettingsSection((Z8.c_2) captured, (V.o_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2367,7 +2363,7 @@ public final class ScreenLambda implements Func2 {
                 return wordTextScreenContent(composerObj, changedObj);
             case 28:
                 return wordTextPanelContent(composerObj, changedObj);
-            // Any tag outside 0 to 28: plain styled text for the WordTextView in captured.
+            // Any tag outside 0 to 28: plain styled text for the FillQuizViewModel in captured.
             default:
                 {
                     UiComposer composer = (UiComposer) composerObj;
@@ -2376,14 +2372,14 @@ public final class ScreenLambda implements Func2 {
                         String text = TextUtils.trim((String) outer).toString();
                         long accentLight = AppColors.accentLight;
                         long accentDark = AppColors.accentDark;
-                        WordTextView view = (WordTextView) captured;
+                        FillQuizViewModel view = (FillQuizViewModel) captured;
                         long color = view.themedColor(accentLight, accentDark, null);
                         FontFamilySpec font = AppFonts.main;
                         FontWeightSpec medium = FontWeightSpec.medium;
-                        FontSizeSetting fontSize = view.fontSize;
-                        // A null font size setting counts as offset 0, giving 16 sp; an offset of
-                        // 2 gives 18 sp.
-                        long size = TextUnits.sp((fontSize != null ? fontSize.sizeOffset() : noOffset) + 16);
+                        PracticeViewModel fontSize = view.sectionInfo;
+                        // A null practice state counts as text-size offset 0, giving 16 sp; an
+                        // offset of 2 gives 18 sp.
+                        long size = TextUnits.sp((fontSize != null ? fontSize.getStreak() : noOffset) + 16);
                         UiModifier fullWidth = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 1.0F);
                         float padding = 16;
                         BasicComposables.styledText(androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 14,
