@@ -79,7 +79,7 @@ public final class WordCardContent extends a9.m_2 implements Z8.e_2 {
                     Object iconConstraint = composer.O();
                     V.T empty = V.k_2.a;
                     if (iconConstraint == empty) {
-                        iconConstraint = HeaderConstraints.iconConstraint;
+                        iconConstraint = ConstraintBlock.startConstraint;
                         composer.k0(iconConstraint);
                     }
                     B9.n_2.h(painter, null, l1.n_2.a(iconModifier, iconRef, (Z8.c_2) iconConstraint), null, contentScale, 0.0F, null, composer, 24624, 104);
