@@ -12,9 +12,9 @@ public final class ButtonConstraint implements Z8.c_2 {
     public final Object k(Object obj) {
         l1.g_2 constrainAs = (l1.g_2) obj;
         a9.l_2.f("$this$constrainAs", constrainAs);
-        c9.a_2.y(constrainAs.f, this.button.c, 8, 4);
-        android.support.v4.media.session.a_2.q(constrainAs.e, this.button.b, 0.0f, 6);
-        android.support.v4.media.session.a_2.q(constrainAs.g, this.button.d, 0.0f, 6);
+        android.support.v4.media.session.a_2.q(constrainAs.g, this.button.c, 8, 4);
+        c9.a_2.y(constrainAs.d, this.button.b, 0.0f, 6);
+        c9.a_2.y(constrainAs.f, this.button.d, 0.0f, 6);
         return L8.p_2.a;
     }
 }
