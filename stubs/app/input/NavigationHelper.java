@@ -1,6 +1,6 @@
 // R8-merged statics under a name the code gives them; these are androidx navigation's findNavController and
 // fragment-ktx's createViewModelLazy, under each name the code calls them by; keyEventType is compose-ui's KeyEvent.type;
-// clickable and pressScale are the click and press-scale modifiers, recorded on the modifier chain; toSize is compose-ui's IntSize.toSize.
+// clickable and pressScale are the click and press-scale modifiers, recorded on the modifier chain; toSize is compose-ui's IntSize.toSize; surface is material's Surface.
 package app.input;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -91,5 +91,10 @@ public class NavigationHelper {
             default:
                 return 0;
         }
+    }
+
+    public static void surface(Object modifier, Object shape, long color, Object border, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        S.Y_2.a(modifier, shape, color, border, elevation, content, composer, changed, defaults);
     }
 }
