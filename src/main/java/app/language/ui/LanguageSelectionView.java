@@ -6,6 +6,7 @@ import app.audio.NavigationMenuItems;
 import app.chart.ui.ActionDispatcher;
 import app.chart.ui.StateToggler;
 
+import app.exam.ui2.RecomposeLambda;
 
 import app.feedback.ActionCallbackLambda;
 
@@ -392,11 +393,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            // The restart reruns this method with the caller's changed, bit 0 set.
-            scope.d = (Z8.e_2) (restartComposer, restartChanged) -> {
-                showFeatureRows(row, (o_2) restartComposer, V.b_2.z(changed | 1));
-                return L8.p_2.a;
-            };
+            scope.d = new RecomposeLambda(this, row, changed, 8);
         }
     }
 
