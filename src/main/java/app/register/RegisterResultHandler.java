@@ -1,6 +1,5 @@
 package app.register;
 
-import D4.ProgressState;
 import F6.CallbackRunnable;
 import G8.ToastHelper;
 import V.MutableState;
@@ -10,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import app.audio.AppPreferences;
 import app.quiz2.GrammarScreenView;
+import app.viewmodel.OnboardingViewModel;
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject;
 import com.google.gson.Gson;
@@ -36,7 +36,7 @@ public final class RegisterResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         UserProfileJSONObject userProfileJSONObject = (UserProfileJSONObject) obj;
         GrammarScreenView grammarScreenView = this.presenter;
-        ((ProgressState) grammarScreenView.state).setLoading(false);
+        ((OnboardingViewModel) grammarScreenView.state).setLoading(false);
         Context context = grammarScreenView.context;
         if (userProfileJSONObject == null) {
             ToastHelper.info(context, grammarScreenView.getLocalizedString(R.string.login_failed, "")).show();
