@@ -1477,7 +1477,7 @@ public final class ComposeContentLambda implements Function2 {
                     // List elements are cast to ContentObject, so the element type given by
                     // G3.ContentListType must match.
                     for (TheoryGrammarObject.ContentObject content : (List<TheoryGrammarObject.ContentObject>) list) {
-                        view.contentItem(content, composer, 0);
+                        view.showContentObject(content, composer, 0);
                     }
                 } else {
                     composer.Z(892442977);
@@ -1732,7 +1732,7 @@ public final class ComposeContentLambda implements Function2 {
             // Rebuilt when either vocab or fragment changes, so the action always targets the
             // current pair.
             if (inputsChanged || cachedAction == empty) {
-                cachedAction = new O3.FavoriteClickAction(vocab, fragment, 1);
+                cachedAction = new app.theory.ui.FavoriteClickAction(vocab, fragment, 1);
                 composer.k0(cachedAction);
             }
             i0.q_2 actionModifier = z0.c_2.u(actionBackground, (Function0) cachedAction);
@@ -1903,11 +1903,11 @@ public final class ComposeContentLambda implements Function2 {
             // replaces one side's content with the other's instead of reusing it.
             if (flipped) {
                 composer.Z(-1906142162);
-                fragment.cardBack(vocab, composer, 0);
+                fragment.drawCardBack(vocab, composer, 0);
                 composer.r(false);
             } else {
                 composer.Z(-1906066801);
-                fragment.cardFront(vocab, composer, 0);
+                fragment.drawCardFront(vocab, composer, 0);
                 composer.r(false);
             }
             composer.r(true);
