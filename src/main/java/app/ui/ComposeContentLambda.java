@@ -1582,7 +1582,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean clickChanged = composer.h(onRelatedClick) | composer.h(related);
                 Object cachedClick = composer.O();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new D3.ItemClickAction(onRelatedClick, 3, related);
+                    cachedClick = new app.chart.ui.ActionDispatcher(onRelatedClick, 3, related);
                     composer.k0(cachedClick);
                 }
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, z0.c_2.u(itemModifier, (Function0) cachedClick), null,
@@ -1781,7 +1781,7 @@ public final class ComposeContentLambda implements Function2 {
             String word = vocab.getWord();
             String fallback = "";
             // A null word becomes "" before formatting.
-            String wordText = E4.WordUtils.format(word == null ? "" : word);
+            String wordText = app.lookup.WordUtils.capitalizeFirst(word == null ? "" : word);
             long wordColor = themed.themedColor(H4.AppColors.primaryText, H4.AppColors.primaryTextAlt, null);
             W0.q_2 fontFamily = H4.AppFonts.main;
             W0.y_2 bold = W0.y_2.z;
@@ -1852,7 +1852,7 @@ public final class ComposeContentLambda implements Function2 {
             String shortMean = vocab.getShort_mean();
             // A null short meaning falls back to "" and is still drawn as an empty line, unlike
             // the phonetic text.
-            String meaningText = E4.WordUtils.format(shortMean != null ? shortMean : fallback);
+            String meaningText = app.lookup.WordUtils.capitalizeFirst(shortMean != null ? shortMean : fallback);
             long meaningColor = themed.themedColor(H4.AppColors.primaryText, H4.AppColors.primaryTextAlt, null);
             W0.q_2 meaningFont = H4.AppFonts.main;
             W0.y_2 regular = W0.y_2.x;
