@@ -7,7 +7,7 @@ import app.ui.ComposeScreenLambda;
 import E.x_2;
 import E.z_2;
 
-import app.compose.ClickAction;
+import app.chart.ui.ActionDispatcher;
 
 import app.quiz2.ContentWrapper;
 
@@ -103,7 +103,7 @@ public final class AdsBannerView extends LanguageAwareBase {
             boolean invalid = composer.j(banner) | composer.j(this);
             Object onClick = composer.O();
             if (invalid || onClick == V.k_2.a) {
-                onClick = new ClickAction(banner, 20, this);
+                onClick = new ActionDispatcher(banner, 20, this);
                 composer.k0(onClick);
             }
             Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), shape, 0L, null, spacing, d0.e_2.f(-1235731098, new ComposeScreenLambda(banner, 25), composer), composer,

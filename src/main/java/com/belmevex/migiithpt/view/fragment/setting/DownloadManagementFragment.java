@@ -78,7 +78,7 @@ import app.quiz2.GrammarScreenView;
 import app.language.ui.ScreenContentDispatcher;
 import actions.ActionLambda;
 import clicks.ClickLambda;
-import factories.FactoryLambda;
+import app.ui.lambda.DispatchLambda;
 import app.viewmodel.FlagsViewModel;
 
 public final class DownloadManagementFragment extends BaseFragment {
@@ -90,7 +90,7 @@ public final class DownloadManagementFragment extends BaseFragment {
         LazyValue ownerLazy = DimensionHelper.lazy(new FragmentProvider(ownerProducer, 19));
         this.viewModelDelegate2 = ComposeExtensions.viewModels(this, ClassRefs.of(FlagsViewModel.class),
                 new PracticeViewModelProvider(ownerLazy, 2), new PracticeViewModelProvider(ownerLazy, 3),
-                new FactoryLambda(this, 27, ownerLazy));
+                new DispatchLambda(this, 27, ownerLazy));
         ArrayList arrayList = new ArrayList();
         arrayList.add(Integer.valueOf((int) R.string.pdf));
         this.stringResIds = arrayList;
