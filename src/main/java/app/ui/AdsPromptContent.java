@@ -2371,7 +2371,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         if (resultHandler == empty) {
                             // The handler holds both dismissed and closing and is built once.
                             // showVariantDialog gets it as its first argument.
-                            resultHandler = new BannerResultHandler(dismissed, closing, 9);
+                            resultHandler = new StateSetterCallback(dismissed, closing, 9);
                             composer.k0(resultHandler);
                         }
                         // (dirty & 0x70) | 6 keeps only the bits for this and sets the first
@@ -2512,10 +2512,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         L1_2.c(title, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8), color, fontSize, null, fontWeight, fontFamily,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
                         float cardPadding = 10;
-                        // The card passes this, 20 and callback to SectionCardContent, so section
+                        // The card passes this, 20 and callback to ScreenLambda's menu entries, so section
                         // clicks reach callback.
                         components.Cards.sectionCard(androidx.compose.foundation.layout.a_2.m(modifier, cardPadding, 4, cardPadding, 8), null, null, 0.0F, null,
-                                0.0F, null, d0.e_2.f(-1287926845, new SectionCardContent(this, 20, callback), composer), composer, 12582912);
+                                0.0F, null, d0.e_2.f(-1287926845, new ScreenLambda(this, 20, callback), composer), composer, 12582912);
                         composer.r(true);
                     } else {
                         composer.U();
@@ -3663,7 +3663,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 closing = (V.Y_2) remembered;
                         Object onDismissRequest = composer.O();
                         if (onDismissRequest == empty) {
-                            onDismissRequest = new StateAction(closing, 6);
+                            onDismissRequest = new SetTrueAction(closing, 6);
                             composer.k0(onDismissRequest);
                         }
                         S4.f_2.c((Z8.a_2) onDismissRequest, null,
@@ -3718,9 +3718,9 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, null, false, 131055);
                         Object rememberedClick = composer.O();
                         if (rememberedClick == empty) {
-                            // A click anywhere on the panel goes through StateAction with the
+                            // A click anywhere on the panel goes through SetTrueAction with the
                             // closing flag, not straight to onDismiss.
-                            rememberedClick = new StateAction(closing, 22);
+                            rememberedClick = new SetTrueAction(closing, 22);
                             composer.k0(rememberedClick);
                         }
                         i0.q_2 clickableModifier = z0.c_2.u(panelModifier, (Z8.a_2) rememberedClick);

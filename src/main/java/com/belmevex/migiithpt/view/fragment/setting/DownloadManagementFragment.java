@@ -77,7 +77,7 @@ import app.quiz2.ExamListSheet;
 import app.quiz2.GrammarScreenView;
 import app.language.ui.ScreenContentDispatcher;
 import actions.ActionLambda;
-import clicks.ClickLambda;
+import app.chart.ui.ActionDispatcher;
 import app.ui.lambda.DispatchLambda;
 import app.viewmodel.FlagsViewModel;
 
@@ -166,7 +166,7 @@ public final class DownloadManagementFragment extends BaseFragment {
             boolean changed = composer.changed(this) | ((dirty & 112) == 32);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == ComposerEmpty.EMPTY) {
-                onClick = new ClickLambda(this, 9, clickDownload);
+                onClick = new ActionDispatcher(this, 9, clickDownload);
                 composer.updateRememberedValue(onClick);
             }
             IconHelper.surface(ComposeExtensions.clickable(faded, (Action) onClick), shape, 0L, border, elevation,
