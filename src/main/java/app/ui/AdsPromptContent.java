@@ -3667,7 +3667,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             composer.k0(onDismissRequest);
                         }
                         S4.f_2.c((Z8.a_2) onDismissRequest, null,
-                                d0.e_2.f(-2039140949, new DialogContent(this, onDismiss, closing, 4), composer), composer,
+                                d0.e_2.f(-2039140949, new ComposeContentLambda(this, onDismiss, closing, 4), composer), composer,
                                 390);
                     } else {
                         composer.U();
@@ -3813,7 +3813,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             composer.k0(onDismissRequest);
                         }
                         S4.f_2.c((Z8.a_2) onDismissRequest, null,
-                                d0.e_2.f(391676311, new DialogContent(this, onDismiss, closing, 16), composer), composer,
+                                d0.e_2.f(391676311, new ComposeContentLambda(this, onDismiss, closing, 16), composer), composer,
                                 390);
                     } else {
                         composer.U();
