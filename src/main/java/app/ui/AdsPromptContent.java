@@ -80,11 +80,8 @@ import app.sync.BoxAlignment;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierFactory;
 import app.sync.UiModifier;
-import app.theory.grammar.ChooseEffect;
-import app.theory.grammar.HideEffect;
-import app.theory.grammar.HideLambda;
 import app.theory.grammar.ShowDialogContent;
-import app.theory.grammar.ShowDialogContentAlt;
+import app.settings.compose.PanelCallbackCoroutine;
 import app.theory.grammar.ShowDialogContentWithIndex;
 import app.units.SpUnits;
 import functions.Action0;
@@ -3464,7 +3461,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     UnitValue unit = UnitValue.INSTANCE;
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (objRememberedValue6 == emptyMarker) {
-                        objRememberedValue6 = new ChooseEffect(mutableState3, null);
+                        objRememberedValue6 = new ZeroFloatCoroutine(mutableState3, null);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     // The key is the constant Unit, so this effect starts once when the group
@@ -3486,7 +3483,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             boolean z = (i4 & 896) == 256;
                             Object objRememberedValue7 = composer.rememberedValue();
                             if (z || objRememberedValue7 == emptyMarker) {
-                                objRememberedValue7 = new HideEffect(onDismiss, mutableState2, null);
+                                objRememberedValue7 = new PanelCallbackCoroutine(onDismiss, mutableState2, null);
                                 composer.updateRememberedValue(objRememberedValue7);
                             }
                             // Also keyed on Unit, so it launches only when this inner group first
@@ -3594,7 +3591,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     UnitValue unit2 = UnitValue.INSTANCE;
                     Object objRememberedValue13 = composer.rememberedValue();
                     if (objRememberedValue13 == emptyMarker2) {
-                        objRememberedValue13 = new ShowDialogContentAlt(mutableState6, null);
+                        objRememberedValue13 = new ZeroFloatCoroutine(mutableState6, null);
                         composer.updateRememberedValue(objRememberedValue13);
                     }
                     ComposeOps.composerEffect(composer, (Action2) objRememberedValue13, unit2);
@@ -3607,7 +3604,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             boolean z2 = (i6 & 896) == 256;
                             Object objRememberedValue14 = composer.rememberedValue();
                             if (z2 || objRememberedValue14 == emptyMarker2) {
-                                objRememberedValue14 = new HideLambda(onDismiss, mutableState5, null);
+                                objRememberedValue14 = new PanelCallbackCoroutine(onDismiss, mutableState5, null);
                                 composer.updateRememberedValue(objRememberedValue14);
                             }
                             ComposeOps.composerEffect(composer, (Action2) objRememberedValue14, unit2);
