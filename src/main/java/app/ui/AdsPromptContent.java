@@ -107,15 +107,11 @@ import app.functions.Function1;
 import app.material.IconHelper;
 import app.platform.ScaleLocals;
 import app.practice.ResultContent;
-import app.progress.ActionLambda;
 import app.progress.ChangeableLambda;
 import app.runtime.ComposerHandle;
 import app.runtime.MutableState;
 import app.runtime.StateFactory;
 import app.settings.compose.ChangedContent;
-import app.settings.compose.ScreenWrapper;
-import app.settings.compose.SwapContent;
-import app.settings.compose.ToggleContent;
 import app.shape.PaddingValues;
 import app.sync.Modifier;
 import app.unit.ScaleSource;
@@ -2960,7 +2956,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ContentRecomposer(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3030,7 +3026,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ActionLambda(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3176,7 +3172,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ScreenWrapper(this, onDismiss, changed, 0);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3208,7 +3204,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ToggleContent(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3240,7 +3236,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new SwapContent(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
