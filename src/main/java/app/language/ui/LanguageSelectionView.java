@@ -10,7 +10,6 @@ import app.exam.ui2.RecomposeLambda;
 
 import app.feedback.ActionCallbackLambda;
 
-import app.list.LanguageListContent;
 
 import app.onboarding.OfferBody;
 import app.onboarding.OfferContent;
@@ -985,7 +984,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
             if (!changedThis && listContent != empty) {
                 languageState = mutableState;
             } else {
-                listContent = new LanguageListContent(this, 9, languageState = mutableState);
+                listContent = new app.practice.ScreenLambda(this, 9, languageState = mutableState);
                 composer.k0(listContent);
             }
             P4.l_2.a(listModifier, null, null, false, null, null, null, false, null, (Z8.c_2) listContent, composer,
