@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import L8.p_2;
 
-import app.list.ItemContentType;
+import app.exam.callbacks.ListItemAccessor;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class BannerLazyRowContent implements Z8.c_2 {
         G.i_2 lazyRowScope = (G.i_2) lazyRow;
         List list = this.items;
         int size = list.size();
-        ItemContentType itemAccessor = new ItemContentType(list, 14);
+        ListItemAccessor itemAccessor = new ListItemAccessor(list, 14);
         DownloadManagementContent content = new DownloadManagementContent(list, 3, owner);
         lazyRowScope.o(size, null, itemAccessor, new d0.d_2(-632812321, content, true));
         return p_2.a;
