@@ -66,7 +66,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     if (viewModel instanceof app.ui.state.PracticeViewModel) {
                         value = ((app.ui.state.PracticeViewModel) viewModel).getStreak();
                     } else if (viewModel instanceof PlaybackViewModel) {
-                        value = ((PlaybackViewModel) viewModel).getNumberValue();
+                        value = ((PlaybackViewModel) viewModel).getPage();
                     } else if (viewModel instanceof ExamViewModel) {
                         value = ((ExamViewModel) viewModel).getNumberValue();
                     } else if (viewModel instanceof PracticeStateViewModel) {
@@ -122,7 +122,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     if (viewModel instanceof app.ui.state.PracticeViewModel) {
                         s = ((app.ui.state.PracticeViewModel) viewModel).isReviewMode() ? 1 : 0;
                     } else if (viewModel instanceof PlaybackViewModel) {
-                        s = ((PlaybackViewModel) viewModel).isToggleOn() ? 1 : 0;
+                        s = ((PlaybackViewModel) viewModel).getDirty() ? 1 : 0;
                     } else if (viewModel instanceof ExamViewModel) {
                         s = ((ExamViewModel) viewModel).isToggleOn() ? 1 : 0;
                     } else if (viewModel instanceof PracticeStateViewModel) {
@@ -293,7 +293,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     // null included, counts as not visible and takes the Z(-2114664083) path, so
                     // no dismiss effect starts.
                     if (viewModel instanceof app.ui.state.PracticeViewModel && (Boolean) ((app.ui.state.PracticeViewModel) viewModel).numberSheetVisible.getValue()
-                            || viewModel instanceof PlaybackViewModel && (Boolean) ((PlaybackViewModel) viewModel).numberSheetVisible.getValue()
+                            || viewModel instanceof PlaybackViewModel && (Boolean) ((PlaybackViewModel) viewModel).error.getValue()
                             || viewModel instanceof ExamViewModel && (Boolean) ((ExamViewModel) viewModel).numberSheetVisible.getValue()
                             || viewModel instanceof PracticeStateViewModel && (Boolean) ((PracticeStateViewModel) viewModel).numberSheetVisible.getValue()) {
                         composer.Z(-2110935992);
@@ -409,7 +409,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     V.b_2.f(composer, (Z8.e_2) slideIn, unit);
                     androidx.lifecycle.ViewModel viewModel = state;
                     if (viewModel instanceof app.ui.state.PracticeViewModel && (Boolean) ((app.ui.state.PracticeViewModel) viewModel).toggleSheetVisible.getValue()
-                            || viewModel instanceof PlaybackViewModel && (Boolean) ((PlaybackViewModel) viewModel).toggleSheetVisible.getValue()
+                            || viewModel instanceof PlaybackViewModel && (Boolean) ((PlaybackViewModel) viewModel).muted.getValue()
                             || viewModel instanceof ExamViewModel && (Boolean) ((ExamViewModel) viewModel).toggleSheetVisible.getValue()
                             || viewModel instanceof PracticeStateViewModel && (Boolean) ((PracticeStateViewModel) viewModel).toggleSheetVisible.getValue()) {
                         composer.Z(-128085652);
