@@ -80,11 +80,8 @@ import app.sync.BoxAlignment;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierFactory;
 import app.sync.UiModifier;
-import app.theory.grammar.ChooseEffect;
-import app.theory.grammar.HideEffect;
-import app.theory.grammar.HideLambda;
 import app.theory.grammar.ShowDialogContent;
-import app.theory.grammar.ShowDialogContentAlt;
+import app.settings.compose.PanelCallbackCoroutine;
 import app.theory.grammar.ShowDialogContentWithIndex;
 import app.units.SpUnits;
 import functions.Action0;
@@ -110,15 +107,11 @@ import app.functions.Function1;
 import app.material.IconHelper;
 import app.platform.ScaleLocals;
 import app.practice.ResultContent;
-import app.progress.ActionLambda;
 import app.progress.ChangeableLambda;
 import app.runtime.ComposerHandle;
 import app.runtime.MutableState;
 import app.runtime.StateFactory;
 import app.settings.compose.ChangedContent;
-import app.settings.compose.ScreenWrapper;
-import app.settings.compose.SwapContent;
-import app.settings.compose.ToggleContent;
 import app.shape.PaddingValues;
 import app.sync.Modifier;
 import app.unit.ScaleSource;
@@ -2371,7 +2364,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         if (resultHandler == empty) {
                             // The handler holds both dismissed and closing and is built once.
                             // showVariantDialog gets it as its first argument.
-                            resultHandler = new BannerResultHandler(dismissed, closing, 9);
+                            resultHandler = new StateSetterCallback(dismissed, closing, 9);
                             composer.k0(resultHandler);
                         }
                         // (dirty & 0x70) | 6 keeps only the bits for this and sets the first
@@ -2512,10 +2505,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         L1_2.c(title, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8), color, fontSize, null, fontWeight, fontFamily,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
                         float cardPadding = 10;
-                        // The card passes this, 20 and callback to SectionCardContent, so section
+                        // The card passes this, 20 and callback to ScreenLambda's menu entries, so section
                         // clicks reach callback.
                         components.Cards.sectionCard(androidx.compose.foundation.layout.a_2.m(modifier, cardPadding, 4, cardPadding, 8), null, null, 0.0F, null,
-                                0.0F, null, d0.e_2.f(-1287926845, new SectionCardContent(this, 20, callback), composer), composer, 12582912);
+                                0.0F, null, d0.e_2.f(-1287926845, new ScreenLambda(this, 20, callback), composer), composer, 12582912);
                         composer.r(true);
                     } else {
                         composer.U();
@@ -2963,7 +2956,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ContentRecomposer(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3033,7 +3026,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ActionLambda(this, (functions.Function1) onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3179,7 +3172,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ScreenWrapper(this, onDismiss, changed, 0);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3211,7 +3204,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ToggleContent(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3243,7 +3236,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new SwapContent(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3464,7 +3457,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     UnitValue unit = UnitValue.INSTANCE;
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (objRememberedValue6 == emptyMarker) {
-                        objRememberedValue6 = new ChooseEffect(mutableState3, null);
+                        objRememberedValue6 = new ZeroFloatCoroutine(mutableState3, null);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     // The key is the constant Unit, so this effect starts once when the group
@@ -3486,7 +3479,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             boolean z = (i4 & 896) == 256;
                             Object objRememberedValue7 = composer.rememberedValue();
                             if (z || objRememberedValue7 == emptyMarker) {
-                                objRememberedValue7 = new HideEffect(onDismiss, mutableState2, null);
+                                objRememberedValue7 = new PanelCallbackCoroutine(onDismiss, mutableState2, null);
                                 composer.updateRememberedValue(objRememberedValue7);
                             }
                             // Also keyed on Unit, so it launches only when this inner group first
@@ -3594,7 +3587,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     UnitValue unit2 = UnitValue.INSTANCE;
                     Object objRememberedValue13 = composer.rememberedValue();
                     if (objRememberedValue13 == emptyMarker2) {
-                        objRememberedValue13 = new ShowDialogContentAlt(mutableState6, null);
+                        objRememberedValue13 = new ZeroFloatCoroutine(mutableState6, null);
                         composer.updateRememberedValue(objRememberedValue13);
                     }
                     ComposeOps.composerEffect(composer, (Action2) objRememberedValue13, unit2);
@@ -3607,7 +3600,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             boolean z2 = (i6 & 896) == 256;
                             Object objRememberedValue14 = composer.rememberedValue();
                             if (z2 || objRememberedValue14 == emptyMarker2) {
-                                objRememberedValue14 = new HideLambda(onDismiss, mutableState5, null);
+                                objRememberedValue14 = new PanelCallbackCoroutine(onDismiss, mutableState5, null);
                                 composer.updateRememberedValue(objRememberedValue14);
                             }
                             ComposeOps.composerEffect(composer, (Action2) objRememberedValue14, unit2);
@@ -3663,11 +3656,11 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 closing = (V.Y_2) remembered;
                         Object onDismissRequest = composer.O();
                         if (onDismissRequest == empty) {
-                            onDismissRequest = new StateAction(closing, 6);
+                            onDismissRequest = new SetTrueAction(closing, 6);
                             composer.k0(onDismissRequest);
                         }
                         S4.f_2.c((Z8.a_2) onDismissRequest, null,
-                                d0.e_2.f(-2039140949, new DialogContent(this, onDismiss, closing, 4), composer), composer,
+                                d0.e_2.f(-2039140949, new ComposeContentLambda(this, onDismiss, closing, 4), composer), composer,
                                 390);
                     } else {
                         composer.U();
@@ -3718,9 +3711,9 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, null, false, 131055);
                         Object rememberedClick = composer.O();
                         if (rememberedClick == empty) {
-                            // A click anywhere on the panel goes through StateAction with the
+                            // A click anywhere on the panel goes through SetTrueAction with the
                             // closing flag, not straight to onDismiss.
-                            rememberedClick = new StateAction(closing, 22);
+                            rememberedClick = new SetTrueAction(closing, 22);
                             composer.k0(rememberedClick);
                         }
                         i0.q_2 clickableModifier = z0.c_2.u(panelModifier, (Z8.a_2) rememberedClick);
@@ -3813,7 +3806,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             composer.k0(onDismissRequest);
                         }
                         S4.f_2.c((Z8.a_2) onDismissRequest, null,
-                                d0.e_2.f(391676311, new DialogContent(this, onDismiss, closing, 16), composer), composer,
+                                d0.e_2.f(391676311, new ComposeContentLambda(this, onDismiss, closing, 16), composer), composer,
                                 390);
                     } else {
                         composer.U();

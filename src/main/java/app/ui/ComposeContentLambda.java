@@ -1477,7 +1477,7 @@ public final class ComposeContentLambda implements Function2 {
                     // List elements are cast to ContentObject, so the element type given by
                     // G3.ContentListType must match.
                     for (TheoryGrammarObject.ContentObject content : (List<TheoryGrammarObject.ContentObject>) list) {
-                        view.contentItem(content, composer, 0);
+                        view.showContentObject(content, composer, 0);
                     }
                 } else {
                     composer.Z(892442977);
@@ -1582,7 +1582,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean clickChanged = composer.h(onRelatedClick) | composer.h(related);
                 Object cachedClick = composer.O();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new D3.ItemClickAction(onRelatedClick, 3, related);
+                    cachedClick = new app.chart.ui.ActionDispatcher(onRelatedClick, 3, related);
                     composer.k0(cachedClick);
                 }
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, z0.c_2.u(itemModifier, (Function0) cachedClick), null,
@@ -1732,7 +1732,7 @@ public final class ComposeContentLambda implements Function2 {
             // Rebuilt when either vocab or fragment changes, so the action always targets the
             // current pair.
             if (inputsChanged || cachedAction == empty) {
-                cachedAction = new O3.FavoriteClickAction(vocab, fragment, 1);
+                cachedAction = new app.theory.ui.FavoriteClickAction(vocab, fragment, 1);
                 composer.k0(cachedAction);
             }
             i0.q_2 actionModifier = z0.c_2.u(actionBackground, (Function0) cachedAction);
@@ -1781,7 +1781,7 @@ public final class ComposeContentLambda implements Function2 {
             String word = vocab.getWord();
             String fallback = "";
             // A null word becomes "" before formatting.
-            String wordText = E4.WordUtils.format(word == null ? "" : word);
+            String wordText = app.lookup.WordUtils.capitalizeFirst(word == null ? "" : word);
             long wordColor = themed.themedColor(H4.AppColors.primaryText, H4.AppColors.primaryTextAlt, null);
             W0.q_2 fontFamily = H4.AppFonts.main;
             W0.y_2 bold = W0.y_2.z;
@@ -1852,7 +1852,7 @@ public final class ComposeContentLambda implements Function2 {
             String shortMean = vocab.getShort_mean();
             // A null short meaning falls back to "" and is still drawn as an empty line, unlike
             // the phonetic text.
-            String meaningText = E4.WordUtils.format(shortMean != null ? shortMean : fallback);
+            String meaningText = app.lookup.WordUtils.capitalizeFirst(shortMean != null ? shortMean : fallback);
             long meaningColor = themed.themedColor(H4.AppColors.primaryText, H4.AppColors.primaryTextAlt, null);
             W0.q_2 meaningFont = H4.AppFonts.main;
             W0.y_2 regular = W0.y_2.x;
@@ -1903,11 +1903,11 @@ public final class ComposeContentLambda implements Function2 {
             // replaces one side's content with the other's instead of reusing it.
             if (flipped) {
                 composer.Z(-1906142162);
-                fragment.cardBack(vocab, composer, 0);
+                fragment.drawCardBack(vocab, composer, 0);
                 composer.r(false);
             } else {
                 composer.Z(-1906066801);
-                fragment.cardFront(vocab, composer, 0);
+                fragment.drawCardFront(vocab, composer, 0);
                 composer.r(false);
             }
             composer.r(true);
