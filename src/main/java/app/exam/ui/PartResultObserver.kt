@@ -64,12 +64,12 @@ class PartResultObserver(
                 }
             }
             3 -> {
-                // The error is cleared even when the bundle is null. Task 5 runs on the main
-                // looper 250 ms after the state is restored.
+                // The error is cleared even when the bundle is null. The evaluation's bundle is
+                // left for Home, which opens it once task 5 (250 ms later) has gone back there.
                 val assetsHighlights = p1 as Bundle?
                 fragment.viewModel.error.value = null
                 if (assetsHighlights != null) {
-                    fragment.resultState.savedState.restore(assetsHighlights)
+                    fragment.authViewModel.pendingAction.value = assetsHighlights
                     Handler(Looper.getMainLooper()).postDelayed(TaskRunnable(fragment, 5), 250L)
                 }
             }
