@@ -74,7 +74,7 @@ import java.util.List;
 import p0.I_2;
 import p0.r_2;
 
-import app.settings.compose.t_2;
+import app.settings.compose.ComposeHelpers;
 
 public final class PracticeAnswerFragment extends BaseFragment {
     public PracticeJSONObject practice;
@@ -131,7 +131,7 @@ public final class PracticeAnswerFragment extends BaseFragment {
             Object stored = composer.O();
             T empty = k_2.a;
             // The screen starts on tab 0, which shows every answer.
-            V.Y_2 filterState = (V.Y_2) (stored == empty ? t_2.b(0, composer) : stored);
+            V.Y_2 filterState = (V.Y_2) (stored == empty ? ComposeHelpers.rememberIntState(0, composer) : stored);
             // The tab index is also the filter passed to renderQuestions. The label order must
             // therefore stay 0 for all answers, 1 for not correct and 2 for correct.
             Object selectedTab = list.get(((Number) filterState.getValue()).intValue());
