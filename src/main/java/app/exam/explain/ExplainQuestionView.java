@@ -1,9 +1,10 @@
 package app.exam.explain;
 
-import app.common.ControllerConfigLambda;
+import app.progress.CustomKeysSetter;
 import app.exam.callbacks.ExamComposeLambda;
 import app.exam.dialog.ExplainDialogContent;
 import app.exam.ui2.ExplainItemsContent;
+import app.exam.ui2.ExplainListSetter;
 import app.exam.ui2.ExplainScopeUpdate;
 import app.viewmodel.ExplainViewModel;
 import app.audio.ColorPalette;
@@ -109,7 +110,7 @@ public final class ExplainQuestionView extends LanguageAwareBase {
             // holder would leave this callback writing to the old one.
             Object objRememberedValue3 = composer.O();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new ExplainItemsContent(mutableState, mutableState2, 1);
+                objRememberedValue3 = new ExplainListSetter(mutableState, mutableState2, 1);
                 composer.k0(objRememberedValue3);
             }
             Z8.e_2 function2 = (Z8.e_2) objRememberedValue3;
@@ -181,7 +182,7 @@ public final class ExplainQuestionView extends LanguageAwareBase {
             n7.c_2 controller = n_2.F();
             Object objRememberedValue4 = composer.O();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new ControllerConfigLambda(17);
+                objRememberedValue4 = new CustomKeysSetter(17);
                 composer.k0(objRememberedValue4);
             }
             n_2.Q(controller, (Z8.c_2) objRememberedValue4);
