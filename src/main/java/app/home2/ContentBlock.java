@@ -7,8 +7,8 @@ import app.route.ui.RouteDetailInfo;
 import app.route.ui.ScorePointHeader;
 
 /**
- * Restart lambda of the route panels: composes the view's Content again (kind 4 RouteDayCard, 5
- * ScorePointHeader, 6 RouteDetailInfo, 7 DayPassItem, 8 DayPassList).
+ * Restart lambda of the route panels: composes the view's Content again (kind 1 PracticeScreen, 4
+ * RouteDayCard, 5 ScorePointHeader, 6 RouteDetailInfo, 7 DayPassItem, 8 DayPassList).
  */
 public final class ContentBlock implements Z8.e_2 {
     public final Object view;
@@ -26,6 +26,9 @@ public final class ContentBlock implements Z8.e_2 {
         V.o_2 composer = (V.o_2) composerArg;
         int flags = V.b_2.z(changed | 1);
         switch (kind) {
+            case 1:
+                ((app.exam.list.PracticeScreen) view).Content(flags, composer);
+                break;
             case 4:
                 ((RouteDayCard) view).Content(flags, (runtime.Composer) composerArg);
                 break;
