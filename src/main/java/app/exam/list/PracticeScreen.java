@@ -6,14 +6,13 @@ import V.j0_2;
 import V.p0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.home2.ContentRecomposer;
+import app.home2.ContentBlock;
 import app.lookup.WordUtils;
 import app.practice3.PracticeViewModel;
 import app.audio.ColorPalette;
 import app.ui.ComposeScreenLambda;
 import app.ui.content.LambdaBlock;
 import app.ui3.LanguageAwareBase;
-import app.util.DrawableHelper;
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.ads_in_house.AdsInHouseJSONObject;
 import com.belmevex.migiithpt.model.user.UserProfileJSONObject;
@@ -179,7 +178,7 @@ public final class PracticeScreen extends LanguageAwareBase {
         p0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Registered with the original i, not the adjusted flags.
-            recomposeScope.d = new ContentRecomposer(this, i, 1);
+            recomposeScope.d = new ContentBlock(this, i, 1);
         }
     }
 
@@ -249,7 +248,7 @@ public final class PracticeScreen extends LanguageAwareBase {
                             // Users already on a day-based premium get the short no-ads message
                             // instead of the callback being called.
                             String message = screen.getLocalizedString(R.string.no_ads_1_day_quite_short, "");
-                            G8.a_2.a(context, message, DrawableHelper.getDrawable(context, R.drawable.baseline_block_24), y1.f_2.c(context, R.color.yellow_orange), y1.f_2.c(context, R.color.black), true).show();
+                            G8.a_2.a(context, message, context.getDrawable(R.drawable.baseline_block_24), y1.f_2.c(context, R.color.yellow_orange), y1.f_2.c(context, R.color.black), true).show();
                             break;
                         }
                         default:

@@ -14,9 +14,6 @@ import V.p0_2;
 import android.content.Context;
 
 import app.ui3.LanguageAwareBase;
-import app.detail.RouteDetailCardContent;
-import app.shared.ComposableContent;
-import app.shared.RestartGroupLambda;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.lookup.WordUtils;
@@ -169,12 +166,12 @@ public final class RouteItemView extends LanguageAwareBase {
             i0.q_2 dayCardWidth = androidx.compose.foundation.layout.c_2.g(companion, 0.25f);
             float verticalPadding = 10;
             Y_2.a(androidx.compose.foundation.layout.a_2.n(dayCardWidth, horizontalPadding, verticalPadding, 0.0f, verticalPadding, 4), dayCardShape,
-                    dayCardColor, null, 4, d0.e_2.f(-654802393, new ComposableContent(dayText, 22, this), composer), composer, 1769472, 24);
+                    dayCardColor, null, 4, d0.e_2.f(-654802393, new app.ui.ScreenLambda(dayText, 22, this), composer), composer, 1769472, 24);
             M.e_2 detailCardShape = M.f_2.c(spacing);
             long detailCardColor = themedColor(surfaceLight, surfaceDark, null);
             Y_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(companion, 1.0f), 12, verticalPadding,
                     horizontalPadding, verticalPadding), detailCardShape, detailCardColor, null, 2,
-                    d0.e_2.f(118858960, new RouteDetailCardContent(drawableId, this, localizedString, scoreText, clickSectionListener), composer),
+                    d0.e_2.f(118858960, new app.timer.ComposeScreenLambda(drawableId, this, localizedString, scoreText, clickSectionListener), composer),
                     composer, 1769472, 24);
             composer.r(true);
             composer.r(true);
@@ -185,7 +182,7 @@ public final class RouteItemView extends LanguageAwareBase {
         // the arguments again.
         p0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartGroupLambda(this, item, clickSectionListener, changed);
+            recomposeScope.d = new app.ui.ComposableLambdaImpl(this, item, clickSectionListener, changed);
         }
     }
 }
