@@ -28,7 +28,6 @@ import app.audio.ColorPalette;
 import app.ui3.LanguageAwareBase;
 import app.register.ComposeContentLambda;
 import app.timer.CallbackDispatcher;
-import app.layout.ArgumentChecks;
 import app.ui.pager.ActionLambda;
 import app.practice3.PracticeViewModel;
 import app.layout.StringPair;
@@ -221,7 +220,7 @@ public final class RouteOverview extends LanguageAwareBase {
 
                 Function1 listContent = (Function1) cached;
 
-                ArgumentChecks.a(listModifier, scrollState, contentPadding, false, null, null, null, false, null,
+                P4.l_2.a(listModifier, scrollState, contentPadding, false, null, null, null, false, null,
                     listContent, composer, 390, 504
                 );
 
