@@ -123,7 +123,7 @@ public final class AnswerItemContent extends Lambda implements AnswerChooseListe
                         composer.updateRememberedValue(stateObj);
                     }
                     Function2 clickHandler = (Function2) stateObj;
-                    ((PracticeAnswerFragment) this.obj2).renderAnswerRow(answer, isLastItem, clickHandler, composer, 0);
+                    ((PracticeAnswerFragment) this.obj2).renderAnswerRow(answer, isLastItem, clickHandler, (V.o_2) composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -221,10 +221,10 @@ public final class AnswerItemContent extends Lambda implements AnswerChooseListe
                         composer.updateRememberedValue(stateObj);
                     }
 
-                    // index is renderOption's second argument, and its change bits already sit in
+                    // index is AnswerOption's second argument, and its change bits already sit in
                     // that argument's slot (0x70), so they are passed on without shifting.
                     Function1 clickHandler = (Function1) stateObj;
-                    ((GameStatusView) this.obj1).renderOption(option, index4, clickHandler, composer, bit & 0x70);
+                    ((GameStatusView) this.obj1).AnswerOption(option, index4, (Z8.c_2) clickHandler, (V.o_2) composer, bit & 0x70);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class AnswerItemContent extends Lambda implements AnswerChooseListe
                         composer.updateRememberedValue(stateHandler);
                     }
                     Function1 onSelect = (Function1) stateHandler;
-                    ((LanguageSelectionView) this.obj1).showLanguageItem(language, current, onSelect, composer, 384);
+                    ((LanguageSelectionView) this.obj1).showLanguageItem(language, current, onSelect, (V.o_2) composer, 384);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
