@@ -174,7 +174,7 @@ public final class RouteItemView extends LanguageAwareBase {
             long detailCardColor = themedColor(surfaceLight, surfaceDark, null);
             Y_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(companion, 1.0f), 12, verticalPadding,
                     horizontalPadding, verticalPadding), detailCardShape, detailCardColor, null, 2,
-                    d0.e_2.f(118858960, new RouteDetailCardContent(drawableId, this, localizedString, scoreText, clickSectionListener), composer),
+                    d0.e_2.f(118858960, new app.timer.ComposeScreenLambda(drawableId, this, localizedString, scoreText, clickSectionListener), composer),
                     composer, 1769472, 24);
             composer.r(true);
             composer.r(true);
@@ -185,7 +185,7 @@ public final class RouteItemView extends LanguageAwareBase {
         // the arguments again.
         p0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartGroupLambda(this, item, clickSectionListener, changed);
+            recomposeScope.d = new app.ui.ComposableLambdaImpl(this, item, clickSectionListener, changed);
         }
     }
 }
