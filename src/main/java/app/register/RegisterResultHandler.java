@@ -1,6 +1,5 @@
 package app.register;
 
-import F6.CallbackRunnable;
 import G8.ToastHelper;
 import V.MutableState;
 import a9.Intrinsics;
