@@ -25,7 +25,6 @@ import corners.PaddingHelper;
 import corners.PaddingValues;
 import decoration.ByteBufferUtils;
 import app.ui3.FontSizeRange;
-import download.DownloadButtonLabel;
 import app.dialogs.IgnoredTextClick;
 import app.ui.LabelComposable;
 import app.progress.TitleTextComposable;
@@ -70,7 +69,6 @@ import popup.PopupSettings;
 import app.exam.ui.DelegatingAction;
 import app.ui.AdsPromptContent;
 import app.ui.AskSubmitPracticeAction;
-import prompt.ClickableItemHolder;
 import app.ui.ConstantValueLambda;
 import app.ui.ConstraintLambda;
 import app.exam.callbacks.ConstraintAnchor;
@@ -78,7 +76,6 @@ import app.exam.ui.ConstraintSetter;
 import app.exam.ui.PracticeActionLambda;
 import constraint.RefConstraints;
 import app.ui.ExamDialogView;
-import prompt.RenderIconHolder;
 import app.ui.StateSetter;
 import resources.FontFileLoader;
 import app.route.detail.RouteTestSummary;
@@ -89,7 +86,6 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import section.Lists;
-import section.SectionButtonLabel;
 import shapes.ShapeBase;
 import strings.StringUtils;
 import textstyle.FontWeightSpec;
@@ -818,7 +814,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                 confirmConstraint = new RefConstraints(descriptionRef, 17);
                 composer.updateRememberedValue(confirmConstraint);
             }
-            IconHelper.surface(ModifierHolder.constrainAs(confirmBordered, confirmRef, (Function1) confirmConstraint), confirmShape, confirmColor, null, corner, ComposableLambdaFactory.composableLambda(335253251, new SectionButtonLabel(content, 0), composer),
+            IconHelper.surface(ModifierHolder.constrainAs(confirmBordered, confirmRef, (Function1) confirmConstraint), confirmShape, confirmColor, null, corner, ComposableLambdaFactory.composableLambda(335253251, new TitleContentLambda(content, 1), composer),
                     composer, 1769472, 24);
             long neutral = ColorPalette.neutral;
             PaddingValues cancelShape = PaddingHelper.rounded(corner);
@@ -836,7 +832,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                 cancelConstraint = new RefConstraints(confirmRef, 18);
                 composer.updateRememberedValue(cancelConstraint);
             }
-            IconHelper.surface(ModifierHolder.constrainAs(cancelClickable, cancelRef, (Function1) cancelConstraint), cancelShape, neutral, null, corner, ComposableLambdaFactory.composableLambda(-846553748, new SectionButtonLabel(content, 1), composer),
+            IconHelper.surface(ModifierHolder.constrainAs(cancelClickable, cancelRef, (Function1) cancelConstraint), cancelShape, neutral, null, corner, ComposableLambdaFactory.composableLambda(-846553748, new TitleContentLambda(content, 2), composer),
                     composer, 1769856, 24);
             composer.end(false);
         }
@@ -1331,7 +1327,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(confirmConstraint);
                         }
                         IconHelper.surface(ModifierHolder.constrainAs(confirmBordered, confirmRef, (Function1) confirmConstraint), confirmShape, confirmColor, null, corner,
-                                ComposableLambdaFactory.composableLambda(1516079552, new RenderIconHolder(content, 0), composer), composer, 1769472, 24);
+                                ComposableLambdaFactory.composableLambda(1516079552, new TitleContentLambda(content, 1), composer), composer, 1769472, 24);
                         long secondary = ColorPalette.secondary;
                         PaddingValues cancelShape = PaddingHelper.rounded(corner);
                         Modifier cancelScaled = NavigationHelper.pressScale(modifier, 0.96F);
@@ -1349,7 +1345,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(cancelConstraint);
                         }
                         IconHelper.surface(ModifierHolder.constrainAs(cancelClickable, cancelRef, (Function1) cancelConstraint), cancelShape, secondary, null, corner,
-                                ComposableLambdaFactory.composableLambda(150697655, new RenderIconHolder(content, 1), composer), composer, 1769856, 24);
+                                ComposableLambdaFactory.composableLambda(150697655, new TitleContentLambda(content, 2), composer), composer, 1769856, 24);
                         composer.end(false);
                     }
                     return unit;
@@ -1474,7 +1470,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(confirmConstraint);
                         }
                         IconHelper.surface(ModifierHolder.constrainAs(confirmBordered, confirmRef, (Function1) confirmConstraint), confirmShape, confirmColor, null, corner,
-                                ComposableLambdaFactory.composableLambda(-1477992032, new ClickableItemHolder(content, 1), composer), composer, 1769472, 24);
+                                ComposableLambdaFactory.composableLambda(-1477992032, new TitleContentLambda(content, 1), composer), composer, 1769472, 24);
                         long secondary = ColorPalette.secondary;
                         PaddingValues cancelShape = PaddingHelper.rounded(corner);
                         Modifier cancelScaled = NavigationHelper.pressScale(modifier, 0.96F);
@@ -1495,7 +1491,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(cancelConstraint);
                         }
                         IconHelper.surface(ModifierHolder.constrainAs(cancelClickable, cancelRef, (Function1) cancelConstraint), cancelShape, secondary, null, corner,
-                                ComposableLambdaFactory.composableLambda(-884458729, new ClickableItemHolder(content, 0), composer), composer, 1769856, 24);
+                                ComposableLambdaFactory.composableLambda(-884458729, new TitleContentLambda(content, 2), composer), composer, 1769856, 24);
                         composer.end(false);
                     }
                     return unit;
@@ -1838,7 +1834,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(confirmConstraint);
                         }
                         IconHelper.surface(ModifierHolder.constrainAs(confirmBordered, confirmRef, (Function1) confirmConstraint), confirmShape, confirmColor, null, corner,
-                                ComposableLambdaFactory.composableLambda(-892797986, new DownloadButtonLabel(content, 0), composer), composer, 1769472, 24);
+                                ComposableLambdaFactory.composableLambda(-892797986, new TitleContentLambda(content, 1), composer), composer, 1769472, 24);
                         long secondary = ColorPalette.secondary;
                         PaddingValues cancelShape = PaddingHelper.rounded(corner);
                         Modifier cancelScaled = NavigationHelper.pressScale(modifier, 0.96F);
@@ -1856,7 +1852,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(cancelConstraint);
                         }
                         IconHelper.surface(ModifierHolder.constrainAs(cancelClickable, cancelRef, (Function1) cancelConstraint), cancelShape, secondary, null, corner,
-                                ComposableLambdaFactory.composableLambda(1557009415, new DownloadButtonLabel(content, 1), composer), composer, 1769856, 24);
+                                ComposableLambdaFactory.composableLambda(1557009415, new TitleContentLambda(content, 2), composer), composer, 1769856, 24);
                         composer.end(false);
                     }
                     return unit;
