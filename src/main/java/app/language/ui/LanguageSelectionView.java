@@ -8,7 +8,6 @@ import app.chart.ui.StateToggler;
 
 import app.exam.ui2.RecomposeLambda;
 
-import app.feedback.ActionCallbackLambda;
 
 
 import app.onboarding.OfferBody;
@@ -818,7 +817,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
                 onDraw = new UiActionLambda(this, 27, dashEffect);
                 composer.k0(onDraw);
             }
-            t7.Z_2.d(dividerModifier, (Z8.c_2) onDraw, composer, 6);
+            t7.Z_2.d(dividerModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 6);
             String localizedString3 = getLocalizedString(2131886347, "");
             String localizedString4 = getLocalizedString(2131886348, "");
             long termsLinkColor = ColorPalette.colorCoral;
@@ -840,7 +839,12 @@ public final class LanguageSelectionView extends LanguageAwareBase {
             int listenerChanged = (iChanged & 0x70) == 32 ? 1 : 0;
             Object onTermsClick = composer.O();
             if (listenerChanged != 0 || onTermsClick == empty) {
-                onTermsClick = new ActionCallbackLambda(4, feedbackListener);
+                // A tap anywhere on the text asks for support, as the settings' support row does
+                // (SupportRequestAction).
+                onTermsClick = (Z8.c_2) offset -> {
+                    feedbackListener.k("support");
+                    return L8.p_2.a;
+                };
                 composer.k0(onTermsClick);
             }
             N.c0_2.e(termsAnnotated, termsModifier, termsStyle, false, 0, 0, null, (Z8.c_2) onTermsClick, composer,
@@ -1113,7 +1117,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
                 onItemClick = new ActionDispatcher(onLanguageSelected, 28, languageObject);
                 composer.k0(onItemClick);
             }
-            q_2 rowModifier = z0.c_2.u(scaledModifier, (Z8.a_2) onItemClick);
+            q_2 rowModifier = z0.c_2.u(scaledModifier, (kotlin.jvm.functions.Function0) onItemClick);
             b0_2 rowPolicy = Z_2.a(E.j.a, i0.c_2.B, composer, 0);
             int groupKey2 = composer.P;
             j0_2 localMap2 = composer.n();
