@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import V.Y_2;
 
-import screens.SettingsScreen;
+import app.ui.AdsPromptContent;
 
 /**
  * Switches the app language. Kind 0 targets "en" and any other kind targets "vi".
@@ -10,11 +10,11 @@ import screens.SettingsScreen;
 public final class LanguageSelectAction implements Z8.a_2 {
     public final int kind;
     public final Z8.c_2 callback;
-    public final SettingsScreen screen;
+    public final AdsPromptContent screen;
     public final Y_2 language;
     public final Y_2 languageChanged;
 
-    public LanguageSelectAction(Z8.c_2 callback, SettingsScreen screen, Y_2 language, Y_2 languageChanged, int kind) {
+    public LanguageSelectAction(Z8.c_2 callback, AdsPromptContent screen, Y_2 language, Y_2 languageChanged, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.screen = screen;
@@ -36,7 +36,7 @@ public final class LanguageSelectAction implements Z8.a_2 {
                         // The in-memory value is updated first, then the preference is saved, then
                         // languageChanged is set TRUE. callback is not called on this path.
                         language.setValue("en");
-                        screen.preferences().setLanguage("en");
+                        screen.getPreferences().setLanguageCode("en");
                         Boolean value = Boolean.TRUE;
                         languageChanged.setValue(value);
                     }
@@ -52,7 +52,7 @@ public final class LanguageSelectAction implements Z8.a_2 {
                         callback.k(value);
                     } else {
                         language.setValue("vi");
-                        screen.preferences().setLanguage("vi");
+                        screen.getPreferences().setLanguageCode("vi");
                         Boolean value = Boolean.TRUE;
                         languageChanged.setValue(value);
                     }
