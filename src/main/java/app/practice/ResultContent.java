@@ -22,30 +22,28 @@ import app.audio.AssetUrlHelper;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 
-import app.contact.ContactViewModel;
-import app.contact.ui.ContactAction;
+import app.practice3.PracticeViewModel;
+import app.callbacks.CallbackAdapter;
 import app.practice2.ResultScreen;
 import app.route.detail.RouteTestSummary;
-import app.fontsize.FontPreferences;
-import app.fontsize.FontSettings;
+import app.ui.state.PlaybackViewModel;
 import app.gradient.GradientModifier;
-import app.history.SemanticsConfig;
-import app.lookup.LookupScreen;
+import app.progress.CustomKeysSetter;
+import app.exam.list.SettingsScreen;
 import app.modifier.PressModifiers;
 import app.outline.ComposeNodeUpdater;
-import app.payment.PaymentViewModel;
-import app.payment.PurchaseViewModel;
+import viewmodel.AuthViewModel;
+import viewmodel.SignInViewModel;
 import app.compose2.InfoDialog;
 import app.register.ComposeContentLambda;
 import app.route.ui.DayPassItem;
 import app.route.ui.RouteDetailView;
 import app.route.ui.RouteIcons;
 
-import app.settings.compose.CallbackAction;
-import app.settings.compose.CallbackInvoker;
+import app.settings.compose.PanelCallbackCoroutine;
 import app.settings.compose.ComposeHelpers;
 import app.settings.compose.LabelContent2;
-import app.settings.compose.LanguageToggleAction;
+import app.settings.compose.LanguageSelectAction;
 
 import app.ui.AdsPromptContent;
 import app.ui.DefaultValueSetter;
@@ -56,7 +54,8 @@ import app.ui.banner.SemanticsApplier;
 import app.ui3.FontSizeRange;
 import app.ui3.LanguageAwareBase;
 
-import app.util.ScoreFormat;
+import app.lookup.WordUtils;
+import app.ui.ConstantValueLambda;
 
 import com.belmevex.migiithpt.model.exam.ExamHistoryResultObject;
 import com.belmevex.migiithpt.model.route.RouteJSONObject;
@@ -200,7 +199,7 @@ public final class ResultContent implements Z8.e_2 {
          V.Y_2 state = (V.Y_2) rememberedLanguage;
          Object rememberedExpanded = $composer.O();
          if (rememberedExpanded == empty) {
-            // expanded starts as false, so the CallbackInvoker below is not composed on first
+            // expanded starts as false, so the PanelCallbackCoroutine below is not composed on first
             // display.
             rememberedExpanded = V.b_2.s(Boolean.FALSE);
             $composer.k0(rememberedExpanded);
@@ -224,27 +223,27 @@ public final class ResultContent implements Z8.e_2 {
             // The trailing 0 and 1 tell the English and Vietnamese actions apart. Both share state
             // and expanded, and each is rebuilt when h reports onLanguageSelected changed or j
             // reports content changed.
-            englishAction = new LanguageToggleAction(onLanguageSelected, content, state, expanded, 0);
+            englishAction = new LanguageSelectAction(onLanguageSelected, content, state, expanded, 0);
             $composer.k0(englishAction);
          }
-         content.languageOption("English", isEnglish, (Z8.a_2) englishAction, $composer, 6);
+         content.ClickableItem("English", isEnglish, (Z8.a_2) englishAction, $composer, 6);
          boolean isVietnamese = a9.l_2.a((String) state.getValue(), "vi");
          boolean vietnameseChanged = $composer.h(onLanguageSelected) | $composer.j(content);
          Object vietnameseAction = $composer.O();
          if (vietnameseChanged || vietnameseAction == empty) {
-            vietnameseAction = new LanguageToggleAction(onLanguageSelected, content, state, expanded, 1);
+            vietnameseAction = new LanguageSelectAction(onLanguageSelected, content, state, expanded, 1);
             $composer.k0(vietnameseAction);
          }
-         content.languageOption("Ti\u1ebfng Vi\u1ec7t", isVietnamese, (Z8.a_2) vietnameseAction, $composer, 6);
+         content.ClickableItem("Ti\u1ebfng Vi\u1ec7t", isVietnamese, (Z8.a_2) vietnameseAction, $composer, 6);
          // The two branches open groups with different keys, so toggling expanded swaps the group
-         // that holds the CallbackInvoker. That object is rebuilt only when onLanguageSelected is
+         // that holds the PanelCallbackCoroutine. That object is rebuilt only when onLanguageSelected is
          // reported changed.
          if ((Boolean) expanded.getValue()) {
             $composer.Z(-1477404354);
             boolean callbackChanged = $composer.h(onLanguageSelected);
             Object effect = $composer.O();
             if (callbackChanged || effect == empty) {
-               effect = new CallbackInvoker(null, onLanguageSelected);
+               effect = new PanelCallbackCoroutine(onLanguageSelected, expanded, null);
                $composer.k0(effect);
             }
             V.b_2.f($composer, (Z8.e_2) effect, unit);
@@ -629,7 +628,7 @@ public final class ResultContent implements Z8.e_2 {
          boolean changed = $composer.h(onAction);
          Object click = $composer.O();
          if (changed || click == V.k_2.a) {
-            click = new CallbackAction(0, onAction);
+            click = new ConstantValueLambda(1, onAction);
             $composer.k0(click);
          }
          float elevation = 4;
@@ -735,20 +734,20 @@ public final class ResultContent implements Z8.e_2 {
                String text = i9.g_2.r0((String) payload).toString();
                long accentColor = ColorPalette.accentColor;
                long accentColorDark = ColorPalette.accentColorDark;
-               TitleContent content = (TitleContent) host;
+               QuestionView2 content = (QuestionView2) host;
                long color = content.selectLong(accentColor, accentColorDark, null);
                W0.q_2 fontFamily = NavigationMenuItems.fontFamily;
                W0.y_2 medium = W0.y_2.x;
                // fontSettings takes priority over fontPreferences, and with both null the offset
                // is 0. The base size is 16, so an offset of 2 gives 18 and an offset of -2 gives
                // 14.
-               FontSettings fontSettings = content.fontSettings;
+               PlaybackViewModel fontSettings = content.speakingAnswer;
                int sizeOffset;
                if (fontSettings != null) {
-                  sizeOffset = fontSettings.getFontSizeOffset();
+                  sizeOffset = fontSettings.getPage();
                } else {
-                  FontPreferences fontPreferences = content.fontPreferences;
-                  sizeOffset = fontPreferences != null ? fontPreferences.getFontSizeOffset() : 0;
+                  app.ui.state.PracticeViewModel fontPreferences = content.writingAnswer;
+                  sizeOffset = fontPreferences != null ? fontPreferences.getStreak() : 0;
                }
                long fontSize = B9.f_2.m(sizeOffset + 16);
                i0.q_2 fillWidth = SizeKt.g(modifierCompanion, 1.0F);
@@ -789,7 +788,7 @@ public final class ResultContent implements Z8.e_2 {
                // Unlike the other getLocalizedString calls in this class, the second argument here
                // is the current value of the host state instead of "". host must be a V.Y_2
                // holding a String.
-               String title = ((LookupScreen) payload).getLocalizedString(2131886683, value);
+               String title = ((SettingsScreen) payload).getLocalizedString(2131886683, value);
                W0.q_2 fontFamily = NavigationMenuItems.fontFamily;
                W0.y_2 bold = W0.y_2.z;
                long titleSize = AssetUrlHelper.titleSize;
@@ -1270,14 +1269,14 @@ public final class ResultContent implements Z8.e_2 {
                // payload must be a DismissibleOverlay, and host the callback that both contact
                // actions wrap.
                DismissibleOverlay overlay = (DismissibleOverlay) payload;
-               ViewModel viewModel = overlay.viewModel;
+               ViewModel viewModel = overlay.state;
                String screenType;
-               if (viewModel instanceof ContactViewModel) {
-                  screenType = (String) ((ContactViewModel) viewModel).screenType.getValue();
-               } else if (viewModel instanceof PaymentViewModel) {
-                  screenType = (String) ((PaymentViewModel) viewModel).screenType.getValue();
-               } else if (viewModel instanceof PurchaseViewModel) {
-                  screenType = ((PurchaseViewModel) viewModel).getScreenType();
+               if (viewModel instanceof PracticeViewModel) {
+                  screenType = (String) ((PracticeViewModel) viewModel).inputText.getValue();
+               } else if (viewModel instanceof SignInViewModel) {
+                  screenType = (String) ((SignInViewModel) viewModel).supportType.getValue();
+               } else if (viewModel instanceof AuthViewModel) {
+                  screenType = ((AuthViewModel) viewModel).getType();
                } else {
                   // Any other view model, including null, leaves screenType empty. An empty
                   // screenType matches neither "support" nor "order".
@@ -1324,21 +1323,21 @@ public final class ResultContent implements Z8.e_2 {
                boolean emailChanged = $composer.h(onContact);
                Object emailClick = $composer.O();
                if (emailChanged || emailClick == empty) {
-                  emailClick = new ContactAction(12, onContact);
+                  emailClick = new CallbackAdapter(7, onContact);
                   $composer.k0(emailClick);
                }
-               // Email and messenger share onContact and differ only in the ContactAction index,
-               // 12 and 13. The strings "email" and "messenger" passed here are the only thing
-               // that tells contactOption which option to draw.
-               overlay.contactOption("email", emailModifier, (Z8.c_2) emailClick, $composer, 6);
+               // Email and messenger share onContact, which the chip hands its string. The
+               // strings "email" and "messenger" passed here are the only thing that tells the
+               // chip which option to draw.
+               overlay.LabeledChip("email", emailModifier, (Z8.c_2) emailClick, $composer, 6);
                i0.q_2 messengerModifier = ClickableModifier.weight(rowScope, modifier, 1.0F);
                boolean messengerChanged = $composer.h(onContact);
                Object messengerClick = $composer.O();
                if (messengerChanged || messengerClick == empty) {
-                  messengerClick = new ContactAction(13, onContact);
+                  messengerClick = new CallbackAdapter(7, onContact);
                   $composer.k0(messengerClick);
                }
-               overlay.contactOption("messenger", messengerModifier, (Z8.c_2) messengerClick, $composer, 6);
+               overlay.LabeledChip("messenger", messengerModifier, (Z8.c_2) messengerClick, $composer, 6);
                // These close the row of contact options and then the column.
                $composer.r(true);
                $composer.r(true);
@@ -1445,7 +1444,7 @@ public final class ResultContent implements Z8.e_2 {
                n7.c_2 semantics = B9.n_2.F();
                Object rememberedConfig = $composer.O();
                if (rememberedConfig == empty) {
-                  rememberedConfig = new SemanticsConfig(22);
+                  rememberedConfig = new CustomKeysSetter(22);
                   $composer.k0(rememberedConfig);
                }
                B9.n_2.Q(semantics, (Z8.c_2) rememberedConfig);
@@ -1469,11 +1468,11 @@ public final class ResultContent implements Z8.e_2 {
                String scoreFormat = content.getLocalizedString(2131886669, "");
                StringBuilder builder = new StringBuilder();
                Double score = result.getScore();
-               StringBuilder scorePart = builder.append(ScoreFormat.format(score != null ? score.doubleValue() : 0.0))
+               StringBuilder scorePart = builder.append(WordUtils.formatDouble(score != null ? score.doubleValue() : 0.0))
                        .append(" / ");
                Double totalValue = result.getTotal();
                String scoreText = String.format(scoreFormat,
-                       Arrays.copyOf(new Object[]{scorePart.append(ScoreFormat.format(totalValue != null
+                       Arrays.copyOf(new Object[]{scorePart.append(WordUtils.formatDouble(totalValue != null
                        ? totalValue.doubleValue() : zero)).toString()}, 1));
                // The bounds are inclusive as follows: 80 and above gets the high color, 50 to 79
                // the medium color, and below 50 the low color. The low band includes the 0 forced
