@@ -15,7 +15,6 @@ import app.register.ToggleResultHandler;
 import app.settings.compose.ComposeHelpers;
 import app.settings.compose.ScreenContent;
 import app.settings.compose.TimeSettingsContent;
-import app.theory.grammar.GrammarDialogRenderAlt;
 import app.model.TimeOfDay;
 import app.timer.ZeroFloatCoroutine;
 import app.ui.pager.ReflectionMethodSupplier;
@@ -32,7 +31,7 @@ import V.p0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import items.ItemLambda;
 import app.language.ui.ScreenContentDispatcher;
-import screens.ContentLambda;
+import app.ui3.VocabContent;
 import theme.AppColors;
 import S.L1_2;
 import V.U0_2;
@@ -73,16 +72,14 @@ import app.memory.RowPolicy;
 import app.memory.TextAlignment;
 import app.memory.UnitValue;
 import app.quiz2.QuestionSectionContent;
-import app.resources.TypeFace;
-import app.resources.TypeWeight;
+import font.FontCollection;
+import font.TypeWeight;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxAlignment;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierFactory;
 import app.sync.UiModifier;
-import app.theory.grammar.ShowDialogContent;
 import app.settings.compose.PanelCallbackCoroutine;
-import app.theory.grammar.ShowDialogContentWithIndex;
 import app.units.SpUnits;
 import functions.Action0;
 import functions.Action1;
@@ -298,7 +295,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v = composer2.v();
                 if (v != null) {
-                    v.d = new GrammarDialogRender(this, n, n2, function1, n3);
+                    v.d = new GrammarDialogRender(this, n, n2, function1, n3, 1);
                 }
                 return;
             }
@@ -339,7 +336,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v2 = composer2.v();
                 if (v2 != null) {
-                    v2.d = new GrammarDialogRender(this, n, n2, function1, n3);
+                    v2.d = new GrammarDialogRender(this, n, n2, function1, n3, 1);
                 }
                 return;
             }
@@ -779,7 +776,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 // 150 by 112.5 on a large screen.
                                 S.Y_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(modifier,
                                         padding, padding, padding, padding), (float) cardWidth), (float) cardHeight), cardShape, cardColor, null, 2,
-                                        d0.e_2.f(713024132, new ContentLambda(icon, this, label, 3), composer), composer, 1769472, 24);
+                                        d0.e_2.f(713024132, new VocabContent(icon, this, label, 3), composer), composer, 1769472, 24);
                             }
                             // r(false) closes the Z group opened before the column loop, and
                             // r(true) then closes this row. Swapping the two would nest the next
@@ -1490,7 +1487,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentWrapper2(this, onDismiss, onClickWatchAds, onClickGetPremium, changed);
+            scope.d = new ContentWrapper2(this, onDismiss, onClickWatchAds, onClickGetPremium, changed, 0);
         }
     }
 
@@ -1893,8 +1890,8 @@ public final class AdsPromptContent extends LanguageAwareBase {
             }
             ComposeOps.set(composer, setModifier, boxModifier);
             long badgeColor = selectLong(textLight, textDark, null);
-            TypeFace typeFace = AppFonts.regular;
-            TypeWeight typeWeight = TypeWeight.Medium;
+            FontCollection typeFace = AppFonts.regular;
+            W0.y_2 typeWeight = TypeWeight.medium;
             long fontSize = SpUnits.sp(12);
             // (i2 & 14) forwards str's change bits unchanged into the text call's own mask.
             Texts.text(str, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 2, 7), badgeColor, fontSize, null, typeWeight, typeFace, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 1772592, 0, 130448);
@@ -1985,8 +1982,8 @@ public final class AdsPromptContent extends LanguageAwareBase {
             }
             ComposeOps.set(composer, setModifier, innerModifier);
             long textColor = selectLong(textLight, textDark, null);
-            TypeFace typeFace = AppFonts.regular;
-            TypeWeight typeWeight = TypeWeight.Medium;
+            FontCollection typeFace = AppFonts.regular;
+            W0.y_2 typeWeight = TypeWeight.medium;
             long fontSize = SpUnits.sp(12);
             Texts.text(str, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 2, 7), textColor, fontSize, null, typeWeight, typeFace, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 1772592, 0, 130448);
             // Two nodes were opened (outer and inner box), so two node groups must be closed.
@@ -2742,7 +2739,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
      * Shows the card with three callbacks, which go to TimeSettingsContent together with a
      * remembered ScaleState and the current scaleSource.
      */
-    public void showUpsellDialog(Function0 onDismiss, Function0 onClickWatchAds, Function0 onClickGetPremium, ComposerHandle composer, int changed) {
+    public void showUpsellDialog(Z8.a_2 onDismiss, Z8.a_2 onClickWatchAds, Z8.a_2 onClickGetPremium, ComposerHandle composer, int changed) {
         // All three arguments are checked before startRestartGroup, so a null argument throws
         // without leaving a group open.
         NullChecks.requireParameter("onDismiss", onDismiss);
@@ -3358,7 +3355,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
      * Renders the dialog for the kind chosen by kind. Each case keeps its own group keys and
      * remembered slots, so the two branches never share slot state.
      */
-    public void showDialog(int i, int i2, Action1 onDismiss, UiComposer composer, int i3) {
+    public void showDialog(int i, int i2, Z8.c_2 onDismiss, UiComposer composer, int i3) {
         switch (this.kind) {
             // Variant 13 compares and forwards the constant 3 in the first slot, and i is not read
             // in this case.
@@ -3497,7 +3494,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    ShowDialogContent showDialogContent = new ShowDialogContent(this, i2, onDismiss, i3, 0);
+                    GrammarDialogRender showDialogContent = new GrammarDialogRender(this, 3, i2, onDismiss, i3, 0);
                     restartScope.updateScope = showDialogContent;
                 }
                 // Returns early so control cannot fall into the default case below.
@@ -3616,7 +3613,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 RestartScope restartScope2 = composer.endRestartGroup();
                 if (restartScope2 != null) {
                     // This restart lambda captures i as well as i2, because this branch reads i.
-                    ShowDialogContentWithIndex showDialogContent2 = new ShowDialogContentWithIndex(this, i, i2, onDismiss, i3, 0);
+                    GrammarDialogRender showDialogContent2 = new GrammarDialogRender(this, i, i2, onDismiss, i3, 0);
                     restartScope2.updateScope = showDialogContent2;
                 }
                 return;
