@@ -15,7 +15,6 @@ import app.register.ToggleResultHandler;
 import app.settings.compose.ComposeHelpers;
 import app.settings.compose.ScreenContent;
 import app.settings.compose.TimeSettingsContent;
-import app.theory.grammar.GrammarDialogRenderAlt;
 import app.model.TimeOfDay;
 import app.timer.ZeroFloatCoroutine;
 import app.ui.pager.ReflectionMethodSupplier;
@@ -32,7 +31,7 @@ import V.p0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import items.ItemLambda;
 import app.language.ui.ScreenContentDispatcher;
-import screens.ContentLambda;
+import app.ui3.VocabContent;
 import theme.AppColors;
 import S.L1_2;
 import V.U0_2;
@@ -73,19 +72,14 @@ import app.memory.RowPolicy;
 import app.memory.TextAlignment;
 import app.memory.UnitValue;
 import app.quiz2.QuestionSectionContent;
-import app.resources.TypeFace;
-import app.resources.TypeWeight;
+import font.FontCollection;
+import font.TypeWeight;
 import app.sync.AlignmentCompanion;
 import app.sync.BoxAlignment;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierFactory;
 import app.sync.UiModifier;
-import app.theory.grammar.ChooseEffect;
-import app.theory.grammar.HideEffect;
-import app.theory.grammar.HideLambda;
-import app.theory.grammar.ShowDialogContent;
-import app.theory.grammar.ShowDialogContentAlt;
-import app.theory.grammar.ShowDialogContentWithIndex;
+import app.settings.compose.PanelCallbackCoroutine;
 import app.units.SpUnits;
 import functions.Action0;
 import functions.Action1;
@@ -110,15 +104,11 @@ import app.functions.Function1;
 import app.material.IconHelper;
 import app.platform.ScaleLocals;
 import app.practice.ResultContent;
-import app.progress.ActionLambda;
 import app.progress.ChangeableLambda;
 import app.runtime.ComposerHandle;
 import app.runtime.MutableState;
 import app.runtime.StateFactory;
 import app.settings.compose.ChangedContent;
-import app.settings.compose.ScreenWrapper;
-import app.settings.compose.SwapContent;
-import app.settings.compose.ToggleContent;
 import app.shape.PaddingValues;
 import app.sync.Modifier;
 import app.unit.ScaleSource;
@@ -305,7 +295,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v = composer2.v();
                 if (v != null) {
-                    v.d = new GrammarDialogRender(this, n, n2, function1, n3);
+                    v.d = new GrammarDialogRender(this, n, n2, function1, n3, 1);
                 }
                 return;
             }
@@ -346,7 +336,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 final V.p0_2 v2 = composer2.v();
                 if (v2 != null) {
-                    v2.d = new GrammarDialogRender(this, n, n2, function1, n3);
+                    v2.d = new GrammarDialogRender(this, n, n2, function1, n3, 1);
                 }
                 return;
             }
@@ -786,7 +776,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 // 150 by 112.5 on a large screen.
                                 S.Y_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(modifier,
                                         padding, padding, padding, padding), (float) cardWidth), (float) cardHeight), cardShape, cardColor, null, 2,
-                                        d0.e_2.f(713024132, new ContentLambda(icon, this, label, 3), composer), composer, 1769472, 24);
+                                        d0.e_2.f(713024132, new VocabContent(icon, this, label, 3), composer), composer, 1769472, 24);
                             }
                             // r(false) closes the Z group opened before the column loop, and
                             // r(true) then closes this row. Swapping the two would nest the next
@@ -1497,7 +1487,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentWrapper2(this, onDismiss, onClickWatchAds, onClickGetPremium, changed);
+            scope.d = new ContentWrapper2(this, onDismiss, onClickWatchAds, onClickGetPremium, changed, 0);
         }
     }
 
@@ -1900,8 +1890,8 @@ public final class AdsPromptContent extends LanguageAwareBase {
             }
             ComposeOps.set(composer, setModifier, boxModifier);
             long badgeColor = selectLong(textLight, textDark, null);
-            TypeFace typeFace = AppFonts.regular;
-            TypeWeight typeWeight = TypeWeight.Medium;
+            FontCollection typeFace = AppFonts.regular;
+            W0.y_2 typeWeight = TypeWeight.medium;
             long fontSize = SpUnits.sp(12);
             // (i2 & 14) forwards str's change bits unchanged into the text call's own mask.
             Texts.text(str, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 2, 7), badgeColor, fontSize, null, typeWeight, typeFace, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 1772592, 0, 130448);
@@ -1992,8 +1982,8 @@ public final class AdsPromptContent extends LanguageAwareBase {
             }
             ComposeOps.set(composer, setModifier, innerModifier);
             long textColor = selectLong(textLight, textDark, null);
-            TypeFace typeFace = AppFonts.regular;
-            TypeWeight typeWeight = TypeWeight.Medium;
+            FontCollection typeFace = AppFonts.regular;
+            W0.y_2 typeWeight = TypeWeight.medium;
             long fontSize = SpUnits.sp(12);
             Texts.text(str, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 2, 7), textColor, fontSize, null, typeWeight, typeFace, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 1772592, 0, 130448);
             // Two nodes were opened (outer and inner box), so two node groups must be closed.
@@ -2371,7 +2361,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         if (resultHandler == empty) {
                             // The handler holds both dismissed and closing and is built once.
                             // showVariantDialog gets it as its first argument.
-                            resultHandler = new BannerResultHandler(dismissed, closing, 9);
+                            resultHandler = new StateSetterCallback(dismissed, closing, 9);
                             composer.k0(resultHandler);
                         }
                         // (dirty & 0x70) | 6 keeps only the bits for this and sets the first
@@ -2512,10 +2502,10 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         L1_2.c(title, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8), color, fontSize, null, fontWeight, fontFamily,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130960);
                         float cardPadding = 10;
-                        // The card passes this, 20 and callback to SectionCardContent, so section
+                        // The card passes this, 20 and callback to ScreenLambda's menu entries, so section
                         // clicks reach callback.
                         components.Cards.sectionCard(androidx.compose.foundation.layout.a_2.m(modifier, cardPadding, 4, cardPadding, 8), null, null, 0.0F, null,
-                                0.0F, null, d0.e_2.f(-1287926845, new SectionCardContent(this, 20, callback), composer), composer, 12582912);
+                                0.0F, null, d0.e_2.f(-1287926845, new ScreenLambda(this, 20, callback), composer), composer, 12582912);
                         composer.r(true);
                     } else {
                         composer.U();
@@ -2749,7 +2739,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
      * Shows the card with three callbacks, which go to TimeSettingsContent together with a
      * remembered ScaleState and the current scaleSource.
      */
-    public void showUpsellDialog(Function0 onDismiss, Function0 onClickWatchAds, Function0 onClickGetPremium, ComposerHandle composer, int changed) {
+    public void showUpsellDialog(Z8.a_2 onDismiss, Z8.a_2 onClickWatchAds, Z8.a_2 onClickGetPremium, ComposerHandle composer, int changed) {
         // All three arguments are checked before startRestartGroup, so a null argument throws
         // without leaving a group open.
         NullChecks.requireParameter("onDismiss", onDismiss);
@@ -2963,7 +2953,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ContentRecomposer(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3033,7 +3023,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ActionLambda(this, (functions.Function1) onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3179,7 +3169,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ScreenWrapper(this, onDismiss, changed, 0);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3211,7 +3201,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new ToggleContent(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3243,7 +3233,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     }
                     app.runtime.RestartScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new SwapContent(this, onDismiss, changed, 1);
+                        scope.updateBlock = new ContentWrapper(this, onDismiss, changed, 1);
                     }
                     return;
                 }
@@ -3365,7 +3355,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
      * Renders the dialog for the kind chosen by kind. Each case keeps its own group keys and
      * remembered slots, so the two branches never share slot state.
      */
-    public void showDialog(int i, int i2, Action1 onDismiss, UiComposer composer, int i3) {
+    public void showDialog(int i, int i2, Z8.c_2 onDismiss, UiComposer composer, int i3) {
         switch (this.kind) {
             // Variant 13 compares and forwards the constant 3 in the first slot, and i is not read
             // in this case.
@@ -3464,7 +3454,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     UnitValue unit = UnitValue.INSTANCE;
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (objRememberedValue6 == emptyMarker) {
-                        objRememberedValue6 = new ChooseEffect(mutableState3, null);
+                        objRememberedValue6 = new ZeroFloatCoroutine(mutableState3, null);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     // The key is the constant Unit, so this effect starts once when the group
@@ -3486,7 +3476,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             boolean z = (i4 & 896) == 256;
                             Object objRememberedValue7 = composer.rememberedValue();
                             if (z || objRememberedValue7 == emptyMarker) {
-                                objRememberedValue7 = new HideEffect(onDismiss, mutableState2, null);
+                                objRememberedValue7 = new PanelCallbackCoroutine(onDismiss, mutableState2, null);
                                 composer.updateRememberedValue(objRememberedValue7);
                             }
                             // Also keyed on Unit, so it launches only when this inner group first
@@ -3504,7 +3494,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 }
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    ShowDialogContent showDialogContent = new ShowDialogContent(this, i2, onDismiss, i3, 0);
+                    GrammarDialogRender showDialogContent = new GrammarDialogRender(this, 3, i2, onDismiss, i3, 0);
                     restartScope.updateScope = showDialogContent;
                 }
                 // Returns early so control cannot fall into the default case below.
@@ -3594,7 +3584,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                     UnitValue unit2 = UnitValue.INSTANCE;
                     Object objRememberedValue13 = composer.rememberedValue();
                     if (objRememberedValue13 == emptyMarker2) {
-                        objRememberedValue13 = new ShowDialogContentAlt(mutableState6, null);
+                        objRememberedValue13 = new ZeroFloatCoroutine(mutableState6, null);
                         composer.updateRememberedValue(objRememberedValue13);
                     }
                     ComposeOps.composerEffect(composer, (Action2) objRememberedValue13, unit2);
@@ -3607,7 +3597,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             boolean z2 = (i6 & 896) == 256;
                             Object objRememberedValue14 = composer.rememberedValue();
                             if (z2 || objRememberedValue14 == emptyMarker2) {
-                                objRememberedValue14 = new HideLambda(onDismiss, mutableState5, null);
+                                objRememberedValue14 = new PanelCallbackCoroutine(onDismiss, mutableState5, null);
                                 composer.updateRememberedValue(objRememberedValue14);
                             }
                             ComposeOps.composerEffect(composer, (Action2) objRememberedValue14, unit2);
@@ -3623,7 +3613,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 RestartScope restartScope2 = composer.endRestartGroup();
                 if (restartScope2 != null) {
                     // This restart lambda captures i as well as i2, because this branch reads i.
-                    ShowDialogContentWithIndex showDialogContent2 = new ShowDialogContentWithIndex(this, i, i2, onDismiss, i3, 0);
+                    GrammarDialogRender showDialogContent2 = new GrammarDialogRender(this, i, i2, onDismiss, i3, 0);
                     restartScope2.updateScope = showDialogContent2;
                 }
                 return;
@@ -3663,11 +3653,11 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         V.Y_2 closing = (V.Y_2) remembered;
                         Object onDismissRequest = composer.O();
                         if (onDismissRequest == empty) {
-                            onDismissRequest = new StateAction(closing, 6);
+                            onDismissRequest = new SetTrueAction(closing, 6);
                             composer.k0(onDismissRequest);
                         }
                         S4.f_2.c((Z8.a_2) onDismissRequest, null,
-                                d0.e_2.f(-2039140949, new DialogContent(this, onDismiss, closing, 4), composer), composer,
+                                d0.e_2.f(-2039140949, new ComposeContentLambda(this, onDismiss, closing, 4), composer), composer,
                                 390);
                     } else {
                         composer.U();
@@ -3718,9 +3708,9 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                 ((Number) animatedOffset.getValue()).floatValue(), 0.0F, null, false, 131055);
                         Object rememberedClick = composer.O();
                         if (rememberedClick == empty) {
-                            // A click anywhere on the panel goes through StateAction with the
+                            // A click anywhere on the panel goes through SetTrueAction with the
                             // closing flag, not straight to onDismiss.
-                            rememberedClick = new StateAction(closing, 22);
+                            rememberedClick = new SetTrueAction(closing, 22);
                             composer.k0(rememberedClick);
                         }
                         i0.q_2 clickableModifier = z0.c_2.u(panelModifier, (Z8.a_2) rememberedClick);
@@ -3813,7 +3803,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                             composer.k0(onDismissRequest);
                         }
                         S4.f_2.c((Z8.a_2) onDismissRequest, null,
-                                d0.e_2.f(391676311, new DialogContent(this, onDismiss, closing, 16), composer), composer,
+                                d0.e_2.f(391676311, new ComposeContentLambda(this, onDismiss, closing, 16), composer), composer,
                                 390);
                     } else {
                         composer.U();
