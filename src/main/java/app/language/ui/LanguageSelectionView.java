@@ -817,7 +817,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
                 onDraw = new UiActionLambda(this, 27, dashEffect);
                 composer.k0(onDraw);
             }
-            t7.Z_2.d(dividerModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 6);
+            t7.Z_2.d(dividerModifier, (Z8.c_2) onDraw, composer, 6);
             String localizedString3 = getLocalizedString(2131886347, "");
             String localizedString4 = getLocalizedString(2131886348, "");
             long termsLinkColor = ColorPalette.colorCoral;
@@ -1117,7 +1117,7 @@ public final class LanguageSelectionView extends LanguageAwareBase {
                 onItemClick = new ActionDispatcher(onLanguageSelected, 28, languageObject);
                 composer.k0(onItemClick);
             }
-            q_2 rowModifier = z0.c_2.u(scaledModifier, (kotlin.jvm.functions.Function0) onItemClick);
+            q_2 rowModifier = z0.c_2.u(scaledModifier, (Z8.a_2) onItemClick);
             b0_2 rowPolicy = Z_2.a(E.j.a, i0.c_2.B, composer, 0);
             int groupKey2 = composer.P;
             j0_2 localMap2 = composer.n();

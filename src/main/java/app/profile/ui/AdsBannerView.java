@@ -106,7 +106,7 @@ public final class AdsBannerView extends LanguageAwareBase {
                 onClick = new ActionDispatcher(banner, 20, this);
                 composer.k0(onClick);
             }
-            Y_2.a(z0.c_2.u(cardModifier, (kotlin.jvm.functions.Function0) onClick), shape, 0L, null, spacing, d0.e_2.f(-1235731098, new ComposeScreenLambda(banner, 25), composer), composer,
+            Y_2.a(z0.c_2.u(cardModifier, (Z8.a_2) onClick), shape, 0L, null, spacing, d0.e_2.f(-1235731098, new ComposeScreenLambda(banner, 25), composer), composer,
                     1769472, 28);
             String title = banner.getTitle();
             // A null title is shown as an empty string.
