@@ -41,14 +41,13 @@ import app.chart.ui.StateToggler;
 import app.home2.StateSetter;
 import app.input.NavigationHelper;
 import app.audio.AppFonts;
-import app.buttons.ButtonContent;
 import app.cards.CardContent;
 import app.cards.CardRestart;
 import app.cards.HeaderContent;
-import app.effects.PageSyncEffect;
 import app.items.ItemRestart;
 import app.ui.pager.PagerPageRenderer;
 import app.practice.NextPageClick;
+import app.widgets.ButtonLabelContent;
 import app.register.PracticeResultLambda;
 import app.practice3.PracticeViewModel;
 import app.database.ComposeApplier;
@@ -1565,7 +1564,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                 composer.k0(onClick);
             }
             S.Y_2.a(z0.c_2.u(buttonModifier, (Z8.a_2) onClick), shape, accent, null, elevation,
-                    d0.e_2.f(-322564572, new ButtonContent(this, 2, pagerState), composer), composer, 1769856, 24);
+                    d0.e_2.f(-322564572, new ButtonLabelContent(this, 2, pagerState), composer), composer, 1769856, 24);
             // The page index is read on every pass and handed over with the effect.
             Integer page = ((Number) currentPage.getValue()).intValue();
             boolean pagerChanged = composer.h(pagerState);
@@ -1573,7 +1572,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
             // The sync effect is rebuilt only for a new pagerState or an empty slot. A change to
             // practiceState alone keeps the old effect.
             if (pagerChanged || effect == empty) {
-                effect = new PageSyncEffect(pagerState, currentPage, null);
+                effect = new ChartStateEffect(pagerState, currentPage, null);
                 composer.k0(effect);
             }
             V.b_2.f(composer, (Z8.e_2) effect, page);
