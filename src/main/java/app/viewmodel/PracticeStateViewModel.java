@@ -41,6 +41,9 @@ public final class PracticeStateViewModel extends ViewModel {
     public final g0_2 pendingText;
 
     public final g0_2 timer;
+    /** The sheets' names in the shared sheet view (DismissibleOverlay), as ExamTestFragment shows them. */
+    public final g0_2 numberSheetVisible;
+    public final g0_2 toggleSheetVisible;
 
     public PracticeStateViewModel() {
         // One boxed 0 seeds both index and score.
@@ -76,6 +79,8 @@ public final class PracticeStateViewModel extends ViewModel {
         this.errorText = V.b_2.s(null);
         this.pendingText = V.b_2.s("");
         this.timer = V.b_2.s(new o0.b_2(0L));
+        this.numberSheetVisible = loading;
+        this.toggleSheetVisible = enabled;
     }
 
     public final int getScore() {
@@ -84,6 +89,16 @@ public final class PracticeStateViewModel extends ViewModel {
         // The value is cast through Number, so intValue truncates any non-Integer numeric value.
         int value = ((Number) property.getValue()).intValue();
         return value;
+    }
+
+    /** The font size ExamTestFragment stores in score, where the text-size sheet starts. */
+    public final int getNumberValue() {
+        return getScore();
+    }
+
+    /** The answer type ExamTestFragment stores in enabled, where the answer-type sheet starts. */
+    public final boolean isToggleOn() {
+        return getEnabled();
     }
 
     public final StatusExplain getExplainStatus() {
