@@ -18,7 +18,7 @@ import app.ui.ComposeContentLambda;
 import app.ui.SetTrueAction;
 import app.ui3.LanguageAwareBase;
 import graphics.ColorConverter;
-import app.util.ComposableLambdaFactory;
+import app.lambdas.ComposableLambdaFactory;
 import app.shape.CornerShape;
 import app.shape.PaddingHelper;
 

@@ -14,7 +14,7 @@ import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 
 import app.register.ComposableLambdas;
-import app.register.DragStateListener;
+import app.lambdas.OptionLambda;
 
 import app.lookup.StateSetter;
 
@@ -138,7 +138,7 @@ public final class SwipeStateUpdater implements Z8.e_2 {
 					Object objRememberedValue = composer.O();
 					V.T emptyMarker = V.k_2.a;
 					if (objRememberedValue == emptyMarker) {
-						objRememberedValue = new DragStateListener(this.firstOffsetState, this.secondOffsetState, switchState, 0);
+						objRememberedValue = new OptionLambda(this.firstOffsetState, this.secondOffsetState, switchState, 0);
 						composer.k0(objRememberedValue);
 					}
 					N0_2.a(checked, (Z8.c_2) objRememberedValue, modifierSwitchPadding2, false, null, switchColors, composer, 48);
