@@ -7,5 +7,20 @@ public class B_2 {
         return new LazyListLayoutInfo(java.util.Collections.emptyList());
     }
 
-    public Object h;
+    /** The list's scrollable state: b() is isScrollInProgress, false as the stand-in list is never dragged. */
+    public final Scrollable h = new Scrollable();
+
+    public static final class Scrollable {
+        public boolean b() {
+            return false;
+        }
+    }
+
+    /** The item scrollToItem last moved the list to (compose's firstVisibleItemIndex). */
+    public int firstVisibleItemIndex;
+
+    /** LazyListState.scrollToItem(index) (compose foundation): the stand-in list records the index. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }
