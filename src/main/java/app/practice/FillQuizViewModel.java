@@ -678,7 +678,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
             boolean thisChanged = composer.j(this);
             Object itemContent = composer.O();
             if (thisChanged || itemContent == empty) {
-                itemContent = new ToggleHandler(this, 0, scrollTarget);
+                itemContent = new ScreenLambda(this, 0, scrollTarget);
                 composer.k0(itemContent);
             }
             P4.l_2.a(listModifier, listState, contentPadding, false, null, null, null, false, null, (Z8.c_2) itemContent, composer, 390, 504);

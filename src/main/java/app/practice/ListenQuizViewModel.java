@@ -1027,7 +1027,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             Context screenContext = context;
             TestLevelRouteObject.Question currentQuestion = this.question;
             // The float offset is truncated to int. Example: 250.7 becomes 250.
-            new d4.e_2(screenContext, null, currentQuestion, viewModel, onHide, onQuery, 2).j((int) ((Number) explainOffset.getValue()).floatValue(), composer, 0);
+            new app.ui.banner.PracticeExplainView(screenContext, null, currentQuestion, viewModel, onHide, onQuery::k, 2).renderWordSelect((int) ((Number) explainOffset.getValue()).floatValue(), composer, 0);
             // The question list is drawn at the bottom only in review mode.
             if (state.isReviewMode()) {
                 composer.Z(-420449990);
@@ -1065,7 +1065,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             boolean listStateChanged = composer.h(listState);
             Object scrollEffect = composer.O();
             if (listStateChanged || scrollEffect == empty) {
-                scrollEffect = new E_2(listState, scrollTarget, null);
+                scrollEffect = new ScrollToItemEffect(listState, scrollTarget, null);
                 composer.k0(scrollEffect);
             }
             V.b_2.f(composer, (Z8.e_2) scrollEffect, target);

@@ -1079,8 +1079,8 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             PracticeJSONObject.Question currentQuestionObject = this.question;
             // The offset is truncated toward zero when cast to int: 350.7 becomes 350 and -1.5
             // becomes -1.
-            new d4.e_2(context, currentQuestionObject, null, explainState, onHide, onVisibilityChanged, 4)
-                    .j((int) ((Number) explainOffset.getValue()).floatValue(), composer, 0);
+            new app.ui.banner.PracticeExplainView(context, currentQuestionObject, null, explainState, onHide, onVisibilityChanged::k, 4)
+                    .renderWordSelect((int) ((Number) explainOffset.getValue()).floatValue(), composer, 0);
             // The answer sheet is drawn, and contentHeight fed from its size callback, only while
             // isReviewMode() holds. Null content draws no sheet.
             if (practiceViewModel.isReviewMode()) {
@@ -1118,7 +1118,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             boolean listStateChanged = composer.h(listState);
             Object scrollEffect = composer.O();
             if (listStateChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollSyncCoroutine(listState, scrollTarget, null);
+                scrollEffect = new ScrollToItemEffect(listState, scrollTarget, null);
                 composer.k0(scrollEffect);
             }
             V.b_2.f(composer, (Z8.e_2) scrollEffect, scrollKey);

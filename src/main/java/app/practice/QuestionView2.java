@@ -744,7 +744,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             if (!thisChanged && listContent != empty) {
                 target = scrollTarget;
             } else {
-                listContent = new ToggleHandler(this, 1, target = scrollTarget);
+                listContent = new ScreenLambda(this, 1, target = scrollTarget);
                 composer.k0(listContent);
             }
             P4.l_2.a(listModifier, listState, contentPadding, false, null, null, null, false, null, (Z8.c_2) listContent, composer, 390, 504);
@@ -789,7 +789,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             boolean stateChanged = composer.h(listState);
             Object scrollEffect = composer.O();
             if (stateChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollEffect(listState, target, null);
+                scrollEffect = new ScrollToItemEffect(listState, target, null);
                 composer.k0(scrollEffect);
             }
             V.b_2.f(composer, (Z8.e_2) scrollEffect, targetKey);

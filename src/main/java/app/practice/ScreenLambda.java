@@ -17,8 +17,8 @@ import app.ui3.SegmentedControlState;
 import app.ui3.SegmentedControls;
 import app.practice3.PracticeViewModel;
 import app.practice2.ResultScreen;
-import viewmodel.ExamViewModel;
-import app.exam.viewmodel.ExamStateHolder;
+import viewmodel.AuthViewModel;
+import viewmodel.SignInViewModel;
 import com.belmevex.migiithpt.model.exam.ExamHistoryResultObject;
 import com.belmevex.migiithpt.model.practice.PracticeHistoryResultObject;
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject;
@@ -259,10 +259,10 @@ public final class ScreenLambda implements Z8.c_2 {
 
                 if (viewModel instanceof PracticeViewModel) {
                     ((PracticeViewModel) viewModel).isSubmitted.setValue(Boolean.TRUE);
-                } else if (viewModel instanceof ExamViewModel) {
-                    ((ExamViewModel) viewModel).submitted.setValue(Boolean.TRUE);
-                } else if (viewModel instanceof ExamStateHolder) {
-                    ((ExamStateHolder) viewModel).setEnabled(true);
+                } else if (viewModel instanceof SignInViewModel) {
+                    ((SignInViewModel) viewModel).showFeedback.setValue(Boolean.TRUE);
+                } else if (viewModel instanceof AuthViewModel) {
+                    ((AuthViewModel) viewModel).setDialogVisible(true);
                 }
 
                 break;
