@@ -745,7 +745,7 @@ public final class PartResultFragment extends BaseFragment {
                     routeDetailObj = new PartResultObserver(this, 3);
                     composer.updateRememberedValue(routeDetailObj);
                 }
-                routeDetailDialog.show((Action1) routeDetailObj, composer, 0);
+                routeDetailDialog.showActionButton(((Action1) routeDetailObj)::invoke, composer, 0);
             } else {
                 composer.startReplaceGroup(-1418263061);
             }
@@ -765,7 +765,7 @@ public final class PartResultFragment extends BaseFragment {
                     routeDialog2Obj = new PartResultObserver(this, 4);
                     composer.updateRememberedValue(routeDialog2Obj);
                 }
-                routeDialog2View.show((Action1) routeDialog2Obj, composer, 0);
+                routeDialog2View.DismissibleDialogContent(((Action1) routeDialog2Obj)::invoke, composer, 0);
             } else {
                 composer.startReplaceGroup(-1418263061);
             }
@@ -784,7 +784,7 @@ public final class PartResultFragment extends BaseFragment {
                     routeChartObj = new PartResultActions(this, 11);
                     composer.updateRememberedValue(routeChartObj);
                 }
-                routeChartDialog.show((Action0) routeChartObj, composer, 0);
+                routeChartDialog.ShowDismissDialog(((Action0) routeChartObj)::invoke, composer, 0);
             } else {
                 composer.startReplaceGroup(-1418263061);
             }
