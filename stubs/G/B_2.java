@@ -9,4 +9,12 @@ public class B_2 {
 
     /** Its scrollable state. */
     public final ScrollableState h = new ScrollableState();
+
+    /** The item scrollToItem last moved the list to (compose's firstVisibleItemIndex). */
+    public int firstVisibleItemIndex;
+
+    /** LazyListState.scrollToItem(index) (compose foundation): the stand-in list records the index. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }
