@@ -348,8 +348,11 @@ class UiActionLambda(
                 val scope = p1 as LazyListScope
                 val items = second as List<Any?>
                 val fragment = first as PracticeAnswerFragment
-                // One item is added per list element, in list order. An empty list adds nothing.
-                scope.items(items) { item -> fragment.ItemContent(item, currentComposer, 0) }
+                // One row per answer (AnswerItemContent 0), in list order, the last one without a
+                // divider. An empty list adds nothing.
+                scope.items(items.size) { index ->
+                    AnswerItemContent(items, fragment as Any, items, 0).invoke(this, index, currentComposer, 0)
+                }
                 Unit
             }
             14 -> {
