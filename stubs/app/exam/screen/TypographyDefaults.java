@@ -4,7 +4,7 @@ package app.exam.screen;
 public class TypographyDefaults {
     public static final Object contentScale = null;
     public static final Object defaultScale = null;
-    public static final Object defaultStyle = null;
+    public static final app.exam.screen.ClickableModifierNames defaultStyle = new app.exam.screen.ClickableModifierNames.Named("app.exam.screen.TypographyDefaults.defaultStyle");
     public static final app.exam.screen.ClickableModifierNames fillBounds = new app.exam.screen.ClickableModifierNames.Named("app.exam.screen.TypographyDefaults.fillBounds");
     public static final app.exam.screen.ClickableModifierNames fit = new app.exam.screen.ClickableModifierNames.Named("app.exam.screen.TypographyDefaults.fit");
 

@@ -4,12 +4,11 @@ package androidx.sqlite.db.framework;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
 import app.database2.SqliteDatabase;
-import app.database2.SqliteProgram;
 import app.database2.SqliteQuery;
+import app.ui.pager.QueryBinder;
 import app.ui.pager.SqliteStatement;
 
 public final class FrameworkSQLiteDatabase implements SqliteDatabase {
@@ -68,7 +67,7 @@ public final class FrameworkSQLiteDatabase implements SqliteDatabase {
     @Override
     public Cursor query(SqliteQuery query) {
         return db.rawQueryWithFactory((database, driver, editTable, sqliteQuery) -> {
-            query.bindTo(new Program(sqliteQuery));
+            query.bindTo(new QueryBinder(sqliteQuery));
             return new SQLiteCursor(driver, editTable, sqliteQuery);
         }, query.getSql(), new String[0], null);
     }
@@ -88,46 +87,7 @@ public final class FrameworkSQLiteDatabase implements SqliteDatabase {
         db.close();
     }
 
-    /** Binds into a framework program. */
-    private static class Program implements SqliteProgram {
-        final SQLiteProgram program;
-
-        Program(SQLiteProgram program) {
-            this.program = program;
-        }
-
-        @Override
-        public void bindDouble(double value, int index) {
-            program.bindDouble(index, value);
-        }
-
-        @Override
-        public void bindLong(int index, long value) {
-            program.bindLong(index, value);
-        }
-
-        @Override
-        public void bindBlob(int index, byte[] value) {
-            program.bindBlob(index, value);
-        }
-
-        @Override
-        public void bindNull(int index) {
-            program.bindNull(index);
-        }
-
-        @Override
-        public void bindString(int index, String value) {
-            program.bindString(index, value);
-        }
-
-        @Override
-        public void close() {
-            program.close();
-        }
-    }
-
-    private static final class Statement extends Program implements SqliteStatement {
+    private static final class Statement extends QueryBinder implements SqliteStatement {
         Statement(SQLiteStatement statement) {
             super(statement);
         }
