@@ -6,7 +6,7 @@ import app.ui3.LanguageAwareBase
 
 /**
  * The screen base the merged lambdas name for the answer-style list (UiActionLambda 3 and 5,
- * ContentLambda2 4/7/18, LabelComposable2, ComposeLambda 1): a LanguageAwareBase with these
+ * ContentLambda2 2/4/7/18, LabelComposable2, ComposeLambda 1): a LanguageAwareBase with these
  * composables. No screen in the tree extends it, and nothing builds those lambda kinds.
  */
 abstract class ComposeRendererBase(context: Context) : LanguageAwareBase(context) {
@@ -24,6 +24,9 @@ abstract class ComposeRendererBase(context: Context) : LanguageAwareBase(context
 
     @Composable
     abstract fun render(onDismiss: () -> Unit)
+
+    @Composable
+    abstract fun renderCard(content: @Composable () -> Unit)
 
     @Composable
     abstract fun renderItem(onSelect: (Any?) -> Any?)
