@@ -26,6 +26,11 @@ public class c_2 implements app.coroutine.Density, app.compose.unit.ScaleSource,
         return density;
     }
 
+    /** Density.density under its obfuscated name. */
+    public float b() {
+        return density;
+    }
+
     public Object getValue() {
         return this;
     }

@@ -29,6 +29,11 @@ public final class I_2 {
         return v2(color);
     }
 
+    /** TransformOrigin(pivotX, pivotY): both fractions packed into one long. */
+    public static long g(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
     /** Color.luminance. */
     public static float v(long color) {
         int argb = v2(color);

@@ -11,9 +11,14 @@ public class J_2 {
     public void y(Object x0) {
     }
 
+    /** transformOrigin, packed by I_2.g(pivotX, pivotY). */
+    public void t(long origin) {
+    }
+
     public p0.M_2 G;
     public Object J;
-    public Object K;
+    /** The layer's density. */
+    public f1.c_2 K;
     public Object L;
     public Object M;
 }
