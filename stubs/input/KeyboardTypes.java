@@ -2,8 +2,9 @@
 package input;
 
 public class KeyboardTypes {
-    public static input.TextTransform matches(Object x0, Object x1) {
-        return null;
+    /** KeyboardType equality: the two keyboard type numbers are the same. */
+    public static boolean matches(Object x0, Object x1) {
+        return java.util.Objects.equals(x0, x1);
     }
 
 }
