@@ -7,5 +7,14 @@ public class B_2 {
         return new LazyListLayoutInfo(java.util.Collections.emptyList());
     }
 
-    public Object h;
+    /** Its scrollable state. */
+    public final ScrollableState h = new ScrollableState();
+
+    /** The item scrollToItem last moved the list to (compose's firstVisibleItemIndex). */
+    public int firstVisibleItemIndex;
+
+    /** LazyListState.scrollToItem(index) (compose foundation): the stand-in list records the index. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

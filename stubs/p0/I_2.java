@@ -29,9 +29,9 @@ public final class I_2 {
         return v2(color);
     }
 
-    /** TransformOrigin(pivotX, pivotY): both fractions packed into one long. */
-    public static long g(float pivotX, float pivotY) {
-        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    /** TransformOrigin(pivotFractionX, pivotFractionY), the two floats packed in a long. */
+    public static long g(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
 
     /** Color.luminance. */

@@ -8,16 +8,14 @@ public class J_2 {
     public void l(Object x0) {
     }
 
-    public void y(Object x0) {
+    public void t(long transformOrigin) {
     }
 
-    /** transformOrigin, packed by I_2.g(pivotX, pivotY). */
-    public void t(long origin) {
+    public void y(Object x0) {
     }
 
     public p0.M_2 G;
     public Object J;
-    /** The layer's density. */
     public f1.c_2 K;
     public Object L;
     public Object M;
