@@ -9,6 +9,7 @@ import V.j0_2;
 
 import app.ui.AccountComposeView;
 import app.ui.AdsPromptContent;
+import app.ui.ComposeRendererBase;
 
 import android.graphics.Color;
 

@@ -161,7 +161,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         long cancelColor = content.selectLong(surfaceLight, surfaceDark, null);
                         M.e_2 cancelShape = M.f_2.c(corner);
                         i0.q_2 cancelScale = z0.c_2.c(modifier, 0.96F);
-                        Z8.Function1 callback = (Z8.Function1) this.extra;
+                        Z8.c_2 callback = (Z8.c_2) this.extra;
                         // The cancel action is keyed on callback. A new callback from the caller
                         // replaces the cached action instead of leaving the old one to fire.
                         boolean callbackChanged = composer.h(callback);
@@ -361,7 +361,7 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
      * Variant 0. State holds the entered text and extra holds the callback the prompt buttons pass
      * to their actions.
      */
-    public ContentLambda(l1.n_2 scope, Z8.Function0 onChanged, AdsPromptContent content, Z8.Function1 callback, V.MutableState text) {
+    public ContentLambda(l1.n_2 scope, Z8.Function0 onChanged, AdsPromptContent content, Z8.c_2 callback, V.MutableState text) {
         super(2);
         this.variant = 0;
         this.receiver = scope;

@@ -2,11 +2,11 @@ package app.ui;
 
 /** The prompt's confirm button: hands the callback the text typed so far. */
 public final class SubmitAction implements Z8.a_2 {
-    public final Z8.Function1 callback;
+    public final Z8.c_2 callback;
     public final int kind;
     public final V.MutableState text;
 
-    public SubmitAction(Z8.Function1 callback, int kind, V.MutableState text) {
+    public SubmitAction(Z8.c_2 callback, int kind, V.MutableState text) {
         this.callback = callback;
         this.kind = kind;
         this.text = text;
@@ -14,7 +14,7 @@ public final class SubmitAction implements Z8.a_2 {
 
     @Override
     public final Object c() {
-        this.callback.invoke(this.text.getValue());
+        this.callback.k(this.text.getValue());
         return L8.p_2.a;
     }
 }
