@@ -16,18 +16,16 @@ import V.g0_2;
 import V.j0_2;
 import V.p0_2;
 
-import action.StateAction;
-
 import android.content.Context;
 
+import app.chart.ui.ActionDispatcher;
 import app.chart.ui.ComposableSingletons;
+import app.ui.AdsPromptContent;
 import app.ui3.LanguageAwareBase;
 
 import com.belmevex.migiithpt.model.theory.TheoryVocabObject;
 import com.belmevex.migiithpt.model.word.DunnoWordJSONObject;
 import com.google.android.gms.internal.measurement.i1_2;
-
-import dialog.GameDialog;
 
 import app.quiz.QuizViewModel;
 
@@ -51,6 +49,7 @@ public final class GameVocabComposeView extends LanguageAwareBase {
     public final w_2 host;
     public final QuizViewModel gameFragmentState;
     public final AudioSpeaker speakTextHelper;
+    public final Z8.a_2 onDone;
     public final GameVocabAction primaryAction;
     public final GameVocabAction secondaryAction;
 
@@ -61,6 +60,7 @@ public final class GameVocabComposeView extends LanguageAwareBase {
         this.host = host;
         this.gameFragmentState = gameFragmentState;
         this.speakTextHelper = speakTextHelper;
+        this.onDone = ondone;
         // GameVocabAction codes used by this view are 0 and 4 for these fields, 1, 2, 3, 6 and 7
         // inside vocabBody, and 5 in progressHeader.
         this.primaryAction = new GameVocabAction(this, 0);
@@ -395,10 +395,10 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                 }
                 V.b_2.w(composer, H0.i_2.d(), cardsMaterialized);
                 float cardSize = 26;
-                // The two cards are shifted in opposite directions. With isReversed() the back
+                // The two cards are shifted in opposite directions. With isSlowSpeed() the back
                 // card moves by +10 and the front card by -10; otherwise the signs swap.
                 i0.q_2 backCardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.o(modifier, cardSize),
-                        state.isReversed() ? (float) 10 : -10, 0.0F, 2);
+                        state.isSlowSpeed() ? (float) 10 : -10, 0.0F, 2);
                 K_2 backCardPolicy = E.q_2.d(boxAlignment, false);
                 int backCardKey = V.b_2.p(composer);
                 j0_2 backCardLocals = composer.A();
@@ -416,10 +416,10 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                 }
                 V.b_2.w(composer, H0.i_2.d(), backCardMaterialized);
                 Y_2.a(androidx.compose.foundation.layout.c_2.f(modifier), M.f_2.a(), AppColors.cardColor, null, bottomPadding,
-                        d0.e_2.f(-562163038, new GameVocabCardContent(this, 1), composer), composer, 1769862, 24);
+                        d0.e_2.f(-562163038, new SpeedLabelRenderer(this, 1), composer), composer, 1769862, 24);
                 composer.t();
                 i0.q_2 frontCardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.o(modifier, cardSize),
-                        state.isReversed() ? (float) -10 : 10, 0.0F, 2);
+                        state.isSlowSpeed() ? (float) -10 : 10, 0.0F, 2);
                 K_2 frontCardPolicy = E.q_2.d(boxAlignment, false);
                 int frontCardKey = V.b_2.p(composer);
                 j0_2 frontCardLocals = composer.A();
@@ -437,7 +437,7 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                 }
                 V.b_2.w(composer, H0.i_2.d(), frontCardMaterialized);
                 Y_2.a(androidx.compose.foundation.layout.c_2.f(modifier), M.f_2.a(), B9.n_2.B(), null, bottomPadding,
-                        d0.e_2.f(1588838731, new GameVocabCardContent(this, 2), composer), composer, 1769862, 24);
+                        d0.e_2.f(1588838731, new SpeedLabelRenderer(this, 2), composer), composer, 1769862, 24);
                 composer.t();
                 // This closing call ends the cards box; the two calls before it each ended one
                 // card.
@@ -509,16 +509,16 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                 u0.c_2 centerPainter = S4.f_2.H(2131165464, composer, 0);
                 i0.q_2 centerImageModifier = z0.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier,
                         imagePadding, 0.0F, imagePadding, 0.0F, 10), getPreferences().getScreenWidth() / 5));
-                // StateAction captures vocabList, so the cached action is also rebuilt when the
+                // ActionDispatcher 11 captures vocabList, so the cached action is also rebuilt when the
                 // check on vocabList returns true, not only on the check of this.
                 boolean changedCenter = composer.j(this) | composer.h(vocabList);
                 Object centerClick = composer.O();
                 if (changedCenter || centerClick == emptyValue) {
-                    centerClick = new StateAction(this, 11, vocabList);
+                    centerClick = new ActionDispatcher(this, 11, vocabList);
                     composer.k0(centerClick);
                 }
                 // Of the three images, only the center one gets a click modifier.
-                B9.n_2.h(centerPainter, null, z0.c_2.u(centerImageModifier, (Z8.a_2) centerClick), null, null, 0.0F, null,
+                B9.n_2.h(centerPainter, null, z0.c_2.u(centerImageModifier, centerClick), null, null, 0.0F, null,
                         composer, 48, 120);
                 int rightImage;
                 if (state.getCountdown() == -1) {
@@ -725,7 +725,7 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                     composer.Z(-836063600);
                     Y_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier,
                             0.6F), 50), 0.0F, getPreferences().getScreenHeight() / 30, 0.0F, getPreferences().getScreenHeight() / 30, 5), M.f_2.a(),
-                            B9.n_2.B(), null, bottomPadding, d0.e_2.f(-558700724, new GameVocabCardContent(this, 0), composer),
+                            B9.n_2.B(), null, bottomPadding, d0.e_2.f(-558700724, new SpeedLabelRenderer(this, 0), composer),
                             composer, 1769856, 24);
                     composer.u();
                 }
@@ -744,9 +744,9 @@ public final class GameVocabComposeView extends LanguageAwareBase {
             // shown while vocabList is empty.
             if ((Boolean) state.showResultDialog.getValue()) {
                 composer.Z(258253414);
-                // A new GameDialog is built on every pass while the flag is true; only its two
+                // A new AdsPromptContent (kind 12) is built on every pass while the flag is true; only its two
                 // click actions are cached.
-                GameDialog dialog = new GameDialog(context, 12);
+                AdsPromptContent dialog = new AdsPromptContent(context, 12);
                 boolean changedFirst = composer.j(this);
                 Object firstAction = composer.O();
                 if (changedFirst || firstAction == emptyValue) {
@@ -760,7 +760,7 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                     secondAction = new GameVocabAction(this, 3);
                     composer.k0(secondAction);
                 }
-                dialog.show(onFirst, (Z8.a_2) secondAction, composer, 0);
+                dialog.showPrompt(onFirst, (Z8.a_2) secondAction, composer, 0);
             } else {
                 composer.Z(233235453);
             }

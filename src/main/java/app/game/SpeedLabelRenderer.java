@@ -62,7 +62,7 @@ public final class SpeedLabelRenderer implements Z8.e_2 {
                         o5.a_2.F(groupKey, composer2, groupKey, layoutMeasure);
                     }
                     V.b_2.w(composer2, H0.i_2.c, materialized);
-                    String description = host.getStringOrDefault(2131886248, "");
+                    String description = host.getLocalizedString(2131886248, "");
                     L1_2.c(
                             description,
                             androidx.compose.foundation.layout.a_2.n(

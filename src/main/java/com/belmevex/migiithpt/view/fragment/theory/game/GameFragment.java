@@ -382,8 +382,9 @@ public final class GameFragment extends BaseFragment {
             composer.r(true);
 
 
-            // showDialog must hold a non-null Boolean, because unboxing a null fails.
-            Boolean valueOf = (Boolean) this.getViewModel().showDialog.getValue();
+            // The notice shows while isReady is set: the header icon sets it, the notice's button
+            // clears it (GameFragmentAction 3).
+            Boolean valueOf = (Boolean) this.getViewModel().isReady.getValue();
             final GameFragment fragment2 = (GameFragment) this;
             if (valueOf.booleanValue()) {
                 composer.Z(821824959);
