@@ -44,6 +44,8 @@ public final class QuizViewModel extends AndroidViewModel {
     public final SnapshotStateList cache = new SnapshotStateList();
 
     public final MutableState isPaused = DimensionHelper.mutableStateOf(false);
+    /** The pronunciation game's slow playback (0.7x), switched by its speed cards. */
+    public final MutableState isSlowSpeed = DimensionHelper.mutableStateOf(false);
     public final MutableStateFlow history = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public final MutableState answered = DimensionHelper.mutableStateOf(false);
     public final MutableState selectedAnswer = DimensionHelper.mutableStateOf(-1);
@@ -59,6 +61,7 @@ public final class QuizViewModel extends AndroidViewModel {
     public final MutableState message = DimensionHelper.mutableStateOf("");
 
     public final MutableState showDialog = DimensionHelper.mutableStateOf(false);
+    public final MutableState showResultDialog = DimensionHelper.mutableStateOf(false);
 
     /** The pronunciation game's heard (or matched) word and whether it matched. */
     public final V.g0_2 answerText = V.b_2.s("");
@@ -88,6 +91,10 @@ public final class QuizViewModel extends AndroidViewModel {
 
     public final boolean isPaused() {
         return ((Boolean) this.isPaused.getValue()).booleanValue();
+    }
+
+    public final boolean isSlowSpeed() {
+        return ((Boolean) this.isSlowSpeed.getValue()).booleanValue();
     }
 
     public final boolean isFinished() {
