@@ -23,7 +23,7 @@ public class AudioSpeaker(public val context: w_2) {
     public var initialized: Boolean = false
     @JvmField public var downloadCallback: PlayerCallback? = null
     @JvmField public var completionCallback: PlayerCallback? = null
-    public val playbackSpeed: Float = 1.0f
+    public var playbackSpeed: Float = 1.0f
 
     public fun playAudio(path: String?) {
         // A null or empty path does nothing.
@@ -47,7 +47,7 @@ public class AudioSpeaker(public val context: w_2) {
                 // PlaybackParams needs API 23; below that a SoundPool with up to 4 streams loads
                 // the file, and the listener gets the music stream's maximum volume.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    // playbackSpeed is fixed at 1.0, so this sets normal speed.
+                    // playbackSpeed is 1.0 unless the pronunciation game switched it to 0.7.
                     val playbackParams = player.playbackParams.setSpeed(playbackSpeed)
                     player.playbackParams = playbackParams
                 } else {
