@@ -4,10 +4,6 @@ import S.L1_2;
 import S.Y_2;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
-import app.home2.WordDetail2Constraint;
-import app.home2.WordDetail2Defaults;
-import app.home2.WordDetailConstraint;
-import app.home2.WordDetailDefaults;
 import app.home2.WordDetailView;
 import app.home2.WordDetailView2;
 import app.lookup.WordUtils;
@@ -17,6 +13,7 @@ import app.ui.ConstantValueLambda;
 import app.ui.ConstraintLambda;
 import app.ui3.FontSizeRange;
 import app.ui3.LanguageAwareBase;
+import app.exam.callbacks.ConstraintAnchor;
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.word.DunnoWordJSONObject;
 import java.io.Serializable;
@@ -79,7 +76,7 @@ public final class WordCardContent extends a9.m_2 implements Z8.e_2 {
                     Object iconConstraint = composer.O();
                     V.T empty = V.k_2.a;
                     if (iconConstraint == empty) {
-                        iconConstraint = HeaderConstraints.iconConstraint;
+                        iconConstraint = ConstraintBlock.startConstraint;
                         composer.k0(iconConstraint);
                     }
                     B9.n_2.h(painter, null, l1.n_2.a(iconModifier, iconRef, (Z8.c_2) iconConstraint), null, contentScale, 0.0F, null, composer, 24624, 104);
@@ -157,7 +154,7 @@ public final class WordCardContent extends a9.m_2 implements Z8.e_2 {
                     if (firstButtonRefChanged || secondButtonConstraint == empty) {
                         // Keyed on firstButtonRef because the second button is placed relative to
                         // the first.
-                        secondButtonConstraint = new ButtonConstraint(firstButtonRef, 0);
+                        secondButtonConstraint = new ConstraintLambda(firstButtonRef, 26);
                         composer.k0(secondButtonConstraint);
                     }
                     Y_2.a(l1.n_2.a(secondButtonModifier, secondButtonRef, (Z8.c_2) secondButtonConstraint), secondButtonShape, secondButtonColor, null, cornerRadius, d0.e_2.f(426950459, new TextLambda(resources, 1), composer), composer, 1769856, 24);
@@ -217,7 +214,7 @@ public final class WordCardContent extends a9.m_2 implements Z8.e_2 {
                     Object meanConstraint = composer.O();
                     V.T empty = V.k_2.a;
                     if (barChanged || meanConstraint == empty) {
-                        meanConstraint = new WordDetailConstraint(barRef);
+                        meanConstraint = new ConstraintLambda(barRef, 27);
                         composer.k0(meanConstraint);
                     }
                     L1_2.c(meanText, l1.n_2.a(modifierCompanion, meanRef, (Z8.c_2) meanConstraint), meanColor, fontSize, null, fontWeight, fontFamily, 0L, null, new d1.k_2(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130448);
@@ -282,7 +279,7 @@ public final class WordCardContent extends a9.m_2 implements Z8.e_2 {
                     Object barConstraint = composer.O();
                     // The bar constraint has no inputs and is stored once.
                     if (barConstraint == empty) {
-                        barConstraint = WordDetailDefaults.colorBarConstraint;
+                        barConstraint = ConstraintAnchor.startAnchor;
                         composer.k0(barConstraint);
                     }
                     Y_2.b(l1.n_2.a(barModifier, barRef, (Z8.c_2) barConstraint), barColor, 0.0F, 0.0F, composer, 0, 12);
@@ -317,7 +314,7 @@ public final class WordCardContent extends a9.m_2 implements Z8.e_2 {
                     Object meanConstraint = composer.O();
                     V.T empty = V.k_2.a;
                     if (barChanged || meanConstraint == empty) {
-                        meanConstraint = new WordDetail2Constraint(barRef);
+                        meanConstraint = new ConstraintLambda(barRef, 27);
                         composer.k0(meanConstraint);
                     }
                     L1_2.c(meanText, l1.n_2.a(modifierCompanion, meanRef, (Z8.c_2) meanConstraint), meanColor, fontSize, null, fontWeight, fontFamily, 0L, null, new d1.k_2(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130448);
@@ -375,7 +372,7 @@ public final class WordCardContent extends a9.m_2 implements Z8.e_2 {
                     i0.q_2 barModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 3);
                     Object barConstraint = composer.O();
                     if (barConstraint == empty) {
-                        barConstraint = WordDetail2Defaults.colorBarConstraint;
+                        barConstraint = ConstraintAnchor.startAnchor;
                         composer.k0(barConstraint);
                     }
                     Y_2.b(l1.n_2.a(barModifier, barRef, (Z8.c_2) barConstraint), barColor, 0.0F, 0.0F, composer, 0, 12);
