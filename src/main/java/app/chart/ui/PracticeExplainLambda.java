@@ -523,7 +523,7 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                         Context context = content.context;
                         // Example: an offsetDp of 80 on a display with density 2.5 gives a
                         // hiddenOffset of -200.
-                        int offsetDp = content.getAnalyticsSettings().getOffsetDp();
+                        int offsetDp = content.getAnalyticsSettings().getScreenWidth();
                         // starting vertical offset in pixels, above the visible area
                         float hiddenOffset = -(offsetDp * context.getResources().getDisplayMetrics().density);
                         Object rememberedOffset = composer.O();
