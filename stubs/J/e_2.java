@@ -7,7 +7,8 @@ public class e_2 extends k5.q_2 {
     /** pageCountState */
     public final V.Y_2 H;
 
-    public Object r;
+    /** The pager's isScrollInProgress flow: the stand-in renderer never scrolls a pager, so it stays false. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> r = k5.PagerScroll.NONE.f;
 
     public e_2(int currentPage, float currentPageOffsetFraction, Object pageCount) {
         this(currentPage, (V.Y_2) V.b_2.s(pageCount));
