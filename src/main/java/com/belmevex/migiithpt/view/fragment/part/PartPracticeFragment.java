@@ -113,7 +113,7 @@ public final class PartPracticeFragment extends BaseFragment {
                 x_2.a(PracticeViewModel.class),
                 new OwnerStateProducer(owner, 16),
                 new OwnerStateProducer(owner, 17),
-                new B0.d_2(this, 16, owner)
+                new app.ui.lambda.DispatchLambda(this, 16, owner)
         );
         backCallback = new PracticeErrorCallback(this);
     }
