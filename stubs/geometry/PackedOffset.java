@@ -1,17 +1,15 @@
-// Stand-in for a compose class the code calls geometry.PackedOffset; generated from its callers.
+// Stand-in for compose's Offset under the name geometry.PackedOffset: x and y packed in one long.
 package geometry;
 
 public class PackedOffset {
-    public final Object[] args;
+    public final long packedValue;
 
-    public PackedOffset(Object... args) {
-        this.args = args;
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static final Object packedValue = null;
-
-    public static Object isEqual(Object x0, Object x1) {
-        return null;
+    /** Offset.equals-impl0: the two packed offsets are the same. */
+    public static boolean isEqual(long x0, long x1) {
+        return x0 == x1;
     }
-
 }
