@@ -111,7 +111,7 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-import uihelpers.SystemBarsLambda;
+import app.progress.CustomKeysSetter;
 
 import uinode.NodeFactory;
 import uinode.NodeSetter;
@@ -196,12 +196,12 @@ public final class ExamAnswerFragment extends BaseFragment {
             SystemBarController systemBars = ComposeHelpers.rememberSystemBars();
             Object barsAction = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
-            // Remembered with no key, so the same bars lambda is applied on every recomposition.
+            // Remembered with no key, so the same Crashlytics keys setter is applied on every recomposition.
             if (barsAction == empty) {
-                barsAction = new SystemBarsLambda(4);
+                barsAction = new CustomKeysSetter(4);
                 composer.updateRememberedValue(barsAction);
             }
-            ComposeHelpers.applySystemBars(systemBars, (Lambda1) barsAction);
+            B9.n_2.Q(systemBars, barsAction);
             float offsetFraction = pagerState.getOffsetFraction();
             // Page that is closest to the visible position
             int currentPage = MathHelpers.roundToInt(pagerState.getCurrentPage() + offsetFraction);
@@ -232,7 +232,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             long surfaceColor = AppColors.SURFACE;
             RoundedShape shape = Shapes.roundedCorner(0);
             Surfaces.surface(c_2.g(modifier, 1.0F), shape, surfaceColor, null, 4,
-                    ComposableLambdas.rememberComposableLambda(46633764, new ContentLambda2(this, currentPage, pagerState, 8), composer), composer, 1769862, 24);
+                    ComposableLambdas.rememberComposableLambda(46633764, new ContentLambda2(this, currentPage, (app.progress.ExamProgressUploader) pagerState, 8), composer), composer, 1769862, 24);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
