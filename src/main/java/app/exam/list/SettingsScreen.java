@@ -328,13 +328,13 @@ public final class SettingsScreen extends LanguageAwareBase {
                 composer.Z(-1393408397);
                 // Built with clickLearnMoreListener, unlike the view for mutableState3, which
                 // takes downloadManager.
-                AccountComposeView accountComposeView2 = new AccountComposeView(context, clickLearnMoreListener);
+                AccountComposeView accountComposeView2 = new AccountComposeView(context, (kotlin.jvm.functions.Function0) clickLearnMoreListener);
                 Object objRememberedValue8 = composer.O();
                 if (objRememberedValue8 == empty) {
                     objRememberedValue8 = new StateSetter(mutableState5, 2);
                     composer.k0(objRememberedValue8);
                 }
-                accountComposeView2.showConfirmDialog((Z8.a_2) objRememberedValue8, composer, 6);
+                accountComposeView2.showDismissDialog((kotlin.jvm.functions.Function0) objRememberedValue8, composer, 6);
             } else {
                 composer.Z(-1406084762);
             }
