@@ -14,6 +14,11 @@ public class B_2 {
         public boolean b() {
             return false;
         }
+
+        /** b() under the name ExamCellView reads it by. */
+        public boolean isScrolling() {
+            return b();
+        }
     }
 
     /** The item scrollToItem last moved the list to (compose's firstVisibleItemIndex). */
