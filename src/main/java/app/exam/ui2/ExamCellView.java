@@ -1099,7 +1099,7 @@ public final class ExamCellView extends LanguageAwareBase {
             boolean listStateChanged = composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (listStateChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollToIndexEffect(listState, scrollIndex, null);
+                scrollEffect = new app.practice.ScrollToItemEffect(listState, scrollIndex, null);
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposerKt.LaunchedEffect(composer, (Function2) scrollEffect, targetIndex);
