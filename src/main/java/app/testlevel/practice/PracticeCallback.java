@@ -10,6 +10,8 @@ import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.word.DunnoWordJSONObject;
 import com.belmevex.migiithpt.model.word.GoogleTranslateObject;
 import com.belmevex.migiithpt.model.word.WordSelectObject;
+import app.home.BaseFragment;
+import com.belmevex.migiithpt.view.fragment.part.PartPracticeFragment;
 import com.belmevex.migiithpt.view.fragment.route.testlevel.TestLevelPracticeFragment;
 
 import java.util.List;
@@ -20,18 +22,26 @@ import java.util.Locale;
  * dictionary reply, any other kind a translation. A reply for a word no longer looked up is dropped.
  */
 public final class PracticeCallback implements functions.Function2 {
-    public final TestLevelPracticeFragment fragment;
+    public final BaseFragment fragment;
+    public final PracticeViewModel viewModel;
     public final int kind;
 
     public PracticeCallback(TestLevelPracticeFragment fragment, int kind) {
         this.fragment = fragment;
+        this.viewModel = fragment.getViewModel();
+        this.kind = kind;
+    }
+
+    /** The practice screen's look-ups, over the same view model type. */
+    public PracticeCallback(PartPracticeFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.viewModel = fragment.getViewModel();
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object wordArg, Object value) {
         String text = (String) wordArg;
-        PracticeViewModel viewModel = fragment.getViewModel();
         if (!text.equals(viewModel.getWordQuery())) {
             return L8.p_2.a;
         }
