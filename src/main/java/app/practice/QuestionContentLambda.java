@@ -467,7 +467,7 @@ public final class QuestionContentLambda implements Z8.e_2 {
                             fontOffset += 15;
                             long fontSize = B9.f_2.m(fontOffset);
                             i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
-                                    matchQuizViewModel.themeColor(p0.I_2.c(Color.parseColor("#BDA035")), p0.I_2.c(Color.parseColor("#45736C")),
+                                    matchQuizViewModel.selectLong(p0.I_2.c(Color.parseColor("#BDA035")), p0.I_2.c(Color.parseColor("#45736C")),
                                     null), shape);
                             float horizontalPadding = 16;
                             B9.n_2.g(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(backgroundModifier,

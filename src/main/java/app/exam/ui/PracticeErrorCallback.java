@@ -1,6 +1,7 @@
 package app.exam.ui;
 
 import app.lookup.WordUtils;
+import app.testlevel.practice.PracticeCallback;
 import com.belmevex.migiithpt.view.fragment.part.PartPracticeFragment;
 
 public final class PracticeErrorCallback implements H8.a_2 {
@@ -22,7 +23,7 @@ public final class PracticeErrorCallback implements H8.a_2 {
         String str = (String) obj;
         a9.l_2.f("t", str);
         PartPracticeFragment partPracticeFragment = this.fragment;
-        // The two PartPracticeActions differ only by id, 0 and 1, which select their behaviour.
-        WordUtils.lookupWord(partPracticeFragment.V(), partPracticeFragment.getLocalizedString(2131886372, ""), str, new PartPracticeActions(partPracticeFragment, 0), new PartPracticeActions(partPracticeFragment, 1));
+        // The two PracticeCallbacks differ only by kind: 0 takes the dictionary reply, 1 the translation.
+        WordUtils.lookupWord(partPracticeFragment.V(), partPracticeFragment.getLocalizedString(2131886372, ""), str, new PracticeCallback(partPracticeFragment, 0), new PracticeCallback(partPracticeFragment, 1));
     }
 }
