@@ -43,7 +43,7 @@ public final class RecommendClickAction implements Z8.a_2 {
                     if (analyticsSettings.prefs.getInt(key, 0) == 0) {
                         ((PracticeComposeView) view).getAnalyticsSettings().putIntByKey(id, 1);
                     }
-                    ((PracticeComposeView) view).practiceState.selectedPracticeId.setValue(id);
+                    ((PracticeComposeView) view).practiceState.pageIndex.setValue(id);
                     // Set to false before lockListener runs, while kinds 1 and 2 store true under
                     // the same key.
                     ClickableModifier.putBoolean(((PracticeComposeView) view).getAnalyticsSettings().prefs, "isClickRecommendPractice", false);
