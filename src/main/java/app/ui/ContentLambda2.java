@@ -110,7 +110,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             case 2:
                 V.o_2 composer3 = (V.o_2) obj;
-                ((ComposeRendererBase) this.target).renderCard((Function2) this.argument, composer3, V.b_2.z(this.changedBits | 1));
+                ((ComposeRendererBase) this.target).renderCard((kotlin.jvm.functions.Function2) this.argument, composer3, V.b_2.z(this.changedBits | 1));
                 return unit;
             case 3:
                 V.o_2 composer4 = (V.o_2) obj;
