@@ -7,7 +7,8 @@ import app.ui.AdsPromptContent;
 import java.util.Locale;
 
 /**
- * The reminder card's save button (kind 2): stores the chosen time as "HH:mm" and the switch as
+ * The reminder card's save button (kind 2) and the onboarding reminder step's (kind 0, whose flag
+ * is whether a time was picked): stores the chosen time as "HH:mm" and the flag as
  * reminder_active, sets or cancels the daily alarm from them, then runs the dismiss action.
  */
 public final class FieldLambda implements Z8.a_2 {

@@ -55,6 +55,7 @@ import app.database.ComposeDefaults;
 import app.database.ComposeNodeUpdater;
 import app.database.NodeSetter;
 import app.exam.screen.LayoutPolicy;
+import app.lambdas.FieldLambda;
 import app.layout.RowScopeHelper;
 import app.memory.AnimationHelper;
 import app.memory.AnimationSpecs;
@@ -4189,7 +4190,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         boolean callbackChanged = composer.j(this) | (flags & 0xe) == 4;
                         Object rememberedConfirm = composer.O();
                         if (callbackChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new reminder.ConfirmTimeAction(this, onDismiss, timeConfirmed, selectedTime, 0);
+                            rememberedConfirm = new FieldLambda(this, onDismiss, timeConfirmed, selectedTime, 0);
                             composer.k0(rememberedConfirm);
                         }
                         S.Y_2.a(z0.c_2.u(buttonModifier, (Z8.a_2) rememberedConfirm), buttonShape, primaryColor, null,
