@@ -176,7 +176,7 @@ public final class ContentLambda2 implements Function2 {
                     Function0 layoutCallback = (Function0) pairRememberMeasurePair.t;
                     // Tag 7 here and tag 3 on ExamScreenContent pick the variant for
                     // ExamAnswerFragment. Cases 9 to 12 use the pairs 8/4, 11/5, 13/6 and 15/7.
-                    i0.q_2 modifierWithCallback = P0.l_2.a(modifierFillMaxWidth, false, new CallbackHolder(modifierState, 7));
+                    i0.q_2 modifierWithCallback = P0.l_2.a(modifierFillMaxWidth, false, new SemanticsBlock(modifierState, 7));
                     F0.c0_2.a(modifierWithCallback, d0.e_2.b(composer9, -819894182, new ExamScreenContent(modifierHolder, (Z8.a_2) layoutCallback, (ExamAnswerFragment) this.target, this.changedBits, (k5.ExamProgressUploader) this.argument, 3)), measurePolicy, composer9, 48);
                     composer9.r(false);
                 } else {
@@ -211,7 +211,7 @@ public final class ContentLambda2 implements Function2 {
                     L8.j pairRememberMeasurePair2 = a.a_2.A(modifierHolder2, (V.Y_2) objRememberedValue6, modifierState2, composer10);
                     F0.K_2 measurePolicy2 = (F0.K_2) pairRememberMeasurePair2.s;
                     Function0 layoutCallback2 = (Function0) pairRememberMeasurePair2.t;
-                    i0.q_2 modifierWithCallback2 = P0.l_2.a(modifierFillMaxWidth2, false, new CallbackHolder(modifierState2, 8));
+                    i0.q_2 modifierWithCallback2 = P0.l_2.a(modifierFillMaxWidth2, false, new SemanticsBlock(modifierState2, 8));
                     F0.c0_2.a(modifierWithCallback2, d0.e_2.b(composer10, -819894182, new ExamScreenContent(modifierHolder2, (Z8.a_2) layoutCallback2, (ExamTestFragment) this.target, this.changedBits, (k5.ExamProgressUploader) this.argument, 4)), measurePolicy2, composer10, 48);
                     composer10.r(false);
                 } else {
@@ -245,7 +245,7 @@ public final class ContentLambda2 implements Function2 {
                     L8.j pairRememberMeasurePair3 = a.a_2.A(modifierHolder3, (V.Y_2) objRememberedValue9, modifierState3, composer11);
                     F0.K_2 measurePolicy3 = (F0.K_2) pairRememberMeasurePair3.s;
                     Function0 layoutCallback3 = (Function0) pairRememberMeasurePair3.t;
-                    i0.q_2 modifierWithCallback3 = P0.l_2.a(modifierFillMaxWidth3, false, new CallbackHolder(modifierState3, 11));
+                    i0.q_2 modifierWithCallback3 = P0.l_2.a(modifierFillMaxWidth3, false, new SemanticsBlock(modifierState3, 11));
                     F0.c0_2.a(modifierWithCallback3, d0.e_2.b(composer11, -819894182, new ExamScreenContent(modifierHolder3, (Z8.a_2) layoutCallback3, (PartTestFragment) this.target, this.changedBits, (k5.ExamProgressUploader) this.argument, 5)), measurePolicy3, composer11, 48);
                     composer11.r(false);
                 } else {
@@ -279,7 +279,7 @@ public final class ContentLambda2 implements Function2 {
                     L8.j pairRememberMeasurePair4 = a.a_2.A(modifierHolder4, (V.Y_2) objRememberedValue12, modifierState4, composer12);
                     F0.K_2 measurePolicy4 = (F0.K_2) pairRememberMeasurePair4.s;
                     Function0 layoutCallback4 = (Function0) pairRememberMeasurePair4.t;
-                    i0.q_2 modifierWithCallback4 = P0.l_2.a(modifierFillMaxWidth4, false, new CallbackHolder(modifierState4, 13));
+                    i0.q_2 modifierWithCallback4 = P0.l_2.a(modifierFillMaxWidth4, false, new SemanticsBlock(modifierState4, 13));
                     F0.c0_2.a(modifierWithCallback4, d0.e_2.b(composer12, -819894182, new ExamScreenContent(modifierHolder4, (Z8.a_2) layoutCallback4, (EvaluatePracticeFragment) this.target, this.changedBits, (k5.ExamProgressUploader) this.argument, 6)), measurePolicy4, composer12, 48);
                     composer12.r(false);
                 } else {
@@ -313,7 +313,7 @@ public final class ContentLambda2 implements Function2 {
                     L8.j pairRememberMeasurePair5 = a.a_2.A(modifierHolder5, (V.Y_2) objRememberedValue15, modifierState5, composer13);
                     F0.K_2 measurePolicy5 = (F0.K_2) pairRememberMeasurePair5.s;
                     Function0 layoutCallback5 = (Function0) pairRememberMeasurePair5.t;
-                    i0.q_2 modifierWithCallback5 = P0.l_2.a(modifierFillMaxWidth5, false, new CallbackHolder(modifierState5, 15));
+                    i0.q_2 modifierWithCallback5 = P0.l_2.a(modifierFillMaxWidth5, false, new SemanticsBlock(modifierState5, 15));
                     // Unlike cases 8 to 11, the uploader is passed before changedBits here.
                     // Swapping the two would change which parameter receives each value.
                     F0.c0_2.a(modifierWithCallback5, d0.e_2.b(composer13, -819894182, new ExamScreenContent(modifierHolder5, (Z8.a_2) layoutCallback5, (TestLevelPracticeFragment) this.target, (ExamProgressUploader) this.argument, this.changedBits, 7)), measurePolicy5, composer13, 48);
