@@ -8,9 +8,10 @@ import app.audio.ColorPalette;
 import app.ui3.LanguageAwareBase;
 
 /**
- * View factory of a word's example and meaning lines: a TextView showing the HTML text the ref
- * holds (the looked-up word in a font tag), in the theme's text colour when a screen is given, with
- * the start and bottom padding (pixels) the line's other modifiers use.
+ * View factory of a word's example and meaning lines and of a grammar card's related titles: a
+ * TextView showing the HTML text the ref holds (the looked-up word in a font tag, the underlined
+ * title), in the theme's text colour when a screen is given, with the start and bottom padding
+ * (pixels) the line's other modifiers use.
  */
 public final class SpannedLambda implements Z8.c_2 {
     public final a9.w_2 text;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.home2.SpannedLambda;
 import S.L1_2;
 import S.S0_2;
 
@@ -1572,7 +1573,9 @@ public final class ComposeContentLambda implements Function2 {
                 Object cachedFactory = composer.O();
                 V.T empty = V.k_2.a;
                 if (factoryChanged || cachedFactory == empty) {
-                    cachedFactory = new G3.RelatedTitleViewFactory(html, horizontalPx, verticalPx, 0);
+                    a9.w_2 htmlRef = new a9.w_2();
+                    htmlRef.s = html;
+                    cachedFactory = new SpannedLambda(htmlRef, horizontalPx, verticalPx, 0);
                     composer.k0(cachedFactory);
                 }
                 Function1 viewFactory = (Function1) cachedFactory;
