@@ -19,9 +19,7 @@ import graphics.ColorConverter;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.CardCallbacks;
 import jvm.Intrinsics;
-import jvm.StringHolder;
 
 import lambda.ComposableLambdaFactory;
 
@@ -115,7 +113,7 @@ public final class RouteDetailCard extends LanguageAwareBase {
                     break;
             }
             String learningTime = getLocalizedString(getIndex, "");
-            CardCallbacks progression = new CardCallbacks();
+            a9.u_2 progression = new a9.u_2();
             List<RouteJSONObject.Detail> detailList = this.detailRoute.getDetail();
             if (detailList != null) {
                 int tests = detailList.size();
@@ -129,7 +127,7 @@ public final class RouteDetailCard extends LanguageAwareBase {
                 }
                 // The percentage is rounded down: 3 of 4 gives 75 and 1 of 3 gives 33. An empty
                 // list gives 0 instead of dividing by zero.
-                progression.value = tests == 0 ? 0 : (completed * 100) / tests;
+                progression.s = tests == 0 ? 0 : (completed * 100) / tests;
             }
             List<RouteJSONObject.Detail> detailList2 = this.detailRoute.getDetail();
             // score of the last finished evaluation, up to and including the first unfinished detail
@@ -157,9 +155,9 @@ public final class RouteDetailCard extends LanguageAwareBase {
                     }
                 }
             }
-            StringHolder scoreText = new StringHolder();
+            a9.w_2 scoreText = new a9.w_2();
             // The text stays "-" when the list is null or no finished evaluation was found.
-            scoreText.value = "-";
+            scoreText.s = "-";
             if (scoreTest != null) {
                 float scoreFormat = scoreTest.floatValue();
                 StringBuilder sb = new StringBuilder();
@@ -172,7 +170,7 @@ public final class RouteDetailCard extends LanguageAwareBase {
                     int wholeScore = (int) scoreFormat;
                     strFormatFloat = scoreFormat % wholeScore == 0.0f ? String.valueOf(wholeScore) : String.valueOf(scoreFormat);
                 }
-                scoreText.value = sb.append(strFormatFloat).append(' ').append(getLocalizedString(scoreFormat > 1.0f ? R.string.point_sing : R.string.point_, ""))
+                scoreText.s = sb.append(strFormatFloat).append(' ').append(getLocalizedString(scoreFormat > 1.0f ? R.string.point_sing : R.string.point_, ""))
                         .toString();
             }
             float elevation = 4;
