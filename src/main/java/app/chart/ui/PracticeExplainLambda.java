@@ -521,10 +521,11 @@ public final class PracticeExplainLambda implements Z8.e_2 {
                     if (shouldCompose) {
                         AdsPromptContent content = (AdsPromptContent) this.state;
                         Context context = content.context;
-                        // Example: an offsetDp of 80 on a display with density 2.5 gives a
+                        // Example: a screen width of 80 dp on a display with density 2.5 gives a
                         // hiddenOffset of -200.
-                        int offsetDp = content.getAnalyticsSettings().getOffsetDp();
-                        // starting vertical offset in pixels, above the visible area
+                        int offsetDp = content.getAnalyticsSettings().getScreenWidth();
+                        // starting horizontal offset in pixels, left of the visible area, as the
+                        // other sliding prompts of AdsPromptContent
                         float hiddenOffset = -(offsetDp * context.getResources().getDisplayMetrics().density);
                         Object rememberedOffset = composer.O();
                         V.T empty = V.k_2.a;

@@ -84,7 +84,7 @@ import graphics.ColorFilterHolder;
 
 import app.input.NavigationHelper;
 
-import scope.WeightHelper;
+import rowscope.RowWeights;
 
 import app.evaluate.EvaluateViewModel;
 
@@ -506,7 +506,7 @@ public final class AnswerEvaluateFragment extends BaseFragment {
             // The label is "3" for index 2, or "3.2" for index 2 with subIndex 1.
             String strValueOf = i5 > -1 ? (i4 + 1) + "." + (i5 + 1) : String.valueOf(i4 + 1);
             float f3 = 6;
-            VerticalLinks.text(String.format(getLocalizedString(R.string.label_question_number, ""), Arrays.copyOf(new Object[]{strValueOf}, 1)), new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(14)), RowScopeInstance.INSTANCE.align(WeightHelper.weight(RowScopeInstance.INSTANCE, PaddingKt.padding(modifierCompanion, f3, 0.0f, f3, 0.0f, 10), 1.0f)), drawQuestionItemColor(ColorPalette.darkText, ColorPalette.lightText, null), null, FontWeight.Bold, NavigationMenuItems.items, 0L, null, new TextAlign(3), 0L, 2, false, 1, null, composer, 1769472, 3120, 21904);
+            VerticalLinks.text(String.format(getLocalizedString(R.string.label_question_number, ""), Arrays.copyOf(new Object[]{strValueOf}, 1)), new FontSizeRange(ColorFactory.sp(8), ColorFactory.sp(14)), RowScopeInstance.INSTANCE.align(RowWeights.weight(RowScopeInstance.INSTANCE, PaddingKt.padding(modifierCompanion, f3, 0.0f, f3, 0.0f, 10), 1.0f)), drawQuestionItemColor(ColorPalette.darkText, ColorPalette.lightText, null), null, FontWeight.Bold, NavigationMenuItems.items, 0L, null, new TextAlign(3), 0L, 2, false, 1, null, composer, 1769472, 3120, 21904);
             composer.startReplaceGroup(-506778258);
             for (int i6 = 0; i6 < i3; i6++) {
                 float f4 = 10;

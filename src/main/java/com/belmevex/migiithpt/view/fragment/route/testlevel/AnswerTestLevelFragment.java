@@ -385,7 +385,7 @@ public final class AnswerTestLevelFragment extends BaseFragment {
             FontSizeRange fontSizeRange = new FontSizeRange(TextUnits.m(8), TextUnits.m(14));
             float titlePadding = 6;
             android.support.v4.media.session.a_2.a(strTd, fontSizeRange,
-                    rowScope.a(WeightModifier.F(rowScope, PaddingKt.n(modifierCompanion, titlePadding, 0.0F, titlePadding, 0.0F, 10), 1.0F)), color,
+                    rowScope.a(rowscope.RowWeights.weight(rowScope, PaddingKt.n(modifierCompanion, titlePadding, 0.0F, titlePadding, 0.0F, 10), 1.0F)), color,
                     null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 2, false, 1, null, $composer, 1769472, 3120, 21904);
             // The loop gets its own group because optionCount can differ between recompositions.
             $composer.Z(382372241);
