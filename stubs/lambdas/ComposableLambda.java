@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 import app.runtime.ComposerImpl;
 
@@ -63,9 +64,13 @@ public abstract class ComposableLambda implements Z8.e_2, Z8.f_2, Function4<Obje
         return l(p1, p2, p3, composer, changed);
     }
 
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return impl.invoke(p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
     /** The block as the runtime calls it: the composer is handed on under the code's names. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Block implements Function2, Function3, Function4, Function5 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function7 {
         private final Object block;
 
         Block(Object block) {
@@ -90,6 +95,11 @@ public abstract class ComposableLambda implements Z8.e_2, Z8.f_2, Function4<Obje
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((Function5) block).invoke(p1, p2, p3, ComposerImpl.of((androidx.compose.runtime.Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, ComposerImpl.of((androidx.compose.runtime.Composer) composer), changed);
         }
 
         @Override

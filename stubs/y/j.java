@@ -13,5 +13,5 @@ public class j {
     }
 
     public C.l_2 I;
-    public Object T;
+    public u.y_2 T = new u.y_2();
 }
