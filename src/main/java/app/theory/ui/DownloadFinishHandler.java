@@ -59,7 +59,7 @@ public final class DownloadFinishHandler extends R8.i_2 implements Z8.e_2 {
          // Carries the selected page into the bundle of the follow-up task, which is posted 500 ms
          // later.
          Bundle bundle = new Bundle();
-         bundle.putInt("pagerStateSelected", fragment.selectedPage);
+         bundle.putInt("pagerStateSelected", fragment.getSelectedPage());
          // Posting uses this thread's looper, so this branch must run on a thread that has one,
          // such as the main thread.
          Looper looper = Looper.myLooper();
