@@ -108,7 +108,7 @@ class AccountComposeView : LanguageAwareBase {
 
     constructor(context: Context, state: SettingsViewModel) : this(context, 0, state)
     constructor(context: Context, list: ArrayList<*>?) : this(context, 1, list)
-    constructor(context: Context, clickLearnMoreListener: () -> Unit) : this(context, 2, clickLearnMoreListener)
+    constructor(context: Context, clickLearnMoreListener: () -> Any?) : this(context, 2, clickLearnMoreListener)
     constructor(context: Context, state: QuizViewModel) : this(context, 3, state)
     constructor(context: Context, registerState: OnboardingViewModel) : this(context, 4, registerState)
     constructor(context: Context, userViewModel: SignInViewModel) : this(context, 5, userViewModel)
@@ -439,13 +439,13 @@ class AccountComposeView : LanguageAwareBase {
     }
 
     @Composable
-    fun showConfirmDialog(onDismiss: (Boolean, String) -> Unit) {
-        // Both the outside tap and the close button report (false, "").
+    fun showConfirmDialog(onDismiss: () -> Any?) {
+        // Both the outside tap and the close button call onDismiss.
         val closing = remember { mutableStateOf(false) }
 
         AppDialog(onDismissRequest = { closing.value = true }) {
             LaunchedEffect(closing.value) {
-                if (closing.value) onDismiss(false, "")
+                if (closing.value) onDismiss()
             }
             showIconContent { closing.value = true }
         }
