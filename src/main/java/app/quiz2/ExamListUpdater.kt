@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
 class ExamListUpdater(val sheet: ExamListSheet, val onFinish: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Z8.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, continuation: Any?): Any? =
-        suspend { delay(350L); (sheet.state.closeRequested as V.g0_2<Boolean>).setValue(false); onFinish(); Unit }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        suspend { delay(350L); (sheet.state.closeRequested as V.g0_2<Boolean>).value = false; onFinish(); Unit }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
