@@ -46,7 +46,6 @@ import runtime.UiComposer;
 import runtime.Updaters;
 
 import functions.Action;
-import functions.Callback;
 
 import types.Checks;
 import types.ClassRefs;
