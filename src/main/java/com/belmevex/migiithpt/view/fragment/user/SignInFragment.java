@@ -153,6 +153,7 @@ import theme.AppColors;
 import H4.AppFonts;
 
 import tools.Helpers;
+import json.JsonConverterHolder;
 
 import app.ui.DismissibleOverlay;
 import ui.IconLambda;
