@@ -46,7 +46,6 @@ import runtime.UiComposer;
 import runtime.Updaters;
 
 import functions.Action;
-import functions.Callback;
 
 import types.Checks;
 import types.ClassRefs;
@@ -72,11 +71,10 @@ import ext.ComposeExtensions;
 
 import composable.ComposableLambdas;
 
-import header.HeaderBar;
 import app.quiz2.ExamListSheet;
 import app.quiz2.GrammarScreenView;
 import app.language.ui.ScreenContentDispatcher;
-import actions.ActionLambda;
+import app.timer.CallbackDispatcher;
 import app.chart.ui.ActionDispatcher;
 import app.ui.lambda.DispatchLambda;
 import app.viewmodel.FlagsViewModel;
@@ -228,12 +226,12 @@ public final class DownloadManagementFragment extends BaseFragment {
             Object headerCallback = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (changed || headerCallback == empty) {
-                headerCallback = new ActionLambda(this, 4);
+                headerCallback = new CallbackDispatcher(this, 4);
                 composer.updateRememberedValue(headerCallback);
             }
             // The header callback is remembered and rebuilt only when this changes, so it stays
             // the same instance across passes.
-            HeaderBar.show(modifierCompanion, null, null, false, null, null, null, false, null, (Callback) headerCallback, composer, 6, 510);
+            P4.l_2.a(modifierCompanion, null, null, false, null, null, null, false, null, headerCallback, composer, 6, 510);
             composer.end(true);
             // Each branch opens a replace group, so the end(false) below always closes exactly one
             // group whichever way the flag goes. Both empty branches use the same key.
