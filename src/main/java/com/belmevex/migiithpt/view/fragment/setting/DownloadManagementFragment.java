@@ -229,7 +229,7 @@ public final class DownloadManagementFragment extends BaseFragment {
                 headerCallback = new CallbackDispatcher(this, 4);
                 composer.updateRememberedValue(headerCallback);
             }
-            // The header callback is remembered and rebuilt only when this changes, so it stays
+            // The list content is remembered and rebuilt only when this changes, so it stays
             // the same instance across passes.
             P4.l_2.a(modifierCompanion, null, null, false, null, null, null, false, null, headerCallback, composer, 6, 510);
             composer.end(true);
