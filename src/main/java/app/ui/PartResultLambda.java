@@ -577,7 +577,7 @@ public final class PartResultLambda implements Z8.e_2 {
                                                         // finished does not advance the route. The result is
                                                         // still written to history after routeCheck.
                                                         if (kindId == null || kindId.intValue() != currentKindId) {
-                                                            action.run();
+                                                            action.c();
                                                             break routeCheck;
                                                         }
                                                         Integer idProcess = process.getIdProcess();
@@ -716,7 +716,7 @@ public final class PartResultLambda implements Z8.e_2 {
                                                         String key = String.valueOf(idProfile);
                                                         String currentJson = new com.google.gson.d_2().f(dataPracticeRouteCurrent);
                                                         prefs.setPracticeRouteCurrent(key, currentJson);
-                                                        action.run();
+                                                        action.c();
                                                         break routeCheck;
                                                     }
                                                 }
@@ -726,21 +726,21 @@ public final class PartResultLambda implements Z8.e_2 {
                                             }
                                             // Also reached when no item is open, or when the
                                             // chosen detail or process list runs out.
-                                            action.run();
+                                            action.c();
                                         } else {
-                                            action.run();
+                                            action.c();
                                         }
                                     } else {
-                                        action.run();
+                                        action.c();
                                     }
                                 } else {
-                                    action.run();
+                                    action.c();
                                 }
                             } else {
-                                action.run();
+                                action.c();
                             }
                         } else {
-                            action.run();
+                            action.c();
                         }
                     }
                     // History is written after routeCheck on every path. It does not depend on how
