@@ -23,11 +23,9 @@ import effects.ModifierEffects;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import graphics.ColorDefaults;
 import graphics.Shapes;
-import jvm.CardCallbacks;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layoutpolicies.ConstraintHelpers;
@@ -77,7 +75,7 @@ public final class ExamQuestionContent implements Function2 {
      * kind 0: primary is the overlay, secondary the selection callback, extra the card callbacks,
      * and enabled picks which option starts selected.
      */
-    public ExamQuestionContent(DismissibleOverlay textContent3, boolean isBookmarkEnable, Function1 onAnswer, CardCallbacks onFilterClick) {
+    public ExamQuestionContent(DismissibleOverlay textContent3, boolean isBookmarkEnable, Z8.c_2 onAnswer, a9.u_2 onFilterClick) {
         kind = 0;
         primary = textContent3;
         enabled = isBookmarkEnable;
@@ -173,7 +171,7 @@ public final class ExamQuestionContent implements Function2 {
                     float screenWidth = overlay.getPreferences().getScreenWidth();
                     float tabFraction = 5;
                     Modifier firstTabModifier = ModifierEffects.alpha(androidx.compose.foundation.layout.c_2.r(firstTabBase, screenWidth / tabFraction), 0.9F);
-                    Function1 onSelect = (Function1) this.secondary;
+                    Z8.c_2 onSelect = (Z8.c_2) this.secondary;
                     // The click action is rebuilt only when onSelect changes or nothing is stored
                     // yet, so recompositions reuse the same instance.
                     boolean selectChanged = composer.changed(onSelect);
@@ -231,7 +229,7 @@ public final class ExamQuestionContent implements Function2 {
                     // Second tab
                     Modifier secondTabModifier = ModifierEffects.alpha(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), overlay.getPreferences().getScreenWidth() / tabFraction), 0.9F);
-                    CardCallbacks selection = (CardCallbacks) this.extra;
+                    a9.u_2 selection = (a9.u_2) this.extra;
                     // Unlike the first tab, this action is not remembered, so a new one is built
                     // on every composition.
                     Modifier secondTabClickable = ModifierEffects.clickableNoRipple(secondTabModifier, new QuizActionCallback(selection, overlay, onSelect, 0));
@@ -272,7 +270,7 @@ public final class ExamQuestionContent implements Function2 {
                     Modifier optionsModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier,
                             outerPadding, horizontalPadding, outerPadding, 16), 1.0F);
                     boolean darkMode = overlay.getPreferences().isNightMode();
-                    J0.a(optionsModifier, list, selectedTab, null, new IndexLambda((a9.u_2) selection, 2), darkMode, fontFamily, fontWeight, composer, 14155776, 8);
+                    J0.a(optionsModifier, list, selectedTab, null, new IndexLambda(selection, 2), darkMode, fontFamily, fontWeight, composer, 14155776, 8);
                     // Closes the outer column opened at the top of this branch.
                     composer.end(true);
                 } else {
