@@ -2,7 +2,9 @@
 package A;
 
 public class ClickableModifier {
+    /** LazyListScope.item(content): one item, as A.g_2.q. */
     public static void item(Object x0, Object x1) {
+        ((app.platform.AnyScope) x0).items(1, null, x1);
     }
 
 }

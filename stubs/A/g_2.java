@@ -38,12 +38,14 @@ public class g_2 {
         return androidx.compose.ui.ModifierElement.on(x0, "A.g_2.u", x1);
     }
 
+    /** Kotlin string template "$x1$x2$x0" (for example '/', "/", "us" gives "/us/"). */
     public static String w(Object x0, Object x1, Object x2) {
-        return null;
+        return "" + x1 + x2 + x0;
     }
 
+    /** The builder the template started, with x1 and x2 appended. */
     public static String z(Object x0, Object x1, Object x2) {
-        return null;
+        return ((StringBuilder) x0).append(x1).append(x2).toString();
     }
 
 }

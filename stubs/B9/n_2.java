@@ -43,7 +43,9 @@ public class n_2 {
         app.platform.Ui.generic(p19, "B9.n_2.g", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20});
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        app.platform.Ui.generic(p7, "B9.n_2.h", new Object[]{p0, p1, p2, p3, p4, p5, p6});
         return null;
     }
 
