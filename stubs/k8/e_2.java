@@ -2,8 +2,9 @@
 package k8;
 
 public class e_2 {
+    /** ColorFilter.tint(color). */
     public static p0.k_2 y(Object x0) {
-        return null;
+        return new p0.k_2(x0);
     }
 
 }

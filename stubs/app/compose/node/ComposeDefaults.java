@@ -22,15 +22,15 @@ public class ComposeDefaults {
     }
 
     public static Object getSetMeasurePolicy() {
-        return null;
+        return H0.i_2.f;
     }
 
     public static Object getSetModifier() {
-        return null;
+        return H0.i_2.c;
     }
 
     public static Object getSetResolvedCompositionLocals() {
-        return null;
+        return H0.i_2.e;
     }
 
 }

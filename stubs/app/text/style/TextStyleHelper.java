@@ -6,8 +6,10 @@ public class TextStyleHelper {
         return androidx.compose.ui.ModifierElement.on(x0, "app.text.style.TextStyleHelper.boxWithBorder", x1, x2, x3, x4, x5, x6);
     }
 
+    /** Kotlin's capitalize: the first character in title case, the rest as it is. */
     public static String formatWord(Object x0) {
-        return null;
+        String s = (String) x0;
+        return s.isEmpty() || !Character.isLowerCase(s.charAt(0)) ? s : Character.toTitleCase(s.charAt(0)) + s.substring(1);
     }
 
 }
