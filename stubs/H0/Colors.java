@@ -1,7 +1,7 @@
-// Stand-in for a compose class the code calls H0.Colors; generated from its callers.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name H0.Colors (one implementation: H0.j.a).
 package H0;
 
 public class Colors {
-    public static final Object INSTANCE = null;
+    public static final Object INSTANCE = H0.j.a;
 
 }

@@ -1,9 +1,9 @@
-// Stand-in for a compose class the code calls node.Colors; generated from its callers.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.Colors (one implementation: H0.j.a).
 package node;
 
 public class Colors {
-    public static final Object Companion = null;
-    public static final node.Colors INSTANCE = null;
-    public static final Object companion = null;
+    public static final Object Companion = H0.j.a;
+    public static final node.Colors INSTANCE = new node.Colors();
+    public static final Object companion = H0.j.a;
 
 }

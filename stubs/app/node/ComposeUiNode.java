@@ -1,7 +1,7 @@
-// Stand-in for a compose class the code calls app.node.ComposeUiNode; generated from its callers.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name app.node.ComposeUiNode (one implementation: H0.j.a).
 package app.node;
 
 public class ComposeUiNode {
-    public static final Object a = null;
+    public static final Object a = H0.j.a;
 
 }

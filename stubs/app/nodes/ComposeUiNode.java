@@ -1,7 +1,7 @@
-// Stand-in for a compose class the code calls app.nodes.ComposeUiNode; generated from its callers.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name app.nodes.ComposeUiNode (one implementation: H0.j.a).
 package app.nodes;
 
 public class ComposeUiNode {
-    public static final Object Companion = null;
+    public static final Object Companion = H0.j.a;
 
 }

@@ -1,7 +1,7 @@
-// Stand-in for a compose class the code calls app.compose.node.ComposeNodeCompanion; generated from its callers.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name app.compose.node.ComposeNodeCompanion (one implementation: H0.j.a).
 package app.compose.node;
 
 public class ComposeNodeCompanion {
-    public static final Object instance = null;
+    public static final Object instance = H0.j.a;
 
 }
