@@ -3,7 +3,7 @@ package clicks;
 
 public class ClickModifiers {
     public static androidx.compose.ui.ModifierAliases clickable(Object x0, Object x1) {
-        return androidx.compose.ui.ModifierElement.on(x0, "clicks.ClickModifiers.clickable", x1);
+        return androidx.compose.ui.ModifierElement.on(x0, "clickable", x1);
     }
 
 }

@@ -7,7 +7,7 @@ public class ModifierEffects {
     }
 
     public static androidx.compose.ui.ModifierAliases clickableNoRipple(Object x0, Object x1) {
-        return androidx.compose.ui.ModifierElement.on(x0, "effects.ModifierEffects.clickableNoRipple", x1);
+        return androidx.compose.ui.ModifierElement.on(x0, "clickable", x1);
     }
 
 }

@@ -3,7 +3,7 @@ package modifiers;
 
 public class ClickModifiers {
     public static androidx.compose.ui.ModifierAliases onClick(Object x0, Object x1) {
-        return androidx.compose.ui.ModifierElement.on(x0, "modifiers.ClickModifiers.onClick", x1);
+        return androidx.compose.ui.ModifierElement.on(x0, "clickable", x1);
     }
 
     public static androidx.compose.ui.ModifierAliases pressScale(Object x0, Object x1) {

@@ -10,8 +10,9 @@ public class a_2 {
         return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.a_2.b", x1);
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the defaults' mask x6. */
     public static androidx.compose.ui.ModifierAliases c(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6) {
-        return androidx.compose.ui.ModifierElement.on(x0, "androidx.compose.foundation.a_2.c", x1, x2, x3, x4, x5, x6);
+        return androidx.compose.ui.ModifierElement.on(x0, "clickable", x5);
     }
 
     public static androidx.compose.ui.ModifierAliases d(Object x0, Object x1, Object x2, Object x3, Object x4) {
