@@ -2,7 +2,9 @@
 package F0;
 
 public class c0_2 {
+    /** MultiMeasureLayout(modifier, content, measurePolicy): ConstraintLayout's node with its content (as measure.MeasureLayouts). */
     public static Object a(Object x0, Object x1, Object x2, Object x3, Object x4) {
+        measure.MeasureLayouts.multiMeasureLayout(x0, x1, x2, x3, x4);
         return null;
     }
 

@@ -2,8 +2,9 @@
 package foundation;
 
 public class Strings {
-    public static Object format(Object x0, Object x1, Object x2) {
-        return null;
+    /** Kotlin string template: the three parts in a row. */
+    public static String format(Object x0, Object x1, Object x2) {
+        return "" + x0 + x1 + x2;
     }
 
 }

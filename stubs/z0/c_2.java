@@ -46,8 +46,9 @@ public abstract class c_2 {
         return androidx.compose.ui.ModifierElement.on(p0, "clickable", p1);
     }
 
+    /** Modifier (the companion, an empty chain). */
     public static Object x() {
-        return null;
+        return i0.n_2.a;
     }
 
     public static long z(Object p0) {

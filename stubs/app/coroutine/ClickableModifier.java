@@ -60,8 +60,9 @@ public class ClickableModifier {
         return androidx.compose.ui.ModifierElement.on(x0, "app.coroutine.ClickableModifier.weight", x1, x2);
     }
 
+    /** Kotlin string template "$x1$x2$x0", as A.g_2.w. */
     public static String wrapWith(Object x0, Object x1, Object x2) {
-        return null;
+        return A.g_2.w(x0, x1, x2);
     }
 
 }
