@@ -1,8 +1,12 @@
 // Stand-in for androidx.navigation.fragment.FragmentNavigator: shows each destination as a fragment in the host's container.
+// As with a committed fragment transaction, the fragments change on the main looper after the call (a screen may
+// navigate while it is being composed).
 package androidx.navigation.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.fragment.Fragment;
 import app.fragment.FragmentManager;
@@ -12,6 +16,7 @@ import k2.K_2;
 import k2.u_2;
 
 public final class FragmentNavigator extends K_2 {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final Context context;
     private final FragmentManager fragmentManager;
     private final int containerId;
@@ -38,18 +43,23 @@ public final class FragmentNavigator extends K_2 {
             throw new RuntimeException("Unable to instantiate fragment " + className, e);
         }
         fragment.setArguments(args);
-        if (top != null) {
-            fragmentManager.detach(top);
-        }
-        fragmentManager.add(containerId, fragment, null);
+        Fragment previous = top;
         top = fragment;
+        MAIN.post(() -> {
+            if (previous != null) {
+                fragmentManager.detach(previous);
+            }
+            fragmentManager.add(containerId, fragment, null);
+        });
         return fragment;
     }
 
     @Override
     public void pop(Object removed, Object shown) {
-        fragmentManager.remove((Fragment) removed);
         top = (Fragment) shown;
-        fragmentManager.reattach(top);
+        MAIN.post(() -> {
+            fragmentManager.remove((Fragment) removed);
+            fragmentManager.reattach((Fragment) shown);
+        });
     }
 }
