@@ -41,7 +41,10 @@ public final class PracticeStateViewModel extends ViewModel {
     public final g0_2 pendingText;
 
     public final g0_2 timer;
-    /** The sheets' names in the shared sheet view (DismissibleOverlay), as ExamTestFragment shows them. */
+    /**
+     * The sheets' closing flags under the names the shared sheet view (DismissibleOverlay) reads:
+     * reviewing and hintShown, which the sheets' results raise (UiActionLambda 0 and 2).
+     */
     public final g0_2 numberSheetVisible;
     public final g0_2 toggleSheetVisible;
 
@@ -79,8 +82,8 @@ public final class PracticeStateViewModel extends ViewModel {
         this.errorText = V.b_2.s(null);
         this.pendingText = V.b_2.s("");
         this.timer = V.b_2.s(new o0.b_2(0L));
-        this.numberSheetVisible = loading;
-        this.toggleSheetVisible = enabled;
+        this.numberSheetVisible = reviewing;
+        this.toggleSheetVisible = hintShown;
     }
 
     public final int getScore() {
