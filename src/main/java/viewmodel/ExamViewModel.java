@@ -28,9 +28,12 @@ public final class ExamViewModel extends ExplainViewModel {
     public final g0_2 isExitDialogVisible = saved;
     /** The answer-type setting, which the answer-type sheet's result writes into finished. */
     public final g0_2 showTranslation = finished;
-    /** The sheets' names in the shared sheet view (DismissibleOverlay). */
-    public final g0_2 numberSheetVisible = enabled;
-    public final g0_2 toggleSheetVisible = muted;
+    /**
+     * The sheets' closing flags under the names the shared sheet view (DismissibleOverlay) reads:
+     * visible and hidden, which the sheets' results raise (UiActionLambda 0 and 2).
+     */
+    public final g0_2 numberSheetVisible = visible;
+    public final g0_2 toggleSheetVisible = hidden;
     /** The word tapped in a question and where, for the look-up popup. */
     public final g0_2 selectedText = V.b_2.s("");
     public final g0_2 selectionOffset = V.b_2.s(new PackedOffset(0L));
