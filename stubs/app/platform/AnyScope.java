@@ -13,6 +13,10 @@ public class AnyScope implements E.A_2,
         G.i_2,
         androidx.compose.foundation.layout.BoxScopeInstance,
         androidx.compose.foundation.layout.b_2,
+        androidx.compose.foundation.lazy.LazyItemScope,
+        androidx.compose.foundation.lazy.LazyListScope,
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope,
+        androidx.compose.foundation.lazy.grid.LazyGridScope,
         app.compose.layout.BoxScope,
         app.compose.layout.ColumnScopeInstance,
         app.compose.layout.RowScopeHelper,
@@ -49,6 +53,19 @@ public class AnyScope implements E.A_2,
     /** LazyListScope.items(count, key, itemContent); item(content) is items(1, null, content). */
     public void items(int count, Object key, Object content) {
         items.add(new Item(count, key, content));
+    }
+
+    /** androidx's LazyListScope and LazyGridScope: the same record; item(key, content) is one item whose content takes no index. */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
+        items(count, (Object) key, itemContent);
+    }
+
+    @Override
+    public void item(Object key, kotlin.jvm.functions.Function3 content) {
+        Object keyOf = key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) i -> key;
+        items(1, keyOf, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, i, composer, changed) ->
+                content.invoke(scope, composer, changed));
     }
 
     @Override

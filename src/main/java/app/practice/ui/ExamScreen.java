@@ -11,6 +11,7 @@ import app.ui.SwitchedFunction0;
 import app.ui.DefaultValueSetter;
 import app.dialog.DialogContentLambda;
 import app.ui.QuizActionCallback;
+import app.util.misc.Pair2;
 import app.exam.list.AnswerStateHolder;
 import app.exam.ui2.FavoriteCounterBlock;
 import app.intro.FeatureRowContent;
@@ -105,23 +106,23 @@ public final class ExamScreen extends LanguageAwareBase {
                                 getAnalyticsSettings().getScreenHeight()) * 2 / 3;
                         // Nine fixed pairs of display name and review text, in display order,
                         // handed to the pager below together with cardWidth.
-                        List reviews = K4.m_2.E(new L8.j[]{new L8.j("B\u1ea3o L\u00e2m",
+                        List reviews = K4.m_2.E(new L8.j[]{new Pair2("B\u1ea3o L\u00e2m",
                                 "\u1ee8ng d\u1ee5ng si\u00eau tuy\u1ec7t v\u1eddi, \u0111\u00fang th\u1ee9 em \u0111ang c\u1ea7n. H\u1ecdc m\u1ea5y app kh\u00e1c ko c\u00f3 nhi\u1ec1u b\u00e0i t\u1eadp n\u00e2ng cao, c\u00f2n Learnix th\u00ec c\u00f3 nhi\u1ec1u, luy\u1ec7n l\u00ean tr\u00ecnh lu\u00f4n hehe"),
-                                new L8.j("Thu H\u00e0",
+                                new Pair2("Thu H\u00e0",
                                 "M\u00ecnh r\u1ea5t th\u00edch c\u00e1ch thi\u1ebft k\u1ebf v\u00e0 giao di\u1ec7n c\u1ee7a \u1ee9ng d\u1ee5ng n\u00e0y. N\u00f3 r\u1ea5t d\u1ec5 s\u1eed d\u1ee5ng v\u00e0 ti\u1ec7n l\u1ee3i cho vi\u1ec7c h\u1ecdc t\u1eadp b\u1ea5t c\u1ee9 khi n\u00e0o v\u00e0 \u1edf b\u1ea5t c\u1ee9 \u0111\u00e2u. Nh\u1eefng b\u00e0i t\u1eadp v\u00e0 c\u00e2u h\u1ecfi \u0111\u01b0\u1ee3c thi\u1ebft k\u1ebf r\u1ea5t th\u00f4ng minh v\u00e0 gi\u00fap t\u00f4i c\u1ea3i thi\u1ec7n v\u1ed1n t\u1eeb v\u1ef1ng v\u00e0 ng\u1eef ph\u00e1p ti\u1ebfng Anh c\u1ee7a m\u00ecnh."),
-                                new L8.j("Minh Kh\u00f4i",
+                                new Pair2("Minh Kh\u00f4i",
                                 "\u0110\u1ec1 thi th\u1eed c\u1ee7a Learnix THPT ch\u1ea5t l\u01b0\u1ee3ng th\u1eadt s\u1ef1, c\u00f4 gi\u00e1o m\u00ecnh c\u0169ng khen \u0111\u1ec1 hay, ph\u00e2n c\u1ea5p t\u1ed1t. Mua app \u0111\u00fang l\u00e0 \u0111\u00e1ng ti\u1ec1n"),
-                                new L8.j("Gia Huy",
+                                new Pair2("Gia Huy",
                                 "Tuy\u1ec7t nha, \u1ee9ng d\u1ee5ng d\u1ec5 s\u1eed d\u1ee5ng, d\u1ec5 hi\u1ec3u, hi\u1ec7u \u1ee9ng \u0111\u1eb9p"),
-                                new L8.j("Thanh T\u00fa",
+                                new Pair2("Thanh T\u00fa",
                                 "N\u1ed9i dung b\u00e0i kh\u00e1 phong ph\u00fa, giao di\u1ec7n \u1ee9ng d\u1ee5ng c\u0169ng okela n\u00ean em c\u1ea3m th\u1ea5y kh\u00e1 tho\u1ea3i m\u00e1i khi \u00f4n t\u1eadp \u1ea1"),
-                                new L8.j("Kim Chi",
+                                new Pair2("Kim Chi",
                                 "T\u1ea5t c\u1ea3 m\u1ecdi th\u1eed \u1edf learnix thpt \u0111\u1ec1u r\u1ea5t t\u1ed1t, t\u1eeb giao di\u1ec7n \u0111\u1ebfn ki\u1ebfn th\u1ee9c, m\u00ecnh \u0111\u00e3 gi\u1edbi thi\u1ec7u cho r\u1ea5t nhi\u1ec1u b\u1ea1n v\u1ec1 \u1ee9ng d\u1ee5ng n\u00e0y. \u1ee8ng d\u1ee5ng r\u1ea5t hay."),
-                                new L8.j("H\u1ea3i Y\u1ebfn",
+                                new Pair2("H\u1ea3i Y\u1ebfn",
                                 "Learnix thpt \u0111\u1ec9nh nh\u1ea5t. C\u00f3 l\u1eddi gi\u1ea3i th\u00edch chi ti\u1ebft v\u00e0 d\u1ecbch t\u1eeb v\u1ef1ng ti\u1ebfng anh khi\u1ebfn d\u1ec5 d\u00e0ng x\u00e1c nh\u1eadn l\u1ed7i sai b\u1ea3n th\u00e2n v\u00e0 c\u1ea3i thi\u1ec7n v\u1ed1n t\u1eeb"),
-                                new L8.j("B\u00edch Ng\u00e2n",
+                                new Pair2("B\u00edch Ng\u00e2n",
                                 "\u1ee8ng d\u1ee5ng gi\u00fap m\u00ecnh h\u1ecdc d\u1ec5 d\u00e0ng h\u01a1n v\u00e0 giao di\u1ec7n \u0111\u1eb9p m\u1eaft c\u0169ng gi\u00fap m\u00ecnh th\u00edch th\u00fa h\u1ecdc h\u01a1n"),
-                                new L8.j("T\u1ea5n Ph\u00e1t",
+                                new Pair2("T\u1ea5n Ph\u00e1t",
                                 "Ch\u00e2n \u00e1i luy\u1ec7n thi c\u1ee7a cu\u1ed9c \u0111\u1eddi, b\u1edfi v\u00ec n\u00f3 nh\u01b0 thi th\u1eadt v\u1eady cho t\u1edb ti\u1ebfp c\u1eadn c\u00e1c d\u1ea1ng \u0111\u1ec1 nh\u01b0 thi th\u1eadt, c\u00f3 gi\u1ea3i chi ti\u1ebft n\u1eefa. N\u00f3i chung l\u00e0 10 \u0111i\u1ec3m")});
                         i0.n_2 modifierBase = i0.n_2.a;
                         i0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifierBase,
