@@ -86,7 +86,7 @@ class UiActionLambda(
     val second: Any?,
     val selector: Int,
     val first: Any?
-) : Z8.c_2 {
+) : function.Action1 {
 
     /**
      * The argument order is swapped here: the view goes into second and the state into first, as
@@ -99,7 +99,7 @@ class UiActionLambda(
      * ClassCastException at the cast. Every branch returns Unit except selector 4, which returns
      * the onDispose result that DisposableEffect requires.
      */
-    override fun k(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         return when (selector) {
             0 -> {
                 (first as MutableState<Int>).value = p1 as Int

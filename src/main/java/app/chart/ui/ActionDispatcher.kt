@@ -60,12 +60,12 @@ class ActionDispatcher(
     private val target: Any?,
     private val kind: Int,
     private val payload: Any?,
-) : Z8.a_2 {
+) : function.Action0 {
     // Kind 17: passes the menu item's title to the callback.
     constructor(menuItem: MenuItem, callback: Function1<*, *>) : this(callback, 17, menuItem)
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         // Each kind fixes the types of target and payload; a wrong pairing fails with
         // ClassCastException at the cast.
         when (kind) {
