@@ -9,8 +9,8 @@ public final class ShowRecommendAction implements Z8.a_2 {
 
     @Override
     public final Object c() {
-        // Sets isRecommendShown true, and this action never resets it.
-        this.screen.practiceState.isRecommendShown.setValue(Boolean.TRUE);
+        // Shows the panel SettingsScreen draws while showPremium is true; this action never resets it.
+        this.screen.practiceState.showPremium.setValue(Boolean.TRUE);
         return L8.p_2.a;
     }
 }

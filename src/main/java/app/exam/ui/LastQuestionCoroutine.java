@@ -7,8 +7,8 @@ import java.util.List;
 import app.ui.state.PracticeViewModel;
 
 /**
- * Sets hasNextPage to false when the page index is the last question. It never sets it back to
- * true.
+ * Clears answerChosen when the page index is the last question, so the submit check waits for an
+ * answer there. It never sets it back to true.
  */
 public final class LastQuestionCoroutine extends R8.i_2 implements Z8.e_2 {
     public final J.e_2 state;
@@ -46,8 +46,7 @@ public final class LastQuestionCoroutine extends R8.i_2 implements Z8.e_2 {
         // matches.
         if (pageIndex == questionCount.intValue() - 1) {
             PracticeViewModel viewModel = partPracticeFragment.getViewModel();
-            Boolean hasNextPage = Boolean.FALSE;
-            viewModel.hasNextPage.setValue(hasNextPage);
+            viewModel.answerChosen.setValue(Boolean.FALSE);
         }
         return L8.p_2.a;
     }
