@@ -8,25 +8,24 @@ import lang.Unit;
 import suspension.CoroutineSingletons;
 import k5.q_2;
 
-import com.belmevex.migiithpt.view.fragment.route.evaluate.EvaluatePracticeFragment;
-
 /**
- * Coroutine body that moves the question pager to the view model's selected index.
+ * Coroutine body that moves the question pager to the given page (the view model's selected or
+ * current question, read when it is launched).
  */
 public final class CheckQuestionIndex extends SuspendLambdaBase implements Function2 {
     public int label;
-    public final EvaluatePracticeFragment fragment;
+    public final int page;
     public final q_2 stateHolder;
 
-    public CheckQuestionIndex(Continuation continuation, EvaluatePracticeFragment evaluatePracticeFragment, q_2 pagerState) {
+    public CheckQuestionIndex(Continuation continuation, int page, q_2 pagerState) {
         super(2, continuation);
-        this.fragment = evaluatePracticeFragment;
+        this.page = page;
         this.stateHolder = pagerState;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new CheckQuestionIndex(continuation, this.fragment, this.stateHolder);
+        return new CheckQuestionIndex(continuation, this.page, this.stateHolder);
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class CheckQuestionIndex extends SuspendLambdaBase implements Funct
         ByteBufferUtils.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (Q8.a_2.fromLibrary(this.stateHolder.scrollToPage(this.fragment.getViewModel().getSelectedIndex(), 0.0F, this)) == coroutineSingletons) {
+            if (Q8.a_2.fromLibrary(this.stateHolder.scrollToPage(this.page, 0.0F, this)) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -57,7 +57,7 @@ public final class ObserveQuestionIndex extends SuspendLambdaBase implements Fun
         // With a selected index of -1 no check is launched.
         if (evaluatePracticeFragment.getViewModel().getSelectedIndex() != -1) {
             // The check runs as a child of this scope; this body returns without waiting for it.
-            BuildersKt.launch(coroutineScope, null, 0, new CheckQuestionIndex(null, evaluatePracticeFragment, this.stateHolder), 3);
+            BuildersKt.launch(coroutineScope, null, 0, new CheckQuestionIndex(null, evaluatePracticeFragment.getViewModel().getSelectedIndex(), this.stateHolder), 3);
         }
         return Unit.INSTANCE;
     }

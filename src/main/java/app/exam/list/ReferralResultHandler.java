@@ -69,7 +69,7 @@ public final class ReferralResultHandler implements Z8.c_2 {
                 mutableState.setValue(Boolean.FALSE);
                 if (booleanValue) {
                     settingsScreen.practiceState.isVibrateOn.setValue(Boolean.FALSE);
-                    String title = settingsScreen.getAnalyticsSettings().getTitle();
+                    String title = settingsScreen.getAnalyticsSettings().getLanguageCode();
                     SignInViewModel viewModel = settingsScreen.viewModel;
                     viewModel.getClass();
                     viewModel.title.j(title);

@@ -35,12 +35,12 @@ public final class PartTestSyncJob extends R8.i_2 implements Z8.e_2 {
         k9.x_2 coroutineScope = (k9.x_2) this.scope;
         Q8.a_2 coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
         i6.a_2.A(obj);
-        // Nothing is launched when the view model's index already equals tracker.j(). Otherwise a
-        // PartTestSyncStep runs as a child of the same scope.
+        // Nothing is launched when the view model's index already equals tracker.j(). Otherwise the
+        // pager is moved to that index by a child of the same scope.
         if (this.fragment.getViewModel().getIndex() == this.tracker.j()) {
             return L8.p_2.a;
         }
-        k9.y_2.u(coroutineScope, null, 0, new PartTestSyncStep(null, this.fragment, this.tracker), 3);
+        k9.y_2.u(coroutineScope, null, 0, new evaluate.practice.CheckQuestionIndex(null, this.fragment.getViewModel().getIndex(), this.tracker), 3);
         return L8.p_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.exam.ui;
 import com.belmevex.migiithpt.view.fragment.part.PartPracticeFragment;
 
 /**
- * Launches PracticeLoadCoroutine with the same state and fragment, but only when a question is
- * selected.
+ * Launches CheckQuestionIndex to move the pager to the selected question, but only when a
+ * question is selected.
  */
 public final class PracticeInitCoroutine extends R8.i_2 implements Z8.e_2 {
     public Object scope;
@@ -45,7 +45,7 @@ public final class PracticeInitCoroutine extends R8.i_2 implements Z8.e_2 {
         if (selectedIndex == -1) {
             return unit;
         }
-        k9.y_2.u(coroutineScope, null, 0, new PracticeLoadCoroutine(this.state, null, partPracticeFragment), 3);
+        k9.y_2.u(coroutineScope, null, 0, new evaluate.practice.CheckQuestionIndex(null, selectedIndex, this.state), 3);
         return unit;
     }
 }
