@@ -516,7 +516,7 @@ public final class TaskRunnable implements Runnable {
          }
          // This branch handles kind 29 and every other value not listed above.
          default:
-            ((Dispatcher) this.target).dispatch();
+            ((Dispatcher) this.target).c();
             return;
       }
    }
