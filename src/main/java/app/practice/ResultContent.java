@@ -26,8 +26,8 @@ import app.contact.ContactViewModel;
 import app.contact.ui.ContactAction;
 import app.practice2.ResultScreen;
 import app.route.detail.RouteTestSummary;
-import app.fontsize.FontPreferences;
-import app.fontsize.FontSettings;
+import app.ui.state.PlaybackViewModel;
+import app.ui.state.PracticeViewModel;
 import app.gradient.GradientModifier;
 import app.history.SemanticsConfig;
 import app.lookup.LookupScreen;
@@ -735,20 +735,20 @@ public final class ResultContent implements Z8.e_2 {
                String text = i9.g_2.r0((String) payload).toString();
                long accentColor = ColorPalette.accentColor;
                long accentColorDark = ColorPalette.accentColorDark;
-               TitleContent content = (TitleContent) host;
+               QuestionView2 content = (QuestionView2) host;
                long color = content.selectLong(accentColor, accentColorDark, null);
                W0.q_2 fontFamily = NavigationMenuItems.fontFamily;
                W0.y_2 medium = W0.y_2.x;
                // fontSettings takes priority over fontPreferences, and with both null the offset
                // is 0. The base size is 16, so an offset of 2 gives 18 and an offset of -2 gives
                // 14.
-               FontSettings fontSettings = content.fontSettings;
+               PlaybackViewModel fontSettings = content.speakingAnswer;
                int sizeOffset;
                if (fontSettings != null) {
-                  sizeOffset = fontSettings.getFontSizeOffset();
+                  sizeOffset = fontSettings.getPage();
                } else {
-                  FontPreferences fontPreferences = content.fontPreferences;
-                  sizeOffset = fontPreferences != null ? fontPreferences.getFontSizeOffset() : 0;
+                  PracticeViewModel fontPreferences = content.writingAnswer;
+                  sizeOffset = fontPreferences != null ? fontPreferences.getStreak() : 0;
                }
                long fontSize = B9.f_2.m(sizeOffset + 16);
                i0.q_2 fillWidth = SizeKt.g(modifierCompanion, 1.0F);

@@ -657,7 +657,7 @@ public final class ComposeSlotFunction implements Z8.f_2
                     final M.e_2 cardShape = M.f_2.c(spacing);
                     final n_2 modifier = n_2.a;
                     final float horizontalPadding = 16;
-                    S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, spacing, horizontalPadding, spacing), 1.0F), cardShape, cardColor, null, 4, d0.e_2.f(-1282539332, new BannerTextContent((String)this.payload, 0, questionView2), composer), composer, 1769472, 24);
+                    S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, spacing, horizontalPadding, spacing), 1.0F), cardShape, cardColor, null, 4, d0.e_2.f(-1282539332, new app.practice.ResultContent((String)this.payload, 0, questionView2), composer), composer, 1769472, 24);
                 }
                 else {
                     composer.U();
