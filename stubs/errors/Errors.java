@@ -1,8 +1,9 @@
-// Stand-in for a compose class the code calls errors.Errors; generated from its callers.
+// Stand-in for compose's throwIllegalArgumentException under the name errors.Errors (one implementation: preconditions.Preconditions).
 package errors;
 
 public class Errors {
     public static void illegalArgument(Object x0) {
+        preconditions.Preconditions.throwIllegalArgument(x0);
     }
 
 }

@@ -11,8 +11,9 @@ public class e_2 {
         return okhttp3.RequestBody.create(type, content);
     }
 
+    /** BorderStroke(width, color). */
     public static y.v_2 a(Object x0, Object x1) {
-        return null;
+        return new y.v_2();
     }
 
     public static S8.a_2 n(Object x0) {

@@ -1,8 +1,9 @@
-// Stand-in for a compose class the code calls preconditions.Preconditions; generated from its callers.
+// Stand-in for compose's InlineClassHelper throwIllegalArgumentException under the name preconditions.Preconditions.
 package preconditions;
 
 public class Preconditions {
     public static void throwIllegalArgument(Object x0) {
+        throw new IllegalArgumentException(String.valueOf(x0));
     }
 
 }

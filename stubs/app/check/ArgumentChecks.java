@@ -1,8 +1,9 @@
-// Stand-in for a compose class the code calls app.check.ArgumentChecks; generated from its callers.
+// Stand-in for compose's throwIllegalArgumentException under the name app.check.ArgumentChecks (one implementation: preconditions.Preconditions).
 package app.check;
 
 public class ArgumentChecks {
     public static void fail(Object x0) {
+        preconditions.Preconditions.throwIllegalArgument(x0);
     }
 
 }
