@@ -30,7 +30,7 @@ class FragmentLambda(
     flags: Int,
     val caseIndex: Int
 ) : i_2(arity, flags, owner, receiver, name, signature),
-    functions.Function2 {
+    functions.Func2 {
 
     /**
      * Each case casts t to a different type, so a caseIndex that does not match the bound receiver

@@ -171,9 +171,7 @@ fun ExamTestFragment.createStatsCallback(): (Any?) -> Unit = {
  * The test screen's overlay and dialog results, picked by index in the order of the observer
  * callbacks above: 0 finished, 1 score, 2 submitted, 3 saved, 4 scores, 5 review mode.
  */
-class ExamTestCallback(val fragment: ExamTestFragment, val index: Int) : app.functions.Func1, Z8.c_2 {
-    override fun k(p1: Any?): Any? = invoke(p1)
-
+class ExamTestCallback(val fragment: ExamTestFragment, val index: Int) : function.Action1 {
     override fun invoke(p1: Any?): Any? {
         when (index) {
             0 -> fragment.createTimerFinishCallback()(p1)
