@@ -22,9 +22,9 @@ import app.practice2.ResultScreen;
 import app.quiz2.GrammarScreenView;
 import app.route.detail.RouteDetailHeader;
 import app.ui.AccountComposeView;
-import app.ui3.SegmentModifier;
+import app.ui3.SelectAction;
 import app.ui3.SegmentedControls;
-import app.ui3.ThemeColorSource;
+import app.ui3.LanguageAwareBase;
 import app.viewmodel.ExplainViewModel;
 import app.viewmodel.PracticeStateViewModel;
 
@@ -78,8 +78,8 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                     // state value gets the first color pair, weight z and size 15; the others get
                     // the second pair, weight x and size 14.
                     int selected = ((Number) answerState.getValue()).intValue();
-                    ThemeColorSource listener = (QuestionView2) this.$listener;
-                    long m = selected == $$changed ? listener.selectColor(ColorPalette.colorIndigo, ColorPalette.colorCoral, null) : listener.selectColor(ColorPalette.colorLavender, ColorPalette.colorGold, null);
+                    LanguageAwareBase listener = (QuestionView2) this.$listener;
+                    long m = selected == $$changed ? listener.selectLong(ColorPalette.colorIndigo, ColorPalette.colorCoral, null) : listener.selectLong(ColorPalette.colorLavender, ColorPalette.colorGold, null);
                     W0.q_2 fontFamily = NavigationMenuItems.items;
                     W0.y_2 fontWeight = ((Number) answerState.getValue()).intValue() == $$changed ? W0.y_2.z : W0.y_2.x;
                     long m2 = B9.f_2.m(((Number) answerState.getValue()).intValue() == $$changed ? 15 : 14);
@@ -103,7 +103,7 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                 ((Integer) obj2).intValue();
                 int $$changed = V.b_2.z(this.$$changed | 1);
 
-                SegmentedControls.Segments((SegmentModifier) this.$optionText, (List) this.$listener, (d0.d_2) this.$answerState, composer, $$changed);
+                SegmentedControls.Segments((SelectAction) this.$optionText, (List) this.$listener, (kotlin.jvm.functions.Function3) this.$answerState, composer, $$changed);
                 return L8.p_2.a;
             }
             case 3: {
@@ -337,15 +337,15 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                     long m8 = B9.f_2.m(15);
                     long midnight = ColorPalette.colorMidnight;
                     long l = ColorPalette.colorIvory;
-                    ThemeColorSource routeDetailHeader = (RouteDetailHeader) this.$listener;
-                    long m10 = routeDetailHeader.selectColor(midnight, l, null);
+                    LanguageAwareBase routeDetailHeader = (RouteDetailHeader) this.$listener;
+                    long m10 = routeDetailHeader.selectLong(midnight, l, null);
                     i0.q_2 modifier10 = SizeKt.t(companion, null, 3);
                     // The title is drawn at 15 with normal weight, and the subtitle below it at
                     // 13, bold, with 4 of top padding.
                     L1_2.c((String) this.$optionText, modifier10, m10, m8, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
                     W0.y_2 bold = W0.y_2.z;
                     long m11 = B9.f_2.m(13);
-                    long m12 = routeDetailHeader.selectColor(midnight, l, null);
+                    long m12 = routeDetailHeader.selectLong(midnight, l, null);
                     i0.q_2 modifier11 = SizeKt.t(PaddingKt.n(companion, 0.0F, 4, 0.0F, 0.0F, 13), null, 3);
                     L1_2.c((String) this.$answerState, modifier11, m12, m11, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
                     // Closes the column, then the row, the reverse of the order they were opened.
