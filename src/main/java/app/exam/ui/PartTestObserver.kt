@@ -15,8 +15,8 @@ import com.belmevex.migiithpt.view.fragment.part.PartTestFragment
 class PartTestObserver(
     val fragment: PartTestFragment,
     val branch: Int,
-) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+) : function.Action1 {
+    override fun invoke(p1: Any?): Any? {
         when (branch) {
             0 -> {
                 // Loaded and error are cleared for any value. Values of zero or less leave the
@@ -73,6 +73,7 @@ class PartTestObserver(
                 fragment.viewModel.saving.value = false
             }
         }
+        return Unit
     }
 }
 
