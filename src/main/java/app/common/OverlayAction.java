@@ -6,7 +6,9 @@ import app.ui.DismissibleOverlay;
 import app.ui.state.PlaybackViewModel;
 import app.ui.state.PracticeViewModel;
 import app.viewmodel.PracticeStateViewModel;
+import viewmodel.AuthViewModel;
 import viewmodel.ExamViewModel;
+import viewmodel.SignInViewModel;
 
 /**
  * A tap on a sheet's scrim: raises the closing flag DismissibleOverlay reads for its view model,
@@ -46,7 +48,11 @@ public final class OverlayAction implements Z8.a_2 {
                 ((PracticeStateViewModel) viewModel).toggleSheetVisible.setValue(Boolean.TRUE);
             }
         } else if (viewModel instanceof app.practice3.PracticeViewModel) {
-            ((app.practice3.PracticeViewModel) viewModel).textSheetVisible.setValue(Boolean.TRUE);
+            ((app.practice3.PracticeViewModel) viewModel).isSubmitted.setValue(Boolean.TRUE);
+        } else if (viewModel instanceof SignInViewModel) {
+            ((SignInViewModel) viewModel).showFeedback.setValue(Boolean.TRUE);
+        } else if (viewModel instanceof AuthViewModel) {
+            ((AuthViewModel) viewModel).setDialogVisible(true);
         }
         return L8.p_2.a;
     }

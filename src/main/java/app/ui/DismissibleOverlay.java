@@ -25,8 +25,8 @@ import android.content.Context;
 
 /**
  * The overlay variant is fixed by mode at construction. Mode 0 reads the number fields and mode 1
- * the toggle fields of the lesson and exam view models. Every other value uses textSheetVisible of
- * the practice and timer view models. Both composable methods switch on the same mode, so
+ * the toggle fields of the lesson and exam view models. Every other value uses the text sheet's
+ * closing flag of the home, sign-in and register view models. Both composable methods switch on the same mode, so
  * DismissOverlay always draws the DismissContent of its own variant.
  */
 public final class DismissibleOverlay extends LanguageAwareBase {
@@ -517,16 +517,18 @@ public final class DismissibleOverlay extends LanguageAwareBase {
 
                     androidx.lifecycle.ViewModel viewModel = state;
                     boolean s = false;
-                    // For any other mode, textSheetVisible is read from the practice and timer
-                    // view models instead. Any other type leaves s false, so neither
-                    // setOffsetInGroup nor SlideDismissEffect is reached. ResetProgressCoroutine
+                    // For any other mode, the text sheet's closing flag is read from the home,
+                    // sign-in and register view models instead (the flag back and ScreenLambda 11
+                    // raise and the screens' choice callbacks clear). Any other
+                    // type leaves s false, so neither setOffsetInGroup nor SlideDismissEffect is
+                    // reached. ResetProgressCoroutine
                     // above still runs.
                     if (viewModel instanceof PracticeViewModel) {
-                        s = ((Boolean) ((PracticeViewModel) viewModel).textSheetVisible.getValue()).booleanValue();
+                        s = ((Boolean) ((PracticeViewModel) viewModel).isSubmitted.getValue()).booleanValue();
                     } else if (viewModel instanceof SignInViewModel) {
-                        s = ((Boolean) ((SignInViewModel) viewModel).textSheetVisible.getValue()).booleanValue();
+                        s = ((Boolean) ((SignInViewModel) viewModel).showFeedback.getValue()).booleanValue();
                     } else if (viewModel instanceof AuthViewModel) {
-                        s = ((Boolean) ((AuthViewModel) viewModel).textSheetVisible.getValue()).booleanValue();
+                        s = ((Boolean) ((AuthViewModel) viewModel).dialogVisible.getValue()).booleanValue();
                     }
 
                     if (s) {
