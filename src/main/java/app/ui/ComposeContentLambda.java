@@ -1616,9 +1616,10 @@ public final class ComposeContentLambda implements Function2 {
         if (dragX < -20.0F) {
             app.ui.state.PracticeViewModel viewModel = fragment.getViewModel();
             Boolean requested = Boolean.TRUE;
-            // The flag is only ever set to TRUE here and never cleared or toggled. Several left
-            // steps in one gesture write the same value again.
-            viewModel.nextRequested.setValue(requested);
+            // The flag is only ever set to TRUE here and never cleared or toggled; the fragment
+            // reads it as answerChosen (on the last page it asks to submit). Several left steps in
+            // one gesture write the same value again.
+            viewModel.answerChosen.setValue(requested);
         }
         // The x value is decoded a second time instead of reusing dragX; both reads give the same
         // float.
