@@ -1426,7 +1426,7 @@ public final class ComposeContentLambda implements Function2 {
             Function1 onAction = (Function1) this.callback;
             boolean actionChanged = composer.h(onAction);
             Object cachedClose = composer.O();
-            // Rebuilt when onAction changes. The same onAction is passed to relatedGrammar below,
+            // Rebuilt when onAction changes. The same callback is passed to showTopics below,
             // so both close and related taps go to one callback.
             if (actionChanged || cachedClose == V.k_2.a) {
                 cachedClose = new DefaultValueSetter(14, onAction);
@@ -1493,7 +1493,9 @@ public final class ComposeContentLambda implements Function2 {
                     composer.Z(899028121);
                     if (!((Collection) grammarRelate).isEmpty()) {
                         composer.Z(1438059003);
-                        view.relatedGrammar(grammarRelate, onAction, composer, 0);
+                        // showTopics draws the related-grammar card (kind 20 reads its items
+                        // as TheoryGrammarRelateObject); the callback is the view's Z8.c_2 listener.
+                        view.showTopics((List) grammarRelate, (Z8.c_2) this.callback, composer, 0);
                     } else {
                         composer.Z(1431421810);
                     }
