@@ -124,6 +124,7 @@ fun Text(
 }
 
 @Composable
+@JvmName("SegmentedTabs")
 fun <T : Any> SegmentedControl(
     list: List<T>,
     selectedSegment: T,
