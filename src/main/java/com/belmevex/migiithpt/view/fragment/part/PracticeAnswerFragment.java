@@ -33,7 +33,7 @@ import app.language.ui.ScreenContentDispatcher;
 
 import app.lookup.StateSetter;
 
-import app.widget.SegmentedTabsKt;
+import app.ui3.SegmentedControls;
 import app.ui3.FontSizeRange;
 
 import K4.m_2;
@@ -148,7 +148,7 @@ public final class PracticeAnswerFragment extends BaseFragment {
             long selectedTabColor = pickByFlag(ColorPalette.accentLight, ColorPalette.accentDark, null);
             d0.d_2 tabContent = d0.e_2.f(1216064090, new AnswerListComposable(this, 0), composer);
             U0_2 filterValue = filterState;
-            SegmentedTabsKt.SegmentedTabs(list, selectedTab, onTabSelected, tabsModifier, tabsBackground, selectedTabColor, tabContent,
+            SegmentedControls.SegmentedTabs(list, selectedTab, (kotlin.jvm.functions.Function1) onTabSelected, (androidx.compose.ui.Modifier) tabsModifier, tabsBackground, selectedTabColor, (kotlin.jvm.functions.Function3) tabContent,
                     composer, 1573248);
             PracticeJSONObject data = this.practice;
             PracticeJSONObject.Questions questions;
