@@ -22,7 +22,6 @@ import app.practice2.ResultScreen;
 import app.quiz2.GrammarScreenView;
 import app.route.detail.RouteDetailHeader;
 import app.ui.AccountComposeView;
-import app.ui3.SegmentModifier;
 import app.ui3.SegmentedControls;
 import app.ui3.ThemeColorSource;
 import app.viewmodel.ExplainViewModel;
@@ -103,7 +102,7 @@ public final class AnswerScreenBlock implements Z8.e_2 {
                 ((Integer) obj2).intValue();
                 int $$changed = V.b_2.z(this.$$changed | 1);
 
-                SegmentedControls.Segments((SegmentModifier) this.$optionText, (List) this.$listener, (d0.d_2) this.$answerState, composer, $$changed);
+                SegmentedControls.Segments((app.ui3.SelectAction) this.$optionText, (List) this.$listener, (kotlin.jvm.functions.Function3) this.$answerState, composer, $$changed);
                 return L8.p_2.a;
             }
             case 3: {

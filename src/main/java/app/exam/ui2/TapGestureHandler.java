@@ -11,9 +11,9 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(B0.y_2 $this$pointerInput, P8.d_2 $completion) {
-        // RowClickHandler is built with argument 1. A suspended result is passed up unchanged, and
+        // A tap reaches StatusClickListener's kind 1, which stores its position. A suspended result is passed up unchanged, and
         // anything else becomes unit.
-        Object result = E4.r_2.b($this$pointerInput, new app.exam.ui2.RowClickHandler(this.$viewModel, 1), $completion);
+        Object result = E4.r_2.b($this$pointerInput, new StatusClickListener(this.$viewModel, 1), $completion);
         if (result == Q8.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

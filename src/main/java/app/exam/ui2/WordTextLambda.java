@@ -53,8 +53,8 @@ public final class WordTextLambda implements Z8.e_2 {
                         // never targets an old panel.
                         if (zChanged || objRememberedValue == V.k_2.a) {
                             // Names the panel's wordClickListener method; the cast to Z8.c_2 below
-                            // depends on the class ToggleAction extends.
-                            objRememberedValue = new ToggleAction(1, 0, ExamContentPanel.class, panel, "wordClickListener",
+                            // depends on the class ExamTextCallback extends.
+                            objRememberedValue = new ExamTextCallback(1, 0, ExamContentPanel.class, panel, "wordClickListener",
                                     "wordClickListener(Ljava/lang/String;)V");
                             composer2.k0(objRememberedValue);
                         }
