@@ -62,11 +62,11 @@ public final class SkillScoreBarContent extends a9.m_2 implements Z8.e_2 {
                     l1.h_2 columnRef = refs.b();
                     l1.h_2 lockRef = refs.b();
                     i0.q_2 fillWidth = SizeKt.g(i0.n_2.a, 1.0f);
-                    // The column constraints are a shared static lambda, so they are stored once
-                    // and never depend on any input.
+                    // The column is pinned to the parent's top and start by the shared ConstraintAnchor,
+                    // so it is stored once and never depends on any input.
                     Object columnConstraints = composer.O();
                     if (columnConstraints == V.k_2.a) {
-                        columnConstraints = CallbackHolder.practiceColumnConstraints;
+                        columnConstraints = app.exam.callbacks.ConstraintAnchor.startAnchor;
                         composer.k0(columnConstraints);
                     }
                     i0.q_2 columnModifier = l1.n_2.a(fillWidth, columnRef, (Z8.c_2) columnConstraints);
@@ -189,8 +189,7 @@ public final class SkillScoreBarContent extends a9.m_2 implements Z8.e_2 {
                     composer2.U();
                 } else {
                     this.scope.d();
-                    // Same layout as kind 0, but with IdKindPanel counters, its own Z keys and
-                    // idPanelColumnConstraints.
+                    // Same layout as kind 0, but with IdKindPanel counters and its own Z keys.
                     composer2.Z(-165551726);
                     l1.n_2 refs = (l1.n_2) this.scope.c().t;
                     l1.h_2 columnRef = refs.b();
@@ -198,7 +197,7 @@ public final class SkillScoreBarContent extends a9.m_2 implements Z8.e_2 {
                     i0.q_2 fillWidth = SizeKt.g(i0.n_2.a, 1.0f);
                     Object columnConstraints = composer2.O();
                     if (columnConstraints == V.k_2.a) {
-                        columnConstraints = CallbackHolder.idPanelColumnConstraints;
+                        columnConstraints = app.exam.callbacks.ConstraintAnchor.startAnchor;
                         composer2.k0(columnConstraints);
                     }
                     i0.q_2 columnModifier = l1.n_2.a(fillWidth, columnRef, (Z8.c_2) columnConstraints);
@@ -316,7 +315,7 @@ public final class SkillScoreBarContent extends a9.m_2 implements Z8.e_2 {
                     i0.q_2 fillWidth = SizeKt.g(i0.n_2.a, 1.0f);
                     Object columnConstraints = composer3.O();
                     if (columnConstraints == V.k_2.a) {
-                        columnConstraints = CallbackHolder.idPanelColumnConstraintsAlt;
+                        columnConstraints = app.exam.callbacks.ConstraintAnchor.startAnchor;
                         composer3.k0(columnConstraints);
                     }
                     i0.q_2 columnModifier = l1.n_2.a(fillWidth, columnRef, (Z8.c_2) columnConstraints);
