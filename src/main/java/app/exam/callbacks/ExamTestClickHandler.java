@@ -35,7 +35,7 @@ public final class ExamTestClickHandler implements Function0 {
                     } else if ((Boolean) examTestFragment.getViewModel().loading.getValue()) {
                         PracticeStateViewModel viewModel = examTestFragment.getViewModel();
                         Boolean value = Boolean.TRUE;
-                        viewModel.loadingDismissed.setValue(value);
+                        viewModel.hintShown.setValue(value);
                     } else if ((Boolean) examTestFragment.getViewModel().started.getValue()) {
                         PracticeStateViewModel viewModel = examTestFragment.getViewModel();
                         Boolean value = Boolean.FALSE;
