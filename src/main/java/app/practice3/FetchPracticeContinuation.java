@@ -20,7 +20,7 @@ import app.intrinsics.Intrinsics;
 
 import app.json.JsonConverter;
 
-import app.constraints.ConstraintBlockWrapper;
+import G5.x0_2;
 
 import app.buffers.ByteBufferUtils;
 
@@ -73,7 +73,7 @@ public final class FetchPracticeContinuation extends SuspendLambdaBase implement
         Intrinsics.checkNotNull(serverApi);
         // The call is queued rather than executed here, so this returns Unit before any response.
         // The response is handled only through the callback built from the view model.
-        serverApi.getQuantityIncorrectQuestions(keyword).enqueue(new ConstraintBlockWrapper(callbackDispatcher, 5));
+        serverApi.getQuantityIncorrectQuestions(keyword).enqueue(new x0_2(callbackDispatcher, 5));
         return Unit.INSTANCE;
     }
 }
