@@ -14,9 +14,7 @@ import V.p0_2;
 import android.content.Context;
 
 import app.ui3.LanguageAwareBase;
-import app.detail.RouteDetailCardContent;
 import app.ui.ScreenLambda;
-import app.shared.RestartGroupLambda;
 import app.audio.ColorPalette;
 import app.audio.NavigationMenuItems;
 import app.lookup.WordUtils;
