@@ -1,6 +1,7 @@
 // Stand-in for androidx.fragment.app.FragmentActivity under the name the code uses: moves its fragments with its own lifecycle.
 package Z1;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -43,6 +44,14 @@ public class w_2 extends ComponentActivity {
     protected void onStop() {
         fragments.dispatchState(2);
         super.onStop();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // A request the activity started itself (the word game's speech recognition) is answered to the fragments.
+        if (!getActivityResultRegistry().dispatchResult(requestCode, resultCode, data)) {
+            fragments.dispatchActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for androidx.fragment.app.FragmentManager: adds fragments into their containers and moves them with their host's state.
 package app.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,6 +96,16 @@ public final class FragmentManager {
         state = newState;
         for (Fragment fragment : new ArrayList<>(added)) {
             moveToState(fragment, newState);
+        }
+    }
+
+    /** Hands a result of a request the activity started itself to every fragment, children included. */
+    public void dispatchActivityResult(int requestCode, int resultCode, Intent data) {
+        for (Fragment fragment : new ArrayList<>(added)) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+            if (fragment.childFragmentManager != null) {
+                fragment.childFragmentManager.dispatchActivityResult(requestCode, resultCode, data);
+            }
         }
     }
 
