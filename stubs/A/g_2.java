@@ -38,12 +38,14 @@ public class g_2 {
         return androidx.compose.ui.ModifierElement.on(x0, "A.g_2.u", x1);
     }
 
-    public static String w(Object x0, Object x1, Object x2) {
-        return null;
+    /** R8's outlined concatenation prefix + text + suffix, as in "/" + ipa + '/'. */
+    public static String w(char suffix, String prefix, String text) {
+        return prefix + text + suffix;
     }
 
-    public static String z(Object x0, Object x1, Object x2) {
-        return null;
+    /** R8's outlined builder.append(number).append(suffix).toString(). */
+    public static String z(StringBuilder builder, int number, char suffix) {
+        return builder.append(number).append(suffix).toString();
     }
 
 }

@@ -9,18 +9,20 @@ public class ColorDefaults {
     }
 
     public static final long Transparent = 0L;
-    public static final long WHITE = 0L;
-    public static final long accentColor = 0L;
-    public static final Object defaultColor = null;
+    public static final long WHITE = p0.r_2.e;
+    public static final long accentColor = app.audio.ColorPalette.primary;
+    public static final Object defaultColor = p0.r_2.b;
     public static final long k = Transparent;
     public static final long tint = 0L;
 
+    /** Color.copy(alpha). */
     public static long copyWithAlpha(Object x0, Object x1) {
-        return 0L;
+        return p0.r_2.b(((Number) x0).floatValue(), ((Number) x1).longValue());
     }
 
+    /** Color.copy(alpha). */
     public static long withAlpha(Object x0, Object x1) {
-        return 0L;
+        return p0.r_2.b(((Number) x0).floatValue(), ((Number) x1).longValue());
     }
 
 }
