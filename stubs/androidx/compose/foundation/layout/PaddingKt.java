@@ -2,8 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
+    /** PaddingValues(start, top, end, bottom) with the defaults mask; callers pass 0 for the defaulted sides. */
     public static E.W_2 a(Object x0, Object x1, Object x2, Object x3, Object x4) {
-        return null;
+        return new E.W_2(x0, x1, x2, x3);
     }
 
     public static androidx.compose.ui.ModifierAliases i(Object x0, Object x1, Object x2, Object x3) {
