@@ -10,7 +10,7 @@ public class ColorDefaults {
 
     public static final long Transparent = 0L;
     public static final long WHITE = p0.r_2.e;
-    public static final long accentColor = 0L;
+    public static final long accentColor = app.audio.ColorPalette.primary;
     /** Color.Black, the scrim the sheets dim with. */
     public static final Object defaultColor = p0.r_2.b;
     public static final long k = Transparent;
@@ -21,6 +21,7 @@ public class ColorDefaults {
         return p0.r_2.b(((Number) x0).floatValue(), ((Number) x1).longValue());
     }
 
+    /** Color.copy(alpha). */
     public static long withAlpha(Object x0, Object x1) {
         return p0.r_2.b(((Number) x0).floatValue(), ((Number) x1).longValue());
     }
