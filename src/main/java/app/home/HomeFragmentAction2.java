@@ -31,7 +31,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast to the type that case expects, so a mismatched index and receiver fails with
  * ClassCastException.
  */
-public final class HomeFragmentAction2 extends a9.i_2 implements functions.Callback0 {
+public final class HomeFragmentAction2 extends a9.i_2 implements function.Action0 {
     public final int caseIndex;
 
     public HomeFragmentAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
