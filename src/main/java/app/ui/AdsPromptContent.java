@@ -43,7 +43,7 @@ import app.input.NavigationHelper;
 import app.audio.AppFonts;
 import app.cards.CardContent;
 import app.cards.CardRestart;
-import app.cards.HeaderContent;
+import app.chart.ui.InfoComposable;
 import app.items.ItemRestart;
 import app.ui.pager.PagerPageRenderer;
 import app.practice.NextPageClick;
@@ -1607,7 +1607,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
             float horizontal = 12;
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 16,
                     horizontal, elevation), 1.0F), shape, background, null, elevation,
-                    d0.e_2.f(-1802478192, new HeaderContent(this, 0), composer), composer, 1769472, 24);
+                    d0.e_2.f(-1802478192, new InfoComposable(this, 0), composer), composer, 1769472, 24);
         } else {
             composer.U();
         }

@@ -1131,16 +1131,16 @@ public final class ComposeContentLambda implements Function2 {
                     d0.e_2.f(-579241286, new SheetSectionContent(screen = (AdsPromptContent) this.owner, 5), composer),
                     composer, 1769910, 24);
             E.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(base, spacing));
-            MutableState firstSelected = (MutableState) this.stateRef;
+            V.Y_2 firstSelected = (V.Y_2) this.stateRef;
             boolean isFirstSelected = (Boolean) firstSelected.getValue();
             // Each option action is rebuilt when screen changes and otherwise reused, so both keep
             // the first selectedValue and firstSelected they captured.
             boolean screenChanged = composer.j(screen);
             Object cachedFirst = composer.O();
             V.T empty = V.k_2.a;
-            MutableState selectedValue = (MutableState) this.callback;
+            V.Y_2 selectedValue = (V.Y_2) this.callback;
             if (screenChanged || cachedFirst == empty) {
-                cachedFirst = new E3.OptionSelectAction(screen, selectedValue, firstSelected, 0);
+                cachedFirst = new app.quiz2.ChoiceClickAction(screen, selectedValue, firstSelected, 0);
                 composer.k0(cachedFirst);
             }
             screen.chooseOption(isFirstSelected, (Function0) cachedFirst, composer, 0);
@@ -1152,7 +1152,7 @@ public final class ComposeContentLambda implements Function2 {
             if (screenChangedAgain || cachedSecond == empty) {
                 // Same arguments as the first option except the final value, 1 instead of 0, which
                 // is all that tells the two actions apart.
-                cachedSecond = new E3.OptionSelectAction(screen, selectedValue, firstSelected, 1);
+                cachedSecond = new app.quiz2.ChoiceClickAction(screen, selectedValue, firstSelected, 1);
                 composer.k0(cachedSecond);
             }
             screen.chooseHighlighted(isSecondSelected, (Function0) cachedSecond, composer, 0);
