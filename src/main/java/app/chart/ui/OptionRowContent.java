@@ -5,6 +5,7 @@ import app.audio.NavigationMenuItems;
 import app.compose.ComposeNodeUpdater;
 import app.ui.AdsPromptContent;
 import app.ui3.LanguageAwareBase;
+import com.belmevex.migiithpt.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import S.L1_2;
