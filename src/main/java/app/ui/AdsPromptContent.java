@@ -41,7 +41,7 @@ import app.chart.ui.StateToggler;
 import app.home2.StateSetter;
 import app.input.NavigationHelper;
 import app.audio.AppFonts;
-import app.cards.CardContent;
+import app.chart.ui.OptionRowContent;
 import app.cards.CardRestart;
 import app.chart.ui.InfoComposable;
 import app.items.ItemRestart;
@@ -1637,7 +1637,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
             // totals 30 either way, so switching keeps the card height.
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(modifier, horizontal,
                     isActive ? (float) 24 : 6, horizontal, isActive ? (float) 6 : 24), 1.0F), shape, background, null, 4,
-                    d0.e_2.f(319624042, new CardContent(isActive, this), composer), composer, 1769472, 24);
+                    d0.e_2.f(319624042, new OptionRowContent(isActive, this), composer), composer, 1769472, 24);
         } else {
             composer.U();
         }
