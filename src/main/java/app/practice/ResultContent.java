@@ -38,7 +38,7 @@ import app.compose2.InfoDialog;
 import app.register.ComposeContentLambda;
 import app.route.ui.DayPassItem;
 import app.route.ui.RouteDetailView;
-import app.route.ui.RouteIcons;
+import app.chart.ui.ComposableSingletons;
 
 import app.settings.compose.PanelCallbackCoroutine;
 import app.settings.compose.ComposeHelpers;
@@ -900,11 +900,11 @@ public final class ResultContent implements Z8.e_2 {
                M.e_2 iconShape = M.f_2.c(smallSpacing);
                long iconBackground = p0.I_2.d(4283471961L);
                S.Y_2.a(boxScope.a(SizeKt.p(modifier, 44, 46), i0.c_2.w), iconShape, iconBackground, null, noElevation,
-                       RouteIcons.iconContent, $composer, 1769856, 24);
+                       ComposableSingletons.firstLambda, $composer, 1769856, 24);
                M.e_2 badgeShape = M.f_2.c(smallSpacing);
                long badgeBackground = p0.I_2.d(4294685519L);
                S.Y_2.a(boxScope.a(SizeKt.o(i6.a_2.f(modifier, M.f_2.a), 10), i0.c_2.u), badgeShape, badgeBackground,
-                       null, noElevation, RouteIcons.badgeContent, $composer, 1769856, 24);
+                       null, noElevation, ComposableSingletons.secondLambda, $composer, 1769856, 24);
                $composer.r(true);
                i0.q_2 textColumn = SizeKt.s(SizeKt.g(PaddingKt.n(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F));
                i0.g_2 centerVertically = i0.c_2.C;

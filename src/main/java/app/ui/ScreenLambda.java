@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 
-import app.actions.ActionLambda;
+import app.ui.pager.ActionLambda;
 import app.ui3.LanguageAwareBase;
 import app.dialogs.IgnoredTextClick;
 import app.form.FormSurfaceContent;
 import app.formparts.FormPlaceholder;
 import app.lists.LazyListComposable;
 import app.menu.MenuItem;
-import app.notice.NoticeIconLambdas;
+import app.chart.ui.ComposableSingletons;
 import app.chart.ui.RouteDetailDialog;
 import app.premium.PackagesButtonContent;
 import app.language.ui.CardDialog;
@@ -875,13 +875,13 @@ public final class ScreenLambda implements Func2 {
             RoundedShape iconShape = Shapes.rounded(radius);
             long iconBackground = GraphicsDefaults.colorOf(4283471961L);
             SurfaceComposable.surface(boxScope.a(androidx.compose.foundation.layout.c_2.p(companion, 44, 46),
-                    Alignments.center), iconShape, iconBackground, null, noElevation, NoticeIconLambdas.iconBox, composer,
+                    Alignments.center), iconShape, iconBackground, null, noElevation, ComposableSingletons.firstLambda, composer,
                     1769856, 24);
             RoundedShape dotShape = Shapes.rounded(radius);
             long dotColor = GraphicsDefaults.colorOf(4294685519L);
             SurfaceComposable.surface(boxScope.a(androidx.compose.foundation.layout.c_2.o(DrawModifiers.clip(companion,
                     Shapes.circle), 10), Alignments.topEnd), dotShape, dotColor, null, noElevation,
-                    NoticeIconLambdas.badgeDot, composer, 1769856, 24);
+                    ComposableSingletons.secondLambda, composer, 1769856, 24);
             // Closes the icon box. Both surfaces above are drawn inside it, with the dot aligned
             // to its top end.
             composer.end(true);

@@ -33,6 +33,7 @@ import intrinsics.Intrinsics;
 
 import java.util.Locale;
 
+import app.chart.ui.ComposableSingletons;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
@@ -325,7 +326,7 @@ public final class StatsPanelContent implements Function2 {
                         long iconBackground = ColorConverter.fromLong(4283471961L);
                         Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.j(modifier,
                                 6), 30), AlignmentCompanion.center);
-                        ComposableLambda iconContent = ChooseCallbackHolder.callbackA;
+                        ComposableLambda iconContent = ComposableSingletons.firstLambda;
                         // Both surfaces in the icon box share this zero elevation.
                         float noElevation = 0;
                         SurfaceKt.Surface(iconModifier, iconShape, iconBackground, null, noElevation, iconContent, composer,
@@ -340,7 +341,7 @@ public final class StatsPanelContent implements Function2 {
                         SurfaceKt.Surface(boxScope.a(androidx.compose.foundation.layout.c_2.o(ClipModifier.clip(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, badgePadding, badgePadding, 0.0F, 9), Shapes.circle), spacing),
                                 AlignmentCompanion.topEnd), badgeShape, badgeColor, null, noElevation,
-                                ChooseCallbackHolder.callbackB, composer, 1769856, 24);
+                                ComposableSingletons.secondLambda, composer, 1769856, 24);
                         // This ends only the icon box. It must come before the column starts, so
                         // the column becomes a sibling of the icon box inside the row rather than
                         // its child.
