@@ -102,11 +102,11 @@ public final class QuizActionCallback implements Z8.a_2 {
             default:
                 // The checks run in order. A sign-in status of 0 shows the hint, a missing
                 // selected item then shows a toast, and only after both does callback run.
-                if (((LobbyClub) this.target).getAnalyticsSettings().getSignInStatus() == 0) {
+                if (((AccountComposeView) this.target).getAnalyticsSettings().getSignInStatus() == 0) {
                     ((PracticeViewModel) this.owner).setHintShown(true);
-                } else if (((SignInViewModel) ((LobbyClub) this.target).state).selectedItem.getValue() == null) {
-                    String localizedString = ((LobbyClub) this.target).getLocalizedString(R.string.go_back_and_enter_room, "");
-                    ToastHelper.makeText(((LobbyClub) this.target).context, localizedString).show();
+                } else if (((SignInViewModel) ((AccountComposeView) this.target).state).selectedItem.getValue() == null) {
+                    String localizedString = ((AccountComposeView) this.target).getLocalizedString(R.string.go_back_and_enter_room, "");
+                    ToastHelper.makeText(((AccountComposeView) this.target).context, localizedString).show();
                 } else {
                     ((Function0) this.callback).invoke();
                 }
