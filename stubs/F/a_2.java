@@ -2,8 +2,9 @@
 package F;
 
 public class a_2 {
+    /** The outlined failure of a require(...) (weight > 0): it throws, as the check does. */
     public static Object a(Object x0) {
-        return null;
+        throw new IllegalArgumentException(String.valueOf(x0));
     }
 
 }
