@@ -2,6 +2,7 @@
 package F;
 
 public class a_2 {
+    /** The outlined failure of a require(...) (weight > 0): it throws, as the check does. */
     public static Object a(Object x0) {
         preconditions.Preconditions.throwIllegalArgument(x0);
         return null;
