@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.chart.ui.ActionDispatcher;
 
-import composables.SectionContent;
+import app.ui.ComposeScreenLambda;
 
 
 import theme.AppColors;
@@ -75,7 +75,7 @@ public final class DownloadCardContent implements Z8.e_2 {
                         ExamListSheet owner = this.owner;
                         // The title card spans the full width and uses the same cardBackground as
                         // the status card below it.
-                        S.Y_2.a(titleModifier, M.f_2.c(0), cardColor, null, 0.0F, d0.e_2.f(-395458453, new SectionContent(owner, 4), composer), composer,
+                        S.Y_2.a(titleModifier, M.f_2.c(0), cardColor, null, 0.0F, d0.e_2.f(-395458453, new ComposeScreenLambda(owner, 4), composer), composer,
                                 1573254, 56);
                         boolean downloading = (Boolean) owner.state.downloading.getValue();
                         Y_2 progressState = this.progressState;
