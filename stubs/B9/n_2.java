@@ -44,7 +44,7 @@ public class n_2 {
     }
 
     public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        app.platform.Ui.generic(p7, "B9.n_2.h", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+        app.platform.Ui.generic(p7, "B9.n_2.h", new Object[]{p0, p1, p2});
         return null;
     }
 

@@ -2,9 +2,9 @@
 package F0;
 
 public class c0_2 {
-    /** Layout(modifier, content, measurePolicy): a node with its content composed inside. */
+    /** Layout(modifier, content, measurePolicy): a node with its content composed inside; the policy is not run. */
     public static Object a(Object x0, Object x1, Object x2, Object x3, Object x4) {
-        app.platform.Ui.generic(x3, "F0.c0_2.a", new Object[]{x0, x1, x2, x3, x4});
+        app.platform.Ui.generic(x3, "F0.c0_2.a", new Object[]{x0, x1});
         return null;
     }
 
