@@ -11,13 +11,11 @@ import animation.FloatAnimations;
 import app.ui.pager.ActionLambda;
 import app.ui3.LanguageAwareBase;
 import app.dialogs.IgnoredTextClick;
-import app.form.FormSurfaceContent;
 import app.formparts.FormPlaceholder;
 import app.lists.LazyListComposable;
 import app.menu.MenuItem;
 import app.chart.ui.ComposableSingletons;
 import app.chart.ui.RouteDetailDialog;
-import app.premium.PackagesButtonContent;
 import app.language.ui.CardDialog;
 import app.language.ui.IconDismissDialog;
 import app.language.ui.LanguageSelectionView;
@@ -1038,7 +1036,7 @@ public final class ScreenLambda implements Func2 {
             long accentLight = AppColors.accentLight;
             AccountComposeView screen = (AccountComposeView) this.outer;
             SurfaceComposable.surface(headerWidth, Shapes.rounded(0), accentLight, null, 0.0F,
-                    ComposableLambdas.rememberLambda(419808125, new FormSurfaceContent(screen, 1), composer), composer,
+                    ComposableLambdas.rememberLambda(419808125, new app.quiz2.TextSlotContent(screen, 1), composer), composer,
                     1573254, 56);
             float elevation = 4;
             RoundedShape buttonShape = Shapes.defaultRounded();
@@ -1056,7 +1054,7 @@ public final class ScreenLambda implements Func2 {
             }
             SurfaceComposable.surface(ClickModifiers.onClick(buttonModifier, (Func0) buttonAction), buttonShape,
                     accentLight, null, elevation,
-                    ComposableLambdas.rememberLambda(1042642278, new FormSurfaceContent(screen, 0), composer), composer,
+                    ComposableLambdas.rememberLambda(1042642278, new app.quiz2.TextSlotContent(screen, 0), composer), composer,
                     1769856, 24);
             BoxAlignment center = Alignments.center;
             UiModifier linkBoxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(companion,
@@ -1671,7 +1669,7 @@ public final class ScreenLambda implements Func2 {
                         SurfaceComposable.surface(AlignModifiers.alignHorizontally(centerHorizontally,
                                 androidx.compose.foundation.layout.c_2.i(firstButton, buttonHeight)), firstShape,
                                 primaryLight, null, elevation,
-                                ComposableLambdas.rememberLambda(1660529843, new DialogButtonContent(screen, 0), composer),
+                                ComposableLambdas.rememberLambda(1660529843, new app.compose2.TitleContentLambda(screen, 0), composer),
                                 composer, 1769856, 24);
                         long secondColor = screen.selectLong(AppColors.surfaceLight, AppColors.surfaceDark, null);
                         RoundedShape secondShape = Shapes.defaultRounded();
@@ -1689,7 +1687,7 @@ public final class ScreenLambda implements Func2 {
                                 (Func0) secondAction), 0.0F, 10, 0.0F, spacing, 5), 0.66F), buttonHeight)), 2,
                                 screen.selectLong(textLight, textDark, null), Shapes.defaultRounded()),
                                 secondShape, secondColor, null, elevation,
-                                ComposableLambdas.rememberLambda(854483050, new DialogButtonContent(screen, 1), composer),
+                                ComposableLambdas.rememberLambda(854483050, new app.compose2.TitleContentLambda(screen, 1), composer),
                                 composer, 1769472, 24);
                         composer.end(true);
                     } else {
@@ -2126,7 +2124,7 @@ public final class ScreenLambda implements Func2 {
                         }
                         SurfaceComposable.surface(ClickModifiers.onClick(firstButtonModifier, (Func0) firstAction),
                                 firstButtonShape, firstButtonColor, null, elevation,
-                                ComposableLambdas.rememberLambda(17698763, new PackagesButtonContent(dialog, 1), composer),
+                                ComposableLambdas.rememberLambda(17698763, new app.language.ui.ShareOptions(dialog, 1), composer),
                                 composer, 1769472, 24);
                         long secondButtonColor = dialog.themedColor(backgroundLight, backgroundDark, null);
                         RoundedShape secondButtonShape = Shapes.rounded(smallSpacing);
@@ -2142,7 +2140,7 @@ public final class ScreenLambda implements Func2 {
                         }
                         SurfaceComposable.surface(ClickModifiers.onClick(secondButtonModifier, (Func0) secondAction),
                                 secondButtonShape, secondButtonColor, null, elevation,
-                                ComposableLambdas.rememberLambda(134387508, new PackagesButtonContent(dialog, 0), composer),
+                                ComposableLambdas.rememberLambda(134387508, new app.language.ui.ShareOptions(dialog, 0), composer),
                                 composer, 1769472, 24);
                         composer.end(true);
                     } else {
