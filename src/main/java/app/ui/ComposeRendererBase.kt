@@ -10,6 +10,10 @@ import app.ui3.LanguageAwareBase
  * composables. No screen in the tree extends it, and nothing builds those lambda kinds.
  */
 abstract class ComposeRendererBase(context: Context) : LanguageAwareBase(context) {
+    /** The label that app.register.ComposeContentLambda kind 1 shows in its box. */
+    @JvmField
+    var text: String = ""
+
     @Composable
     abstract fun Header(onAction: (Any?) -> Any?)
 

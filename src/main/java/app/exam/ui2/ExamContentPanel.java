@@ -285,6 +285,32 @@ public final class ExamContentPanel extends LanguageAwareBase {
         }
     }
 
+    /** The question's list alone (title, general text, contents) on the given list state; restarted by ComposableLambdaImpl 15. */
+    public final void renderQuestion(G.B_2 listState, ExamJSONObject.Question question, V.o_2 composer, int changed) {
+        composer.b0(1408962263);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.j(listState) ? 4 : 2;
+        if ((changed & 0x30) == 0) dirty |= composer.j(question) ? 32 : 16;
+        if ((changed & 0x180) == 0) dirty |= composer.j(this) ? 256 : 128;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
+            boolean listChanged = composer.j(this) | composer.j(question);
+            Object listContent = composer.O();
+            if (listChanged || listContent == V.k_2.a) {
+                listContent = new app.ui.UiActionLambda(this, 24, question);
+                composer.k0(listContent);
+            }
+            P4.l_2.a(androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), listState,
+                    androidx.compose.foundation.layout.a_2.a(0.0F, 6, 0.0F, 24, 5), false, null, null, null, false, null,
+                    listContent, composer, 384, 504);
+        } else {
+            composer.U();
+        }
+        p0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ComposableLambdaImpl(this, changed, listState, question, 15);
+        }
+    }
+
     /** List item: the cell title in a card. */
     public final void TitleItem(String title, androidx.compose.runtime.Composer composer, int changed) {
         new ItemRowLambda(this, title, 0).i(null, app.runtime.ComposerImpl.of(composer), changed);
