@@ -20,7 +20,6 @@ import app.audio.NavigationMenuItems;
 
 import app.ui.ConstraintLambda;
 
-import anchors.AnchorLambda;
 
 import app.home.BaseFragment;
 
@@ -200,7 +199,7 @@ public final class EvaluateResultContent extends Lambda implements Function2 {
             Object rememberedValue5 = composer.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
                 // The score text is constrained against both the count and the label.
-                rememberedValue5 = new AnchorLambda(createRef3, createRef4, 10);
+                rememberedValue5 = new app.exam.callbacks.ConstraintLambda(createRef3, createRef4, 10);
                 composer.updateRememberedValue(rememberedValue5);
             }
             TextKt.Text(scoreText, ModifierHolder.bind(modifierCompanion, createRef5, (Function1) rememberedValue5), textColor, fontSize5, null, fontWeight, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130448);
@@ -208,7 +207,7 @@ public final class EvaluateResultContent extends Lambda implements Function2 {
             boolean changed6 = composer.changed(createRef4) | composer.changed(createRef3);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed6 || rememberedValue6 == empty) {
-                rememberedValue6 = new AnchorLambda(createRef4, createRef3, 11);
+                rememberedValue6 = new app.exam.callbacks.ConstraintLambda(createRef4, createRef3, 11);
                 composer.updateRememberedValue(rememberedValue6);
             }
             // The divider uses the same colour as the texts and is bound to the sixth reference,

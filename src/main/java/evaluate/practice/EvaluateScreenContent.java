@@ -141,13 +141,13 @@ public final class EvaluateScreenContent implements Z8.j {
         }
         composer.r(false);
         // The pair's s is the measure policy for the header; its t is the callback handed to
-        // ContentLambda.
+        // EvaluateResultContent.
         L8.j measurePolicyPair = a.a_2.A(layoutScope, (Y_2) rememberedFlag, measurer, composer);
         K_2 layoutPolicy = (K_2) measurePolicyPair.s;
         Z8.a_2 onLayoutChanged = (Z8.a_2) measurePolicyPair.t;
         c0_2.a(P0.l_2.a(headerModifier, false, new SemanticsBlock(measurer, 12)),
                 d0.e_2.b(composer, -819894182,
-                        new ContentLambda(layoutScope, onLayoutChanged, fragment, kindPractice, invalidationStrategy,
+                        new EvaluateResultContent(layoutScope, onLayoutChanged, fragment, kindPractice, invalidationStrategy,
                                 sumScore)),
                 layoutPolicy, composer, 48);
         composer.r(false);
