@@ -1128,7 +1128,7 @@ public final class ComposeContentLambda implements Function2 {
             k8.f_2 rectangleShape = p0.I_2.a;
             AdsPromptContent screen;
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(base, 1.0F), rectangleShape, surfaceColor, null, 4,
-                    d0.e_2.f(-579241286, new SheetSectionContent(screen = (AdsPromptContent) this.owner, 5), composer),
+                    d0.e_2.f(-579241286, new ComposeScreenLambda(screen = (AdsPromptContent) this.owner, 5), composer),
                     composer, 1769910, 24);
             E.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(base, spacing));
             MutableState firstSelected = (MutableState) this.stateRef;
