@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.audio.ColorPalette;
 import app.ui3.LanguageAwareBase;
 import app.exam.callbacks.ExamComposeLambda;
-import app.layout.ConstraintContentLambda;
+import app.exam.dialog.ExplainDialogContent;
 import app.progress.CustomKeysSetter;
 import app.theory.ui.TabIndicatorLambda;
 import app.ui.ContentLambda2;
@@ -376,7 +376,7 @@ public final class ExplainComposeView extends LanguageAwareBase {
             F0.K_2 measurePolicy = (F0.K_2) pair.s;
             Z8.a_2 function0 = (Z8.a_2) pair.t;
             F0.c0_2.a(P0.l_2.a(modifier, false, new SemanticsBlock(measurer, 18)),
-                    d0.e_2.b(composer, -819894182, new ConstraintContentLambda(layoutScope, function0, this, i, 5)),
+                    d0.e_2.b(composer, -819894182, new ExplainDialogContent(layoutScope, function0, this, i, 5)),
                     measurePolicy, composer, 48);
             composer.r(false);
         } else {

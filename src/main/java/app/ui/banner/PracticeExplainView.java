@@ -43,7 +43,7 @@ import app.exam.ui2.ExplainItemsContent;
 import app.exam.ui2.ExplainListSetter;
 import app.exam.ui2.ExplainScopeUpdate;
 
-import app.lambdas.BannerComposeLambda;
+import app.exam.dialog.ExplainDialogContent;
 
 import app.progress.CustomKeysSetter;
 
@@ -488,7 +488,7 @@ public final class PracticeExplainView extends LanguageAwareBase {
             Function0 onChanged = (Function0) policyPair.t;
             // Semantics use SemanticsApplier kind 0 with the measurer. The content gets
             // layoutScope, onChanged, this and index.
-            c0_2.a(P0.l_2.a(layoutModifier, false, new SemanticsApplier(measurer, 0)), d0.e_2.b(composer, -819894182, new BannerComposeLambda(layoutScope, onChanged, this, index, 12)), measurePolicy, composer, 48);
+            c0_2.a(P0.l_2.a(layoutModifier, false, new SemanticsApplier(measurer, 0)), d0.e_2.b(composer, -819894182, new ExplainDialogContent(layoutScope, onChanged, this, index, 12)), measurePolicy, composer, 48);
             composer.r(false);
         } else {
             composer.U();
