@@ -77,7 +77,7 @@ public final class RouteLazyListBuilder implements Function1 {
         ItemContentType itemContentType = new ItemContentType(12, arrayList);
         // The row content and content type read the same categories list, so both index it the
         // same way.
-        RouteListItemContent itemContent = new RouteListItemContent(arrayList, this.isCardAutoScroll, this.count,
+        RouteItemsContent itemContent = new RouteItemsContent(arrayList, this.isCardAutoScroll, this.count,
                 practiceRouteView);
         // No key is given, so rows are identified by position. Reordering categories moves row
         // state along with the index.

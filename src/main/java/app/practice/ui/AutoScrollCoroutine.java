@@ -30,10 +30,11 @@ public final class AutoScrollCoroutine extends R8.i_2 implements Z8.e_2 {
     k9.x_2 coroutineScope = (k9.x_2) scope;
     Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
     i6.a_2.A(obj);
-    RowClickHandler rowClickHandler = new RowClickHandler(pagerState, null);
+    app.register.CarouselAutoAdvance carousel = new app.register.CarouselAutoAdvance(pagerState);
     // The auto-scroll job is launched in the scope and this body returns without suspending, so
     // the job lives as long as that scope.
-    k9.y_2.u(coroutineScope, null, 0, rowClickHandler, 3);
+    k9.y_2.u(coroutineScope, null, 0,
+        (kotlin.jvm.functions.Function2) (s, cont) -> carousel.run((kotlin.coroutines.Continuation) cont), 3);
     return L8.p_2.a;
   }
 }
