@@ -10,7 +10,7 @@ import app.audio.ColorPalette;
 
 import app.input.NavigationHelper;
 
-import app.ui.pager.ClickLambda;
+import app.ui.pager.ActionLambda;
 
 import app.ui3.LanguageAwareBase;
 
@@ -58,7 +58,7 @@ public final class AdBannerView extends LanguageAwareBase {
         Object object = composer.O();
         // The click lambda is reused unless this changed or the slot still holds V.k_2.a.
         if (changedSelf || object == V.k_2.a) {
-          object = new ClickLambda(this, 10);
+          object = new ActionLambda(this, 10);
           composer.k0(object);
         }
         i0.q_2 modifier2 = NavigationHelper.u(modifier, (Z8.a_2) object);

@@ -14,7 +14,7 @@ import app.audio.NavigationMenuItems;
 
 import app.input.NavigationHelper;
 
-import app.ui.pager.ClickLambda;
+import app.ui.pager.ActionLambda;
 
 import com.belmevex.migiithpt.model.ads_in_house.AdsInHouseJSONObject;
 
@@ -115,7 +115,7 @@ public final class BannerListContent implements Z8.e_2 {
 
       if (ownerChanged || object3 == V.k_2.a) {
         // The click lambda is cached and rebuilt only when owner changes.
-        object3 = new ClickLambda(owner, 12);
+        object3 = new ActionLambda(owner, 12);
         composer2.k0(object3);
       }
       i0.q_2 modifier5 = NavigationHelper.u(modifier4, (Z8.a_2) object3);
