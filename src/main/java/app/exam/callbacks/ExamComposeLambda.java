@@ -40,7 +40,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import app.exam.screen.MeasurePolicy;
 import app.exam.explain.ExplainQuestionView;
-import app.exam.ui.RouteResultCallback;
 import material.Surfaces;
 import modifiers.ModifierExtensions;
 import node.KeyHashSetter;
@@ -61,7 +60,6 @@ import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierFactory;
 import utils.CollectionUtils;
-import utils.RoomQueryUtils;
 import app.viewmodel.InitialStateViewModel;
 import widgets.ButtonHelper;
 import widgets.ColorFactory;
@@ -404,7 +402,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                                                                             String header = fragment.getPrefs().getUserInfo(2);
                                                                             h1_2 uploader = new h1_2(1);
                                                                             uploader.E(idResult, idRoute, idDay, idProcess, resultCache, header,
-                                                                                    new RouteResultCallback(fragment, idUser, idRoute, idResult, idDay,
+                                                                                    new RouteSaveHandler(fragment, idUser, idRoute, idResult, idDay,
                                                                                             idProcess, resultCache, header, 0));
                                                                         }
                                                                     }
@@ -442,7 +440,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                 }
                 if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x91) != 144)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = RoomQueryUtils.background(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoomQueryUtils.themeColor(composer2));
+                    Modifier modifier = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ((app.ui3.LanguageAwareBase) this.receiver).themedColor(ColorPalette.backgroundLight, ColorPalette.backgroundDark, null), p0.I_2.a);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CONTENT_ALIGNMENT, false);
                     int currentCompositeKeyHash = composer2.compoundKeyHash;
                     CompositionContext localMap = composer2.getCompositionContext();
@@ -542,7 +540,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                 }
                 if (composer4.shouldExecute(dirty4 & 1, (dirty4 & 0x91) != 144)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = RoomQueryUtils.background(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoomQueryUtils.themeColor(composer4));
+                    Modifier modifier = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ((app.ui3.LanguageAwareBase) this.receiver).themedColor(ColorPalette.backgroundLight, ColorPalette.backgroundDark, null), p0.I_2.a);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CONTENT_ALIGNMENT, false);
                     int currentCompositeKeyHash = composer4.compoundKeyHash;
                     CompositionContext localMap = composer4.getCompositionContext();
@@ -587,7 +585,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                 }
                 if (composer6.shouldExecute(dirty7 & 1, (dirty7 & 0x91) != 144)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier style = RoomQueryUtils.background(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoomQueryUtils.themeColor(composer6));
+                    Modifier style = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ((app.ui3.LanguageAwareBase) this.receiver).themedColor(ColorPalette.backgroundLight, ColorPalette.backgroundDark, null), p0.I_2.a);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CONTENT_ALIGNMENT, false);
                     int currentCompositeKeyHash = composer6.compoundKeyHash;
                     CompositionContext localMap = composer6.getCompositionContext();

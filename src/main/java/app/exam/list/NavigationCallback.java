@@ -5,7 +5,7 @@ import functions.Callback0;
 
 /**
  * No-argument callback that forwards to one of the owner's listeners: case 0 calls
- * getListExamListener with "route", case 1 calls practiceListener, and any other index calls
+ * getListExamListener with "route", case 1 calls practiceListener with "route", and any other index calls
  * lockListener.
  */
 public final class NavigationCallback implements Callback0 {
@@ -32,7 +32,7 @@ public final class NavigationCallback implements Callback0 {
 
             case 1: {
 
-                this.owner.practiceListener.invoke();
+                this.owner.practiceListener.invoke("route");
 
                 return Unit.INSTANCE;
             }
