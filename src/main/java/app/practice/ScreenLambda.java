@@ -1,7 +1,6 @@
 package app.practice;
 
 import app.coroutine.ClickableModifier;
-import app.coroutine.CoroutineLoader;
 import app.timer.ComposeSlotFunction;
 import app.exam.callbacks.ListItemAccessor;
 import app.exam.ui2.ContentItemsRenderer;
@@ -13,7 +12,7 @@ import app.exam.ui.AnswerItemContent;
 import app.language.ui.LanguageSelectionView;
 import app.practice.ui.ExamScreen;
 import app.ui.DismissibleOverlay;
-import app.ui3.SegmentedControlState;
+import app.ui3.SelectAction;
 import app.ui3.SegmentedControls;
 import app.practice3.PracticeViewModel;
 import app.practice2.ResultScreen;
@@ -107,11 +106,11 @@ public final class ScreenLambda implements Z8.c_2 {
             case 2: {
                 r0.e_2 canvas = (r0.e_2) argument;
                 a9.l_2.f("$this$Canvas", canvas);
-                SegmentedControlState control = (SegmentedControlState) scope;
+                SelectAction control = (SelectAction) scope;
                 // Example: width 300 with three segments gives segmentWidth 100, so dividers fall
                 // at x 100 and 200.
-                float segmentWidth = Float.intBitsToFloat((int) (canvas.c() >> 32)) / control.getCount();
-                float inset = SegmentedControls.offset + SegmentedControls.spacing;
+                float segmentWidth = Float.intBitsToFloat((int) (canvas.c() >> 32)) / control.getSegmentCount();
+                float inset = SegmentedControls.spacing;
                 Iterator iterator = ((ArrayList) state).iterator();
                 int index = 0;
 
@@ -150,12 +149,12 @@ public final class ScreenLambda implements Z8.c_2 {
             case 3: {
                 B0.u_2 event = (B0.u_2) argument;
                 B0.y_2 source = (B0.y_2) state;
-                SegmentedControlState control = (SegmentedControlState) scope;
-                Integer selected = CoroutineLoader.load(source, control, event);
-                control.selected.setValue(selected);
-
-                if (control.getCurrent() != control.getPrevious()) {
-                    ((Z8.c_2) control.callbackState.getValue()).k(control.getCurrent());
+                SelectAction control = (SelectAction) scope;
+                // The control's own pointer handling has stored the segment under the pointer.
+                int selected = control.getPressedIndex();
+                if (selected != control.getSelectedIndex()) {
+                    control.setSelectedIndex(selected);
+                    control.getOnSegmentSelected().invoke(selected);
                 }
 
                 break;

@@ -21,6 +21,7 @@ import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.i2_2;
 import app.audio.AppPreferences;
 import app.audio.ColorPalette;
+import p0.I_2;
 import app.audio.NavigationMenuItems;
 import compose.ComposeNodeUpdater;
 import core.Unit;
@@ -440,7 +441,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                 }
                 if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 0x91) != 144)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ((app.ui3.LanguageAwareBase) this.receiver).themedColor(ColorPalette.backgroundLight, ColorPalette.backgroundDark, null), p0.I_2.a);
+                    Modifier modifier = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ((app.ui3.LanguageAwareBase) this.receiver).themedColor(ColorPalette.backgroundLight, ColorPalette.backgroundDark, null), I_2.a);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CONTENT_ALIGNMENT, false);
                     int currentCompositeKeyHash = composer2.compoundKeyHash;
                     CompositionContext localMap = composer2.getCompositionContext();
@@ -540,7 +541,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                 }
                 if (composer4.shouldExecute(dirty4 & 1, (dirty4 & 0x91) != 144)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ((app.ui3.LanguageAwareBase) this.receiver).themedColor(ColorPalette.backgroundLight, ColorPalette.backgroundDark, null), p0.I_2.a);
+                    Modifier modifier = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ((app.ui3.LanguageAwareBase) this.receiver).themedColor(ColorPalette.backgroundLight, ColorPalette.backgroundDark, null), I_2.a);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CONTENT_ALIGNMENT, false);
                     int currentCompositeKeyHash = composer4.compoundKeyHash;
                     CompositionContext localMap = composer4.getCompositionContext();
@@ -585,7 +586,7 @@ public final class ExamComposeLambda implements AnswerChooseListener {
                 }
                 if (composer6.shouldExecute(dirty7 & 1, (dirty7 & 0x91) != 144)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier style = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ((app.ui3.LanguageAwareBase) this.receiver).themedColor(ColorPalette.backgroundLight, ColorPalette.backgroundDark, null), p0.I_2.a);
+                    Modifier style = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ((app.ui3.LanguageAwareBase) this.receiver).themedColor(ColorPalette.backgroundLight, ColorPalette.backgroundDark, null), I_2.a);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CONTENT_ALIGNMENT, false);
                     int currentCompositeKeyHash = composer6.compoundKeyHash;
                     CompositionContext localMap = composer6.getCompositionContext();

@@ -28,8 +28,8 @@ public final class RouteClickHandler implements Z8.a_2 {
                 return L8.p_2.a;
             default:
                 RouteScreen routeScreen = this.screen;
-                // Without a chosen route the hint is shown, otherwise the route can be changed
-                if (routeScreen.getAnalyticsSettings().getCurrentRouteId() == 0) {
+                // Without a chosen route (no score target stored: -1) the hint is shown, otherwise the route can be changed
+                if (routeScreen.getAnalyticsSettings().getScoreTargetRoute() == -1) {
                     routeScreen.practiceState.setHintShown(true);
                 } else {
                     routeScreen.requestNavigateFromPractice.k("change_route");

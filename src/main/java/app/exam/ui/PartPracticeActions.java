@@ -21,15 +21,15 @@ public final class PartPracticeActions implements functions.Callback0 {
     public final Object invoke() {
         switch (this.kind) {
             // Only the first matching state in this chain is changed per call. handleBack runs
-            // only when showing result, error, running and playing are all false.
+            // only when the submit, report and jump dialogs are closed and nothing plays.
             case 0:
                 PartPracticeFragment partPracticeFragment = this.fragment;
-                if (partPracticeFragment.getViewModel().isShowingResult()) {
-                    partPracticeFragment.getViewModel().setShowingResult(true);
-                } else if (partPracticeFragment.getViewModel().hasError()) {
-                    partPracticeFragment.getViewModel().setError(true);
-                } else if (partPracticeFragment.getViewModel().isRunning()) {
-                    partPracticeFragment.getViewModel().setRunning(false);
+                if ((Boolean) partPracticeFragment.getViewModel().submitted.getValue()) {
+                    partPracticeFragment.getViewModel().setSubmitted(true);
+                } else if ((Boolean) partPracticeFragment.getViewModel().reportVisible.getValue()) {
+                    partPracticeFragment.getViewModel().setReportVisible(true);
+                } else if ((Boolean) partPracticeFragment.getViewModel().jumpDialogVisible.getValue()) {
+                    partPracticeFragment.getViewModel().jumpDialogVisible.setValue(false);
                 } else if (partPracticeFragment.getViewModel().getPlaying()) {
                     partPracticeFragment.getViewModel().setPlaying(false);
                 } else {

@@ -229,8 +229,9 @@ public final class QuestionContent implements Z8.e_2 {
          String secondText = (String)firstValue;
          Z8.c_2 callback = this.callback;
          String thirdText = (String)thirdValue;
-         ((AccountComposeView)subject).render((String)owner, secondText, this.count, (i0.q_2)secondValue, callback, thirdText,
-               composer, flags);
+         // count is the keyboard type number (Text is 1), one above the enum's ordinal.
+         ((AccountComposeView)subject).showTextField((String)owner, secondText, androidx.compose.ui.text.input.KeyboardType.values()[this.count - 1],
+               (androidx.compose.ui.Modifier)secondValue, (kotlin.jvm.functions.Function1)(Object)callback, thirdText, composer, flags);
          return unit;
       }
       }
