@@ -1626,8 +1626,8 @@ public final class ComposeContentLambda implements Function2 {
         // The x value is decoded a second time instead of reusing dragX; both reads give the same
         // float.
         if (Float.intBitsToFloat((int) (dragAmount.a >> 32)) > 20.0F) {
-            J3.SwipePageJob job = new J3.SwipePageJob((J.e_2) stateRef, null, fragment);
-            // Every step with dragX above 20 launches its own job on the callback scope. A gesture
+            app.exam.ui.LastQuestionCoroutine job = new app.exam.ui.LastQuestionCoroutine((J.e_2) stateRef, null, fragment);
+            // LastQuestionCoroutine clears answerChosen when the pager is on the last page. Every step with dragX above 20 launches its own job on the callback scope. A gesture
             // that reports several such steps launches several jobs, each holding stateRef and the
             // fragment.
             k9.y_2.u((k9.x_2) callback, null, 0, job, 3);
