@@ -3922,7 +3922,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         i0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.o(base, 100);
                         float elevation = 4;
                         y.v_2 border = k6.e_2.a(1, p0.r_2.c);
-                        S.Y_2.a(iconModifier, M.f_2.a(), cardColor, border, elevation, intro.IntroComposables.iconContent,
+                        S.Y_2.a(iconModifier, M.f_2.a(), cardColor, border, elevation, new d0.d_2(-1, new app.chart.ui.MultiLambda(9), false),
                                 composer, 1794438, 8);
                         String message = getLocalizedString(2131886794, "");
                         long textColor = theme.AppColors.textColor;
