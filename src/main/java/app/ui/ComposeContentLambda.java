@@ -2154,7 +2154,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The button action captures onAction and the dismiss state. It is rebuilt
                         // only when onAction changes, so it keeps the first stateRef it saw.
                         if (actionChanged || cachedAction == V.k_2.a) {
-                            cachedAction = new CallbackStateAction(onAction, (MutableState) this.stateRef, 2);
+                            cachedAction = new ChainedTrueAction((Z8.a_2) onAction, (V.Y_2) this.stateRef, 2);
                             composer.k0(cachedAction);
                         }
                         S.Y_2.a(z0.c_2.u(buttonModifier, (Function0) cachedAction), roundedShape, accentColor, null,
