@@ -903,7 +903,8 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 15: owner must be a DialogScreen and callback a Function0. There is no selection state.
+     * Kind 15: owner must be an ExamDialogView (its popup, showAnimatedSheet in a mode other than
+     * 0) and callback a Function0. There is no selection state.
      * The first argument to x.d_2.r is 400, longer than any sibling.
      */
     private final Object renderExampleCard(Object composerObj, Object changedObj) {
@@ -912,7 +913,7 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            DialogScreen screen = (DialogScreen) this.owner;
+            ExamDialogView screen = (ExamDialogView) this.owner;
             Context context = screen.context;
             int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
@@ -967,7 +968,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedClose = new SetTrueAction(dismissRequested, 8);
                 composer.k0(cachedClose);
             }
-            screen.dialogContent((Function0) cachedClose, composer, 6);
+            screen.showConfirmDialog((Z8.a_2) cachedClose, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {

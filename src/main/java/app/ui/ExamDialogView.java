@@ -9,7 +9,6 @@ import app.progress.DialogRecomposer;
 import app.settings.compose.ActionContent;
 import app.ui.pager.ReflectionMethodSupplier;
 import app.ui3.LanguageAwareBase;
-import app.ui3.VocabContent;
 
 /**
  * mode is fixed at construction and read only by showAnimatedSheet: 0 selects the offset-animated
@@ -132,7 +131,7 @@ public final class ExamDialogView extends LanguageAwareBase {
                         composer.k0(stateSetter);
                         obj2 = stateSetter;
                     }
-                    S4.f_2.c((Z8.a_2) obj2, null, d0.e_2.f(-1700396474, new VocabContent(this, function0, flagState, 8), composer), composer, 390);
+                    S4.f_2.c((Z8.a_2) obj2, null, d0.e_2.f(-1700396474, new ComposeContentLambda(this, function0, flagState, 15), composer), composer, 390);
                 } else {
                     composer.U();
                 }
