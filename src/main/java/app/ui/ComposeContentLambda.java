@@ -903,7 +903,8 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 15: owner must be a DialogScreen and callback a Function0. There is no selection state.
+     * Kind 15: owner must be an ExamDialogView (its popup, showAnimatedSheet in a mode other than
+     * 0) and callback a Function0. There is no selection state.
      * The first argument to x.d_2.r is 400, longer than any sibling.
      */
     private final Object renderExampleCard(Object composerObj, Object changedObj) {
@@ -912,7 +913,7 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            DialogScreen screen = (DialogScreen) this.owner;
+            ExamDialogView screen = (ExamDialogView) this.owner;
             Context context = screen.context;
             int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
@@ -967,7 +968,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedClose = new SetTrueAction(dismissRequested, 8);
                 composer.k0(cachedClose);
             }
-            screen.dialogContent((Function0) cachedClose, composer, 6);
+            screen.showConfirmDialog((Z8.a_2) cachedClose, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
@@ -1626,8 +1627,8 @@ public final class ComposeContentLambda implements Function2 {
         // The x value is decoded a second time instead of reusing dragX; both reads give the same
         // float.
         if (Float.intBitsToFloat((int) (dragAmount.a >> 32)) > 20.0F) {
-            J3.SwipePageJob job = new J3.SwipePageJob((J.e_2) stateRef, null, fragment);
-            // Every step with dragX above 20 launches its own job on the callback scope. A gesture
+            app.exam.ui.LastQuestionCoroutine job = new app.exam.ui.LastQuestionCoroutine((J.e_2) stateRef, null, fragment);
+            // LastQuestionCoroutine clears answerChosen when the pager is on the last page. Every step with dragX above 20 launches its own job on the callback scope. A gesture
             // that reports several such steps launches several jobs, each holding stateRef and the
             // fragment.
             k9.y_2.u((k9.x_2) callback, null, 0, job, 3);
@@ -2154,7 +2155,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The button action captures onAction and the dismiss state. It is rebuilt
                         // only when onAction changes, so it keeps the first stateRef it saw.
                         if (actionChanged || cachedAction == V.k_2.a) {
-                            cachedAction = new CallbackStateAction(onAction, (MutableState) this.stateRef, 2);
+                            cachedAction = new ChainedTrueAction((Z8.a_2) onAction, (V.Y_2) this.stateRef, 2);
                             composer.k0(cachedAction);
                         }
                         S.Y_2.a(z0.c_2.u(buttonModifier, (Function0) cachedAction), roundedShape, accentColor, null,
