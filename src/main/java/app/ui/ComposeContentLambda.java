@@ -819,7 +819,7 @@ public final class ComposeContentLambda implements Function2 {
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            DialogScreen screen = (DialogScreen) this.owner;
+            ExamDialogView screen = (ExamDialogView) this.owner;
             Context context = screen.context;
             int widthDp = screen.getAnalyticsSettings().getScreenWidth();
             Intrinsics.f("context", context);
@@ -866,7 +866,7 @@ public final class ComposeContentLambda implements Function2 {
                 cachedResult = new StateSetterCallback(selection, dismissRequested, 13);
                 composer.k0(cachedResult);
             }
-            screen.selectContent((Function1) cachedResult, composer, 6);
+            screen.showSelectDialog((Function1) cachedResult, composer, 6);
             composer.r(true);
             Object cachedEnter = composer.O();
             if (cachedEnter == empty) {
@@ -1224,7 +1224,7 @@ public final class ComposeContentLambda implements Function2 {
             E3.PromptDialog dialog = (E3.PromptDialog) this.owner;
             // Missing strings fall back to "", so the title and message texts render empty rather
             // than failing.
-            String title = dialog.string(2131886686, "");
+            String title = dialog.getLocalizedString(2131886686, "");
             long textColor = p0.r_2.b;
             W0.q_2 fontFamily = H4.AppFonts.main;
             long titleSize = B9.f_2.m(14);
@@ -1235,7 +1235,7 @@ public final class ComposeContentLambda implements Function2 {
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(base, sidePadding,
                     smallSpace, sidePadding, 0.0F, 8), 1.0F), textColor, titleSize, null, bold, fontFamily, 0L, null,
                     new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130448);
-            String message = dialog.string(2131886685, "");
+            String message = dialog.getLocalizedString(2131886685, "");
             long messageSize = B9.f_2.m(11);
             L1_2.c(message,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(base, sidePadding,
@@ -2120,9 +2120,9 @@ public final class ComposeContentLambda implements Function2 {
                         V.b_2.w(composer, setModifier, columnModifier);
                         i0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.g(base, 1.0F);
                         long accentColor = H4.AppColors.accent;
-                        PanelScreen screen;
+                        E3.PromptDialog screen;
                         S.Y_2.a(headerModifier, M.f_2.c(0), accentColor, null, 0.0F, d0.e_2.f(1913387675,
-                                new PanelSectionContent(screen = (PanelScreen) this.owner, 0), composer), composer,
+                                new PanelSectionContent(screen = (E3.PromptDialog) this.owner, 0), composer), composer,
                                 1573254, 56);
                         i0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.g(base, 1.0F);
                         float verticalPadding = 20;
