@@ -811,7 +811,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 14: owner must be a DialogScreen and callback a Function2. selection is built from -1.
+     * Kind 14: owner must be an ExamDialogView and callback a Function2. selection is built from -1.
      */
     private final Object renderGrammarRelateRow(Object composerObj, Object changedObj) {
         V.o_2 composer = (V.o_2) composerObj;
@@ -2090,7 +2090,7 @@ public final class ComposeContentLambda implements Function2 {
             case 1:
                 {
                     // Kind 1: a full-width column holding an accent header row and one button row,
-                    // both built from PanelScreen content.
+                    // both built from PromptDialog content.
                     V.o_2 composer = (V.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
