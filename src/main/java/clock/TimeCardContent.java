@@ -5,7 +5,7 @@ import V.Y_2;
 /**
  * The onboarding reminder step's time card (AdsPromptContent kind 17): the hour/minute picker of the
  * settings reminder card over the chosen time, its ":" drawn by ComposableLambdas; a picked time
- * becomes the chosen one and marks the time as picked.
+ * becomes the chosen one and asks for the notification permission (TimePickedCallback).
  */
 public final class TimeCardContent implements Z8.e_2, Z8.c_2 {
     public final Y_2 selectedTime;
@@ -42,7 +42,8 @@ public final class TimeCardContent implements Z8.e_2, Z8.c_2 {
     @Override
     public final Object k(Object time) {
         this.selectedTime.setValue(time);
-        this.timeConfirmed.setValue(Boolean.TRUE);
+        this.pickerDismissed.setValue(Boolean.FALSE);
+        this.pickerVisible.setValue(Boolean.TRUE);
         return L8.p_2.a;
     }
 }

@@ -4064,7 +4064,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         // branches still close with the same call at 422.
                         if ((Boolean) pickerVisible.getValue()) {
                             composer.Z(1808422193);
-                            picker.PickerPanel pickerPanel = new picker.PickerPanel(context, 5);
+                            app.core.AppHelper pickerPanel = new app.core.AppHelper(context, 5);
                             // The picker callback is rebuilt whenever this changed. Otherwise the
                             // remembered one is reused.
                             boolean thisChanged = composer.j(this);
@@ -4074,7 +4074,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                                         timeConfirmed, 0);
                                 composer.k0(rememberedCallback);
                             }
-                            pickerPanel.Content((Z8.c_2) rememberedCallback, composer, 0);
+                            pickerPanel.requestNotificationPermission((kotlin.jvm.functions.Function1) rememberedCallback, composer, 0);
                         } else {
                             composer.Z(1805971891);
                         }
