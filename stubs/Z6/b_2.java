@@ -45,7 +45,17 @@ public class b_2 {
         return ((Context) composer.consume(I0.V_2.b.local)).getString(id);
     }
 
-    public static Object t(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    /** runBlocking as the decompiled Java calls it: an InterruptedException passes through unchecked, as from Kotlin. */
+    public static Object t(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw b_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

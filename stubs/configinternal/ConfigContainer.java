@@ -2,7 +2,7 @@
 package configinternal;
 
 public final class ConfigContainer extends app.remote.ConfigContainer {
-    public ConfigContainer(org.json.JSONObject configs, java.util.Date fetchTime, org.json.JSONArray experiments, org.json.JSONObject personalization) {
+    public ConfigContainer(org.json.JSONObject configs, java.util.Date fetchTime, org.json.JSONArray experiments, org.json.JSONObject personalization) throws org.json.JSONException {
         super(configs, fetchTime, experiments, personalization);
     }
 }

@@ -10,7 +10,7 @@ public class ConfigContainer {
     public final JSONObject configs;
     public final Date fetchTime;
 
-    public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray experiments, JSONObject personalization) {
+    public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray experiments, JSONObject personalization) throws org.json.JSONException {
         this.configs = configs;
         this.fetchTime = fetchTime;
     }
