@@ -25,6 +25,10 @@ public final class CallbackWrapper implements I9.f_2 {
     @Override
     public final void i(I9.c_2 call, S_2 response) {
         Object body = response.u;
+        if (body instanceof com.belmevex.migiithpt.model.user.CountryJSONObject) {
+            // The country look-up's reader (the splash's country step) takes the code alone.
+            body = ((com.belmevex.migiithpt.model.user.CountryJSONObject) body).getCountryCode();
+        }
         callback.invoke(body instanceof java.util.Map ? new com.google.gson.Gson().toJson(body) : body);
     }
 }
