@@ -70,11 +70,19 @@ public abstract class ComposableLambda implements Z8.e_2, Z8.f_2, Function4<Obje
 
     /** The block as the runtime calls it: the composer is handed on under the code's names. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Block implements Function2, Function3, Function4, Function5, Function7 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function7, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The wrapped block's arity, which Kotlin's cast to a function type checks. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function7 ? 7 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
