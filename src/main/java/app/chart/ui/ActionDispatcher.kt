@@ -22,7 +22,7 @@ import app.practice.ui.PracticeBannerView
 import app.profile.ui.AdsBannerView
 import app.quiz2.ExamListSheet
 import app.quiz2.GrammarScreenView
-import app.register.LanguageItem
+import app.language.LanguageItem
 import app.ui3.LanguageAwareBase
 import com.belmevex.migiithpt.model.ads_in_house.AdsInHouseJSONObject
 import com.belmevex.migiithpt.model.exam.ExamHistoryResultObject
