@@ -65,12 +65,7 @@ public class StartSession {
         controller.pause().stop().destroy();
     }
 
-    /** Runs what the main looper has due, including the app's network replies as they arrive. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.settle();
     }
 }

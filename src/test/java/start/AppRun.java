@@ -1,0 +1,97 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import app.platform.UiTree;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.ApiServer;
+
+/**
+ * Tests' helper: the app as the start runs it (the server replacement, the launcher activity through its
+ * launcher intent) and the start's commands: tap, type, back and wait by the text on the screen.
+ */
+public final class AppRun implements AutoCloseable {
+    public final ApiServer server;
+    public final Activity activity;
+    private final ActivityController<? extends Activity> controller;
+
+    private AppRun(ApiServer server, ActivityController<? extends Activity> controller) {
+        this.server = server;
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** The app's own preferences, to set before {@link #start} (e.g. show_on_boarding false goes home). */
+    public static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("com.belmevex.migii-thpt", 0);
+    }
+
+    /** Starts the server replacement and the launcher activity, and waits out the splash's launch work. */
+    @SuppressWarnings("unchecked")
+    public static AppRun start() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty("app.server", server.baseUrl());
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        AppRun run = new AppRun(server, Robolectric.buildActivity(main, launch).setup());
+        settle();
+        return run;
+    }
+
+    public String screen() {
+        return UiTree.print(UiTree.roots(activity));
+    }
+
+    public AppRun tap(String text) throws InterruptedException {
+        UiTree.click(UiTree.roots(activity), text);
+        settle();
+        return this;
+    }
+
+    public AppRun type(String field, String value) throws InterruptedException {
+        UiTree.type(UiTree.roots(activity), field, value);
+        settle();
+        return this;
+    }
+
+    public AppRun back() throws InterruptedException {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        return this;
+    }
+
+    /** Moves the main looper's clock on by ms, letting network replies arrive on the way. */
+    public AppRun waitMs(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - t)));
+            Thread.sleep(20);
+        }
+        settle();
+        return this;
+    }
+
+    /** Runs what the main looper has due, including the app's network replies as they arrive. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        System.clearProperty("app.server");
+        server.stop();
+    }
+}
