@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -9,4 +10,9 @@ import kotlinx.coroutines.delay
 suspend fun delayedSetFour(number: MutableState<Int>) {
     delay(150)
     number.value = 4
+}
+
+/** The effect OnboardingFragment remembers for step 3's advance: runs delayedSetFour. */
+class DelayedSetFour(private val number: MutableState<Int>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedSetFour(number)
 }

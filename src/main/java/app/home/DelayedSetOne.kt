@@ -10,7 +10,7 @@ suspend fun delayedSetOne(number: MutableState<Int>) {
     number.value = 1
 }
 
-/** The effect OnboardingFragment remembers for step 1's advance: runs delayedSetOne. */
+/** The effect OnboardingFragment remembers for step 0's advance: runs delayedSetOne. */
 class DelayedSetOne(private val number: MutableState<Int>, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = delayedSetOne(number)
 }

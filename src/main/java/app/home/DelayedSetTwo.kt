@@ -10,7 +10,7 @@ suspend fun delayedSetTwo(number: MutableState<Int>) {
     number.value = 2
 }
 
-/** The effect OnboardingFragment remembers for step 3's advance: runs delayedSetTwo. */
+/** The effect OnboardingFragment remembers for step 1's advance: runs delayedSetTwo. */
 class DelayedSetTwo(private val number: MutableState<Int>, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = delayedSetTwo(number)
 }

@@ -23,6 +23,7 @@ import app.home.DelayedCopyValueD;
 import app.home.DelayedCopyValueE;
 import app.home.DelayedSetOne;
 import app.home.DelayedSetTwo;
+import app.home.DelayedSetFour;
 import app.home.SetFlagTrueOneCoroutine;
 import app.home.SetFlagTrueTwoCoroutine;
 import app.home.SetFlagTrueThreeCoroutine;
@@ -263,7 +264,7 @@ public final class OnboardingFragment extends BaseFragment {
                         $composer.Z(664563881);
                         Object it$iv4 = $composer.O();
                         if (it$iv4 == empty) {
-                            it$iv4 = new EnableFlagOnceCoroutine(ownerState, null);
+                            it$iv4 = new DelayedSetOne(ownerState, null);
                             $composer.k0(it$iv4);
                         }
                         b_2.f($composer, (Function2) it$iv4, modifier$iv);
@@ -315,7 +316,7 @@ public final class OnboardingFragment extends BaseFragment {
                         $composer.Z(665623337);
                         Object it$iv8 = $composer.O();
                         if (it$iv8 == empty) {
-                            it$iv8 = new DelayedSetOne(ownerState, null);
+                            it$iv8 = new DelayedSetTwo(ownerState, null);
                             $composer.k0(it$iv8);
                         }
                         b_2.f($composer, (Function2) it$iv8, modifier$iv);
@@ -405,12 +406,12 @@ public final class OnboardingFragment extends BaseFragment {
                     }
                     b_2.f($composer, (Function2) it$iv15, modifier$iv);
                     // Same rule as step 1: the panel must be hidden and privacyShown must be true
-                    // before DelayedSetTwo is passed.
+                    // before DelayedSetFour is passed.
                     if (!(Boolean) privacyVisible$delegate.getValue() && (Boolean) privacyShown$delegate.getValue()) {
                         $composer.Z(667804745);
                         Object it$iv16 = $composer.O();
                         if (it$iv16 == empty) {
-                            it$iv16 = new DelayedSetTwo(ownerState, null);
+                            it$iv16 = new DelayedSetFour(ownerState, null);
                             $composer.k0(it$iv16);
                         }
                         b_2.f($composer, (Function2) it$iv16, modifier$iv);
