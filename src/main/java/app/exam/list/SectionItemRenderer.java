@@ -193,8 +193,8 @@ public final class SectionItemRenderer implements Callback3 {
                         second.updateRememberedValue(value);
                     }
 
-                    Callback1 click =
-                            (Callback1) value;
+                    Z8.c_2 click =
+                            (Z8.c_2) value;
 
                     content.renderContent(click, (V.o_2) second, 0);
                 }
@@ -388,8 +388,8 @@ public final class SectionItemRenderer implements Callback3 {
                         second.updateRememberedValue(value);
                     }
 
-                    Callback1 click =
-                            (Callback1) value;
+                    Z8.c_2 click =
+                            (Z8.c_2) value;
 
                     PracticeViewModel state =
                             owner.practiceState;
@@ -470,8 +470,8 @@ public final class SectionItemRenderer implements Callback3 {
                         second.updateRememberedValue(value);
                     }
 
-                    Callback1 click =
-                            (Callback1) value;
+                    Z8.c_2 click =
+                            (Z8.c_2) value;
 
                     screen.OptionsPanel(click, (V.o_2) second, 0);
                 }
