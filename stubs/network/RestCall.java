@@ -1,9 +1,10 @@
-// Retrofit call adapter for the I9.c_2 return types of the app's API interfaces: hands each call on to Retrofit's own.
+// Retrofit call adapter for the I9.c_2 return types of the app's API interfaces: hands each call on to Retrofit's own, its replies to the callback executor.
 package network;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
 
 import okhttp3.Request;
 import okio.Timeout;
@@ -27,21 +28,34 @@ final class RestCall<T> implements I9.c_2<T> {
 
                 @Override
                 public Object adapt(Call<Object> call) {
-                    return new RestCall<>(call);
+                    return new RestCall<>(call, retrofit.callbackExecutor());
                 }
             };
         }
     };
 
     private final Call<T> call;
+    /** Where replies are handed on: the main thread, as Retrofit does on Android. */
+    private final Executor executor;
 
-    RestCall(Call<T> call) {
+    RestCall(Call<T> call, Executor executor) {
         this.call = call;
+        this.executor = executor;
     }
 
     @Override
     public void enqueue(Callback<T> callback) {
-        call.enqueue(callback);
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> c, Response<T> response) {
+                executor.execute(() -> callback.onResponse(RestCall.this, response));
+            }
+
+            @Override
+            public void onFailure(Call<T> c, Throwable throwable) {
+                executor.execute(() -> callback.onFailure(RestCall.this, throwable));
+            }
+        });
     }
 
     @Override
@@ -66,7 +80,7 @@ final class RestCall<T> implements I9.c_2<T> {
 
     @Override
     public RestCall<T> clone() {
-        return new RestCall<>(call.clone());
+        return new RestCall<>(call.clone(), executor);
     }
 
     @Override
