@@ -214,7 +214,7 @@ public final class ExamListView extends LanguageAwareBase {
             // The content lambda has a fixed key so it keeps its identity across passes. It gets
             // the same question, status and flag that the click action captured.
             SpeakingStateHolder.triggerInLoading(
-                    ClickModifiers.clickable(baseModifier, (Callback0) fallback),
+                    ClickModifiers.clickable(baseModifier, (Z8.a_2) fallback),
                     cornerShape,
                     bgColor,
                     null,
