@@ -315,7 +315,7 @@ class HomeFragment : BaseFragment() {
                 val viewModel = homeViewModel
                 val dialog = DismissibleOverlay(context, viewModel, 2)
                 val onDismiss = rememberByFragment(composer) { HomeFragmentCallback(6, this) }
-                dialog.DismissContent(onDismiss as Z8.c_2, composer, 64)
+                dialog.DismissOverlay(onDismiss as Z8.c_2, composer, 64)
             } else {
                 composer.Z(-660605810)
             }
