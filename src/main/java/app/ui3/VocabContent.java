@@ -186,12 +186,12 @@ public final class VocabContent implements Z8.e_2 {
 
             Object rememberSlot4 = composerRef.O();
             if (rememberSlot4 == V.k_2.a) {
-                // Built once from visibleFlag and shownState. renderContent receives this same
+                // Built once from visibleFlag and shownState. showVariantDialog receives this same
                 // instance on every later pass.
                 rememberSlot4 = new StateSetterCallback(visibleFlag, shownState, 28);
                 composerRef.k0(rememberSlot4);
             }
-            host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+            host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
@@ -313,7 +313,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot4 = new StateSetterCallback(visibleFlag, shownState, 29);
                 composerRef.k0(rememberSlot4);
             }
-            host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+            host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
@@ -352,7 +352,7 @@ public final class VocabContent implements Z8.e_2 {
 
     /**
      * Panel for kind 7. It is based on width, its start offset is negated, and a FlagUpdater with
-     * argument 0 is handed to renderContent.
+     * argument 0 is handed to showVariantDialog.
      */
     private final Object renderCollapsePanel(Object p1, Object p2) {
         V.o_2 composerRef = (V.o_2) p1;
@@ -419,7 +419,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot4 = new FlagUpdater(visibleFlag, shownState, 0);
                 composerRef.k0(rememberSlot4);
             }
-            host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+            host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
@@ -729,7 +729,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot4 = new FlagUpdater(visibleFlag, shownState, 1);
                 composerRef.k0(rememberSlot4);
             }
-            host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+            host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
@@ -968,7 +968,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot4 = new FlagUpdater(positionState, shownState, 2);
                 composerRef.k0(rememberSlot4);
             }
-            host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+            host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
@@ -1633,7 +1633,7 @@ public final class VocabContent implements Z8.e_2 {
                         rememberSlot4 = new StateSetterCallback(visibleFlag, shownState, 27);
                         composerRef.k0(rememberSlot4);
                     }
-                    host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+                    host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
                     composerRef.r(true);
                     Object rememberSlot5 = composerRef.O();
