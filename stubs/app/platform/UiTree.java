@@ -51,11 +51,18 @@ public final class UiTree {
 
     /** The first node whose text or content description is text; else the first that contains it; else null. */
     public static LayoutNode find(List<LayoutNode> roots, String text) {
+        List<LayoutNode> found = matches(roots, text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The nodes whose text or content description is text, then those that contain it. */
+    private static List<LayoutNode> matches(List<LayoutNode> roots, String text) {
         List<LayoutNode> all = new ArrayList<>();
+        List<LayoutNode> found = new ArrayList<>();
         for (LayoutNode root : roots) flatten(root, all);
-        for (LayoutNode n : all) if (text.equals(n.text) || text.equals(n.description()) || (n.editable && text.equals(String.valueOf(n.value)))) return n;
-        for (LayoutNode n : all) if ((n.text != null && n.text.contains(text)) || (n.description() != null && n.description().contains(text))) return n;
-        return null;
+        for (LayoutNode n : all) if (text.equals(n.text) || text.equals(n.description()) || (n.editable && text.equals(String.valueOf(n.value)))) found.add(n);
+        for (LayoutNode n : all) if (!found.contains(n) && ((n.text != null && n.text.contains(text)) || (n.description() != null && n.description().contains(text)))) found.add(n);
+        return found;
     }
 
     private static void flatten(LayoutNode node, List<LayoutNode> out) {
@@ -69,9 +76,10 @@ public final class UiTree {
         return n;
     }
 
-    /** Clicks the node that shows text, or its nearest clickable ancestor. */
+    /** Clicks the first node that shows text and is clickable or has a clickable ancestor. */
     public static void click(List<LayoutNode> roots, String text) {
-        for (LayoutNode n = need(roots, text); n != null; n = n.parent) {
+        need(roots, text);
+        for (LayoutNode m : matches(roots, text)) for (LayoutNode n = m; n != null; n = n.parent) {
             if (n.clickHandler() != null && n.enabled) {
                 Fn.call(n.clickHandler());
                 return;
