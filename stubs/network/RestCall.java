@@ -4,6 +4,7 @@ package network;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
 
 import okhttp3.Request;
 import okio.Timeout;
@@ -27,21 +28,35 @@ final class RestCall<T> implements I9.c_2<T> {
 
                 @Override
                 public Object adapt(Call<Object> call) {
-                    return new RestCall<>(call);
+                    return new RestCall<>(call, retrofit.callbackExecutor());
                 }
             };
         }
     };
 
     private final Call<T> call;
+    /** Where Retrofit hands replies on (the main thread, as on Android); null runs them on OkHttp's thread. */
+    private final Executor callbackExecutor;
 
-    RestCall(Call<T> call) {
+    RestCall(Call<T> call, Executor callbackExecutor) {
         this.call = call;
+        this.callbackExecutor = callbackExecutor;
     }
 
     @Override
     public void enqueue(Callback<T> callback) {
-        call.enqueue(callback);
+        Executor executor = callbackExecutor != null ? callbackExecutor : Runnable::run;
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> c, Response<T> response) {
+                executor.execute(() -> callback.onResponse(RestCall.this, response));
+            }
+
+            @Override
+            public void onFailure(Call<T> c, Throwable t) {
+                executor.execute(() -> callback.onFailure(RestCall.this, t));
+            }
+        });
     }
 
     @Override
@@ -66,7 +81,7 @@ final class RestCall<T> implements I9.c_2<T> {
 
     @Override
     public RestCall<T> clone() {
-        return new RestCall<>(call.clone());
+        return new RestCall<>(call.clone(), callbackExecutor);
     }
 
     @Override
