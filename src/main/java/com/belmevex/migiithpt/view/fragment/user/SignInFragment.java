@@ -156,7 +156,7 @@ import tools.Helpers;
 import json.JsonConverterHolder;
 
 import app.ui.DismissibleOverlay;
-import ui.IconLambda;
+import app.ui.ContentLambda2;
 import app.ui.AdsPromptContent;
 import app.ui.ScreenLambda;
 import app.ui.StateSetterCallback;
@@ -834,7 +834,7 @@ public final class SignInFragment extends BaseFragment {
             // `flags >> 3 & 0xe` moves the value's change bits (bits 4 to 6) into the first slot
             // of the text field.
             InputField.textField(value, (Func1) valueChange, weightElement, false, false, textStyle, null, Blocks.remember(-2045635561, new ScreenLambda(this, 18, placeholder), composer),
-                    null, Blocks.remember(1842308249, new IconLambda(leadingIcon, showPassword, this, 15), composer), false, visualTransformation, keyboardOptions, null, true, 1, 0,
+                    null, Blocks.remember(1842308249, new ContentLambda2(leadingIcon, showPassword, this, 15), composer), false, visualTransformation, keyboardOptions, null, true, 1, 0,
                     null, null, colors, composer, flags >> 3 & 0xe | 0x30c00000, 221184, 468312);
             composer.endGroup(true);
             long lineColor = errorMessage.length() == 0 ? AppColors.surface : AppColors.error;
