@@ -137,9 +137,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return getContext();
     }
 
-    /** isDetached: true once the fragment has left its activity. */
+    /** isAdded: true while the fragment is attached to its activity (callers reach its context after it). */
     public final boolean r() {
-        return host == null;
+        return host != null;
     }
 
     public final Z1.w_2 O() {
