@@ -2,7 +2,7 @@
 // implementation takes.
 package app.function;
 
-public interface Function6 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface Function6 extends Z8.Function6 {
     Object invoke(Number p1, Object p2, Object p3, Number p4, Object p5, Object p6);
 
     @Override
