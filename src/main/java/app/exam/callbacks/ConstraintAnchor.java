@@ -1,7 +1,7 @@
 package app.exam.callbacks;
 
 /** Constrain blocks that link an element's anchors to those of its reference, picked by kind. */
-public final class ConstraintAnchor implements Z8.c_2 {
+public final class ConstraintAnchor implements function.Action1 {
     /**
      * kind is the only state, so these shared instances can be reused across calls.
      */
@@ -15,7 +15,7 @@ public final class ConstraintAnchor implements Z8.c_2 {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         // All kinds make the same first call, pairing e with the reference's c. Kinds 0 and 2 run
         // identical code. Kind 1 differs only in its second call, which pairs f with the
         // reference's d instead of d with b. Any kind other than 0 and 1 takes the default branch.
