@@ -8,7 +8,7 @@ import L8.Unit;
 /**
  * The receiver is field s from a9.a_2, not t as in the other handlers.
  */
-public final class HomeClickHandler extends a9.a_2 implements Function1 {
+public final class HomeClickHandler extends a9.a_2 implements function.Action1 {
     public final int caseIndex;
 
     public HomeClickHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

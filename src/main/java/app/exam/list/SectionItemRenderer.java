@@ -71,7 +71,7 @@ public final class SectionItemRenderer implements Callback3 {
                     PracticeComposeView view =
                             new PracticeComposeView(
                                     owner.context,
-                                    (functions.Function1) owner.requestNavigateFromPractice,
+                                    (functions.Function1) owner.practiceListener,
                                     owner.locked,
                                     owner.premiumIconListener,
                                     owner.practiceState);
@@ -120,7 +120,7 @@ public final class SectionItemRenderer implements Callback3 {
                     PracticeComposeView view =
                             new PracticeComposeView(
                                     owner.context,
-                                    (functions.Function1) owner.requestNavigateFromPractice,
+                                    (functions.Function1) owner.practiceListener,
                                     owner.locked,
                                     owner.premiumIconListener,
                                     owner.practiceState);
@@ -226,7 +226,7 @@ public final class SectionItemRenderer implements Callback3 {
                     IdKindPanel view =
                             new IdKindPanel(
                                     owner.context,
-                                    owner.practiceListener,
+                                    owner.recommendListener,
                                     owner.locked,
                                     owner.premiumIconListener,
                                     0);
@@ -266,7 +266,7 @@ public final class SectionItemRenderer implements Callback3 {
                     IdKindPanel view =
                             new IdKindPanel(
                                     owner.context,
-                                    owner.practiceListener,
+                                    owner.redoListener,
                                     owner.locked,
                                     owner.premiumIconListener,
                                     1);
