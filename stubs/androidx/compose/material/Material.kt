@@ -47,7 +47,7 @@ fun Text(
 
 @Composable
 fun Icon(imageVector: v0.f_2, contentDescription: String?, modifier: i0.q_2 = androidx.compose.ui.Modifier, tint: Any? = null) {
-    MaterialNode("Icon", modifier, { it.contentDescription = contentDescription })
+    MaterialNode("Icon", modifier, { it.contentDescription = contentDescription ?: imageVector.name })
 }
 
 @Composable
