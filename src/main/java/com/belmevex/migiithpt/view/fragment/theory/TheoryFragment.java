@@ -1,7 +1,7 @@
 package com.belmevex.migiithpt.view.fragment.theory;
 
 import app.ui.AdsPromptContent;
-import ui.ComposeScreenLambda;
+import app.ui.ComposeScreenLambda;
 
 import app.language.ui.ScreenContentDispatcher;
 
