@@ -1,4 +1,4 @@
-// Retrofit call adapter for the I9.c_2 return types of the app's API interfaces: hands each call on to Retrofit's own, its replies to the callback executor.
+// Retrofit call adapter for the I9.c_2 return types of the app's API interfaces: hands each call on to Retrofit's own.
 package network;
 
 import java.io.IOException;
@@ -35,16 +35,17 @@ final class RestCall<T> implements I9.c_2<T> {
     };
 
     private final Call<T> call;
-    /** Where replies are handed on: the main thread, as Retrofit does on Android. */
-    private final Executor executor;
+    /** Where Retrofit hands replies on (the main thread, as on Android); null runs them on OkHttp's thread. */
+    private final Executor callbackExecutor;
 
-    RestCall(Call<T> call, Executor executor) {
+    RestCall(Call<T> call, Executor callbackExecutor) {
         this.call = call;
-        this.executor = executor;
+        this.callbackExecutor = callbackExecutor;
     }
 
     @Override
     public void enqueue(Callback<T> callback) {
+        Executor executor = callbackExecutor != null ? callbackExecutor : Runnable::run;
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> c, Response<T> response) {
@@ -52,8 +53,8 @@ final class RestCall<T> implements I9.c_2<T> {
             }
 
             @Override
-            public void onFailure(Call<T> c, Throwable throwable) {
-                executor.execute(() -> callback.onFailure(RestCall.this, throwable));
+            public void onFailure(Call<T> c, Throwable t) {
+                executor.execute(() -> callback.onFailure(RestCall.this, t));
             }
         });
     }
@@ -80,7 +81,7 @@ final class RestCall<T> implements I9.c_2<T> {
 
     @Override
     public RestCall<T> clone() {
-        return new RestCall<>(call.clone(), executor);
+        return new RestCall<>(call.clone(), callbackExecutor);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.exam.callbacks;
 
 /** Constrain blocks that link an element's anchors to those of its reference, picked by kind. */
-public final class ConstraintAnchor implements app.function.Function1 {
+public final class ConstraintAnchor implements function.Action1 {
     /**
      * kind is the only state, so these shared instances can be reused across calls.
      */

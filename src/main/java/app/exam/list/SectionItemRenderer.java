@@ -71,7 +71,7 @@ public final class SectionItemRenderer implements Callback3 {
                     PracticeComposeView view =
                             new PracticeComposeView(
                                     owner.context,
-                                    (functions.Function1) owner.requestNavigateFromPractice,
+                                    (functions.Function1) owner.practiceListener,
                                     owner.locked,
                                     owner.premiumIconListener,
                                     owner.practiceState);
@@ -120,7 +120,7 @@ public final class SectionItemRenderer implements Callback3 {
                     PracticeComposeView view =
                             new PracticeComposeView(
                                     owner.context,
-                                    (functions.Function1) owner.requestNavigateFromPractice,
+                                    (functions.Function1) owner.practiceListener,
                                     owner.locked,
                                     owner.premiumIconListener,
                                     owner.practiceState);
@@ -193,8 +193,8 @@ public final class SectionItemRenderer implements Callback3 {
                         second.updateRememberedValue(value);
                     }
 
-                    Z8.c_2 click =
-                            (Z8.c_2) value;
+                    Callback1 click =
+                            (Callback1) value;
 
                     content.renderContent(click, (V.o_2) second, 0);
                 }
@@ -226,7 +226,7 @@ public final class SectionItemRenderer implements Callback3 {
                     IdKindPanel view =
                             new IdKindPanel(
                                     owner.context,
-                                    owner.practiceListener,
+                                    owner.recommendListener,
                                     owner.locked,
                                     owner.premiumIconListener,
                                     0);
@@ -266,7 +266,7 @@ public final class SectionItemRenderer implements Callback3 {
                     IdKindPanel view =
                             new IdKindPanel(
                                     owner.context,
-                                    owner.practiceListener,
+                                    owner.redoListener,
                                     owner.locked,
                                     owner.premiumIconListener,
                                     1);
@@ -388,8 +388,8 @@ public final class SectionItemRenderer implements Callback3 {
                         second.updateRememberedValue(value);
                     }
 
-                    Z8.c_2 click =
-                            (Z8.c_2) value;
+                    Callback1 click =
+                            (Callback1) value;
 
                     PracticeViewModel state =
                             owner.practiceState;
@@ -470,8 +470,8 @@ public final class SectionItemRenderer implements Callback3 {
                         second.updateRememberedValue(value);
                     }
 
-                    Z8.c_2 click =
-                            (Z8.c_2) value;
+                    Callback1 click =
+                            (Callback1) value;
 
                     screen.OptionsPanel(click, (V.o_2) second, 0);
                 }
