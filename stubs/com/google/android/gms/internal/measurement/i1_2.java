@@ -29,7 +29,11 @@ public final class i1_2 {
     /** A picker of a value: its content and the function a new value is handed to. */
     public static void d(Object modifier, Object value, boolean enabled, Object a, Object b, Object content, Object c, Object onValueChange,
             long color, Object textStyle, Object composer, int changed) {
-        Ui.generic(composer, "Picker", new Object[]{modifier, String.valueOf(value), onValueChange, content});
+        Ui.node(composer, "Picker", modifier, n -> {
+            n.editable = true;
+            n.value = String.valueOf(value);
+            n.onValueChange = onValueChange;
+        }, () -> Ui.compose(composer, content));
     }
 
     /** Rect(offset, size): offset and size as packed floats. */
