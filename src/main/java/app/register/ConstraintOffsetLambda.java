@@ -13,7 +13,7 @@ import l1.HorizontalAnchorRef;
  * Both cases run the same body, so caseIndex has no effect on the constraints added. anchor and
  * offset are fixed at construction.
  */
-public final class ConstraintOffsetLambda implements Function1 {
+public final class ConstraintOffsetLambda implements function.Action1 {
 
     public final int caseIndex;
     public final ConstraintReference anchor;

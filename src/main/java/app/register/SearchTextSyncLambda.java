@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Every case empties queryState and resultState around storing a new value in trimmedState. The
  * cases differ only in how that value is derived.
  */
-public final class SearchTextSyncLambda implements Function1 {
+public final class SearchTextSyncLambda implements function.Action1 {
     public final int caseIndex;
     public final MutableState queryState;
     public final MutableState trimmedState;
