@@ -6,8 +6,9 @@ public class ColorFactory {
         return p0.I_2.d(((Number) x0).longValue());
     }
 
+    /** x0.sp: its one caller is the dimension file's 17 sp title size (AssetUrlHelper.colorValue). */
     public static long fromInt(Object x0) {
-        return p0.I_2.d(((Number) x0).longValue());
+        return B9.f_2.m(((Number) x0).floatValue());
     }
 
     public static long sp(Object x0) {
