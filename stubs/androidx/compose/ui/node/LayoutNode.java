@@ -124,7 +124,7 @@ public class LayoutNode implements H0.j {
     };
 
     /** The receiver of a semantics block: keeps the description, click action, selection and role on this node. */
-    private final class Semantics implements P0.k_2 {
+    private final class Semantics implements P0.SemanticsPropertyReceiver {
         @Override
         public void h(Object key, Object value) {
             switch (String.valueOf(key)) {
