@@ -85,7 +85,7 @@ import app.layout2.y0_2;
  * renderGrammarList need a UnitTheoryViewModel. renderSignInStep needs an OnboardingViewModel.
  * renderStats needs Strings in both fields.
  */
-public final class GrammarScreenView extends LanguageAwareBase {
+public final class GrammarScreenView extends E3.PromptDialog {
     public final Context context;
     public final Object state;
     public final Object viewModel;
@@ -108,6 +108,9 @@ public final class GrammarScreenView extends LanguageAwareBase {
         this.viewModel = referralState;
         String string = getAnalyticsSettings().preferences.getString("referral_code", "");
         this.state = string != null ? string : "";
+        actionLabel = state;
+        secondaryLabel = getLocalizedString(2131886684, "");
+        dismissed = referralState.isClosing;
     }
 
     public GrammarScreenView(Context context, String str, String str2) {
