@@ -2,10 +2,14 @@
 package A;
 
 public class g_2 {
+    /** prefs.edit().putInt(key, value).apply(), the preference write R8 merged here (the answer-interface choice stores through it). */
     public static void A(Object x0, Object x1, Object x2) {
+        app.coroutine.ClickableModifier.putInt(x0, x1, x2);
     }
 
+    /** prefs.edit().putBoolean(key, value).apply(), the preference write R8 merged here (the settings' night mode stores through it). */
     public static void B(Object x0, Object x1, Object x2) {
+        app.coroutine.ClickableModifier.putBoolean(x0, x1, x2);
     }
 
     public static androidx.compose.ui.ModifierAliases F(Object x0, Object x1, Object x2) {
