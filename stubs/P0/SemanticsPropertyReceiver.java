@@ -1,4 +1,4 @@
-// Stand-in for a compose class the code calls P0.SemanticsPropertyReceiver: the semantics receiver, P0.k_2 under the name the constraint-layout blocks cast to.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under this name: P0.k_2, the receiver a semantics block writes to.
 package P0;
 
 public interface SemanticsPropertyReceiver extends k_2 {
