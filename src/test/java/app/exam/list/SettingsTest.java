@@ -1,0 +1,127 @@
+package app.exam.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import androidx.compose.ui.node.LayoutNode;
+import app.platform.Fn;
+import app.platform.UiTree;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.AppRun;
+
+/** The settings tab, reached from home: each row stores its choice where the app reads it or fires its intent. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = AppRun.prefs();
+
+    /** Clicks the switch in the block around the node showing text. */
+    private static void toggle(AppRun app, String text) throws InterruptedException {
+        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(UiTree.find(UiTree.roots(app.activity), text).parent.children);
+        while (nodes.peek().checked == null) nodes.addAll(nodes.poll().children);
+        Fn.call(nodes.peek().clickHandler());
+        AppRun.settle();
+    }
+
+    /** Clicks the last node showing text (a sheet's button that repeats a row's title). */
+    private static void tapLast(AppRun app, String text) throws InterruptedException {
+        List<LayoutNode> all = new ArrayList<>();
+        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(UiTree.roots(app.activity));
+        while (!nodes.isEmpty()) {
+            LayoutNode n = nodes.pop();
+            if (text.equals(n.text)) all.add(n);
+            for (int i = n.children.size() - 1; i >= 0; i--) nodes.push(n.children.get(i));
+        }
+        for (LayoutNode n = all.get(all.size() - 1); n != null; n = n.parent) {
+            if (n.clickHandler() != null) {
+                Fn.call(n.clickHandler());
+                break;
+            }
+        }
+        AppRun.settle();
+    }
+
+    private Intent started() {
+        return shadowOf(context).getNextStartedActivity();
+    }
+
+    @Test
+    public void settingsRowsStoreTheirChoicesAndFireTheirIntents() throws Exception {
+        prefs.edit().putBoolean("show_on_boarding", false).commit();
+        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        String terms = "https://company.example/apps/terms.html";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(terms)), browser);
+        try (AppRun app = AppRun.start()) {
+            String screen = app.waitMs(5000).tap("Settings").screen();
+            // The update check's stand-in finds no update, so no update row; the version shows.
+            assertEquals(0, prefs.getInt("stateInAppUpdate", -1));
+            assertFalse(screen, screen.contains("App update"));
+            assertTrue(screen, screen.contains("Version") && screen.contains("v 1.0.12"));
+
+            toggle(app, "Dark mode");
+            assertTrue(prefs.getBoolean("is_night_mode", false));
+            assertTrue(app.screen().contains("Switch checked"));
+
+            screen = app.tap("Language").tap("Tiếng Việt").waitMs(1000).screen();
+            assertEquals("vi", prefs.getString("language_code", ""));
+            assertTrue(screen, screen.contains("Tiếng Việt") && !screen.contains("\"English\""));
+
+            app.tap("Answer interface").tap("Listen and choose an answer");
+            assertEquals(1, prefs.getInt("type_choice_answer", 0));
+
+            app.tap("Study reminder");
+            toggle(app, "Reminder time");
+            app.tap("Unlock");
+            String time = prefs.getString("time_reminder", "");
+            assertTrue(time, time.matches("\\d\\d:\\d\\d") && prefs.getBoolean("reminder_active", false));
+            AlarmManager alarms = (AlarmManager) context.getSystemService("alarm");
+            assertEquals(AlarmManager.INTERVAL_DAY, shadowOf(alarms).getNextScheduledAlarm().interval);
+            ComponentName boot = new ComponentName(context, "com.belmevex.migiithpt.viewmodel.utils.notify.DeviceBootReceiver");
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, context.getPackageManager().getComponentEnabledSetting(boot));
+            // Switched off again, the reminder's alarm is cancelled and boot no longer re-arms it.
+            assertTrue(app.tap("Study reminder").screen().contains(time));
+            toggle(app, "Reminder time");
+            app.tap("Unlock");
+            assertFalse(prefs.getBoolean("reminder_active", true));
+            assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, context.getPackageManager().getComponentEnabledSetting(boot));
+
+            app.tap("Share");
+            tapLast(app, "Share");
+            Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=" + context.getPackageName()));
+
+            app.tap("Feedback").tap("Email");
+            Intent mail = started().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+            assertEquals("mailto", mail.getData().getScheme());
+
+            app.tap("Privacy policy");
+            Intent page = started();
+            assertEquals(Intent.ACTION_VIEW, page.getAction());
+            assertEquals(terms, page.getDataString());
+        }
+    }
+}
