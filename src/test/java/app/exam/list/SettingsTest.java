@@ -15,10 +15,12 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
+import app.model.TimeOfDay;
 import app.platform.Fn;
 import app.platform.UiTree;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,14 @@ public class SettingsTest {
         ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(UiTree.find(UiTree.roots(app.activity), text).parent.children);
         while (nodes.peek().checked == null) nodes.addAll(nodes.poll().children);
         Fn.call(nodes.peek().clickHandler());
+        AppRun.settle();
+    }
+
+    /** Hands value to the picker on the screen, as choosing it does. */
+    private static void pick(AppRun app, Object value) throws InterruptedException {
+        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(UiTree.roots(app.activity));
+        while (!"Picker".equals(nodes.peek().kind)) nodes.addAll(nodes.poll().children);
+        Fn.call(nodes.peek().onValueChange, value);
         AppRun.settle();
     }
 
@@ -91,16 +101,20 @@ public class SettingsTest {
             assertEquals(1, prefs.getInt("type_choice_answer", 0));
 
             app.tap("Study reminder");
+            pick(app, new TimeOfDay(20, 15));
             toggle(app, "Reminder time");
             app.tap("Unlock");
-            String time = prefs.getString("time_reminder", "");
-            assertTrue(time, time.matches("\\d\\d:\\d\\d") && prefs.getBoolean("reminder_active", false));
+            assertEquals("20:15", prefs.getString("time_reminder", ""));
+            assertTrue(prefs.getBoolean("reminder_active", false));
             AlarmManager alarms = (AlarmManager) context.getSystemService("alarm");
-            assertEquals(AlarmManager.INTERVAL_DAY, shadowOf(alarms).getNextScheduledAlarm().interval);
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+            assertEquals(20, at.get(Calendar.HOUR_OF_DAY));
+            assertEquals(15, at.get(Calendar.MINUTE));
             ComponentName boot = new ComponentName(context, "com.belmevex.migiithpt.viewmodel.utils.notify.DeviceBootReceiver");
             assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, context.getPackageManager().getComponentEnabledSetting(boot));
             // Switched off again, the reminder's alarm is cancelled and boot no longer re-arms it.
-            assertTrue(app.tap("Study reminder").screen().contains(time));
+            assertTrue(app.tap("Study reminder").screen().contains("20:15"));
             toggle(app, "Reminder time");
             app.tap("Unlock");
             assertFalse(prefs.getBoolean("reminder_active", true));
