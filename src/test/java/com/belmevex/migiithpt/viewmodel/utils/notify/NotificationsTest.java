@@ -53,7 +53,9 @@ public class NotificationsTest {
         assertTrue(AppRun.prefs().getLong("next_time_reminder", 0) > System.currentTimeMillis());
 
         shadowOf(alarms).getScheduledAlarms().clear();
-        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, DeviceBootReceiver.class));
+        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName());
+        assertEquals(DeviceBootReceiver.class.getName(), app.getPackageManager().queryBroadcastReceivers(boot, 0).get(0).activityInfo.name);
+        app.sendBroadcast(boot.setClass(app, DeviceBootReceiver.class));
         shadowOf(Looper.getMainLooper()).idle();
         at.setTimeInMillis(shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
         assertEquals(30, at.get(Calendar.MINUTE));
@@ -75,6 +77,8 @@ public class NotificationsTest {
 
     @Test
     public void pushWithATypeOpensMainActivityWithIt() {
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        assertEquals(MyFirebaseMessagingService.class.getName(), app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name);
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         Bundle message = new Bundle();
         message.putString("gcm.n.e", "1");
