@@ -11,7 +11,7 @@ public class a_2 {
     }
 
     public final Intent c() {
-        return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN")
+        return new Intent(GoogleSignIn.ACTION_SIGN_IN)
                 .putExtra(GoogleSignIn.EXTRA_EMAIL, System.getProperty("app.google.email", "user@example.com"));
     }
 

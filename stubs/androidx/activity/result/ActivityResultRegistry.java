@@ -4,9 +4,13 @@ package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,6 +37,9 @@ public final class ActivityResultRegistry {
                 Intent intent = contract.createIntent(activity, input);
                 if (ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                     activity.requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS), requestCode);
+                } else if (GoogleSignIn.ACTION_SIGN_IN.equals(intent.getAction())) {
+                    // Google's sign-in activity (Play services, stood in for) answers with the one local account its intent holds.
+                    new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, Activity.RESULT_OK, intent));
                 } else {
                     activity.startActivityForResult(intent, requestCode);
                 }

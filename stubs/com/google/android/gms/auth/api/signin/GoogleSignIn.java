@@ -7,6 +7,8 @@ import android.content.Intent;
 public final class GoogleSignIn {
     /** The extra of the sign-in intent (and so of its result) that holds the account's email. */
     public static final String EXTRA_EMAIL = "googleSignInAccount";
+    /** The sign-in intent's action. */
+    public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
 
     private GoogleSignIn() {
     }
