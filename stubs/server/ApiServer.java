@@ -197,6 +197,13 @@ public final class ApiServer {
         }
     }
 
+    /** Adds a device to a user's list, as Users/updateUserDevice type 0 would. */
+    public void addDevice(String email, String device) {
+        synchronized (lock) {
+            byEmail(email).devices.add(device);
+        }
+    }
+
     public List<String> premiumOf(String email) {
         synchronized (lock) {
             User u = byEmail(email);
