@@ -16,14 +16,20 @@ public final class SignInViewModel extends ViewModel {
     public final g0_2 loading = emailLoading;
     public final g0_2 signingIn = emailLoading;
     public final g0_2 googleLoading = V.b_2.s(Boolean.FALSE);
-    public final g0_2 showNotice = V.b_2.s(Boolean.FALSE);
     public final g0_2 showSupport = V.b_2.s(Boolean.FALSE);
+    /**
+     * The device-limit notice, raised as showSupport (SignInAction2) and closed by clearing it (SignInCallback 3).
+     */
+    public final g0_2 showNotice = showSupport;
     public final g0_2 showFeedback = V.b_2.s(Boolean.FALSE);
     /**
      * "support" or "order" once chosen in the support dialog, "" otherwise.
      */
     public final g0_2 supportType = V.b_2.s("");
-    public final g0_2 errorMessage = V.b_2.s("");
+    /**
+     * The support channel sheet shows while a support type is chosen; choosing a channel clears it (SignInCallback).
+     */
+    public final g0_2 errorMessage = supportType;
 
     /**
      * The Google sign-in in flight.

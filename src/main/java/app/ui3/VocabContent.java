@@ -313,7 +313,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot4 = new StateSetterCallback(visibleFlag, shownState, 29);
                 composerRef.k0(rememberSlot4);
             }
-            host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+            host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
