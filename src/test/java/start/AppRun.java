@@ -7,7 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import androidx.navigation.fragment.NavHostFragment;
+import app.fragment.Fragment;
 import app.platform.UiTree;
+import com.belmevex.migiithpt.R;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,6 +62,14 @@ public final class AppRun implements AutoCloseable {
 
     public AppRun type(String field, String value) throws InterruptedException {
         UiTree.type(UiTree.roots(activity), field, value);
+        settle();
+        return this;
+    }
+
+    /** Opens a destination of the nav graph as the app's navigation does. */
+    public AppRun navigate(int destination) throws InterruptedException {
+        Fragment host = ((Z1.w_2) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((NavHostFragment) host).getNavController().navigate(destination);
         settle();
         return this;
     }
