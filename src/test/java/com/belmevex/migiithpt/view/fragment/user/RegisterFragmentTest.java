@@ -1,0 +1,36 @@
+package com.belmevex.migiithpt.view.fragment.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belmevex.migiithpt.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import start.AppRun;
+
+/** Register with email: the form's checks, a taken email, and the new account signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterFragmentTest {
+    @Test
+    public void registerChecksTheFormRefusesATakenEmailThenSignsIn() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.server.addUser("Ann", "ann@example.com", "secret1");
+            app.waitMs(5000).navigate(R.id.registerFragment);
+            app.type("Full name", "Bob").type("Email", "ann@example.com").type("Password", "123456")
+                    .type("Confirm password", "654321").tap("Register");
+            assertTrue(app.screen().contains("The passwords do not match"));
+
+            app.type("654321", "123456").tap("Register").waitMs(1000);
+            assertTrue(app.screen().contains("Email already exists"));
+            assertEquals(0, AppRun.prefs().getInt("status_sign_in", 0));
+
+            app.type("ann@example.com", "bob@example.com").tap("Register").waitMs(1000);
+            assertTrue(app.server.hasUser("bob@example.com"));
+            assertEquals("Registration successful", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, AppRun.prefs().getInt("status_sign_in", 0));
+            assertTrue(AppRun.prefs().getString("profile_user", "").contains("bob@example.com"));
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.belmevex.migiithpt.view.fragment.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.belmevex.migiithpt.R;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import start.AppRun;
+
+/** Sign in with email or Google, and the device check that follows. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInFragmentTest {
+    @After
+    public void clearGoogleAccount() {
+        System.clearProperty("app.google.email");
+    }
+
+    @Test
+    public void emailSignInChecksTheFormAndPasswordThenAddsThisDevice() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.server.addUser("Ann", "ann@example.com", "secret1");
+            app.waitMs(5000).navigate(R.id.signInFragment).tap("Sign in");
+            assertTrue(app.screen().contains("This field is required"));
+            app.type("Email", "ann@example").tap("Sign in");
+            assertTrue(app.screen().contains("Enter a valid email address"));
+            app.type("ann@example", "ann@example.com").type("Password", "12345").tap("Sign in");
+            assertTrue(app.screen().contains("The password must have at least 6 characters"));
+
+            app.type("12345", "wrong12").tap("Sign in").waitMs(1000);
+            assertEquals("Wrong email or password", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, AppRun.prefs().getInt("status_sign_in", 0));
+            assertEquals(List.of(), app.server.devicesOf("ann@example.com"));
+
+            app.type("wrong12", "secret1").tap("Sign in").waitMs(1000);
+            assertEquals(List.of("android_migii_thpt"), app.server.devicesOf("ann@example.com"));
+            assertEquals(1, AppRun.prefs().getInt("status_sign_in", 0));
+            assertTrue(AppRun.prefs().getString("profile_user", "").contains("ann@example.com"));
+            assertFalse(app.screen().contains("or sign in with"));
+        }
+    }
+
+    @Test
+    public void googleSignInRefusesAFourthDeviceAndSignsInAnAccountWithRoom() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.server.addUser("Gia", "gia@example.com", null);
+            for (String device : new String[] {"android_a", "android_b", "android_c"}) app.server.addDevice("gia@example.com", device);
+            System.setProperty("app.google.email", "gia@example.com");
+            app.waitMs(5000).navigate(R.id.signInFragment).tap("Sign in to keep your progress").waitMs(1000);
+            assertTrue(app.screen().contains("Device limit reached"));
+            assertEquals(0, AppRun.prefs().getInt("status_sign_in", 0));
+            assertEquals(3, app.server.devicesOf("gia@example.com").size());
+
+            System.setProperty("app.google.email", "new@example.com");
+            app.tap("Sign in to keep your progress").waitMs(1000);
+            assertEquals(List.of("android_migii_thpt"), app.server.devicesOf("new@example.com"));
+            assertEquals(3, AppRun.prefs().getInt("status_sign_in", 0));
+            assertTrue(AppRun.prefs().getString("profile_user", "").contains("new@example.com"));
+        }
+    }
+}
