@@ -15,7 +15,7 @@ public class ModifierFactory {
     }
 
     public static Object rememberIntState(Object x0, Object x1) {
-        return app.platform.Ui.remember(x1, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(((Number) x0).intValue()));
+        return runtime.ComposerKt.rememberIntState(((Number) x0).intValue(), (androidx.compose.runtime.Composer) x1);
     }
 
 }
