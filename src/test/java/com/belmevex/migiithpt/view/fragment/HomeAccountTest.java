@@ -1,0 +1,65 @@
+package com.belmevex.migiithpt.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.belmevex.migiithpt.R;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppRun;
+
+/** The account rows of home's settings tab: sign out and delete account. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAccountTest {
+    /** Home, signed in with email on the sign-in screen. */
+    private static AppRun signedIn() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        AppRun app = AppRun.start();
+        app.server.addUser("Ann", "ann@example.com", "secret1");
+        app.waitMs(5000).navigate(R.id.signInFragment);
+        app.type("Email", "ann@example.com").type("Password", "secret1").tap("Sign in").waitMs(1000);
+        return app;
+    }
+
+    @Test
+    public void signOutRemovesThisDeviceFromTheAccount() throws Exception {
+        try (AppRun app = signedIn()) {
+            app.tap("Settings").waitMs(1000).tap("Sign out").waitMs(1000);
+            assertEquals(List.of(), app.server.devicesOf("ann@example.com"));
+            assertEquals(0, AppRun.prefs().getInt("status_sign_in", -1));
+            assertEquals("", AppRun.prefs().getString("profile_user", ""));
+            assertTrue(app.screen().contains("Sign in with Google"));
+        }
+    }
+
+    @Test
+    public void signOutOfflineKeepsTheDeviceForTheNextHomeStart() throws Exception {
+        try (AppRun app = signedIn()) {
+            String profile = AppRun.prefs().getString("profile_user", "");
+            String token = profile.replaceAll(".*\"accessToken\":\"([^\"]*)\".*", "$1");
+            System.setProperty("app.server", "http://127.0.0.1:1/");
+            app.tap("Settings").waitMs(1000).tap("Sign out").waitMs(1000);
+            assertEquals(0, AppRun.prefs().getInt("status_sign_in", -1));
+            assertEquals("android_migii_thpt||" + token, AppRun.prefs().getString("sync_device_id_later", ""));
+            assertEquals(List.of("android_migii_thpt"), app.server.devicesOf("ann@example.com"));
+
+            System.setProperty("app.server", app.server.baseUrl());
+            app.navigate(R.id.signInFragment).back().waitMs(1000);
+            assertEquals(List.of(), app.server.devicesOf("ann@example.com"));
+            assertEquals("", AppRun.prefs().getString("sync_device_id_later", ""));
+        }
+    }
+
+    @Test
+    public void deleteAccountRemovesItOnTheServerAndSignsOut() throws Exception {
+        try (AppRun app = signedIn()) {
+            app.tap("Settings").waitMs(1000).tap("Report").waitMs(500).tap("Title").waitMs(1000);
+            assertFalse(app.server.hasUser("ann@example.com"));
+            assertEquals(0, AppRun.prefs().getInt("status_sign_in", -1));
+            assertTrue(app.screen().contains("Sign in with Google"));
+        }
+    }
+}
