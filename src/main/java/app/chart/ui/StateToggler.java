@@ -3,7 +3,6 @@ package app.chart.ui;
 import V.Y_2;
 import app.language.ui.LanguageSelectionView;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One state drives many actions chosen by mode. Most modes set TRUE, while others reset, flip,
