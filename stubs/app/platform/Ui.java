@@ -207,12 +207,14 @@ public final class Ui {
         }
     }
 
-    /** A horizontal pager: the page its state shows (k5.q_2's currentPage, else the first) is composed. */
+    /** A horizontal pager: the page its state shows (k5.q_2's currentPage, else the first) is composed, in a group of its own as each page is. */
     public static void pager(Object composer, Object modifier, Object state, Object content) {
         int page = state instanceof k5.q_2 ? ((k5.q_2) state).j() : 0;
         node(composer, "HorizontalPager", modifier, null, () -> {
+            ((Composer) composer).startMovableGroup(page, page);
             if (Fn.arity(content) >= 4) Fn.call(content, new AnyScope(), page, composer, 0);
             else compose(composer, content);
+            ((Composer) composer).endMovableGroup();
         });
     }
 
