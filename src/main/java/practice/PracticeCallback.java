@@ -11,7 +11,7 @@ import com.belmevex.migiithpt.view.fragment.part.PartPracticeFragment;
  * text-size sheet, 2 the answer-type sheet, 4 the exit confirmation (as PartTestObserver does for
  * the practice test).
  */
-public final class PracticeCallback implements Z8.c_2 {
+public final class PracticeCallback implements function.Action1 {
     public final PartPracticeFragment fragment;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class PracticeCallback implements Z8.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         PracticeViewModel viewModel = fragment.getViewModel();
         switch (kind) {
             case 0:
