@@ -1,4 +1,4 @@
-// Stand-in for a compose class the code calls compat.ComposeNodeUpdater; generated from its callers.
+// Stand-in for compose runtime helpers (and Retrofit building) the code calls compat.ComposeNodeUpdater: the node's key hash and group ends hand on to runtime.ComposerKt.
 package compat;
 
 public class ComposeNodeUpdater {
@@ -8,7 +8,7 @@ public class ComposeNodeUpdater {
     }
 
     public static void endNodes(Object p0, Object p1, Object p2, Object p3) {
-        app.platform.Ui.generic(p0, "compat.ComposeNodeUpdater.endNodes", new Object[]{p0, p1, p2, p3});
+        runtime.ComposerKt.endNodes((androidx.compose.runtime.Composer) p0, (Boolean) p1, (Boolean) p2, (Boolean) p3);
     }
 
     public static network.RestBuilder restBuilder(String baseUrl) {
@@ -16,7 +16,7 @@ public class ComposeNodeUpdater {
     }
 
     public static void updateKeyHash(Object p0, Object p1, Object p2, Object p3) {
-        app.platform.Ui.generic(p1, "compat.ComposeNodeUpdater.updateKeyHash", new Object[]{p0, p1, p2, p3});
+        o5.a_2.F(((Number) p0).intValue(), (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue(), p3);
     }
 
 }
