@@ -1,13 +1,13 @@
-// Stand-in for a compose class the code calls units.ColorFactory; generated from its callers.
+// Stand-in for compose's TextUnit helpers the code calls units.ColorFactory: each makes value.sp.
 package units;
 
 public class ColorFactory {
     public static long fontSize(Object x0) {
-        return p0.I_2.d(((Number) x0).longValue());
+        return B9.f_2.m(((Number) x0).floatValue());
     }
 
     public static long fromInt(Object x0) {
-        return p0.I_2.d(((Number) x0).longValue());
+        return B9.f_2.m(((Number) x0).floatValue());
     }
 
     public static long sp(Object x0) {
