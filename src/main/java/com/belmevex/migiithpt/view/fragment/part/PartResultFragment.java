@@ -327,7 +327,7 @@ public final class PartResultFragment extends BaseFragment {
 
             // While loading, none of the buttons are drawn; only the spinner in the else branch is
             // shown.
-            boolean isLoading = (Boolean) this.getViewModel().loading.getValue();
+            boolean isLoading = (Boolean) this.getViewModel().busy.getValue();
             BoxAlignment alignmentCenter = Alignments.CENTER;
 
             if (!isLoading) {
