@@ -73,7 +73,7 @@ public final class SectionItemRenderer implements Callback3 {
                                     owner.context,
                                     (functions.Function1) owner.practiceListener,
                                     owner.locked,
-                                    owner.premiumIconListener,
+                                    owner.lockListener,
                                     owner.practiceState);
 
                     String title =
@@ -122,7 +122,7 @@ public final class SectionItemRenderer implements Callback3 {
                                     owner.context,
                                     (functions.Function1) owner.practiceListener,
                                     owner.locked,
-                                    owner.premiumIconListener,
+                                    owner.lockListener,
                                     owner.practiceState);
 
                     String title =
@@ -228,7 +228,7 @@ public final class SectionItemRenderer implements Callback3 {
                                     owner.context,
                                     owner.recommendListener,
                                     owner.locked,
-                                    owner.premiumIconListener,
+                                    owner.lockListener,
                                     0);
 
                     String title =
@@ -268,7 +268,7 @@ public final class SectionItemRenderer implements Callback3 {
                                     owner.context,
                                     owner.redoListener,
                                     owner.locked,
-                                    owner.premiumIconListener,
+                                    owner.lockListener,
                                     1);
 
                     String title =
