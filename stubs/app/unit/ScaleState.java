@@ -1,11 +1,8 @@
-// Stand-in for a compose class the code calls app.unit.ScaleState; generated from its callers.
+// Stand-in for androidx.compose.ui.unit.Dp boxed, under the name app.unit.ScaleState: f1.f_2 with its value.
 package app.unit;
 
-public class ScaleState {
-    public final Object[] args;
-
-    public ScaleState(Object... args) {
-        this.args = args;
+public class ScaleState extends f1.f_2 {
+    public ScaleState(float value) {
+        super(value);
     }
-
 }
