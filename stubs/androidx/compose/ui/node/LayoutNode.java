@@ -84,7 +84,11 @@ public class LayoutNode implements H0.j {
                     break;
                 case "pointerInput": {
                     B0.y_2 scope = new B0.y_2();
-                    ((androidx.compose.ui.input.pointer.PointerInputEventHandler) e.args[1]).invoke(scope, P8.d_2.of(NO_RESUME));
+                    if (e.args[1] instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) e.args[1]).invoke(scope, P8.d_2.of(NO_RESUME));
+                    } else {
+                        Fn.call(e.args[1], scope, P8.d_2.of(NO_RESUME)); // a Kotlin suspend block, as SAM conversion would hand it on
+                    }
                     if (scope.onTap != null) {
                         Object tap = scope.onTap;
                         modifierClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(tap, 0L);
