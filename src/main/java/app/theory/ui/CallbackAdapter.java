@@ -25,7 +25,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Each caseIndex stands for one function reference. this.t must be of the type the chosen case
  * casts to, or the call fails with ClassCastException.
  */
-public final class CallbackAdapter extends a9.i_2 implements Z8.c_2 {
+public final class CallbackAdapter extends app.kotlin.FunctionReferenceBase implements Z8.c_2 {
     public final int caseIndex;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
