@@ -2420,7 +2420,7 @@ public final class ComposeContentLambda implements Function2 {
                             cachedClose = new SetTrueAction(dismissRequested, 8);
                             composer.k0(cachedClose);
                         }
-                        screen.render((Z8.a_2) cachedClose, composer, 6);
+                        screen.ShowPanel((Z8.a_2) cachedClose, composer, 6);
                         composer.r(true);
                         Object cachedEnter = composer.O();
                         if (cachedEnter == empty) {
