@@ -1,5 +1,5 @@
-// Stand-in for a compose class the code calls P0.SemanticsPropertyReceiver; generated from its callers.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under this name; P0.k_2 is it.
 package P0;
 
-public class SemanticsPropertyReceiver {
+public interface SemanticsPropertyReceiver {
 }

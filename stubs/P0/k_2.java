@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: what a semantics block writes its properties to.
 package P0;
 
-public interface k_2 {
+public interface k_2 extends SemanticsPropertyReceiver {
     /** set(key, value) */
     void h(Object key, Object value);
 }
