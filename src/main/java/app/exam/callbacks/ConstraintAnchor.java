@@ -1,7 +1,7 @@
 package app.exam.callbacks;
 
 /** Constrain blocks that link an element's anchors to those of its reference, picked by kind. */
-public final class ConstraintAnchor implements Z8.c_2 {
+public final class ConstraintAnchor implements Z8.c_2, functions.Function1 {
     /**
      * kind is the only state, so these shared instances can be reused across calls.
      */
@@ -12,6 +12,11 @@ public final class ConstraintAnchor implements Z8.c_2 {
 
     public ConstraintAnchor(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return k(obj);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import V.MutableState;
 
-import Z8.Function1;
+import app.function.Function1;
 
 import L8.Unit;
 
