@@ -30,9 +30,10 @@ public class n_2 {
         return null;
     }
 
-    /** Crashlytics' setCustomKeys: the keys the block adds go to a builder that drops them. */
+    /** Crashlytics' setCustomKeys: the keys the block adds go to a builder that drops them (a Kotlin caller's empty block takes none). */
     public static void Q(Object p0, Object p1) {
-        ((kotlin.jvm.functions.Function1) p1).invoke(new crash.CustomKeysBuilder());
+        if (p1 instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) p1).invoke();
+        else ((kotlin.jvm.functions.Function1) p1).invoke(new crash.CustomKeysBuilder());
     }
 
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4) {

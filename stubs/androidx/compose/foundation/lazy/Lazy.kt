@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.platform.UiNode
 
-interface LazyItemScope
+interface LazyItemScope : app.compose.lazy.LazyItemScope, app.lists.LazyItemScope, lazy.LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit)
