@@ -2,8 +2,9 @@
 package examlist;
 
 public class QuestionPages {
+    /** HorizontalPager(pageCount, modifier, state, ..., pageContent, composer, changed): the state's page shows. */
     public static void questionPager(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9, Object x10, Object x11) {
-        app.platform.Ui.generic(x10, "examlist.QuestionPages.questionPager", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11});
+        app.platform.Ui.pager(x10, x1, x2, x9);
     }
 
 }

@@ -58,7 +58,8 @@ public class AnyScope implements E.A_2,
     /** androidx's LazyListScope and LazyGridScope: the same record; item(key, content) is one item whose content takes no index. */
     @Override
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
-        items(count, (Object) key, itemContent);
+        // Held as a plain Function4, so the item is composed with its index even when it is a composable lambda.
+        items(count, (Object) key, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent::invoke);
     }
 
     @Override
