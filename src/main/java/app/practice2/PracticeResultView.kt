@@ -134,10 +134,10 @@ class PracticeResultView(context: Context, @JvmField val practiceState: Practice
 
             }
         }
-        // Keyed on Unit, so this runs once when Content enters composition. Recomposition does not
-        // sync again; the retry button does.
+        // Keyed on Unit, so this runs once when Content enters composition: it loads the cached
+        // failed results and syncs. Recomposition does not sync again; the retry button does.
         LaunchedEffect(Unit) {
-            syncResults()
+            RouteLoadContinuation(this@PracticeResultView, null).invokeSuspend(Unit)
         }
     }
 
@@ -167,7 +167,7 @@ class PracticeResultView(context: Context, @JvmField val practiceState: Practice
                 sessionInfo.result, sessionInfo.accessToken, CallbackDispatcher(this, 8))
         } else {
             // Không có kết quả cũ, gửi bài mới
-            val totalresult = getPreferences().getTotalResult()
+            val totalresult = getPreferences().getSignInStatus()
             // A total of 0 sends no request and only switches the view.
             when (totalresult) {
                 0 -> {
@@ -180,7 +180,7 @@ class PracticeResultView(context: Context, @JvmField val practiceState: Practice
                     }
                 }
                 else -> {
-                    val maxerror = getPreferences().getMaxError()
+                    val maxerror = getPreferences().getUserId()
                     val connectivityManager =
                         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                     val activeNetworkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo

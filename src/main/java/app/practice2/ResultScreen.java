@@ -120,9 +120,9 @@ public final class ResultScreen extends LanguageAwareBase {
         ResultScreenContentKt.RouteSection(this, composer, changed);
     }
 
-    /** The level test result saved for the route's level, or null when none is kept. */
+    /** The level test result saved for the user, or null when none is kept. */
     public final ResultTestLevelRouteObject2 savedResult() {
-        app.layout.StringPair saved = com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB.converters.get(context, "DB_ROUTE_USER_TEST_LEVEL_" + getPreferences().getLevel());
+        app.layout.StringPair saved = com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB.converters.get(context, "DB_ROUTE_USER_TEST_LEVEL_" + getPreferences().getUserId());
         if (saved == null || saved.value == null || saved.value.length() == 0) {
             return null;
         }
@@ -131,11 +131,11 @@ public final class ResultScreen extends LanguageAwareBase {
 
     /** Sends the level test result; HomeCallback clears the saved one and rebuilds the route on success. */
     public final void submitResult(ResultTestLevelRouteObject2 result, int submittedCount) {
-        int level = getPreferences().getLevel();
+        int level = com.google.android.gms.internal.measurement.i2_2.C(getPreferences().getScoreTargetRoute(), 1000, 10000, getPreferences().getDayTargetRoute());
         G5.m_2 builder = o5.a_2.s("https://api.example/resapi/");
         app.network.api.ServerApi api = (app.network.api.ServerApi) o5.a_2.w((ArrayList) builder.u, new K9.c_2(), builder, app.network.api.ServerApi.class);
         a9.l_2.c(api);
-        HomeCallback reply = new HomeCallback(this, level, 2);
+        HomeCallback reply = new HomeCallback(this, getPreferences().getUserId(), 2);
         // HomeCallback reads the reply as its JSON text ("Success!" in the route's message).
         Function1<Object, Object> asText = body -> reply.invoke(body == null || body instanceof String ? body : new com.google.gson.Gson().toJson(body));
         api.updateTestEvaluateLevelResult(level, new com.google.gson.Gson().toJson(result.getResult()), getPreferences().getUserInfo(2))

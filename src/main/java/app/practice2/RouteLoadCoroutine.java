@@ -60,7 +60,7 @@ public final class RouteLoadCoroutine extends SuspendLambda implements Function2
         UserProfileJSONObject.User user;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i6.a_2.A(obj);
-        int levelExam = this.$context.getAnalyticsSettings().getLevel();
+        int levelExam = this.$context.getAnalyticsSettings().getScoreTargetRoute();
         // Levels 2 and 3 get their own exam code. Every other level, including 0 and 1, falls back
         // to 11030.
         switch (levelExam) {

@@ -491,7 +491,7 @@ class AccountComposeView : LanguageAwareBase {
                 val template = getLocalizedString(2131886242, "")
                 // Levels 1, 2 and 3 fill the template with 5, 7 and 9. Any other level fills it
                 // with 1.
-                val level = getAnalyticsSettings().level
+                val level = getAnalyticsSettings().scoreTargetRoute
                 val count = String.format(template, when (level) {
                     1 -> 5
                     2 -> 7
@@ -600,13 +600,11 @@ class AccountComposeView : LanguageAwareBase {
             }
         }
 
-        // No suspension separates the writes, so only the final value 1 reaches the next frame. In
-        // the else branch status is written directly during composition.
-        if (getAnalyticsSettings().checkMode() != 0) {
+        // A signed-in user's level test is requested (again on each retry); RouteLoadCoroutine sets
+        // status and message. In the else branch status is written directly during composition.
+        if (getAnalyticsSettings().getSignInStatus() != 0) {
             LaunchedEffect(retryCount.value) {
-                status.value = 0
-                message.value = ""
-                status.value = 1
+                app.practice2.RouteLoadCoroutine(this@AccountComposeView, sync.StateHolder.of(status) as V.Y_2<*>, sync.StateHolder.of(message) as V.Y_2<*>, null).invokeSuspend(Unit)
             }
         } else {
             status.value = 1
