@@ -389,26 +389,6 @@ public class AppPreferences {
         return prefs.getInt("scoreTargetRoute", -1);
     }
 
-    /** How many route test results are stored to be sent (0: none). */
-    public int getTotalResult() {
-        return prefs.getInt("totalResult", 0);
-    }
-
-    /** The most wrong answers the route's result check allows. */
-    public int getMaxError() {
-        return prefs.getInt("maxError", 0);
-    }
-
-    /** The exam level the route is built for (0 until one is stored). */
-    public int getLevel() {
-        return prefs.getInt("level", 0);
-    }
-
-    /** Whether the route screen checks its data again before showing it (0: no check). */
-    public int checkMode() {
-        return prefs.getInt("check_mode", 0);
-    }
-
     public int getLevelCurrentTabVocabulary() {
         return prefs.getInt("levelCurrentTabVocabulary", 0);
     }
