@@ -8,6 +8,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import app.platform.UiTree;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +36,17 @@ public final class AppRun implements AutoCloseable {
     /** The app's own preferences, to set before {@link #start} (e.g. show_on_boarding false goes home). */
     public static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("com.belmevex.migii-thpt", 0);
+    }
+
+    /** Signs a new user in on the server replacement and keeps the reply as the app keeps a sign-in (profile and status). */
+    public AppRun signIn(String email) throws IOException {
+        server.addUser("Lan", email, "secret1");
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "resapi/Users/signin").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("email=" + email + "&password=secret1").getBytes(StandardCharsets.UTF_8));
+        String profile = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        prefs().edit().putString("profile_user", profile).putInt("status_sign_in", 1).commit();
+        return this;
     }
 
     /** Starts the server replacement and the launcher activity, and waits out the splash's launch work. */
