@@ -78,6 +78,15 @@ public final class AppRun implements AutoCloseable {
         return this;
     }
 
+    /** Opens a nav graph destination (or an action of the current one) as the app's navigate calls do. */
+    public AppRun navigate(int id, android.os.Bundle args) throws InterruptedException {
+        androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment) ((Z1.w_2) activity)
+                .getSupportFragmentManager().findFragmentById(com.belmevex.migiithpt.R.id.nav_host_fragment);
+        host.getNavController().navigate(id, args);
+        settle();
+        return this;
+    }
+
     public AppRun back() throws InterruptedException {
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         settle();
