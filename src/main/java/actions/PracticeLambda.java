@@ -8,7 +8,7 @@ import com.belmevex.migiithpt.view.fragment.route.evaluate.EvaluatePracticeFragm
  * The evaluate screen's dialog results: kind 0 the text-size sheet, 1 the answer-type sheet, 3 the
  * submit confirmation, any other kind the quit notice.
  */
-public final class PracticeLambda implements Z8.c_2 {
+public final class PracticeLambda implements function.Action1 {
     public final EvaluatePracticeFragment fragment;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class PracticeLambda implements Z8.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         PracticeViewModel viewModel = fragment.getViewModel();
         switch (kind) {
             case 0: {
@@ -33,7 +33,7 @@ public final class PracticeLambda implements Z8.c_2 {
             case 1:
                 viewModel.toggleSheetVisible.setValue(false);
                 if ((Boolean) p1) {
-                    viewModel.setHintShown(fragment.getPrefs().isTypeChoiceAnswer());
+                    viewModel.setHintShown(!fragment.getPrefs().isTypeChoiceAnswer());
                 }
                 break;
             case 3:

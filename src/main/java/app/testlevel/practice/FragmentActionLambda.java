@@ -8,7 +8,7 @@ import com.belmevex.migiithpt.view.fragment.route.testlevel.TestLevelPracticeFra
  * The level-test screen's dialog results: kind 0 the quit notice, 1 the text-size sheet, 2 the
  * answer-type sheet, any other kind the submit confirmation.
  */
-public final class FragmentActionLambda implements Z8.c_2 {
+public final class FragmentActionLambda implements function.Action1 {
     public final TestLevelPracticeFragment fragment;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class FragmentActionLambda implements Z8.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         PracticeViewModel viewModel = fragment.getViewModel();
         switch (kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class FragmentActionLambda implements Z8.c_2 {
             case 2:
                 viewModel.toggleSheetVisible.setValue(false);
                 if ((Boolean) p1) {
-                    viewModel.setHintShown(fragment.getPrefs().isTypeChoiceAnswer());
+                    viewModel.setHintShown(!fragment.getPrefs().isTypeChoiceAnswer());
                 }
                 break;
             default:
