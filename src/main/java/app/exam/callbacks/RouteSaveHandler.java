@@ -219,7 +219,8 @@ public final class RouteSaveHandler implements Z8.c_2 {
                                     } else {
                                         ArrayList list = new ArrayList();
                                         list.add(detailRoute2);
-                                        list.add(routes.get(nextIndex));
+                                        // As in kind 0, the last stage has no successor: null.
+                                        list.add(nextIndex < routes.size() ? routes.get(nextIndex) : null);
                                         RouteChartDialog.dayIndex = index;
                                         fragment.getViewModel().routeDetails2.setValue(list);
                                         break;
