@@ -11,6 +11,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.fragment.Fragment;
 import app.platform.UiTree;
 import com.belmevex.migiithpt.R;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +39,17 @@ public final class AppRun implements AutoCloseable {
     /** The app's own preferences, to set before {@link #start} (e.g. show_on_boarding false goes home). */
     public static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("com.belmevex.migii-thpt", 0);
+    }
+
+    /** Signs a new user in on the server replacement and keeps the reply as the app keeps a sign-in (profile and status). */
+    public AppRun signIn(String email) throws IOException {
+        server.addUser("Lan", email, "secret1");
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "resapi/Users/signin").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("email=" + email + "&password=secret1").getBytes(StandardCharsets.UTF_8));
+        String profile = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        prefs().edit().putString("profile_user", profile).putInt("status_sign_in", 1).commit();
+        return this;
     }
 
     /** Starts the server replacement and the launcher activity, and waits out the splash's launch work. */
@@ -68,8 +83,13 @@ public final class AppRun implements AutoCloseable {
 
     /** Opens a destination of the nav graph as the app's navigation does. */
     public AppRun navigate(int destination) throws InterruptedException {
+        return navigate(destination, null);
+    }
+
+    /** Opens a nav graph destination (or an action of the current one) as the app's navigate calls do. */
+    public AppRun navigate(int id, android.os.Bundle args) throws InterruptedException {
         Fragment host = ((Z1.w_2) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        ((NavHostFragment) host).getNavController().navigate(destination);
+        ((NavHostFragment) host).getNavController().navigate(id, args);
         settle();
         return this;
     }
