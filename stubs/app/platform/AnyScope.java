@@ -58,7 +58,8 @@ public class AnyScope implements E.A_2,
     /** androidx's LazyListScope and LazyGridScope: the same record; item(key, content) is one item whose content takes no index. */
     @Override
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
-        items(count, (Object) key, itemContent);
+        // itemContent may be the runtime's composable lambda, whose arity does not show: recorded as the Function4 it is
+        items(count, (Object) key, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent::invoke);
     }
 
     @Override
