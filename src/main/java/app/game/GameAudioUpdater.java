@@ -1,6 +1,11 @@
 package app.game;
 
-/** Coroutine body of the matching game: every word list the loader publishes (answers) goes through PageCountCoroutine. */
+import java.util.List;
+
+/**
+ * Effect of the word-choice game (GameStatusView mode 0): each question list the loader publishes (history) sets the
+ * number of questions and starts the progress at the first one.
+ */
 public final class GameAudioUpdater extends R8.i_2 implements Z8.e_2 {
     public final GameStatusView host;
     public int label;
@@ -26,8 +31,14 @@ public final class GameAudioUpdater extends R8.i_2 implements Z8.e_2 {
         i6.a_2.A(result);
         if (label == 0) {
             label = 1;
-            if (Q8.a_2.fromLibrary(host.state.answers.collect(
-                    (items, cont) -> new PageCountCoroutine(host, null).j(items, cont), this)) == suspended) {
+            if (Q8.a_2.fromLibrary(host.state.history.collect((items, cont) -> {
+                List questions = (List) items;
+                if (!questions.isEmpty()) {
+                    host.state.total.setValue(questions.size());
+                    host.state.updateProgress(1);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, this)) == suspended) {
                 return suspended;
             }
         }

@@ -27,7 +27,7 @@ public final class GameSessionLoader extends R8.i_2 implements Z8.e_2 {
         if (label == 0) {
             label = 1;
             if (Q8.a_2.fromLibrary(host.gameFragmentState.wrongItems.collect(
-                    (items, cont) -> new SessionPageCoroutine(host, null).j(items, cont), this)) == suspended) {
+                    (items, cont) -> new SessionPageCoroutine(host, null).j(items, P8.d_2.of(cont)), this)) == suspended) {
                 return suspended;
             }
         }

@@ -1,11 +1,6 @@
 package app.game;
 
-import java.util.List;
-
-/**
- * Effect of the word-choice game: each question list the loader publishes (history) sets the
- * number of questions and starts the progress at the first one.
- */
+/** Effect of the matching game (GameStatusView mode 1): every word list the loader publishes (answers) goes through PageCountCoroutine. */
 public final class InputLaunchedEffect extends R8.i_2 implements Z8.e_2 {
     public final GameStatusView host;
     public int label;
@@ -31,14 +26,8 @@ public final class InputLaunchedEffect extends R8.i_2 implements Z8.e_2 {
         i6.a_2.A(result);
         if (label == 0) {
             label = 1;
-            if (Q8.a_2.fromLibrary(host.state.history.collect((items, cont) -> {
-                List questions = (List) items;
-                if (!questions.isEmpty()) {
-                    host.state.total.setValue(questions.size());
-                    host.state.updateProgress(1);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, this)) == suspended) {
+            if (Q8.a_2.fromLibrary(host.state.answers.collect(
+                    (items, cont) -> new PageCountCoroutine(host, null).j(items, P8.d_2.of(cont)), this)) == suspended) {
                 return suspended;
             }
         }
