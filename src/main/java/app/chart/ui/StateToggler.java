@@ -3,13 +3,12 @@ package app.chart.ui;
 import V.Y_2;
 import app.language.ui.LanguageSelectionView;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One state drives many actions chosen by mode. Most modes set TRUE, while others reset, flip,
  * read or cycle the value, so the type held in state must match the mode.
  */
-public final class StateToggler implements Function0 {
+public final class StateToggler implements Z8.a_2 {
     public final int mode;
     
     public final Y_2 state;
@@ -17,6 +16,11 @@ public final class StateToggler implements Function0 {
     public StateToggler(Y_2 state, int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

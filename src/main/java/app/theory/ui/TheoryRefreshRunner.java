@@ -10,7 +10,7 @@ import app.quiz.TheoryViewModel;
  * Starts a MoveLastItemJob on the fragment's view model, with flag 1 for mode 0 and 0 for any
  * other mode, then runs the callback.
  */
-public final class TheoryRefreshRunner implements kotlin.jvm.functions.Function0 {
+public final class TheoryRefreshRunner implements Z8.a_2 {
     public final int mode;
     public final TheoryFlashCardFragment fragment;
     public final kotlin.jvm.functions.Function0 callback;
@@ -19,6 +19,11 @@ public final class TheoryRefreshRunner implements kotlin.jvm.functions.Function0
         this.mode = mode;
         this.fragment = fragment;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
