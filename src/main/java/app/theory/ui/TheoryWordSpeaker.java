@@ -5,12 +5,11 @@ import com.belmevex.migiithpt.view.fragment.theory.TheoryFlashCardFragment;
 
 import app.audio.AudioSpeaker;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 and any mode above 1 speak the word. Mode 1 opens the word detail screen.
  */
-public final class TheoryWordSpeaker implements Function0 {
+public final class TheoryWordSpeaker implements Z8.a_2 {
     public final int mode;
     public final TheoryVocabObject vocab;
     public final TheoryFlashCardFragment fragment;
@@ -19,6 +18,11 @@ public final class TheoryWordSpeaker implements Function0 {
         this.mode = mode;
         this.vocab = theoryVocabObject;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
