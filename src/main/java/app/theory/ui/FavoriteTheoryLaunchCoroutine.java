@@ -5,13 +5,12 @@ import com.belmevex.migiithpt.view.fragment.theory.FavoriteTheoryFragment;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands the work to FavoriteTheoryBackgroundTask and then completes with Unit.
  */
-public final class FavoriteTheoryLaunchCoroutine extends R8.i_2 implements Function2 {
+public final class FavoriteTheoryLaunchCoroutine extends R8.i_2 implements Z8.e_2 {
     public final FavoriteTheoryFragment fragment;
 
     public FavoriteTheoryLaunchCoroutine(FavoriteTheoryFragment fragment, Continuation continuation) {
@@ -26,8 +25,8 @@ public final class FavoriteTheoryLaunchCoroutine extends R8.i_2 implements Funct
         return new FavoriteTheoryLaunchCoroutine(this.fragment, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object scope, Object completion) {
+    @Override
+    public final Object j(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((FavoriteTheoryLaunchCoroutine) h((Continuation) completion, coroutineScope)).r(Unit.INSTANCE);
     }

@@ -6,19 +6,23 @@ import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.view.fragment.theory.FavoriteTheoryFragment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 opens the flash card destination. Every other mode takes the default branch and calls j()
  * on the same navigation object.
  */
-public final class FavoriteTheoryNavAction implements Function0 {
+public final class FavoriteTheoryNavAction implements Z8.a_2 {
     public final int mode;
     public final FavoriteTheoryFragment fragment;
 
     public FavoriteTheoryNavAction(FavoriteTheoryFragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
