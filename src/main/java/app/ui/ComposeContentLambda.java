@@ -1581,7 +1581,7 @@ public final class ComposeContentLambda implements Function2 {
                     cachedFactory = new SpannedLambda(htmlRef, horizontalPx, verticalPx, 0);
                     composer.k0(cachedFactory);
                 }
-                Function1 viewFactory = (Function1) cachedFactory;
+                Object viewFactory = cachedFactory;
                 i0.q_2 itemModifier = z0.c_2.c(androidx.compose.foundation.layout.c_2.g(base, 1.0F), 0.96F);
                 Function1 onRelatedClick = (Function1) this.callback;
                 // Rebuilt when the callback or the item changes, so each row reports its own item.

@@ -103,7 +103,7 @@ public final class GrammarTheoryView extends LanguageAwareBase {
                 composer.k0(clickAction);
             }
             Y_2.a(z0.c_2.u(modifier, (Z8.a_2) clickAction), shape, 0L, null, elevation,
-                    d0.e_2.f(-1950063015, new ComposeContentLambda(data, grammarRelatedListener, this, 19), composer),
+                    d0.e_2.f(-1950063015, new ComposeContentLambda(data, grammarRelatedListener, (Object) this, 19), composer),
                     composer, 1769472, 28);
         } else {
             composer.U();
