@@ -374,8 +374,8 @@ public final class TheoryFragment extends BaseFragment {
             // pager's third-parameter slot, 0x380.
             m_2.a(((Collection) tabs).size(), androidx.compose.foundation.layout.c_2.g(n_2.a, 1.0F), pagerState,
                     false, 0.0F, null, null, null, null,
-                    d0.e_2.f(-884395025, new TheoryPagerContent(this, selectedVocab, scrollStateVocab, stateGrammar,
-                            stateVocab, scrollStateGrammar), composer),
+                    d0.e_2.f(-884395025, new TheoryPagerContent(this, selectedVocab, scrollStateVocab, stateVocab,
+                            stateGrammar, scrollStateGrammar), composer),
                     composer, dirtyAll << 6 & 0x380 | 0x30000030);
         } else {
             composer.U();
