@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One state drives many actions chosen by mode. Most modes set TRUE, while others reset, flip,
  * read or cycle the value, so the type held in state must match the mode.
  */
-public final class StateToggler implements Z8.a_2 {
+public final class StateToggler implements function.Action0 {
     public final int mode;
     
     public final Y_2 state;
@@ -16,11 +16,6 @@ public final class StateToggler implements Z8.a_2 {
     public StateToggler(Y_2 state, int mode) {
         this.mode = mode;
         this.state = state;
-    }
-
-    @Override
-    public final Object c() {
-        return invoke();
     }
 
     @Override

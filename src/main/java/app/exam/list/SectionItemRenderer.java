@@ -71,9 +71,9 @@ public final class SectionItemRenderer implements Callback3 {
                     PracticeComposeView view =
                             new PracticeComposeView(
                                     owner.context,
-                                    (functions.Function1) owner.requestNavigateFromPractice,
+                                    (functions.Function1) owner.practiceListener,
                                     owner.locked,
-                                    owner.premiumIconListener,
+                                    owner.lockListener,
                                     owner.practiceState);
 
                     String title =
@@ -120,9 +120,9 @@ public final class SectionItemRenderer implements Callback3 {
                     PracticeComposeView view =
                             new PracticeComposeView(
                                     owner.context,
-                                    (functions.Function1) owner.requestNavigateFromPractice,
+                                    (functions.Function1) owner.practiceListener,
                                     owner.locked,
-                                    owner.premiumIconListener,
+                                    owner.lockListener,
                                     owner.practiceState);
 
                     String title =
@@ -226,9 +226,9 @@ public final class SectionItemRenderer implements Callback3 {
                     IdKindPanel view =
                             new IdKindPanel(
                                     owner.context,
-                                    owner.practiceListener,
+                                    owner.recommendListener,
                                     owner.locked,
-                                    owner.premiumIconListener,
+                                    owner.lockListener,
                                     0);
 
                     String title =
@@ -266,9 +266,9 @@ public final class SectionItemRenderer implements Callback3 {
                     IdKindPanel view =
                             new IdKindPanel(
                                     owner.context,
-                                    owner.practiceListener,
+                                    owner.redoListener,
                                     owner.locked,
-                                    owner.premiumIconListener,
+                                    owner.lockListener,
                                     1);
 
                     String title =
