@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import app.platform.UiTree;
 import java.time.Duration;
@@ -35,12 +36,17 @@ public final class AppRun implements AutoCloseable {
     }
 
     /** Starts the server replacement and the launcher activity, and waits out the splash's launch work. */
-    @SuppressWarnings("unchecked")
     public static AppRun start() throws Exception {
+        return start(new Bundle());
+    }
+
+    /** As {@link #start()}, with extras on the launcher intent (e.g. a notification's type_notify). */
+    @SuppressWarnings("unchecked")
+    public static AppRun start(Bundle extras) throws Exception {
         ApiServer server = ApiServer.start(0);
         System.setProperty("app.server", server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).putExtras(extras);
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         AppRun run = new AppRun(server, Robolectric.buildActivity(main, launch).setup());
         settle();
