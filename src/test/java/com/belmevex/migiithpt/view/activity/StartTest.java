@@ -1,21 +1,69 @@
 package com.belmevex.migiithpt.view.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+import android.os.Bundle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
-/** The start: MainActivity opens the splash, whose launch work ends on onboarding's language choice on a first run. */
+/** The start: MainActivity's start work, the splash's launch work, onboarding on a first run and home afterwards. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void firstRunGoesFromSplashToLanguageChoice() throws Exception {
+    public void firstRunGoesThroughOnboardingToHomeAndTheNextStartGoesStraightHome() throws Exception {
+        SharedPreferences prefs = AppRun.prefs();
         try (AppRun app = AppRun.start()) {
             assertTrue(app.screen().contains("img_splash_bottom"));
             String screen = app.waitMs(5000).screen();
-            assertTrue(screen, screen.contains("Choose your language") && screen.contains("Continue"));
+            assertTrue(screen, screen.contains("Choose your language"));
+            // the splash's launch work, against the server replacement
+            assertTrue(prefs.getInt("screen_width", 0) > 0 && prefs.getLong("time_server", 0) > 0);
+            assertEquals("VN", prefs.getString("country_code", ""));
+            assertFalse(prefs.getString("id_device", "").isEmpty() || prefs.getString("number_question_json", "").isEmpty());
+
+            app.tap("Tiếng Việt").tap("Tiếp tục");
+            assertEquals("vi", prefs.getString("language_code", ""));
+            app.waitMs(1000).tap("Next").waitMs(1000).tap("Continue").waitMs(1000).tap("Unlock").waitMs(1000);
+            assertTrue(prefs.getString("time_reminder", "").matches("\\d\\d:\\d\\d"));
+            app.tap("Sign in with Google / Sign in").waitMs(1000);
+            assertTrue(app.screen().contains("Already have an account?"));
+            screen = app.tap("Cancel").waitMs(1000).screen();
+            assertTrue(screen, screen.contains("BottomNavigation"));
+            assertFalse(prefs.getBoolean("show_on_boarding", true));
         }
+        try (AppRun app = AppRun.start()) {
+            String screen = app.waitMs(5000).screen();
+            assertTrue(screen, screen.contains("BottomNavigation") && !screen.contains("Chọn ngôn ngữ"));
+        }
+    }
+
+    @Test
+    public void startStoresThePurchaseSettingsAndANotificationsTypeThatHomeOpens() throws Exception {
+        SharedPreferences prefs = AppRun.prefs();
+        prefs.edit().putBoolean("show_on_boarding", false).commit();
+        Bundle notification = new Bundle();
+        notification.putString("type_notify", "lotrinh");
+        try (AppRun app = AppRun.start(notification)) {
+            assertEquals("lotrinh", prefs.getString("ACTION", ""));
+            assertTrue(prefs.getString("product_id_full", "").startsWith("migii_thpt_full_"));
+            assertTrue(prefs.getLong("time_expired_fullplus", 0) > prefs.getLong("time_expired_full", 0));
+            // billing's purchase query (the stand-in finds none) stored its empty package list
+            assertEquals("", prefs.getString("premium_package_store", null));
+            String screen = app.waitMs(5000).screen();
+            assertEquals("Route", selectedTab(screen));
+            assertEquals("", prefs.getString("ACTION", null));
+        }
+    }
+
+    /** The label of the selected bottom tab. */
+    static String selectedTab(String screen) {
+        int item = screen.indexOf("NavigationItem selected");
+        int text = screen.indexOf("Text \"", item) + 6;
+        return item < 0 ? null : screen.substring(text, screen.indexOf('"', text));
     }
 }
