@@ -57,6 +57,14 @@ public final class AppRun implements AutoCloseable {
         return UiTree.print(UiTree.roots(activity));
     }
 
+    /** The label of the selected item of the screen's bottom bar (home's tabs), or null. */
+    public String selectedTab() {
+        String screen = screen();
+        int item = screen.indexOf("NavigationItem selected");
+        int text = screen.indexOf("Text \"", item) + 6;
+        return item < 0 ? null : screen.substring(text, screen.indexOf('"', text));
+    }
+
     public AppRun tap(String text) throws InterruptedException {
         UiTree.click(UiTree.roots(activity), text);
         settle();
