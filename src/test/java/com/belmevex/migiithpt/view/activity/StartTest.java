@@ -54,16 +54,8 @@ public class StartTest {
             assertTrue(prefs.getLong("time_expired_fullplus", 0) > prefs.getLong("time_expired_full", 0));
             // billing's purchase query (the stand-in finds none) stored its empty package list
             assertEquals("", prefs.getString("premium_package_store", null));
-            String screen = app.waitMs(5000).screen();
-            assertEquals("Route", selectedTab(screen));
+            assertEquals("Route", app.waitMs(5000).selectedTab());
             assertEquals("", prefs.getString("ACTION", null));
         }
-    }
-
-    /** The label of the selected bottom tab. */
-    static String selectedTab(String screen) {
-        int item = screen.indexOf("NavigationItem selected");
-        int text = screen.indexOf("Text \"", item) + 6;
-        return item < 0 ? null : screen.substring(text, screen.indexOf('"', text));
     }
 }
