@@ -36,10 +36,16 @@ public class StartTest {
             assertTrue(screen, screen.contains("BottomNavigation"));
             assertFalse(prefs.getBoolean("show_on_boarding", true));
         }
+        String device = prefs.getString("id_device", "");
+        int trialEnd = prefs.getInt("time_to_expire_trial", 0);
         try (AppRun app = AppRun.start()) {
             String screen = app.waitMs(5000).screen();
             assertTrue(screen, screen.contains("BottomNavigation") && !screen.contains("Chọn ngôn ngữ"));
         }
+        // each launch is counted; the device id and the first install's trial end are kept
+        assertEquals(2, prefs.getInt("count_open_app", 0));
+        assertEquals(device, prefs.getString("id_device", ""));
+        assertEquals(trialEnd, prefs.getInt("time_to_expire_trial", 0));
     }
 
     @Test
