@@ -4,7 +4,7 @@ package app.platform;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnyScope extends E.w_2 implements E.A_2,
+public class AnyScope implements E.A_2,
         E.ColumnScope,
         E.c0_2,
         E.u_2,
