@@ -11,6 +11,16 @@ public final class Fn {
     public static int arity(Object f) {
         if (f == null || f instanceof String || f instanceof Number || f instanceof Boolean) return -1;
         if (f instanceof lambdas.ComposableLambda) return arity(((lambdas.ComposableLambda) f).block);
+        // a Kotlin caller's composable lambda: the runtime's lambda takes every arity, its block the one it was written with
+        if (f instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            try {
+                java.lang.reflect.Field block = f.getClass().getDeclaredField("_block");
+                block.setAccessible(true);
+                return arity(block.get(f));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) f).getArity();
         int best = -1;
         for (Class<?> c = f.getClass(); c != null; c = c.getSuperclass()) {
