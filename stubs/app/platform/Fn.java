@@ -11,8 +11,8 @@ public final class Fn {
     public static int arity(Object f) {
         if (f == null || f instanceof String || f instanceof Number || f instanceof Boolean) return -1;
         if (f instanceof lambdas.ComposableLambda) return arity(((lambdas.ComposableLambda) f).block);
-        // a Kotlin caller's composable lambda: the runtime's lambda takes every arity, its block the one it was written with
         if (f instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            // the runtime's composable lambda answers every arity: its block's is the one it is called with
             try {
                 java.lang.reflect.Field block = f.getClass().getDeclaredField("_block");
                 block.setAccessible(true);
