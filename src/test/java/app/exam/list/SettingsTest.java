@@ -127,7 +127,7 @@ public class SettingsTest {
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=" + context.getPackageName()));
 
-            app.tap("Feedback").tap("Email");
+            app.tap("Feedback").tap("Email").waitMs(1000);
             Intent mail = started().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SENDTO, mail.getAction());
             assertEquals("mailto", mail.getData().getScheme());
