@@ -87,7 +87,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
             if (instance != null) {
                 val context = instance.t as MyFirebaseMessagingService
-                val intent = Intent(context, SplashFragment::class.java).also { it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) }
+                val intent = Intent(context, MainActivity::class.java).also { it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) }
                 val pattern = longArrayOf(500, 500, 500, 500, 500)
                 val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
