@@ -1,0 +1,60 @@
+package com.belmevex.migiithpt.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppRun;
+
+/** Premium on home: locked kinds while unpaid, buy and restore through billing, the in-house banner. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePremiumTest {
+    @After
+    public void ownNothing() {
+        BillingClient.owned.clear();
+    }
+
+    private static int locks(AppRun app) {
+        return app.screen().split("ic_lock", -1).length - 1;
+    }
+
+    @Test
+    public void premiumKindsStayLockedUnpaidAndOpenOnlyForAnOwnedPurchase() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            int locked = locks(app.waitMs(5000));
+            assertTrue(locked > 0);
+            app.tap("Premium").waitMs(500).tap("2027 months").waitMs(500).tap("Restore purchases").waitMs(500);
+            assertEquals("", AppRun.prefs().getString("premium_package_store", ""));
+            assertEquals(locked, locks(app.tap("Practice").waitMs(500)));
+
+            // Only a test may own a purchase: restore then stores it, and the full package opens every kind.
+            BillingClient.owned.add(new Purchase("{\"productId\":\"migii_thpt_full_2027\",\"purchaseToken\":\"t1\",\"orderId\":\"o1\","
+                    + "\"purchaseState\":0,\"acknowledged\":true}", "sig"));
+            app.tap("Premium").waitMs(500).tap("Restore purchases").waitMs(500);
+            assertEquals("[\"migii_thpt_full_2027\"]", AppRun.prefs().getString("premium_package_store", ""));
+            assertEquals(0, locks(app.tap("Practice").waitMs(500)));
+            assertFalse(app.screen().contains("top_2.png"));
+        }
+    }
+
+    @Test
+    public void inHouseBannerLogsItsImpressionAndClick() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            assertTrue(app.waitMs(5000).screen().contains("top_2.png"));
+            assertTrue(app.server.adActions().stream().anyMatch(a -> a.get("banner_id").equals("2") && a.get("click").equals("0")));
+            app.tap("top_2.png").waitMs(500);
+            Map<String, String> click = app.server.adActions().stream().filter(a -> a.get("click").equals("1")).findFirst().orElseThrow();
+            assertEquals("2", click.get("banner_id"));
+            assertEquals("android", click.get("platforms"));
+        }
+    }
+}
