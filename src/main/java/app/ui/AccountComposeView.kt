@@ -297,9 +297,24 @@ class AccountComposeView : LanguageAwareBase {
 
     @Composable
     fun showContent(onDismiss: () -> Unit, onAction: () -> Unit) {
-        // Kind 3 gets the quiz sheet. Every other kind, including those whose state is unrelated,
-        // gets the learn-more dialog.
+        // Kind 0 gets the referral code sheet, kind 3 the quiz sheet. Every other kind, including
+        // those whose state is unrelated, gets the learn-more dialog.
         when (kind) {
+            0 -> {
+                // ScreenContentLambda draws the card (the code field and its submit, ScreenLambda 14),
+                // slid in from below; once isClosing is raised it slides out, then onDismiss runs.
+                val composer = app.runtime.ComposerImpl.of(currentComposer)
+                val heightPx = getAnalyticsSettings().getScreenHeight() * context.resources.displayMetrics.density
+                val keyboardHeight = B9.f_2.r(composer)
+                val keyboardVisible = remember { V.b_2.o { (keyboardHeight.value as Int) > 0 } }
+                val offset = remember { V.b_2.s(heightPx) }
+                val animatedOffset = x.g_2.b(offset.value as Float, x.d_2.r(300, 0, null, 6), null, composer, 48, 28)
+                AppDialog(onDismissRequest = { (state as SettingsViewModel).isClosing.value = true }) {
+                    app.timer.ScreenContentLambda(this@AccountComposeView, heightPx, Z8.a_2 { onDismiss() }, animatedOffset,
+                        keyboardVisible as V.U0_2<*>, keyboardHeight, Z8.a_2 { onAction() }, offset as V.Y_2<*>)
+                        .j(app.runtime.ComposerImpl.of(currentComposer), 0)
+                }
+            }
             3 -> {
                 val keyboardHeight = B9.f_2.r(currentComposer) as State<Int>
                 // derivedStateOf recomposes only when visibility flips, not on every change in
