@@ -1,0 +1,37 @@
+package app.exam.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.belmevex.migiithpt.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import start.AppRun;
+
+/** Settings' referral code: the user's own code kept from the server, redeeming another's. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @Test
+    public void referralCodeIsKeptAndAnotherUsersCodeRedeemsOnce() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            app.server.addUser("Bob", "bob@example.com", "secret1");
+            app.server.addUser("Ann", "ann@example.com", "secret1");
+            app.waitMs(5000).navigate(R.id.signInFragment);
+            app.type("Email", "ann@example.com").type("Password", "secret1").tap("Sign in").waitMs(1000);
+            app.tap("Settings").waitMs(1000);
+            assertEquals("THPT1002", AppRun.prefs().getString("referral_code", ""));
+
+            app.tap("Enter your content").waitMs(500).type("Enter a referral code", "THPT1002").tap("Confirm").waitMs(1000);
+            assertEquals("The referral code is invalid", ShadowToast.getTextOfLatestToast());
+            assertTrue(app.screen().contains("Enter a referral code"));
+
+            app.type("THPT1002", "THPT1001").tap("Confirm").waitMs(1000);
+            assertEquals("Referral code applied", ShadowToast.getTextOfLatestToast());
+            assertFalse(app.screen().contains("Enter a referral code"));
+        }
+    }
+}
