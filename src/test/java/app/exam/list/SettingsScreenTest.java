@@ -11,19 +11,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import start.AppRun;
 
-/** Settings' referral code: the user's own code kept from the server, redeeming another's. */
+/** Settings' referral code: the user's own code shown in the share sheet, redeeming another's. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Test
-    public void referralCodeIsKeptAndAnotherUsersCodeRedeemsOnce() throws Exception {
+    public void ownReferralCodeIsShownAndAnotherUsersCodeRedeems() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
             app.server.addUser("Bob", "bob@example.com", "secret1");
             app.server.addUser("Ann", "ann@example.com", "secret1");
             app.waitMs(5000).navigate(R.id.signInFragment);
             app.type("Email", "ann@example.com").type("Password", "secret1").tap("Sign in").waitMs(1000);
-            app.tap("Settings").waitMs(1000);
-            assertEquals("THPT1002", AppRun.prefs().getString("referral_code", ""));
+            app.tap("Settings").waitMs(1000).tap("Share").waitMs(500);
+            assertTrue(app.screen().contains("\"THPT1002\""));
 
             app.tap("Enter your content").waitMs(500).type("Enter a referral code", "THPT1002").tap("Confirm").waitMs(1000);
             assertEquals("The referral code is invalid", ShadowToast.getTextOfLatestToast());
