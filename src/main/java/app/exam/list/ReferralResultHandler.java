@@ -10,7 +10,7 @@ import signin.viewmodel.SignInViewModel;
  * Handles three kinds of result: the referral reply, an Integer for ratingApiGivePremiumCallback,
  * and a Boolean answer.
  */
-public final class ReferralResultHandler implements Z8.c_2 {
+public final class ReferralResultHandler implements function.Action1 {
     public final int kind;
     public final SettingsScreen screen;
     public final V.Y_2 state;
@@ -22,7 +22,7 @@ public final class ReferralResultHandler implements Z8.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         V.Y_2 mutableState = this.state;
         SettingsScreen settingsScreen = this.screen;
