@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.belmevex.migiithpt.R;
+import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
-/** Premium on home: locked kinds while unpaid, buy and restore through billing, the in-house banner. */
+/** Premium on home: locked kinds while unpaid, buy and restore through billing, the rating trial, the in-house banner. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePremiumTest {
     @After
@@ -42,6 +44,20 @@ public class HomePremiumTest {
             assertEquals("[\"migii_thpt_full_2027\"]", AppRun.prefs().getString("premium_package_store", ""));
             assertEquals(0, locks(app.tap("Practice").waitMs(500)));
             assertFalse(app.screen().contains("top_2.png"));
+        }
+    }
+
+    @Test
+    public void ratingTheAppStartsTheSevenDayTrialWhichOpensTheLockedKinds() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            app.server.addUser("Ann", "ann@example.com", "secret1");
+            app.waitMs(5000).navigate(R.id.signInFragment);
+            app.type("Email", "ann@example.com").type("Password", "secret1").tap("Sign in").waitMs(1000);
+            assertTrue(locks(app) > 0);
+            app.tap("Settings").waitMs(1000).tap("Rate the app").waitMs(500).tap("Cancel").waitMs(3000);
+            assertEquals(List.of("7days"), app.server.premiumOf("ann@example.com"));
+            assertEquals(0, locks(app.tap("Practice").waitMs(1000)));
         }
     }
 
