@@ -1,8 +1,12 @@
 package com.belmevex.migiithpt.view.fragment.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import com.belmevex.migiithpt.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import start.AppRun;
 
-/** Register with email: the form's checks, a taken email, and the new account signed in. */
+/** Register with email: the form's checks, the network check, a taken email, and the new account signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterFragmentTest {
     @Test
@@ -31,6 +35,21 @@ public class RegisterFragmentTest {
             assertEquals("Registration successful", ShadowToast.getTextOfLatestToast());
             assertEquals(1, AppRun.prefs().getInt("status_sign_in", 0));
             assertTrue(AppRun.prefs().getString("profile_user", "").contains("bob@example.com"));
+        }
+    }
+
+    @Test
+    public void registerNeedsANameAndANetwork() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.waitMs(5000).navigate(R.id.registerFragment).tap("Register");
+            assertTrue(app.screen().contains("This field is required"));
+
+            ConnectivityManager connectivity = (ConnectivityManager) app.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            app.type("Full name", "Bob").type("Email", "bob@example.com").type("Password", "123456")
+                    .type("Confirm password", "123456").tap("Register").waitMs(1000);
+            assertEquals("Network error, please try again", ShadowToast.getTextOfLatestToast());
+            assertFalse(app.server.hasUser("bob@example.com"));
         }
     }
 }
