@@ -191,7 +191,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot4 = new StateSetterCallback(visibleFlag, shownState, 28);
                 composerRef.k0(rememberSlot4);
             }
-            host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+            host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
@@ -313,7 +313,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot4 = new StateSetterCallback(visibleFlag, shownState, 29);
                 composerRef.k0(rememberSlot4);
             }
-            host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+            host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
@@ -419,7 +419,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot4 = new FlagUpdater(visibleFlag, shownState, 0);
                 composerRef.k0(rememberSlot4);
             }
-            host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+            host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
@@ -729,7 +729,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot4 = new FlagUpdater(visibleFlag, shownState, 1);
                 composerRef.k0(rememberSlot4);
             }
-            host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+            host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
@@ -968,7 +968,7 @@ public final class VocabContent implements Z8.e_2 {
                 rememberSlot4 = new FlagUpdater(positionState, shownState, 2);
                 composerRef.k0(rememberSlot4);
             }
-            host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+            host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
             composerRef.r(true);
             Object rememberSlot5 = composerRef.O();
@@ -1633,7 +1633,7 @@ public final class VocabContent implements Z8.e_2 {
                         rememberSlot4 = new StateSetterCallback(visibleFlag, shownState, 27);
                         composerRef.k0(rememberSlot4);
                     }
-                    host.renderContent((Z8.c_2) rememberSlot4, composerRef, 6);
+                    host.showVariantDialog((app.functions.Function1) rememberSlot4, composerRef, 6);
 
                     composerRef.r(true);
                     Object rememberSlot5 = composerRef.O();
