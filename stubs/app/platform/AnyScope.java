@@ -4,7 +4,7 @@ package app.platform;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnyScope implements E.A_2,
+public class AnyScope extends E.w_2 implements E.A_2,
         E.ColumnScope,
         E.c0_2,
         E.u_2,
@@ -58,8 +58,7 @@ public class AnyScope implements E.A_2,
     /** androidx's LazyListScope and LazyGridScope: the same record; item(key, content) is one item whose content takes no index. */
     @Override
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
-        // Held as a plain Function4, so the item is composed with its index even when it is a composable lambda.
-        items(count, (Object) key, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent::invoke);
+        items(count, (Object) key, itemContent);
     }
 
     @Override

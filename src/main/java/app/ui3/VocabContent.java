@@ -186,7 +186,7 @@ public final class VocabContent implements Z8.e_2 {
 
             Object rememberSlot4 = composerRef.O();
             if (rememberSlot4 == V.k_2.a) {
-                // Built once from visibleFlag and shownState. renderContent receives this same
+                // Built once from visibleFlag and shownState. showVariantDialog receives this same
                 // instance on every later pass.
                 rememberSlot4 = new StateSetterCallback(visibleFlag, shownState, 28);
                 composerRef.k0(rememberSlot4);
@@ -352,7 +352,7 @@ public final class VocabContent implements Z8.e_2 {
 
     /**
      * Panel for kind 7. It is based on width, its start offset is negated, and a FlagUpdater with
-     * argument 0 is handed to renderContent.
+     * argument 0 is handed to showVariantDialog.
      */
     private final Object renderCollapsePanel(Object p1, Object p2) {
         V.o_2 composerRef = (V.o_2) p1;

@@ -1,7 +1,7 @@
 package app.exam.callbacks;
 
 /** Constrain blocks that link an element's anchors to those of its reference, picked by kind. */
-public final class ConstraintAnchor implements Z8.c_2, functions.Function1 {
+public final class ConstraintAnchor implements function.Action1 {
     /**
      * kind is the only state, so these shared instances can be reused across calls.
      */
@@ -16,11 +16,6 @@ public final class ConstraintAnchor implements Z8.c_2, functions.Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return k(obj);
-    }
-
-    @Override
-    public Object k(Object obj) {
         // All kinds make the same first call, pairing e with the reference's c. Kinds 0 and 2 run
         // identical code. Kind 1 differs only in its second call, which pairs f with the
         // reference's d instead of d with b. Any kind other than 0 and 1 takes the default branch.
