@@ -13,6 +13,8 @@ public class u_2 extends navigation.Destination {
     public int z;
     /** Action id to destination id. */
     public final SparseIntArray actions = new SparseIntArray();
+    /** Action id to the destination it pops back to first, that one included (app:popUpTo with popUpToInclusive). */
+    public final SparseIntArray popsTo = new SparseIntArray();
 
     public u_2(K_2 navigator) {
         this.navigator = navigator;

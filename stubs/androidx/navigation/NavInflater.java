@@ -38,6 +38,7 @@ public final class NavInflater {
                 } else if (tag.equals("action") && current != null) {
                     u_2 owner = current;
                     owner.actions.put(idAttr(attrs), resourceAttr(attrs, "destination"));
+                    owner.popsTo.put(idAttr(attrs), resourceAttr(attrs, "popUpTo"));
                 } else if (navigators.containsKey(tag)) {
                     current = navigators.get(tag).a();
                     current.h(context, attrs);
