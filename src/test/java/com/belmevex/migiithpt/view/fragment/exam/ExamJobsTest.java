@@ -1,0 +1,159 @@
+package com.belmevex.migiithpt.view.fragment.exam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.navigation.fragment.NavHostFragment;
+import app.database.HistoryItem;
+import app.exam.callbacks.ExamTestCountdownCoroutineKt;
+import app.fragment.Fragment;
+import app.layout.StringPair;
+import app.platform.UiTree;
+import com.belmevex.migiithpt.R;
+import com.belmevex.migiithpt.model.exam.ExamStatusObject;
+import com.belmevex.migiithpt.viewmodel.database.history.HistoryDB;
+import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import start.AppRun;
+
+/** The exam jobs, from home's Exam tab against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamJobsTest {
+    private static final String EXAM = "Đề thi thử số 1";
+
+    /** Home opens at start; the key-value stores (kept open across tests) start without exam statuses or results. */
+    @Before
+    public void home() {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        Context context = RuntimeEnvironment.getApplication();
+        MigiiDB.converters.save(context, new StringPair("exam_status_list", "[]"));
+        HistoryDB.converters.saveHistory(context, new HistoryItem("DB_OFFLINE_EXAM", "[]"));
+    }
+
+    @Test
+    public void examTabListsServerExamsAndLocksPremiumOnes() throws Exception {
+        try (AppRun app = AppRun.start().signIn("lan@example.com")) {
+            String list = app.waitMs(5000).tap("Exam").waitMs(1000).screen();
+            assertTrue(list, list.contains(EXAM) && list.contains("Đề thi thử số 3") && list.contains("ic_crown") && !list.contains("Dialog"));
+            // The list is cached for the next start.
+            assertTrue(MigiiDB.converters.get(app.activity, "exam_list").value.contains("Đề thi thử số 3"));
+            // A premium exam opens the upgrade prompt, not the exam.
+            String locked = app.tap("Đề thi thử số 3").screen();
+            assertTrue(locked, locked.contains("Dialog") && !locked.contains("You have 20 minutes"));
+        }
+    }
+
+    @Test
+    public void takeAndSubmitAnExam() throws Exception {
+        try (AppRun app = AppRun.start().signIn("lan@example.com")) {
+            String prepare = open(app.waitMs(5000).tap("Exam").waitMs(1000));
+            assertTrue(prepare, prepare.contains(EXAM) && prepare.contains("You have 20 minutes") && prepare.contains("13 questions"));
+            String test = start(app);
+            assertTrue(test, test.contains("1/11") && test.contains("00:"));
+            // An answer moves on to the next unanswered question.
+            assertTrue(app.tap("A").waitMs(1000).screen().contains("2/11"));
+            // Submit asks first; its confirmation scores the answers.
+            app.tap("Continue");
+            tapInDialog(app, "Continue");
+            String result = app.waitMs(2000).screen();
+            assertTrue(result, result.contains("11.2") && result.contains("Score"));
+            assertTrue(HistoryDB.converters.findHistory(app.activity, "DB_OFFLINE_EXAM").dataJson.contains("\"title\":\"" + EXAM + "\""));
+            ExamStatusObject status = (ExamStatusObject) MigiiDB.converters.getStatusList(app.activity).get(0);
+            assertEquals(1, (int) status.getIdExam());
+            assertFalse(status.isDoing());
+            // The answers went up to the signed-in user's history: the questions left wrong count as incorrect there.
+            String token = AppRun.prefs().getString("profile_user", "").replaceAll(".*\"accessToken\":\"([^\"]+)\".*", "$1");
+            String incorrect = new String(new URL(app.server.baseUrl() + "resapi/Questions/getQuantityQuestionIncorrect?access_token=" + token).openStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(incorrect, incorrect.contains("\"quantity\""));
+        }
+    }
+
+    @Test
+    public void saveAndContinueLater() throws Exception {
+        try (AppRun app = AppRun.start().signIn("lan@example.com")) {
+            open(app.waitMs(5000).tap("Exam").waitMs(1000));
+            start(app);
+            app.tap("A").waitMs(1000);
+            // Leaving asks; saving stores the position and the answers.
+            app.back();
+            tapInDialog(app, "Unlock");
+            ExamStatusObject status = (ExamStatusObject) MigiiDB.converters.getStatusList(app.activity).get(0);
+            assertTrue(status.isDoing());
+            assertEquals(1, status.getPosQuestionContinue().intValue());
+            assertTrue(HistoryDB.converters.findHistory(app.activity, "exam_continue_1").dataJson.contains("\"yourAnswer\":1"));
+            // Back on the list, the exam now offers continue and restart; continue resumes at the stored question.
+            String prepare = open(app.back().waitMs(1000));
+            assertTrue(prepare, prepare.contains("Continue") && prepare.contains("Start again"));
+            String test = app.tap("Continue").waitMs(1000).screen();
+            assertTrue(test, test.contains("2/11"));
+        }
+    }
+
+    @Test
+    public void timeUpSubmitsAndResultOpensReviewAndStaysInHistory() throws Exception {
+        try (AppRun app = AppRun.start().signIn("lan@example.com")) {
+            open(app.waitMs(5000).tap("Exam").waitMs(1000));
+            start(app);
+            // With one second left, the countdown reaches zero and submits by itself.
+            ExamTestFragment test = (ExamTestFragment) top(app);
+            test.getViewModel().bestScore.setValue(1);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, completion) -> ExamTestCountdownCoroutineKt.countdownCoroutine(test, (kotlin.coroutines.Continuation) completion));
+            String result = app.waitMs(3000).screen();
+            assertTrue(result, result.contains("11.2") && result.contains("Score"));
+            // A row opens the review at its question, with its explanation.
+            String review = app.tap("4.1").waitMs(1000).screen();
+            assertTrue(review, review.contains("4/11") && review.contains("volunteer"));
+            // The past result opens again from the exam's prepare screen.
+            String prepare = open(app.back().back().waitMs(1000));
+            assertTrue(prepare, prepare.contains("Retake the test"));
+            String past = app.tap("Continue").waitMs(1000).screen();
+            assertTrue(past, past.contains("11.2") && past.contains("Score"));
+        }
+    }
+
+    private static Fragment top(AppRun app) {
+        NavHostFragment host = (NavHostFragment) ((Z1.w_2) app.activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    /** Taps the exam on the list and waits for its prepare screen's load. */
+    private static String open(AppRun app) throws InterruptedException {
+        app.tap(EXAM);
+        for (int i = 0; i < 20 && !app.screen().contains("Start") && !app.screen().contains("Retake the test") && !app.screen().contains("Start again"); i++) {
+            app.waitMs(500);
+        }
+        return app.screen();
+    }
+
+    /** Starts the loaded exam, choosing the answer layout the first start asks for. */
+    private static String start(AppRun app) throws InterruptedException {
+        return app.tap("Start").tap("Read the question and choose an answer").screen();
+    }
+
+    /** Taps text inside the last dialog shown (the screen below may show the same text). */
+    private static void tapInDialog(AppRun app, String text) throws InterruptedException {
+        LayoutNode dialog = null;
+        for (LayoutNode root : UiTree.roots(app.activity)) {
+            for (LayoutNode child : root.children) {
+                if ("Dialog".equals(child.kind) && UiTree.find(List.of(child), text) != null) dialog = child;
+            }
+        }
+        UiTree.click(List.of(dialog), text);
+        app.waitMs(2000);
+    }
+}
