@@ -10,10 +10,12 @@ public class m_2 {
     }
 
     /** listOf(element) */
-    /** HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, ..., content) (accompanist). */
+    /** HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, ..., content) (accompanist): no pages, no page. */
     public static void a(int count, Object modifier, Object state, boolean reverseLayout, float itemSpacing, Object contentPadding,
             Object verticalAlignment, Object flingBehavior, Object key, Object content, Object composer, int changed) {
-        app.platform.Ui.pager(composer, modifier, state, content);
+        if (count > 0) {
+            app.platform.Ui.pager(composer, modifier, state, content);
+        }
     }
 
     public static List D(Object element) {
