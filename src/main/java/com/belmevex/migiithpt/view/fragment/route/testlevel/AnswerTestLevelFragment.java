@@ -159,6 +159,48 @@ public final class AnswerTestLevelFragment extends BaseFragment {
         }
         // May be null, in which case drawScreen shows a summary with no questions.
         this.testLevelRoute = (TestLevelRouteObject) getAuthViewModel().testLevelRouteData.d();
+        saveResult();
+    }
+
+    /**
+     * Keeps the scored test in migii_db under the user until the route screen sends it
+     * (VIEW_TARGET_LEVEL): per section its kind and, per question, the right and wrong items.
+     */
+    private void saveResult() {
+        TestLevelRouteObject.Route route = this.testLevelRoute != null ? this.testLevelRoute.getRoute() : null;
+        if (route == null || route.getContent() == null) {
+            return;
+        }
+        List<com.belmevex.migiithpt.model.route.ResultTestLevelRouteObject.Detail> details = new ArrayList<>();
+        int numberCorrect = 0;
+        int numberQues = 0;
+        for (TestLevelRouteObject.Content content : route.getContent()) {
+            List<com.belmevex.migiithpt.model.route.ResultTestLevelRouteObject.Question> results = new ArrayList<>();
+            for (TestLevelRouteObject.Question question : content.getQuestions() != null ? content.getQuestions() : new ArrayList<TestLevelRouteObject.Question>()) {
+                int right = 0;
+                int wrong = 0;
+                for (TestLevelRouteObject.ContentQuestion item : question.getContent() != null ? question.getContent() : new ArrayList<TestLevelRouteObject.ContentQuestion>()) {
+                    // Scored as the sheet scores it: a positive correct answer equal to the one given.
+                    if (item.getQCorrect() != null && item.getQCorrect() > 0 && item.getQCorrect() == item.getYourAnswer()) {
+                        right++;
+                    } else {
+                        wrong++;
+                    }
+                }
+                com.belmevex.migiithpt.model.route.ResultTestLevelRouteObject.Question result = new com.belmevex.migiithpt.model.route.ResultTestLevelRouteObject.Question();
+                result.setId(question.getId());
+                result.set_true(right);
+                result.set_false(wrong);
+                results.add(result);
+                numberCorrect += right;
+                numberQues += right + wrong;
+            }
+            details.add(new com.belmevex.migiithpt.model.route.ResultTestLevelRouteObject.Detail(String.valueOf(content.getKindId()), results));
+        }
+        com.belmevex.migiithpt.model.route.ResultTestLevelRouteObject2 saved = new com.belmevex.migiithpt.model.route.ResultTestLevelRouteObject2(
+                new com.belmevex.migiithpt.model.route.ResultTestLevelRouteObject(details, this.startTime, this.endTime), numberCorrect, numberQues);
+        com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB.converters.save(requireContext(), new app.layout.StringPair(
+                "DB_ROUTE_USER_TEST_LEVEL_" + getPrefs().getUserId(), new com.google.gson.Gson().toJson(saved)));
     }
 
     public final void drawAnswerOption(int index, int yourAnswer, int correctAnswer, float size, Modifier modifier, Composer $composer, int changed) {
