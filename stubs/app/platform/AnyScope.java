@@ -4,7 +4,7 @@ package app.platform;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnyScope implements E.A_2,
+public class AnyScope extends E.w_2 implements E.A_2,
         E.ColumnScope,
         E.c0_2,
         E.u_2,
@@ -55,12 +55,10 @@ public class AnyScope implements E.A_2,
         items.add(new Item(count, key, content));
     }
 
-    /**
-     * androidx's LazyListScope and LazyGridScope: the same record, the content kept as the Function4 it is typed (a
-     * runtime composable lambda names no arity); item(key, content) is one item whose content takes no index.
-     */
+    /** androidx's LazyListScope and LazyGridScope: the same record; item(key, content) is one item whose content takes no index. */
     @Override
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
+        // itemContent may be the runtime's composable lambda, whose arity does not show: recorded as the Function4 it is
         items(count, (Object) key, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent::invoke);
     }
 

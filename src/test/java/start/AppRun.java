@@ -7,7 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import androidx.navigation.fragment.NavHostFragment;
+import app.fragment.Fragment;
 import app.platform.UiTree;
+import com.belmevex.migiithpt.R;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -78,11 +81,15 @@ public final class AppRun implements AutoCloseable {
         return this;
     }
 
+    /** Opens a destination of the nav graph as the app's navigation does. */
+    public AppRun navigate(int destination) throws InterruptedException {
+        return navigate(destination, null);
+    }
+
     /** Opens a nav graph destination (or an action of the current one) as the app's navigate calls do. */
     public AppRun navigate(int id, android.os.Bundle args) throws InterruptedException {
-        androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment) ((Z1.w_2) activity)
-                .getSupportFragmentManager().findFragmentById(com.belmevex.migiithpt.R.id.nav_host_fragment);
-        host.getNavController().navigate(id, args);
+        Fragment host = ((Z1.w_2) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((NavHostFragment) host).getNavController().navigate(id, args);
         settle();
         return this;
     }
