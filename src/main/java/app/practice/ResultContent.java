@@ -1007,7 +1007,7 @@ public final class ResultContent implements Z8.e_2 {
                W0.y_2 bold = W0.y_2.z;
                long textColor = ColorPalette.textColor;
                long textColorDark = ColorPalette.textColorDark;
-               long color = ((RouteDetailView) host).selectLong(textColor, textColorDark, null);
+               long color = ((LanguageAwareBase) host).selectLong(textColor, textColorDark, null);
                i0.q_2 wrapped = SizeKt.t(modifierCompanion, null, 3);
                float horizontalPadding = 14;
                i0.q_2 padded = PaddingKt.m(wrapped, horizontalPadding, 2, horizontalPadding, 4);
