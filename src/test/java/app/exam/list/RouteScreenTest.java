@@ -1,0 +1,52 @@
+package app.exam.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.audio.AppPreferences;
+import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
+import java.net.URL;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppRun;
+
+/** Home's route tab: its states from the intro to the level test, and a user's route from overview to a day's step. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteScreenTest {
+    @Test
+    public void newUserGoesFromIntroThroughTargetToTheLevelTest() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            app.signIn("lan@example.com").waitMs(5000).tap("Route").waitMs(1000);
+            // intro, then the check finds no route and no target: the in-home target choice
+            String screen = app.tap("Start").waitMs(1000).screen();
+            assertTrue(screen, screen.contains("7 points"));
+            screen = app.tap("7 points").tap("Start").waitMs(1000).screen();
+            assertEquals(2, AppRun.prefs().getInt("scoreTargetRoute", 0));
+            // the prepare view shows the loaded test of level 7 (12030), its start opens it
+            assertTrue(screen, screen.contains("<b>Number of questions</b>: 13"));
+            assertTrue(app.tap("PlayArrow").waitMs(500).screen().contains("ic_timer"));
+        }
+    }
+
+    @Test
+    public void usersRouteShowsOverviewThenTheDayAndItsEvaluateStep() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).putBoolean("isDidIntroduceRoute", true).commit();
+        try (AppRun app = AppRun.start()) {
+            app.signIn("lan@example.com");
+            AppPreferences prefs = new AppPreferences(app.activity);
+            new URL(app.server.baseUrl() + "resapi/Routes/detail?level=12030&access_token=" + prefs.getUserInfo(2)).openStream().close();
+            String screen = app.waitMs(5000).tap("Route").waitMs(1000).screen();
+            // the check decoded the route's level and cached its details: the first visit's overview
+            assertEquals(2, prefs.getScoreTargetRoute());
+            assertEquals(30, prefs.getDayTargetRoute());
+            assertTrue(MigiiDB.converters.get(app.activity, "DB_ROUTE_USER_DETAIL_" + prefs.getUserId()).value.contains("\"level\":12030"));
+            assertTrue(screen, screen.contains("Sentence transformation") && screen.contains("Start now"));
+            screen = app.tap("Start now").waitMs(1000).screen();
+            assertTrue(screen, screen.contains("Part 1: Pronunciation") && screen.contains("Day 1") && screen.contains("Evaluation"));
+            screen = app.tap("Evaluation").waitMs(1000).screen();
+            assertTrue(screen, screen.contains("Pronunciation") && screen.contains("Number of questions: 3") && screen.contains("Start now"));
+        }
+    }
+}
