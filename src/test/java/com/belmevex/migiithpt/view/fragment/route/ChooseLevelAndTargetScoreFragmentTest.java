@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.audio.AppPreferences;
-import com.belmevex.migiithpt.R;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -17,19 +16,21 @@ import start.AppRun;
 public class ChooseLevelAndTargetScoreFragmentTest {
     @Test
     public void confirmingANewTargetDeletesTheOldRouteAndStoresIt() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).putBoolean("isDidIntroduceRoute", true).commit();
         try (AppRun app = AppRun.start()) {
-            app.waitMs(5000).signIn("lan@example.com");
+            app.signIn("lan@example.com");
             String token = new AppPreferences(app.activity).getUserInfo(2);
             String routes = app.server.baseUrl() + "resapi/Routes/getRouteUser?access_token=" + token;
             new URL(app.server.baseUrl() + "resapi/Routes/detail?level=11030&access_token=" + token).openStream().close();
-            AppRun.prefs().edit().putInt("scoreTargetRoute", 1).putInt("dayTargetRoute", 30).commit();
 
-            app.navigate(R.id.chooseLevelAndTargetScoreFragment, null).tap("9").tap("90").tap("Continue").tap("Title").waitMs(2000);
+            // the route tab's change-route icon opens the choice
+            app.waitMs(5000).tap("Route").waitMs(1000).tap("ic_route_item").waitMs(500);
+            app.tap("9").tap("90").tap("Continue").tap("Title").waitMs(2000);
 
             assertEquals(3, AppRun.prefs().getInt("scoreTargetRoute", 0));
             assertEquals(90, AppRun.prefs().getInt("dayTargetRoute", 0));
             assertEquals("{\"Route\":[]}", new String(new URL(routes).openStream().readAllBytes(), StandardCharsets.UTF_8));
-            assertTrue(app.screen().contains("Choose your language"));
+            assertTrue(app.screen().contains("NavigationItem selected (click)"));
         }
     }
 }
