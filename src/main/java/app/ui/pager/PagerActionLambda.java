@@ -9,8 +9,8 @@ import com.belmevex.migiithpt.model.route.RouteJSONObject;
 import java.util.List;
 
 /**
- * Clicks of the route screens, by kind: 13 a practice kind's start button, 20 a day card (opens
- * the day's first practice step), 21 the score header's toggle (hands its two ids to the screen).
+ * Clicks of the route screens, by kind: 13 a practice kind's start button, 20 a day card's
+ * evaluate box (opens the day's unfinished evaluate step, as RouteDetailView's does), 21 the score header's toggle (hands its two ids to the screen).
  */
 public final class PagerActionLambda implements Z8.a_2 {
     public final Object owner;
@@ -32,8 +32,8 @@ public final class PagerActionLambda implements Z8.a_2 {
                 List<RouteJSONObject.Process> steps = card.detail.getProcess();
                 if (steps != null) {
                     for (RouteJSONObject.Process step : steps) {
-                        if ("practice".equals(step.getType())) {
-                            ((Z8.h_2) card.oneClickItem).invoke(card.showIcon, true,
+                        if (Boolean.FALSE.equals(step.getStatus()) && "evaluate".equals(step.getType())) {
+                            ((Z8.h_2) card.oneClickItem).invoke(card.showIcon, false,
                                     step.getKindId() != null ? step.getKindId() : 0,
                                     step.getLimit() != null ? step.getLimit() : 0,
                                     step.getTime() != null ? step.getTime() : 0);
