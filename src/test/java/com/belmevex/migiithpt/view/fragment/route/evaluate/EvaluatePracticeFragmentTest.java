@@ -3,12 +3,7 @@ package com.belmevex.migiithpt.view.fragment.route.evaluate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import app.audio.AppPreferences;
-import app.practice2.PracticeResultView;
-import app.practice2.RouteLoadContinuation;
-import app.practice3.PracticeViewModel;
-import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -28,33 +23,29 @@ public class EvaluatePracticeFragmentTest {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** A signed-in user on day 1 of route 12090 with its practice step done, the route cached by the route tab's check. */
-    private static String onDayOne(AppRun app) throws Exception {
-        app.waitMs(5000).signIn("lan@example.com");
+    /** Starts a signed-in user on day 1 of route 12090 with its practice step done (the day view shows on the route tab). */
+    private static AppRun onDayOne() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).putBoolean("isDidIntroduceRoute", true)
+                .putBoolean("isFirstVisitOverViewRoute", false).commit();
+        AppRun app = AppRun.start();
+        app.signIn("lan@example.com");
         String token = new AppPreferences(app.activity).getUserInfo(2);
         post(app, "Routes/detail", "level=12090&access_token=" + token);
         post(app, "Routes/updateRoute", "level=12090&id_route=1&id_day=1&id_process=1&result=%7B%7D&access_token=" + token);
-        new RouteLoadContinuation(new PracticeResultView(app.activity, new PracticeViewModel()), null).invokeSuspend(kotlin.Unit.INSTANCE);
-        app.waitMs(1000);
-        return token;
+        return app.waitMs(5000).tap("Route").waitMs(1000);
     }
 
-    /** The day card's evaluate step (kind 110001, 5 questions, 300 s) as HomePracticeStarter opens it, answered A throughout and submitted. */
+    /** The day card's evaluate step (its box's start), answered A throughout and submitted. */
     private static AppRun evaluate(AppRun app) throws Exception {
-        Bundle step = new Bundle();
-        step.putInt("KIND_PRACTICE", 110001);
-        step.putInt("NUMBER_QUESTION", 5);
-        step.putInt("TIME_PRACTICE", 300);
-        app.navigate(R.id.prepareEvaluateFragment, step).waitMs(500);
-        assertTrue(app.screen().contains("Number of questions: 3"));
+        assertTrue(app.tap("Start now").waitMs(500).screen().contains("Number of questions: 3"));
         app.tap("Start now").tap("A").tap("A").tap("A");
         return app.tap("Title").waitMs(1000);
     }
 
     @Test
     public void evaluationIsSentMarksTheDayDoneAndCanBeReviewed() throws Exception {
-        try (AppRun app = AppRun.start()) {
-            String token = onDayOne(app);
+        try (AppRun app = onDayOne()) {
+            String token = new AppPreferences(app.activity).getUserInfo(2);
             String screen = evaluate(app).screen();
             assertTrue(screen.contains("0/3") && screen.contains("Question 3"));
             // day 1 is complete: the day dialog shows it beside day 2
@@ -72,8 +63,8 @@ public class EvaluatePracticeFragmentTest {
 
     @Test
     public void aResultTheServerRefusesIsCachedForTheNextCheck() throws Exception {
-        try (AppRun app = AppRun.start()) {
-            String token = onDayOne(app);
+        try (AppRun app = onDayOne()) {
+            String token = new AppPreferences(app.activity).getUserInfo(2);
             post(app, "Routes/deleteRoute", "level=12090&access_token=" + token);
             evaluate(app);
             String cached = AppRun.prefs().getString("cacheSendResultRouteTEPFail", "");
