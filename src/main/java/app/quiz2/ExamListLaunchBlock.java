@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import runtime.MutableState;
 import coroutines.CoroutineScope;
 import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
 import functions.Function2;
 import core.Unit;
@@ -45,7 +44,6 @@ public final class ExamListLaunchBlock extends SuspendLambdaBase implements Func
 
     @Override // lambdas.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ByteBufferUtils.throwOnFailure(result);
         ExamListSheet sheet = this.sheet;
         if (this.label == 0) {
@@ -67,8 +65,10 @@ public final class ExamListLaunchBlock extends SuspendLambdaBase implements Func
                 }
             }
             this.label = 1;
-            if (Q8.a_2.fromLibrary(kotlinx.coroutines.DelayKt.delay(200L, this)) == suspended) {
-                return suspended;
+            // The library calls this invokeSuspend itself, so a suspension is handed back as its own marker.
+            Object delayed = kotlinx.coroutines.DelayKt.delay(200L, this);
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
             }
         }
     }
