@@ -1,0 +1,28 @@
+package com.belmevex.migiithpt.view.fragment.setting;
+
+import static org.junit.Assert.assertTrue;
+
+import com.belmevex.migiithpt.R;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppRun;
+
+/** Download management (settings' entry, open to a signed-in user): the offline exams downloaded for use offline. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadManagementFragmentTest {
+    @Test
+    public void offlineExamsAreDownloadedAndStored() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            String list = app.waitMs(5000).navigate(R.id.to_download_management).screen();
+            assertTrue(list, list.contains("\"Exams for offline use\"") && list.contains("ic_setting_download"));
+
+            String done = app.tap("Exams for offline use").tap("Download").waitMs(3000).screen();
+            assertTrue(done, done.contains("\"Downloaded\"") && done.contains("img_corner_badge"));
+            File saved = new File(app.activity.getFilesDir(), "list_exam.txt");
+            assertTrue(saved.exists() && saved.length() > 0);
+        }
+    }
+}

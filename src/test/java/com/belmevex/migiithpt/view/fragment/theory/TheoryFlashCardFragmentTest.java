@@ -1,0 +1,55 @@
+package com.belmevex.migiithpt.view.fragment.theory;
+
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import start.AppRun;
+
+/** Flash cards of the current unit: the stack, flip, shuffle, speak and open the word's detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TheoryFlashCardFragmentTest.PlayingMediaPlayer.class)
+public class TheoryFlashCardFragmentTest {
+    /** The device's player as the speaker uses it: it plays any file, at the speed it is given. */
+    @Implements(MediaPlayer.class)
+    public static class PlayingMediaPlayer extends ShadowMediaPlayer {
+        @Implementation
+        protected PlaybackParams getPlaybackParams() {
+            return new PlaybackParams();
+        }
+    }
+
+    @Test
+    public void unitCardsFlipShuffleSpeakAndOpenDetail() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo()); // the device plays any sound file
+        try (AppRun app = AppRun.start()) {
+            String cards = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).tap("img_multi_3").waitMs(300).screen();
+            assertTrue(cards, cards.contains("\"Details\"") && cards.contains("ic_audio"));
+
+            // the last card drawn is the top of the stack; a tap turns it to its word side
+            String top = cards.substring(cards.lastIndexOf("(long-click)"));
+            String word = top.split("Text \"")[1].split("\"")[0];
+            assertTrue(cards, cards.split("Text \"Details\"").length == 4);
+            String flipped = app.tap(word).screen();
+            assertTrue(flipped, flipped.contains("\"" + word + "\"") && flipped.split("Text \"Details\"").length == 3);
+
+            String shuffled = app.tap("ic_channelmedia_like").waitMs(300).screen();
+            assertTrue(shuffled, shuffled.split("\\(long-click\\)").length == 4);
+
+            app.tap("ic_audio").waitMs(1000);
+            assertTrue(new File(app.activity.getFilesDir(), "en").list().length > 0);
+
+            String detail = app.tap("ic_route_overview").waitMs(500).screen();
+            assertTrue(detail, detail.contains("TabRow") && !detail.contains("ic_channelmedia_like"));
+        }
+    }
+}

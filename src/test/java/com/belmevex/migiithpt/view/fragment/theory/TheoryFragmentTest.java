@@ -1,0 +1,30 @@
+package com.belmevex.migiithpt.view.fragment.theory;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppRun;
+
+/** Browsing the downloaded theory: vocabulary by level and unit, grammar by page, a grammar card's panel. */
+@RunWith(RobolectricTestRunner.class)
+public class TheoryFragmentTest {
+    @Test
+    public void levelPickerPagesTheWordsAndAGrammarCardOpensItsRelatedGrammar() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            String unit = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).screen();
+            assertTrue(unit, unit.contains("\"Day 1\"") && unit.contains("\"Hello\"") && !unit.contains("\"Sustainable\""));
+
+            String level = app.tap("Style 1").tap("2").tap("Explanation").waitMs(500).screen();
+            assertTrue(level, level.contains("\"Sustainable\"") && !level.contains("\"Hello\""));
+            assertTrue(AppRun.prefs().getInt("levelCurrentTabVocabulary", 0) != 0);
+
+            String grammar = app.tap("Grammar").screen();
+            assertTrue(grammar, grammar.contains("\"Day 1\"") && grammar.contains("\"Present simple\"") && grammar.contains("\"Relative clauses\""));
+            String panel = app.tap("Present simple").screen();
+            assertTrue(panel, panel.contains("S + V(s/es)") && panel.matches("(?s).*AndroidView \"☞\\W+Past simple\" \\(click\\).*"));
+        }
+    }
+}
