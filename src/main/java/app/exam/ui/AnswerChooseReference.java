@@ -14,7 +14,7 @@ import java.util.List;
  * for PartTestFragment, 2 for EvaluatePracticeFragment, and 3 or above for
  * TestLevelPracticeFragment.
  */
-public final class AnswerChooseReference extends a9.i_2 implements Z8.g_2 {
+public final class AnswerChooseReference extends a9.i_2 implements Z8.Function4 {
     public final int caseId;
 
     /**
@@ -27,7 +27,7 @@ public final class AnswerChooseReference extends a9.i_2 implements Z8.g_2 {
     }
 
     @Override
-    public final Object p(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         L8.p_2 unit;
         // The arguments are question index, content index, chosen answer, and whether to move on.
         int questionIndex = ((Number) o).intValue();

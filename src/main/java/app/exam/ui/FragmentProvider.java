@@ -34,7 +34,7 @@ public final class FragmentProvider extends a9.m_2 implements Z8.a_2 {
             case 0:
                 // Case 0 calls the owner's c() and casts the result; a non-a0_2 result throws
                 // ClassCastException.
-                return (a0_2) ((A0_2) this.owner).c();
+                return (a0_2) ((Z8.a_2) this.owner).c();
             case 1:
                 return (o0.c_2) this.owner;
             case 2:
