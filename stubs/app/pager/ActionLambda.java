@@ -1,4 +1,4 @@
-// Stand-in for a compose class the code calls app.pager.ActionLambda; generated from its callers.
+// Stand-in for compose foundation's HorizontalPager under the names app.pager.ActionLambda.pager/render: (pageCount, modifier, state, userScrollEnabled, ..., pageContent, composer, changed), the page its state shows.
 package app.pager;
 
 public class ActionLambda {
@@ -6,11 +6,11 @@ public class ActionLambda {
     public static final Object topImage = null;
 
     public static void pager(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9, Object x10, Object x11) {
-        app.platform.Ui.generic(x10, "app.pager.ActionLambda.pager", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11});
+        app.platform.Ui.pager(x10, x1, x2, x9);
     }
 
     public static void render(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9, Object x10, Object x11) {
-        app.platform.Ui.generic(x10, "app.pager.ActionLambda.render", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11});
+        app.platform.Ui.pager(x10, x1, x2, x9);
     }
 
 }
