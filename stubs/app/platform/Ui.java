@@ -174,7 +174,7 @@ public final class Ui {
         final Object lazy = builder;
         node(composer, kind, modifier, n -> {
             if (image) {
-                n.contentDescription = shown;
+                n.contentDescription = shown != null || pic == null ? shown : pic.toString(); // else the drawable's name
                 if (pic != null) n.text = null;
             } else if (editable) {
                 n.editable = true;
