@@ -11,7 +11,8 @@ public class a_2 {
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         Ui.node(composer, "AnimatedVisibility", modifier, null, () -> {
-            if (visible) Fn.call(content, SCOPE, composer, 0);
+            if (visible && Fn.arity(content) == 2) Fn.call(content, composer, 0); // content that takes no scope
+            else if (visible) Fn.call(content, SCOPE, composer, 0);
         });
     }
 
