@@ -27,21 +27,34 @@ final class RestCall<T> implements I9.c_2<T> {
 
                 @Override
                 public Object adapt(Call<Object> call) {
-                    return new RestCall<>(call);
+                    return new RestCall<>(call, retrofit.callbackExecutor());
                 }
             };
         }
     };
 
     private final Call<T> call;
+    /** Where replies are handed to the callback: the main thread, as Retrofit does on Android. */
+    private final java.util.concurrent.Executor callbackExecutor;
 
-    RestCall(Call<T> call) {
+    RestCall(Call<T> call, java.util.concurrent.Executor callbackExecutor) {
         this.call = call;
+        this.callbackExecutor = callbackExecutor;
     }
 
     @Override
     public void enqueue(Callback<T> callback) {
-        call.enqueue(callback);
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> c, Response<T> response) {
+                callbackExecutor.execute(() -> callback.onResponse(RestCall.this, response));
+            }
+
+            @Override
+            public void onFailure(Call<T> c, Throwable t) {
+                callbackExecutor.execute(() -> callback.onFailure(RestCall.this, t));
+            }
+        });
     }
 
     @Override
@@ -66,7 +79,7 @@ final class RestCall<T> implements I9.c_2<T> {
 
     @Override
     public RestCall<T> clone() {
-        return new RestCall<>(call.clone());
+        return new RestCall<>(call.clone(), callbackExecutor);
     }
 
     @Override
