@@ -51,6 +51,21 @@ public final class AppRun implements AutoCloseable {
         return UiTree.print(UiTree.roots(activity));
     }
 
+    /** The shown fragment of the given class (the last added one, child fragments included), or null. */
+    public <T> T fragment(Class<T> type) {
+        return find(((Z1.w_2) activity).getSupportFragmentManager(), type);
+    }
+
+    private static <T> T find(app.fragment.FragmentManager manager, Class<T> type) {
+        java.util.List<app.fragment.Fragment> fragments = manager.getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (type.isInstance(fragments.get(i))) return type.cast(fragments.get(i));
+            T child = find(fragments.get(i).getChildFragmentManager(), type);
+            if (child != null) return child;
+        }
+        return null;
+    }
+
     public AppRun tap(String text) throws InterruptedException {
         UiTree.click(UiTree.roots(activity), text);
         settle();
