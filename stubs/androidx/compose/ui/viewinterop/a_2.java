@@ -1,9 +1,15 @@
-// Stand-in for a compose class the code calls androidx.compose.ui.viewinterop.a_2; generated from its callers.
+// Stand-in for compose ui's AndroidView: the view its factory makes for the screen's context, updated, in a node that shows a TextView's text.
 package androidx.compose.ui.viewinterop;
 
 public class a_2 {
-    public static void a(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5) {
-        app.platform.Ui.generic(x3, "androidx.compose.ui.viewinterop.a_2.a", new Object[]{x0, x1, x2, x3, x4, x5});
+    /** AndroidView(factory, modifier, update, composer, changed, defaults). */
+    public static void a(Object factory, Object modifier, Object update, Object composer, Object changed, Object defaults) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(I0.V_2.b.local);
+        android.view.View view = (android.view.View) app.platform.Ui.remember(composer, () -> app.platform.Fn.call(factory, context));
+        if (update != null) app.platform.Fn.call(update, view);
+        app.platform.Ui.node(composer, "AndroidView", modifier, n -> {
+            if (view instanceof android.widget.TextView) n.text = ((android.widget.TextView) view).getText().toString();
+        }, null);
     }
 
 }
