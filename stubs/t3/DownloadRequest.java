@@ -46,6 +46,7 @@ public class DownloadRequest {
                 }
                 long total = connection.connection.getContentLengthLong();
                 File file = new File(dirPath, fileName);
+                file.getParentFile().mkdirs(); // as PRDownloader makes the download's folder
                 try (InputStream in = connection.connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
                     for (int n; (n = in.read(buffer)) > 0; ) {
