@@ -213,6 +213,13 @@ public final class ApiServer {
         }
     }
 
+    /** The scores Users/updateHistory stored for a device and kind ({"question id": -1..1}). */
+    public Map<String, Double> practiceScores(String device, int kind) {
+        synchronized (lock) {
+            return Map.copyOf(practiceProgress.getOrDefault(device, Map.of()).getOrDefault(kind, Map.of()));
+        }
+    }
+
     /** The fields of every ads/adsInhouseAction received. */
     public List<Map<String, String>> adActions() {
         synchronized (lock) {
