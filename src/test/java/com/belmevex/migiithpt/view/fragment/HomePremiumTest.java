@@ -28,11 +28,13 @@ public class HomePremiumTest {
     }
 
     @Test
-    public void premiumKindsStayLockedUnpaidAndOpenOnlyForAnOwnedPurchase() throws Exception {
+    public void lockedKindPromptsAnUpgradeAndStaysLockedUnpaidUntilATestOwnsAPurchase() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
             int locked = locks(app.waitMs(5000));
             assertTrue(locked > 0);
+            String prompt = app.tap("110003").waitMs(500).screen();
+            assertTrue(prompt, prompt.contains("Watch ad") && locks(app) == locked);
             app.tap("Premium").waitMs(500).tap("2027 months").waitMs(500).tap("Restore purchases").waitMs(500);
             assertEquals("", AppRun.prefs().getString("premium_package_store", ""));
             assertEquals(locked, locks(app.tap("Practice").waitMs(500)));
