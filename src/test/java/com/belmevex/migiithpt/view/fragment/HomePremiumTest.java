@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
-/** Premium on home: locked kinds while unpaid, buy and restore through billing, the rating trial, the in-house banner. */
+/** Premium on home: locked kinds while unpaid, buy and restore through billing, the rating trial, the sale pop-up, the in-house banner. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePremiumTest {
     @After
@@ -60,6 +60,18 @@ public class HomePremiumTest {
             app.tap("Settings").waitMs(1000).tap("Rate the app").waitMs(500).tap("Cancel").waitMs(3000);
             assertEquals(List.of("7days"), app.server.premiumOf("ann@example.com"));
             assertEquals(0, locks(app.tap("Practice").waitMs(1000)));
+        }
+    }
+
+    @Test
+    public void aPremiumPushWithinADayShowsTheSalePopUpWhichOpensThePremiumTab() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false)
+                .putLong("timeStampPushNotifyPremium", System.currentTimeMillis() - 1000).commit();
+        try (AppRun app = AppRun.start()) {
+            String home = app.waitMs(7000).screen();
+            assertTrue(home, home.contains("img_sale_default"));
+            String premium = app.tap("img_sale_default").waitMs(1000).screen();
+            assertTrue(premium, premium.contains("Upgrade to Premium") && !premium.contains("img_sale_default"));
         }
     }
 
