@@ -1165,7 +1165,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Kind 18: the share sheet showing the referral code (copied by callback, shared by stateRef). callback is the main button action and
+     * Kind 18: a prompt dialog for E3.PromptDialog. callback is the main button action and
      * stateRef is a Function0 for the secondary button, not a MutableState.
      */
     private final Object renderVocabDetails(Object composerObj, Object changedObj) {
@@ -1221,8 +1221,7 @@ public final class ComposeContentLambda implements Function2 {
             B9.n_2.h(headerImage, null,
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(base, 0.0F,
                     largeSpace, 0.0F, 0.0F, 13), 100), null, null, 0.0F, null, composer, 432, 120);
-            // The share sheet's GrammarScreenView (ExamDownloadContent): its state is the user's referral code.
-            app.quiz2.GrammarScreenView dialog = (app.quiz2.GrammarScreenView) this.owner;
+            E3.PromptDialog dialog = (E3.PromptDialog) this.owner;
             // Missing strings fall back to "", so the title and message texts render empty rather
             // than failing.
             String title = dialog.getLocalizedString(2131886686, "");
@@ -1299,7 +1298,7 @@ public final class ComposeContentLambda implements Function2 {
             d1.k_2 centerAlign = new d1.k_2(3);
             // actionLabel must hold a String; any other type fails this cast when the dialog is
             // shown.
-            L1_2.c((String) dialog.state, labelModifier, buttonTextColor, buttonTextSize, null, null, fontFamily,
+            L1_2.c((String) dialog.actionLabel, labelModifier, buttonTextColor, buttonTextSize, null, null, fontFamily,
                     0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130480);
             B9.n_2.h(S4.f_2.H(2131165416, composer, 0), null, null, i0.c_2.x, null, 0.0F, null, composer, 3120, 116);
             // These two r(true) calls close the row and then the button box, matching the last two
