@@ -1705,7 +1705,7 @@ public final class ExamScreen extends LanguageAwareBase {
             androidx.compose.animation.a_2.c(visible, null,
                     w.q_2.a(x.d_2.q(1500.0F, new f1.l_2(origin & 0xffffffffL | origin << 32), 1), 14),
                     w.q_2.d(x.d_2.q(1500.0F, null, 5), 14), null,
-                    d0.e_2.f(47309784, new app.exam.explain.ContentBuilder(this, examState), composer), composer, 199680, 18);
+                    d0.e_2.f(47309784, new app.timer.ComposeSlotFunction(this, 7, examState), composer), composer, 199680, 18);
         } else {
             composer.U();
         }
@@ -1742,7 +1742,7 @@ public final class ExamScreen extends LanguageAwareBase {
             androidx.compose.animation.a_2.c(visible, null,
                     w.q_2.a(x.d_2.q(1500.0F, new f1.l_2(origin & 0xffffffffL | origin << 32), 1), 14),
                     w.q_2.d(x.d_2.q(1500.0F, null, 5), 14), null,
-                    d0.e_2.f(-1482807832, new app.exam.explain.TextContent(this, examState), composer), composer, 199680, 18);
+                    d0.e_2.f(-1482807832, new app.timer.ComposeSlotFunction(this, 6, examState), composer), composer, 199680, 18);
         } else {
             composer.U();
         }
@@ -1949,7 +1949,7 @@ public final class ExamScreen extends LanguageAwareBase {
             androidx.compose.animation.a_2.c(visible, null,
                     w.q_2.a(x.d_2.q(1500.0F, new f1.l_2(origin & 0xffffffffL | origin << 32), 1), 14),
                     w.q_2.d(x.d_2.q(1500.0F, null, 5), 14), null,
-                    d0.e_2.f(-2124182679, new app.ui.banner.BannerCountContent(this, practiceState), composer), composer, 199680, 18);
+                    d0.e_2.f(-2124182679, new app.timer.ComposeSlotFunction(this, 8, practiceState), composer), composer, 199680, 18);
         } else {
             composer.U();
         }
