@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The picker sheets' onSelect: stores the picked position in selection as the value it stands for.
- * Each sheet shows its value at an offset into the picker's list (the text sizes 5 on, the answer
+ * Each sheet shows its value at an offset into the picker's list (the text sizes from 10, the answer
  * styles 1 on, the numbered lists at the value itself), and kind undoes it.
  */
 public final class IndexLambda implements Z8.c_2 {
@@ -19,7 +19,8 @@ public final class IndexLambda implements Z8.c_2 {
         int picked = ((Number) position).intValue();
         switch (this.kind) {
             case 0:
-                this.selection.s = picked - 5;
+                // The text size at that position (the list starts at 10), as the sheet's selection starts and its callback takes it.
+                this.selection.s = picked + 9;
                 break;
             case 5:
                 this.selection.s = picked - 1;
