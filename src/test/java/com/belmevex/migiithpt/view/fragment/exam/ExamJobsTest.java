@@ -14,6 +14,7 @@ import app.layout.StringPair;
 import app.platform.UiTree;
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.exam.ExamStatusObject;
+import com.belmevex.migiithpt.model.practice.StatusExplain;
 import com.belmevex.migiithpt.viewmodel.database.history.HistoryDB;
 import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
 import java.net.URL;
@@ -63,14 +64,14 @@ public class ExamJobsTest {
             assertTrue(prepare, prepare.contains(EXAM) && prepare.contains("You have 20 minutes") && prepare.contains("13 questions"));
             String test = start(app);
             assertTrue(test, test.contains("1/11") && test.contains("00:"));
-            // An answer moves on to the next unanswered question.
-            assertTrue(app.tap("A").waitMs(1000).screen().contains("2/11"));
-            // Submit asks first; its confirmation scores the answers.
+            // An answer (the first question's right one, C) moves on to the next unanswered question.
+            assertTrue(app.tap("C").waitMs(1000).screen().contains("2/11"));
+            // Submit asks first; its confirmation scores the answers: one right of 13 at 10/13 points each, to one decimal.
             app.tap("Continue");
             tapInDialog(app, "Continue");
             String result = app.waitMs(2000).screen();
-            assertTrue(result, result.contains("11.2") && result.contains("Score"));
-            assertTrue(HistoryDB.converters.findHistory(app.activity, "DB_OFFLINE_EXAM").dataJson.contains("\"title\":\"" + EXAM + "\""));
+            assertTrue(result, result.contains("11.2") && result.contains("Text \"0.8\""));
+            assertTrue(HistoryDB.converters.findHistory(app.activity, "DB_OFFLINE_EXAM").dataJson.contains("\"title\":\"" + EXAM + "\",\"score\":0.8,\"total\":10.0"));
             ExamStatusObject status = (ExamStatusObject) MigiiDB.converters.getStatusList(app.activity).get(0);
             assertEquals(1, (int) status.getIdExam());
             assertFalse(status.isDoing());
@@ -83,16 +84,25 @@ public class ExamJobsTest {
 
     @Test
     public void saveAndContinueLater() throws Exception {
+        // Another exam's status and this exam's older result are stored already.
+        MigiiDB.converters.save(RuntimeEnvironment.getApplication(), new StringPair("exam_status_list",
+                "[{\"idHistory\":\"exam_history_1\",\"idExam\":2,\"score\":5.0,\"total\":10.0,\"isDoing\":false,\"posQuestionContinue\":0},"
+                        + "{\"idHistory\":\"exam_history_2\",\"idExam\":1,\"score\":2.0,\"total\":10.0,\"isDoing\":false,\"posQuestionContinue\":0}]"));
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             open(app.waitMs(5000).tap("Exam").waitMs(1000));
-            start(app);
+            app.tap("Retake the test").tap("Read the question and choose an answer");
             app.tap("A").waitMs(1000);
             // Leaving asks; saving stores the position and the answers.
             app.back();
             tapInDialog(app, "Unlock");
-            ExamStatusObject status = (ExamStatusObject) MigiiDB.converters.getStatusList(app.activity).get(0);
+            // This exam's entry, replaced, goes to the front; the other exam's stays.
+            List<?> statuses = MigiiDB.converters.getStatusList(app.activity);
+            ExamStatusObject status = (ExamStatusObject) statuses.get(0);
+            assertEquals(2, statuses.size());
+            assertEquals(1, (int) status.getIdExam());
             assertTrue(status.isDoing());
             assertEquals(1, status.getPosQuestionContinue().intValue());
+            assertEquals(2, (int) ((ExamStatusObject) statuses.get(1)).getIdExam());
             assertTrue(HistoryDB.converters.findHistory(app.activity, "exam_continue_1").dataJson.contains("\"yourAnswer\":1"));
             // Back on the list, the exam now offers continue and restart; continue resumes at the stored question.
             String prepare = open(app.back().waitMs(1000));
@@ -104,6 +114,10 @@ public class ExamJobsTest {
 
     @Test
     public void timeUpSubmitsAndResultOpensReviewAndStaysInHistory() throws Exception {
+        // 30 results are kept already, the newest first.
+        StringBuilder kept = new StringBuilder("[");
+        for (int n = 30; n >= 1; n--) kept.append(n < 30 ? "," : "").append("{\"id\":\"exam_history_").append(n).append("\",\"title\":\"old\",\"score\":1.0,\"total\":10.0,\"time\":").append(n).append("}");
+        HistoryDB.converters.saveHistory(RuntimeEnvironment.getApplication(), new HistoryItem("DB_OFFLINE_EXAM", kept.append("]").toString()));
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             open(app.waitMs(5000).tap("Exam").waitMs(1000));
             start(app);
@@ -114,9 +128,25 @@ public class ExamJobsTest {
                     (scope, completion) -> ExamTestCountdownCoroutineKt.countdownCoroutine(test, (kotlin.coroutines.Continuation) completion));
             String result = app.waitMs(3000).screen();
             assertTrue(result, result.contains("11.2") && result.contains("Score"));
-            // A row opens the review at its question, with its explanation.
+            // At most 30 results are kept: the new one, under the first unused id, goes first and the oldest goes.
+            String history = HistoryDB.converters.findHistory(app.activity, "DB_OFFLINE_EXAM").dataJson;
+            assertTrue(history, history.startsWith("[{\"id\":\"exam_history_31\"") && history.contains("exam_history_2\"") && !history.contains("exam_history_1\""));
+            assertEquals(30, history.split("\"id\"").length - 1);
+            // A row opens the review at its question, with the passage's translation.
             String review = app.tap("4.1").waitMs(1000).screen();
-            assertTrue(review, review.contains("4/11") && review.contains("volunteer"));
+            assertTrue(review, review.contains("4/11") && review.contains("volunteer") && review.contains("Nhiều bạn trẻ tình nguyện"));
+            // The text size is picked from its sheet and kept (as size less 14).
+            String size = app.tap("ic_exam_option_2").tap("14").tap("18").tap("Explanation").waitMs(1000).screen();
+            assertEquals(4, AppRun.prefs().getInt("font_size", 0));
+            assertTrue(size, size.contains("Text \"18\""));
+            // Its explanation is shown, then in full, then hidden.
+            ExamAnswerFragment answers = (ExamAnswerFragment) top(app);
+            app.tap("ic_explain_expand");
+            assertEquals(StatusExplain.NORMAL, answers.getViewModel().getExplainStatus());
+            assertTrue(app.tap("ic_explain_expand").screen().contains("ic_explain_collapse"));
+            assertEquals(StatusExplain.FULL, answers.getViewModel().getExplainStatus());
+            app.tap("ic_close_small");
+            assertEquals(StatusExplain.HIDE, answers.getViewModel().getExplainStatus());
             // The past result opens again from the exam's prepare screen.
             String prepare = open(app.back().back().waitMs(1000));
             assertTrue(prepare, prepare.contains("Retake the test"));
