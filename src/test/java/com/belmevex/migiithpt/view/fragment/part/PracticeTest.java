@@ -1,0 +1,158 @@
+package com.belmevex.migiithpt.view.fragment.part;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.net.ConnectivityManager;
+import app.ui.events.HomeCallbackAdapter;
+import app.wordlookup.WordDataManager;
+import com.belmevex.migiithpt.model.word.WordSelectObject;
+import com.belmevex.migiithpt.view.fragment.theory.DetailWordFragment;
+import com.belmevex.migiithpt.viewmodel.database.history.HistoryDB;
+import java.io.File;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import start.AppRun;
+
+/** The practice tab's jobs, from the home screen on, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PracticeTest.PlatformPlayer.class)
+public class PracticeTest {
+    private static final String DEVICE = "android_migii_thpt";
+
+    /** The platform player as a device has it: Robolectric's gives no playback parameters. */
+    @Implements(MediaPlayer.class)
+    public static class PlatformPlayer extends ShadowMediaPlayer {
+        @Implementation
+        protected PlaybackParams getPlaybackParams() {
+            return new PlaybackParams();
+        }
+    }
+
+    @Before
+    public void goesHome() {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    private static AppRun practiceOfTwo() throws Exception {
+        AppRun app = AppRun.start().waitMs(5000);
+        app.tap("110001").tap("10").tap("2 questions").tap("PlayArrow");
+        return app;
+    }
+
+    @Test
+    public void kindsShowStoredProgressAndALockedKindOffersTheTrial() throws Exception {
+        AppRun.prefs().edit().putString("id_questions_did_110001", "[\"10110\"]").commit();
+        try (AppRun app = AppRun.start()) {
+            String home = app.waitMs(5000).screen();
+            for (int kind = 110001; kind <= 110011; kind++) assertTrue(home, home.contains("[" + kind + "]"));
+            String setUp = app.tap("110001").screen();
+            assertTrue(setUp, setUp.contains("\"1/3\"") && setUp.contains("\"2\""));
+            String trial = app.back().tap("110003").screen();
+            assertTrue(trial, trial.contains("Watch ad") && trial.contains("Premium"));
+        }
+    }
+
+    @Test
+    public void setUpPicksCountAndTestModeThenTheTimedTestEndsInTheResult() throws Exception {
+        AppRun.prefs().edit().putBoolean("isTestModePractice", true).commit();
+        try (AppRun app = AppRun.start()) {
+            String setUp = app.waitMs(5000).tap("110001").screen();
+            assertTrue(setUp, setUp.contains("Switch checked") && setUp.contains("2m 15s"));
+            setUp = app.tap("10").tap("2 questions").screen();
+            assertTrue(setUp, setUp.contains("\"2\"") && setUp.contains("1m 30s"));
+            String test = app.tap("PlayArrow").screen();
+            assertTrue(test, test.contains("Question 1") && test.contains("00:4"));
+            String result = app.tap("A").tap("C").waitMs(1000).screen();
+            assertTrue(result, result.contains("Practice result: 1/2 correct") && result.contains("img_result_2"));
+        }
+    }
+
+    @Test
+    public void practiceResultIsStoredUploadedAndReviewed() throws Exception {
+        AppRun.prefs().edit().putBoolean("ask_submit_practice", false).commit();
+        try (AppRun app = practiceOfTwo()) {
+            String result = app.tap(" A.").tap(" C.").waitMs(1000).screen();
+            assertTrue(result, result.contains("Practice result: 1/2 correct"));
+            assertEquals("[\"10110\",\"10120\"]", AppRun.prefs().getString("id_questions_did_110001", ""));
+            assertEquals("[\"10120\"]", AppRun.prefs().getString("id_questions_correct_110001", ""));
+            Context context = RuntimeEnvironment.getApplication();
+            assertTrue(HistoryDB.converters.findHistory(context, "DB_OFFLINE_PRACTICE").dataJson.contains("practice_history_1"));
+            assertNotNull(HistoryDB.converters.findHistory(context, "practice_history_1"));
+            assertEquals(Map.of("1011", -1.0, "1012", 1.0), app.server.practiceScores(DEVICE, 110001));
+
+            String answers = app.tap("Review answers").screen();
+            assertTrue(answers, answers.contains("\"All\"") && answers.contains("\"Incorrect\"") && answers.contains("Sentence 2"));
+            String shown = app.tap("Sentence 2").screen();
+            assertTrue(shown, shown.contains("Question 2") && shown.contains("Review answers"));
+        }
+    }
+
+    @Test
+    public void offlineResultIsQueuedForLater() throws Exception {
+        AppRun.prefs().edit().putBoolean("ask_submit_practice", false).commit();
+        try (AppRun app = practiceOfTwo()) {
+            ConnectivityManager connectivity = (ConnectivityManager) app.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            app.tap(" A.").tap(" C.").waitMs(1000);
+            String queued = AppRun.prefs().getString("history_practice_sync", "");
+            assertTrue(queued, queued.contains("110001") && queued.contains("{\\\"1011\\\":-1.000,\\\"1012\\\":1.000}"));
+            assertTrue(app.server.practiceScores(DEVICE, 110001).isEmpty());
+        }
+    }
+
+    @Test
+    public void aQuestionErrorIsReportedWithItsToast() throws Exception {
+        try (AppRun app = practiceOfTwo()) {
+            PartPracticeFragment practice = app.fragment(PartPracticeFragment.class);
+            practice.getViewModel().jumpDialogVisible.setValue(true);
+            AppRun.settle();
+            app.type("Describe the error", "The key is wrong").tap("Send").waitMs(1000);
+            assertEquals("[1011: Android - Email:  - Content: The key is wrong]", app.server.errorReports().toString());
+            assertEquals("Your report was sent", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void aTappedWordIsLookedUpCachedHeardAndOpened() throws Exception {
+        try (AppRun app = practiceOfTwo()) {
+            PartPracticeFragment practice = app.fragment(PartPracticeFragment.class);
+            app.tap(" A.").type("book<u>s</u>", "books");
+            assertEquals("books", practice.getViewModel().getWordQuery());
+            listener(practice, "queryWordListener", 23).invoke("books");
+            app.waitMs(1000);
+            WordSelectObject found = (WordSelectObject) practice.getViewModel().selectedWord.getValue();
+            assertEquals("book", found.getDunnoObject().getWord());
+            WordDataManager words = com.belmevex.migiithpt.viewmodel.database.word.WordDB.k;
+            assertTrue(words.hasWord(app.activity, "books", practice.getLocalizedString(2131886372, ""), true));
+
+            listener(practice, "speakerListener", 24).invoke("books");
+            app.waitMs(2000);
+            assertTrue(new File(app.activity.getFilesDir(), "en/books.mp3").length() > 0);
+
+            listener(practice, "detailWordCallback", 25).invoke("books");
+            AppRun.settle();
+            assertNotNull(app.fragment(DetailWordFragment.class));
+        }
+    }
+
+    /** The fragment's word callback as the practice pager builds it for the question view. */
+    private static HomeCallbackAdapter listener(PartPracticeFragment practice, String name, int kind) {
+        return new HomeCallbackAdapter(1, practice, PartPracticeFragment.class, name, name + "(Ljava/lang/String;)V", 0, kind);
+    }
+}
