@@ -4,6 +4,7 @@ package network;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
 
 import okhttp3.Request;
 import okio.Timeout;
@@ -34,25 +35,26 @@ final class RestCall<T> implements I9.c_2<T> {
     };
 
     private final Call<T> call;
-    /** Where replies are handed to the callback: the main thread, as Retrofit does on Android. */
-    private final java.util.concurrent.Executor callbackExecutor;
+    /** Where Retrofit hands replies on (the main thread, as on Android); null runs them on OkHttp's thread. */
+    private final Executor callbackExecutor;
 
-    RestCall(Call<T> call, java.util.concurrent.Executor callbackExecutor) {
+    RestCall(Call<T> call, Executor callbackExecutor) {
         this.call = call;
         this.callbackExecutor = callbackExecutor;
     }
 
     @Override
     public void enqueue(Callback<T> callback) {
+        Executor executor = callbackExecutor != null ? callbackExecutor : Runnable::run;
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> c, Response<T> response) {
-                callbackExecutor.execute(() -> callback.onResponse(RestCall.this, response));
+                executor.execute(() -> callback.onResponse(RestCall.this, response));
             }
 
             @Override
             public void onFailure(Call<T> c, Throwable t) {
-                callbackExecutor.execute(() -> callback.onFailure(RestCall.this, t));
+                executor.execute(() -> callback.onFailure(RestCall.this, t));
             }
         });
     }

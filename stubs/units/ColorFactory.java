@@ -6,6 +6,7 @@ public class ColorFactory {
         return B9.f_2.m(((Number) x0).floatValue());
     }
 
+    /** x0.sp: its one caller is the dimension file's 17 sp title size (AssetUrlHelper.colorValue). */
     public static long fromInt(Object x0) {
         return B9.f_2.m(((Number) x0).floatValue());
     }

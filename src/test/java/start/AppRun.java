@@ -6,8 +6,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
+import androidx.navigation.fragment.NavHostFragment;
+import app.fragment.Fragment;
 import app.platform.UiTree;
+import com.belmevex.migiithpt.R;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,13 +42,29 @@ public final class AppRun implements AutoCloseable {
         return RuntimeEnvironment.getApplication().getSharedPreferences("com.belmevex.migii-thpt", 0);
     }
 
+    /** Signs a new user in on the server replacement and keeps the reply as the app keeps a sign-in (profile and status). */
+    public AppRun signIn(String email) throws IOException {
+        server.addUser("Lan", email, "secret1");
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "resapi/Users/signin").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("email=" + email + "&password=secret1").getBytes(StandardCharsets.UTF_8));
+        String profile = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        prefs().edit().putString("profile_user", profile).putInt("status_sign_in", 1).commit();
+        return this;
+    }
+
     /** Starts the server replacement and the launcher activity, and waits out the splash's launch work. */
-    @SuppressWarnings("unchecked")
     public static AppRun start() throws Exception {
+        return start(new Bundle());
+    }
+
+    /** As {@link #start()}, with extras on the launcher intent (e.g. a notification's type_notify). */
+    @SuppressWarnings("unchecked")
+    public static AppRun start(Bundle extras) throws Exception {
         ApiServer server = ApiServer.start(0);
         System.setProperty("app.server", server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).putExtras(extras);
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         AppRun run = new AppRun(server, Robolectric.buildActivity(main, launch).setup());
         settle();
@@ -49,6 +73,14 @@ public final class AppRun implements AutoCloseable {
 
     public String screen() {
         return UiTree.print(UiTree.roots(activity));
+    }
+
+    /** The label of the selected item of the screen's bottom bar (home's tabs), or null. */
+    public String selectedTab() {
+        String screen = screen();
+        int item = screen.indexOf("NavigationItem selected");
+        int text = screen.indexOf("Text \"", item) + 6;
+        return item < 0 ? null : screen.substring(text, screen.indexOf('"', text));
     }
 
     /** The shown fragment of the given class (the last added one, child fragments included), or null. */
@@ -74,6 +106,19 @@ public final class AppRun implements AutoCloseable {
 
     public AppRun type(String field, String value) throws InterruptedException {
         UiTree.type(UiTree.roots(activity), field, value);
+        settle();
+        return this;
+    }
+
+    /** Opens a destination of the nav graph as the app's navigation does. */
+    public AppRun navigate(int destination) throws InterruptedException {
+        return navigate(destination, null);
+    }
+
+    /** Opens a nav graph destination (or an action of the current one) as the app's navigate calls do. */
+    public AppRun navigate(int id, android.os.Bundle args) throws InterruptedException {
+        Fragment host = ((Z1.w_2) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ((NavHostFragment) host).getNavController().navigate(id, args);
         settle();
         return this;
     }

@@ -297,9 +297,24 @@ class AccountComposeView : LanguageAwareBase {
 
     @Composable
     fun showContent(onDismiss: () -> Unit, onAction: () -> Unit) {
-        // Kind 3 gets the quiz sheet. Every other kind, including those whose state is unrelated,
-        // gets the learn-more dialog.
+        // Kind 0 gets the referral code sheet, kind 3 the quiz sheet. Every other kind, including
+        // those whose state is unrelated, gets the learn-more dialog.
         when (kind) {
+            0 -> {
+                // ScreenContentLambda draws the card (the code field and its submit, ScreenLambda 14),
+                // slid in from below; once isClosing is raised it slides out, then onDismiss runs.
+                val composer = app.runtime.ComposerImpl.of(currentComposer)
+                val heightPx = getAnalyticsSettings().getScreenHeight() * context.resources.displayMetrics.density
+                val keyboardHeight = B9.f_2.r(composer)
+                val keyboardVisible = remember { V.b_2.o { (keyboardHeight.value as Int) > 0 } }
+                val offset = remember { V.b_2.s(heightPx) }
+                val animatedOffset = x.g_2.b(offset.value as Float, x.d_2.r(300, 0, null, 6), null, composer, 48, 28)
+                AppDialog(onDismissRequest = { (state as SettingsViewModel).isClosing.value = true }) {
+                    app.timer.ScreenContentLambda(this@AccountComposeView, heightPx, Z8.a_2 { onDismiss() }, animatedOffset,
+                        keyboardVisible as V.U0_2<*>, keyboardHeight, Z8.a_2 { onAction() }, offset as V.Y_2<*>)
+                        .j(app.runtime.ComposerImpl.of(currentComposer), 0)
+                }
+            }
             3 -> {
                 val keyboardHeight = B9.f_2.r(currentComposer) as State<Int>
                 // derivedStateOf recomposes only when visibility flips, not on every change in
@@ -491,7 +506,7 @@ class AccountComposeView : LanguageAwareBase {
                 val template = getLocalizedString(2131886242, "")
                 // Levels 1, 2 and 3 fill the template with 5, 7 and 9. Any other level fills it
                 // with 1.
-                val level = getAnalyticsSettings().level
+                val level = getAnalyticsSettings().scoreTargetRoute
                 val count = String.format(template, when (level) {
                     1 -> 5
                     2 -> 7
@@ -600,13 +615,11 @@ class AccountComposeView : LanguageAwareBase {
             }
         }
 
-        // No suspension separates the writes, so only the final value 1 reaches the next frame. In
-        // the else branch status is written directly during composition.
-        if (getAnalyticsSettings().checkMode() != 0) {
+        // A signed-in user's level test is requested (again on each retry); RouteLoadCoroutine sets
+        // status and message. In the else branch status is written directly during composition.
+        if (getAnalyticsSettings().getSignInStatus() != 0) {
             LaunchedEffect(retryCount.value) {
-                status.value = 0
-                message.value = ""
-                status.value = 1
+                app.practice2.RouteLoadCoroutine(this@AccountComposeView, sync.StateHolder.of(status) as V.Y_2<*>, sync.StateHolder.of(message) as V.Y_2<*>, null).invokeSuspend(Unit)
             }
         } else {
             status.value = 1

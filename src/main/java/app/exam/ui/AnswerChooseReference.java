@@ -14,7 +14,7 @@ import java.util.List;
  * for PartTestFragment, 2 for EvaluatePracticeFragment, and 3 or above for
  * TestLevelPracticeFragment.
  */
-public final class AnswerChooseReference extends a9.i_2 implements Z8.Function4 {
+public final class AnswerChooseReference extends a9.i_2 implements app.functions.AnswerChooseListener {
     public final int caseId;
 
     /**

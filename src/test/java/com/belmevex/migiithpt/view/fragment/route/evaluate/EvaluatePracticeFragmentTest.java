@@ -1,0 +1,74 @@
+package com.belmevex.migiithpt.view.fragment.route.evaluate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.audio.AppPreferences;
+import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppRun;
+
+/** A route day's evaluate step: Questions/evaluate, the timed evaluation, its result sent with Routes/updateRoute. */
+@RunWith(RobolectricTestRunner.class)
+public class EvaluatePracticeFragmentTest {
+    private static String post(AppRun app, String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.server.baseUrl() + "resapi/" + path).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Starts a signed-in user on day 1 of route 12090 with its practice step done (the day view shows on the route tab). */
+    private static AppRun onDayOne() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).putBoolean("isDidIntroduceRoute", true)
+                .putBoolean("isFirstVisitOverViewRoute", false).commit();
+        AppRun app = AppRun.start();
+        app.signIn("lan@example.com");
+        String token = new AppPreferences(app.activity).getUserInfo(2);
+        post(app, "Routes/detail", "level=12090&access_token=" + token);
+        post(app, "Routes/updateRoute", "level=12090&id_route=1&id_day=1&id_process=1&result=%7B%7D&access_token=" + token);
+        return app.waitMs(5000).tap("Route").waitMs(1000);
+    }
+
+    /** The day card's evaluate step (its box's start), answered A throughout and submitted. */
+    private static AppRun evaluate(AppRun app) throws Exception {
+        assertTrue(app.tap("Start now").waitMs(500).screen().contains("Number of questions: 3"));
+        app.tap("Start now").tap("A").tap("A").tap("A");
+        return app.tap("Title").waitMs(1000);
+    }
+
+    @Test
+    public void evaluationIsSentMarksTheDayDoneAndCanBeReviewed() throws Exception {
+        try (AppRun app = onDayOne()) {
+            String token = new AppPreferences(app.activity).getUserInfo(2);
+            String screen = evaluate(app).screen();
+            assertTrue(screen.contains("0/3") && screen.contains("Question 3"));
+            // day 1 is complete: the day dialog shows it beside day 2
+            assertTrue(screen.contains("Details 1:") && screen.contains("Details 2:"));
+            String route = post(app, "Routes/detail", "level=12090&access_token=" + token);
+            assertTrue(route.contains("{\"id_process\":2,\"kind_id\":110001,\"type\":\"evaluate\",\"time\":300,\"limit\":5,\"practice_per_day\":1,\"status\":true"));
+            String cached = MigiiDB.converters.get(app.activity, "DB_ROUTE_USER_DETAIL_" + new AppPreferences(app.activity).getUserId()).value;
+            assertTrue(cached.contains("\"id_day\":1,\"process\":[{\"id_process\":1") && cached.contains("\"type\":\"evaluate\",\"time\":300,\"limit\":5,\"practice_per_day\":1,\"status\":true"));
+            assertEquals("", AppRun.prefs().getString("cacheSendResultRouteTEPFail", ""));
+
+            app.tap("Tap a word to see its details").tap("Question 2");
+            assertTrue(app.screen().contains("Review answers"));
+        }
+    }
+
+    @Test
+    public void aResultTheServerRefusesIsCachedForTheNextCheck() throws Exception {
+        try (AppRun app = onDayOne()) {
+            String token = new AppPreferences(app.activity).getUserInfo(2);
+            post(app, "Routes/deleteRoute", "level=12090&access_token=" + token);
+            evaluate(app);
+            String cached = AppRun.prefs().getString("cacheSendResultRouteTEPFail", "");
+            assertTrue(cached, cached.contains("\"idDay\":1") && cached.contains("\"idProcess\":2") && cached.contains("\"idRoute\":1") && cached.contains("\"level\":12090"));
+        }
+    }
+}
