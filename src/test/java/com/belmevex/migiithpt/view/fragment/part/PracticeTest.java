@@ -151,6 +151,41 @@ public class PracticeTest {
         }
     }
 
+    @Test
+    public void incorrectQuestionsAreRedoneAfterTheNoticeWhenThereAreNone() throws Exception {
+        AppRun.prefs().edit().putBoolean("ask_submit_practice", false).commit();
+        try (AppRun app = AppRun.start().waitMs(5000)) {
+            signIn(app);
+            String none = redo(app).screen();
+            assertTrue(none, none.contains("There are no questions to redo"));
+            app.back().tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap(" A.").tap(" A.").waitMs(1000);
+            app.tap("ic_close").back().tap("Title").waitMs(500).back().waitMs(2000).tap("110002").back().waitMs(1000);
+            String setUp = redo(app).screen();
+            assertTrue(setUp, setUp.contains("\"2/2\"") && setUp.contains("1m 30s") && !setUp.contains("no questions"));
+            String result = app.tap("PlayArrow").tap(" C.").tap(" C.").waitMs(1000).screen();
+            assertTrue(result, result.contains("Practice result: 2/2 correct") && result.contains("Redo wrong answers"));
+        }
+    }
+
+    /** Signs a server user in through the app's own sign-in call and keeps the profile as the sign-in screen does. */
+    private static void signIn(AppRun app) throws Exception {
+        app.server.addUser("Lan", "lan@example.vn", "secret1");
+        java.util.concurrent.atomic.AtomicReference<Object> profile = new java.util.concurrent.atomic.AtomicReference<>();
+        new com.google.android.gms.internal.measurement.h1_2(1).x("lan@example.vn", "secret1", reply -> {
+            profile.set(reply);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.waitMs(1000);
+        AppRun.prefs().edit().putString("profile_user", new com.google.gson.Gson().toJson(profile.get())).putInt("status_sign_in", 1).commit();
+    }
+
+    /** The home screen's redo tile for pronunciation, as its redo panel hands the kind on. */
+    private static AppRun redo(AppRun app) throws InterruptedException {
+        com.belmevex.migiithpt.view.fragment.HomeFragment home = app.fragment(com.belmevex.migiithpt.view.fragment.HomeFragment.class);
+        new HomeCallbackAdapter(1, home, com.belmevex.migiithpt.view.fragment.HomeFragment.class, "redoListener", "redoListener(I)V", 0, 3).invoke(110001);
+        return app.waitMs(1000);
+    }
+
     /** The fragment's word callback as the practice pager builds it for the question view. */
     private static HomeCallbackAdapter listener(PartPracticeFragment practice, String name, int kind) {
         return new HomeCallbackAdapter(1, practice, PartPracticeFragment.class, name, name + "(Ljava/lang/String;)V", 0, kind);
