@@ -22,6 +22,7 @@ public final class PracticeLambda implements function.Action1 {
         PracticeViewModel viewModel = fragment.getViewModel();
         switch (kind) {
             case 0: {
+                viewModel.setSubmitted(false);
                 viewModel.numberSheetVisible.setValue(false);
                 int size = (Integer) p1;
                 if (size > 0 && size - 14 != fragment.getPrefs().getFontSize()) {
@@ -31,6 +32,7 @@ public final class PracticeLambda implements function.Action1 {
                 break;
             }
             case 1:
+                viewModel.setCorrect(false);
                 viewModel.toggleSheetVisible.setValue(false);
                 if ((Boolean) p1) {
                     viewModel.setHintShown(!fragment.getPrefs().isTypeChoiceAnswer());
@@ -43,9 +45,9 @@ public final class PracticeLambda implements function.Action1 {
                 }
                 break;
             default:
-                viewModel.setSubmitted(false);
+                viewModel.setLoading(false);
                 if ((Boolean) p1) {
-                    fragment.submitPractice();
+                    z0.c_2.j(fragment).j();
                 }
         }
         return L8.p_2.a;

@@ -22,12 +22,13 @@ public final class FragmentActionLambda implements function.Action1 {
         PracticeViewModel viewModel = fragment.getViewModel();
         switch (kind) {
             case 0:
-                viewModel.setSubmitted(false);
+                viewModel.setLoading(false);
                 if ((Boolean) p1) {
-                    fragment.finishPractice();
+                    z0.c_2.j(fragment).j();
                 }
                 break;
             case 1: {
+                viewModel.setSubmitted(false);
                 viewModel.numberSheetVisible.setValue(false);
                 int size = (Integer) p1;
                 if (size > 0 && size - 14 != fragment.getPrefs().getFontSize()) {
@@ -37,6 +38,7 @@ public final class FragmentActionLambda implements function.Action1 {
                 break;
             }
             case 2:
+                viewModel.setCorrect(false);
                 viewModel.toggleSheetVisible.setValue(false);
                 if ((Boolean) p1) {
                     viewModel.setHintShown(!fragment.getPrefs().isTypeChoiceAnswer());

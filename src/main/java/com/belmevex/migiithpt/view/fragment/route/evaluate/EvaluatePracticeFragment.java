@@ -256,7 +256,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             }
             composer.r(false);
 
-            if ((Boolean) getViewModel().submitted.getValue()) {
+            if (getViewModel().getLoading()) {
                 composer.Z(-329270092);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 4);
                 boolean inputChanged = composer.j(this);
@@ -271,7 +271,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             }
             composer.r(false);
 
-            if ((Boolean) getViewModel().numberSheetVisible.getValue()) {
+            if ((Boolean) getViewModel().submitted.getValue()) {
                 composer.Z(-329262329);
                 DismissibleOverlay overlay = new DismissibleOverlay(V(), getViewModel(), 0);
                 boolean inputChanged = composer.j(this);
@@ -286,7 +286,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             }
             composer.r(false);
 
-            if ((Boolean) getViewModel().toggleSheetVisible.getValue()) {
+            if (getViewModel().getCorrect()) {
                 composer.Z(-329245643);
                 DismissibleOverlay overlay = new DismissibleOverlay(V(), getViewModel(), 1);
                 boolean inputChanged = composer.j(this);

@@ -386,7 +386,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 composer.Z(-2015164025);
             }
             composer.r(false);
-            if ((Boolean) getViewModel().submitted.getValue()) {
+            if (getViewModel().getLoading()) {
                 composer.Z(-2004037917);
                 AdsPromptContent adsPromptContent3 = new AdsPromptContent(V(), 4);
                 boolean changed4 = composer.j(this);
@@ -400,7 +400,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 composer.Z(-2015164025);
             }
             composer.r(false);
-            if ((Boolean) getViewModel().numberSheetVisible.getValue()) {
+            if ((Boolean) getViewModel().submitted.getValue()) {
                 composer.Z(-2004030154);
                 DismissibleOverlay dismissibleOverlay = new DismissibleOverlay(V(), getViewModel(), 0);
                 boolean changed5 = composer.j(this);
@@ -414,7 +414,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 composer.Z(-2015164025);
             }
             composer.r(false);
-            if ((Boolean) getViewModel().toggleSheetVisible.getValue()) {
+            if (getViewModel().getCorrect()) {
                 composer.Z(-2004013468);
                 DismissibleOverlay dismissibleOverlay2 = new DismissibleOverlay(V(), getViewModel(), 1);
                 boolean changed6 = composer.j(this);
