@@ -71,4 +71,16 @@ public class EvaluatePracticeFragmentTest {
             assertTrue(cached, cached.contains("\"idDay\":1") && cached.contains("\"idProcess\":2") && cached.contains("\"idRoute\":1") && cached.contains("\"level\":12090"));
         }
     }
+
+    @Test
+    public void closingAsksBeforeLeavingAndTheTopIconsOpenTheirSheets() throws Exception {
+        try (AppRun app = onDayOne()) {
+            app.tap("Start now").waitMs(500).tap("Start now").waitMs(300);
+            assertTrue(app.tap("ic_exam_option_1").screen().contains("Text \"14\" selected"));
+            assertTrue(app.tap("ic_exam_option_2").screen().contains("Text \"Not done\" selected"));
+            // the close icon asks first; confirming leaves for the step's preparation
+            assertTrue(app.tap("ic_close").screen().contains("Dialog"));
+            assertTrue(app.tap("Title").waitMs(500).screen().contains("Number of questions: 3"));
+        }
+    }
 }
