@@ -66,6 +66,7 @@ import app.quiz.GrammarTabViewModel
 import app.home2.DunnoWordView
 import app.home2.WordDetailView
 import app.home2.WordDetailView2
+import app.ui.UiActionLambda
 import app.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 
@@ -159,18 +160,9 @@ class DetailWordFragment : BaseFragment() {
                         // Captured now, so later changes to the field do not alter the term of
                         // this request.
                         val searchWord = this@DetailWordFragment.word
-                        // A missing result is treated the same as a network failure: both lead to
-                        // state 2, the retry screen.
-                        val onResult: (DunnoWordJSONObject.Result?) -> Unit = { data ->
-                            if (data != null) {
-                                // Assigned before the state change so the tabs never read an
-                                // uninitialized result.
-                                result = data
-                                viewModel.grammarTab.value = 1
-                            } else {
-                                viewModel.grammarTab.value = 2
-                            }
-                        }
+                        // The reply's entry for this word is shown; a missing one or a network
+                        // failure falls back to the downloaded theory database (UiActionLambda 19).
+                        val onResult = UiActionLambda(key, 19, this@DetailWordFragment)
                         val dictionaryApi = network.RestBuilder.retrofit()
                             .baseUrl("https://api.wordservice.example/api/")
                             .addConverterFactory(GsonConverterFactory.create())
@@ -185,12 +177,12 @@ class DetailWordFragment : BaseFragment() {
                                 response: Response<DunnoWordJSONObject>
                             ) {
                                 // body() is null for a non-2xx status, and result may itself be
-                                // null, so error responses also end in state 2.
-                                onResult(response.body()?.result?.firstOrNull())
+                                // null, so error responses also fall back to the database.
+                                onResult.invoke(response.body())
                             }
 
                             override fun onFailure(call: Call<DunnoWordJSONObject>, t: Throwable) {
-                                onResult(null)
+                                onResult.invoke(null)
                             }
                         })
                     }

@@ -7,15 +7,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
-/** A word's detail from theory: the online dictionary's meanings and examples in tabs. */
+/** A word's detail from theory: the online dictionary's entry in tabs, else the downloaded database's. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailWordFragmentTest {
     @Test
-    public void tappedWordShowsTheDictionaryEntry() throws Exception {
+    public void tappedWordShowsTheDictionaryEntryOrOfflineTheDatabaseOne() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
-            String detail = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).tap("Book").waitMs(500).screen();
-            assertTrue(detail, detail.contains("Text \"book\"") && detail.contains("TabRow") && detail.contains("AndroidView"));
+            String online = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).tap("Book").waitMs(1000).screen();
+            assertTrue(online, online.contains("Text \"book\"") && online.contains("TabRow") && online.contains("AndroidView \"I am reading a book"));
+
+            System.setProperty("app.server", "http://127.0.0.1:1");
+            String offline = app.back().tap("School").waitMs(1000).screen();
+            assertTrue(offline, offline.contains("Text \"school\"") && offline.contains("AndroidView \"My school is near the river.\""));
         }
     }
 }
