@@ -269,10 +269,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         if (view == null) {
             viewLifecycleOwner = null;
         } else {
+            // onViewCreated runs before the view is shown: a ComposeView composes when it is attached, and the
+            // real one only once the view's lifecycle is created, after onViewCreated
+            onViewCreated(view);
             if (container != null) {
                 container.addView(view);
             }
-            onViewCreated(view);
             viewLifecycleOwner.handleLifecycleEvent(n_2.ON_CREATE);
         }
         state = VIEW_CREATED;
