@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
-/** Starring words and grammar in theory, home's counters, the favourites screen and unstarring there. */
+/** Starring words and grammar in theory, home's counters, the favourites screen, its flash cards and unstarring there. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteTheoryFragmentTest {
     @Test
@@ -32,7 +32,10 @@ public class FavoriteTheoryFragmentTest {
             String favourites = app.tap("Your study route").waitMs(300).screen();
             assertTrue(favourites, favourites.contains("\"Hello\"") && favourites.contains("ic_favorite_on") && !favourites.contains("\"Book\""));
 
-            app.tap("ic_favorite_on").waitMs(300);
+            String cards = app.tap("img_multi_3").waitMs(300).screen();
+            assertTrue(cards, cards.contains("\"Hello\"") && cards.contains("\"Details\"") && !cards.contains("\"Book\""));
+
+            app.back().tap("ic_favorite_on").waitMs(300);
             assertEquals(0, AppRun.prefs().getInt("QuantityFavoriteVocab", -1));
             assertEquals(1, AppRun.prefs().getInt("QuantityFavoriteGrammar", 0));
             String after = app.back().screen();

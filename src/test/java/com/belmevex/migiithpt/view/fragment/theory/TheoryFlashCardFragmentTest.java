@@ -48,7 +48,7 @@ public class TheoryFlashCardFragmentTest {
             app.tap("ic_audio").waitMs(1000);
             assertTrue(new File(app.activity.getFilesDir(), "en").list().length > 0);
 
-            String detail = app.tap("ic_route_overview").waitMs(500).screen();
+            String detail = app.tap("ic_route_overview").waitMs(1000).screen();
             assertTrue(detail, detail.contains("TabRow") && !detail.contains("ic_channelmedia_like"));
         }
     }

@@ -1,18 +1,38 @@
 package com.belmevex.migiithpt.view.fragment.theory.game;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import com.belmevex.migiithpt.R;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import start.AppRun;
 
-/** The unit's word games: matching words to meanings, and picking the word for a meaning. */
+/** The unit's word games: matching words to meanings, picking the word for a meaning, and saying the word. */
 @RunWith(RobolectricTestRunner.class)
 public class GameFragmentTest {
+    /** Taps the microphone and answers the speech recognizer's request with the text it heard. */
+    private static AppRun recognize(AppRun app, String heard) throws InterruptedException {
+        app.tap("img_multi_2");
+        ShadowActivity device = Shadows.shadowOf(app.activity);
+        Intent asked = device.getNextStartedActivityForResult().intent;
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", asked.getAction());
+        device.receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(heard))));
+        return app.waitMs(300);
+    }
+
     @Test
-    public void matchingPairsAndPickingTheWordAreChecked() throws Exception {
+    public void matchingPairsPickingAndSayingTheWordAreChecked() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
             String grid = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).tap("Match words").waitMs(500).screen();
@@ -38,6 +58,18 @@ public class GameFragmentTest {
                 if (choice.contains("Text \"" + word[1] + "\"")) choices.add(word[1]);
             }
             assertTrue(choice, meanings == 1 && choices.size() == 4);
+
+            // pronunciation (the type no theory button opens): what the recognizer heard is checked against the word
+            Bundle pronunciation = new Bundle();
+            pronunciation.putInt("current_unit_vocab", 1);
+            pronunciation.putInt("game_type", 2);
+            String say = app.back().navigate(R.id.action_theory_to_game, pronunciation).waitMs(500).screen();
+            assertTrue(say, say.contains("img_multi_2"));
+            String word = say.split("ProgressIndicator")[1].split("Text \"")[1].split("\"")[0];
+            String heardWrong = recognize(app, "nothing").screen();
+            assertTrue(heardWrong, heardWrong.contains("Text \"nothing\""));
+            String heardRight = recognize(app, word.toUpperCase()).screen();
+            assertTrue(heardRight, heardRight.contains("Text \"" + word.toLowerCase() + "\"") && !heardRight.contains("\"nothing\""));
         }
     }
 }
