@@ -1,5 +1,6 @@
 package com.belmevex.migiithpt.view.fragment.setting;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belmevex.migiithpt.R;
@@ -9,11 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
-/** Download management (settings' entry, open to a signed-in user): the offline exams downloaded for use offline. */
+/** Download management (settings' entry, open to a signed-in user): the offline exams downloaded for use offline, and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagementFragmentTest {
     @Test
-    public void offlineExamsAreDownloadedAndStored() throws Exception {
+    public void offlineExamsAreDownloadedStoredAndRemoved() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
             String list = app.waitMs(5000).navigate(R.id.to_download_management).screen();
@@ -23,6 +24,13 @@ public class DownloadManagementFragmentTest {
             assertTrue(done, done.contains("\"Downloaded\"") && done.contains("img_corner_badge"));
             File saved = new File(app.activity.getFilesDir(), "list_exam.txt");
             assertTrue(saved.exists() && saved.length() > 0);
+            assertTrue(AppRun.prefs().getBoolean("finishedDownloadExam", false));
+
+            String asked = app.tap("img_corner_second").screen();
+            assertTrue(asked, asked.contains("\"Delete this data?\""));
+            String removed = app.tap("Remove").waitMs(300).screen();
+            assertTrue(removed, removed.contains("ic_setting_download") && !removed.contains("img_corner_badge"));
+            assertFalse(AppRun.prefs().getBoolean("finishedDownloadExam", true));
         }
     }
 }
