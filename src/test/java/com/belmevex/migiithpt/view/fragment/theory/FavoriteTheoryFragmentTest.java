@@ -29,7 +29,7 @@ public class FavoriteTheoryFragmentTest {
 
             String home = app.back().back().screen();
             assertTrue(home, home.replaceAll("\\s+", " ").contains("Text \"Vocabulary\" Text \"1\""));
-            String favourites = app.tap("Your study route").waitMs(300).screen();
+            String favourites = app.tap("Favourites").waitMs(300).screen();
             assertTrue(favourites, favourites.contains("\"Hello\"") && favourites.contains("ic_favorite_on") && !favourites.contains("\"Book\""));
 
             String cards = app.tap("img_multi_3").waitMs(300).screen();
