@@ -3,8 +3,10 @@ package com.belmevex.migiithpt.view.fragment.exam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.navigation.fragment.NavHostFragment;
 import app.database.HistoryItem;
@@ -35,11 +37,12 @@ import start.AppRun;
 public class ExamJobsTest {
     private static final String EXAM = "Đề thi thử số 1";
 
-    /** Home opens at start; the key-value stores (kept open across tests) start without exam statuses or results. */
+    /** Home opens at start; the key-value stores (kept open across tests) start without a cached list, exam statuses or results. */
     @Before
     public void home() {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         Context context = RuntimeEnvironment.getApplication();
+        MigiiDB.converters.save(context, new StringPair("exam_list", ""));
         MigiiDB.converters.save(context, new StringPair("exam_status_list", "[]"));
         HistoryDB.converters.saveHistory(context, new HistoryItem("DB_OFFLINE_EXAM", "[]"));
     }
@@ -54,6 +57,17 @@ public class ExamJobsTest {
             // A premium exam opens the upgrade prompt, not the exam.
             String locked = app.tap("Đề thi thử số 3").screen();
             assertTrue(locked, locked.contains("Dialog") && !locked.contains("You have 20 minutes"));
+        }
+    }
+
+    @Test
+    public void examTabOfflineShowsItsNotice() throws Exception {
+        try (AppRun app = AppRun.start().signIn("lan@example.com")) {
+            app.waitMs(5000);
+            shadowOf((ConnectivityManager) app.activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+            app.server.stop();
+            String notice = app.tap("Exam").waitMs(2000).screen();
+            assertTrue(notice, notice.contains("Connect to the internet to load the exam list") && !notice.contains(EXAM));
         }
     }
 
