@@ -33,7 +33,7 @@ public final class PartResultLambda implements Z8.e_2 {
                     label = R.string.button_practice_again;
                     break;
                 case 2:
-                    label = R.string.label_unlock;
+                    label = R.string.ads_prompt_label;
                     break;
                 case 3:
                     label = R.string.button_redo_wrong;

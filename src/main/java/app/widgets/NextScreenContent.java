@@ -29,7 +29,7 @@ public final class NextScreenContent implements Z8.e_2 {
                     FeatureRowContent.text(screen, R.string.label_notify_switch, ColorPalette.colorWhite, composer);
                     break;
                 case 1:
-                    FeatureRowContent.text(screen, R.string.button_continue, ColorPalette.colorWhite, composer);
+                    FeatureRowContent.text(screen, R.string.label_continue, ColorPalette.colorWhite, composer);
                     break;
                 default:
                     FeatureRowContent.text(screen, R.string.button_skip, ColorPalette.colorMidnight, composer);

@@ -103,7 +103,7 @@ public class SettingsTest {
             app.tap("Study reminder");
             pick(app, new TimeOfDay(20, 15));
             toggle(app, "Reminder time");
-            app.tap("Unlock");
+            app.tap("Save");
             assertEquals("20:15", prefs.getString("time_reminder", ""));
             assertTrue(prefs.getBoolean("reminder_active", false));
             AlarmManager alarms = (AlarmManager) context.getSystemService("alarm");
@@ -116,7 +116,7 @@ public class SettingsTest {
             // Switched off again, the reminder's alarm is cancelled and boot no longer re-arms it.
             assertTrue(app.tap("Study reminder").screen().contains("20:15"));
             toggle(app, "Reminder time");
-            app.tap("Unlock");
+            app.tap("Save");
             assertFalse(prefs.getBoolean("reminder_active", true));
             assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
             assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, context.getPackageManager().getComponentEnabledSetting(boot));

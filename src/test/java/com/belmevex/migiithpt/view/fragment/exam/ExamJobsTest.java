@@ -81,8 +81,8 @@ public class ExamJobsTest {
             // An answer (the first question's right one, C) moves on to the next unanswered question.
             assertTrue(app.tap("C").waitMs(1000).screen().contains("2/11"));
             // Submit asks first; its confirmation scores the answers: one right of 13 at 10/13 points each, to one decimal.
-            app.tap("Continue");
-            tapInDialog(app, "Continue");
+            app.tap("Submit");
+            tapInDialog(app, "Submit");
             String result = app.waitMs(2000).screen();
             assertTrue(result, result.contains("11.2") && result.contains("Text \"0.8\""));
             assertTrue(HistoryDB.converters.findHistory(app.activity, "DB_OFFLINE_EXAM").dataJson.contains("\"title\":\"" + EXAM + "\",\"score\":0.8,\"total\":10.0"));
@@ -108,7 +108,7 @@ public class ExamJobsTest {
             app.tap("A").waitMs(1000);
             // Leaving asks; saving stores the position and the answers.
             app.back();
-            tapInDialog(app, "Unlock");
+            tapInDialog(app, "Save");
             // This exam's entry, replaced, goes to the front; the other exam's stays.
             List<?> statuses = MigiiDB.converters.getStatusList(app.activity);
             ExamStatusObject status = (ExamStatusObject) statuses.get(0);
@@ -150,7 +150,9 @@ public class ExamJobsTest {
             String review = app.tap("4.1").waitMs(1000).screen();
             assertTrue(review, review.contains("4/11") && review.contains("volunteer") && review.contains("Nhiều bạn trẻ tình nguyện"));
             // The text size is picked from its sheet and kept (as size less 14).
-            String size = app.tap("ic_exam_option_2").tap("14").tap("18").tap("Explanation").waitMs(1000).screen();
+            app.tap("ic_exam_option_2").tap("14").tap("18");
+            tapLast(app, "Explanation");
+            String size = app.waitMs(1000).screen();
             assertEquals(4, AppRun.prefs().getInt("font_size", 0));
             assertTrue(size, size.contains("Text \"18\""));
             // Its explanation is shown, then in full, then hidden.
@@ -199,5 +201,18 @@ public class ExamJobsTest {
         }
         UiTree.click(List.of(dialog), text);
         app.waitMs(2000);
+    }
+
+    /** Taps the last node showing text (a sheet over a screen that shows the same text). */
+    private static void tapLast(AppRun app, String text) throws InterruptedException {
+        List<LayoutNode> shown = new java.util.ArrayList<>();
+        for (LayoutNode root : UiTree.roots(app.activity)) collect(root, text, shown);
+        UiTree.click(List.of(shown.get(shown.size() - 1)), text);
+        AppRun.settle();
+    }
+
+    private static void collect(LayoutNode node, String text, List<LayoutNode> shown) {
+        if (text.equals(node.text)) shown.add(node);
+        for (LayoutNode child : node.children) collect(child, text, shown);
     }
 }
