@@ -84,7 +84,7 @@ public class PracticeTest {
     }
 
     @Test
-    public void practiceResultIsStoredUploadedAndReviewed() throws Exception {
+    public void practiceResultIsStoredUploadedAndReviewedFromHistory() throws Exception {
         AppRun.prefs().edit().putBoolean("ask_submit_practice", false).commit();
         try (AppRun app = practiceOfTwo()) {
             String result = app.tap(" A.").tap(" C.").waitMs(1000).screen();
@@ -96,8 +96,13 @@ public class PracticeTest {
             assertNotNull(HistoryDB.converters.findHistory(context, "practice_history_1"));
             assertEquals(Map.of("1011", -1.0, "1012", 1.0), app.server.practiceScores(DEVICE, 110001));
 
+            app.tap("ic_close").back().tap("Title").waitMs(500).back().waitMs(2000);
+            String past = app.tap("50%").waitMs(1000).screen();
+            assertTrue(past, past.contains("Practice result: 1/2 correct") && past.contains("Practise again"));
             String answers = app.tap("Review answers").screen();
             assertTrue(answers, answers.contains("\"All\"") && answers.contains("\"Incorrect\"") && answers.contains("Sentence 2"));
+            assertTrue(answers, answers.indexOf("ic_answer_wrong") < answers.indexOf("Sentence 1")
+                    && answers.indexOf("ic_answer_correct") > answers.indexOf("Sentence 1"));
             String shown = app.tap("Sentence 2").screen();
             assertTrue(shown, shown.contains("Question 2") && shown.contains("Review answers"));
         }
