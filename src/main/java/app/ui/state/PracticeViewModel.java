@@ -47,7 +47,8 @@ public final class PracticeViewModel extends V_2 {
      * and the text size streak.
      */
     public final g0_2 exitDialogVisible = V.b_2.s(Boolean.FALSE);
-    public final g0_2 jumpDialogVisible = V.b_2.s(Boolean.FALSE);
+    /** The question report dialog: playing, the flag the options panel's report card raises (SetTrueAction 1). */
+    public final g0_2 jumpDialogVisible;
     public final g0_2 promptVisible = V.b_2.s(Boolean.FALSE);
     public final g0_2 numberSheetVisible = V.b_2.s(Boolean.FALSE);
     public final g0_2 toggleSheetVisible = V.b_2.s(Boolean.FALSE);
@@ -65,6 +66,7 @@ public final class PracticeViewModel extends V_2 {
         this.favorite = V.b_2.s(initialFlag);
         this.hintShown = V.b_2.s(initialFlag);
         this.playing = V.b_2.s(initialFlag);
+        this.jumpDialogVisible = this.playing;
         this.repeat = V.b_2.s(initialFlag);
         // selectedIndex, lives and score start at -1, so their getters return -1 until a setter
         // runs.
