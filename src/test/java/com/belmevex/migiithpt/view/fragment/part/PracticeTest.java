@@ -124,9 +124,7 @@ public class PracticeTest {
     @Test
     public void aQuestionErrorIsReportedWithItsToast() throws Exception {
         try (AppRun app = practiceOfTwo()) {
-            PartPracticeFragment practice = app.fragment(PartPracticeFragment.class);
-            practice.getViewModel().jumpDialogVisible.setValue(true);
-            AppRun.settle();
+            app.tap("ic_exam_option_2").tap("Not done");
             app.type("Describe the error", "The key is wrong").tap("Send").waitMs(1000);
             assertEquals("[1011: Android - Email:  - Content: The key is wrong]", app.server.errorReports().toString());
             assertEquals("Your report was sent", ShadowToast.getTextOfLatestToast());
