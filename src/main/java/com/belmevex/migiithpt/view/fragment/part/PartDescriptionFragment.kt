@@ -501,6 +501,7 @@ class PartDescriptionFragment : BaseFragment() {
                     // Loading is turned on before the request, and the callback turns it off
                     // before branching, so both success and failure clear the spinner.
                     getViewModel().setLoading(true)
+                    getViewModel().errorMessageState.value = ""
                     h1_2(1).o(
                         kindId,
                         getViewModel().numberQuestion(),
@@ -523,6 +524,7 @@ class PartDescriptionFragment : BaseFragment() {
                         ?.let {
                             if (it.isNotEmpty()) {
                                 getViewModel().setLoading(true)
+                                getViewModel().errorMessageState.value = ""
                                 // The ids of the kind's incorrect questions, then those questions.
                                 network.RestBuilder.retrofit()
                                     .baseUrl("https://api.example/resapi/")
