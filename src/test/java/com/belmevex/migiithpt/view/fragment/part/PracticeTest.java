@@ -84,6 +84,20 @@ public class PracticeTest {
     }
 
     @Test
+    public void setUpOfflineOffersARetryThatLoadsOnceOnline() throws Exception {
+        try (AppRun app = AppRun.start().waitMs(5000)) {
+            ConnectivityManager connectivity = (ConnectivityManager) app.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            String offline = app.tap("110001").screen();
+            assertTrue(offline, offline.contains("Network error, please try again") && offline.contains("Refresh"));
+            shadowOf(connectivity).setActiveNetworkInfo(network);
+            String loaded = app.tap("Refresh").waitMs(1000).screen();
+            assertTrue(loaded, loaded.contains("PlayArrow") && !loaded.contains("Network error"));
+        }
+    }
+
+    @Test
     public void practiceResultIsStoredUploadedAndReviewedFromHistory() throws Exception {
         AppRun.prefs().edit().putBoolean("ask_submit_practice", false).commit();
         try (AppRun app = practiceOfTwo()) {
