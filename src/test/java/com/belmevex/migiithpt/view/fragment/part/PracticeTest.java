@@ -84,7 +84,21 @@ public class PracticeTest {
     }
 
     @Test
-    public void practiceResultIsStoredUploadedAndReviewed() throws Exception {
+    public void setUpOfflineOffersARetryThatLoadsOnceOnline() throws Exception {
+        try (AppRun app = AppRun.start().waitMs(5000)) {
+            ConnectivityManager connectivity = (ConnectivityManager) app.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            String offline = app.tap("110001").screen();
+            assertTrue(offline, offline.contains("Network error, please try again") && offline.contains("Refresh"));
+            shadowOf(connectivity).setActiveNetworkInfo(network);
+            String loaded = app.tap("Refresh").waitMs(1000).screen();
+            assertTrue(loaded, loaded.contains("PlayArrow") && !loaded.contains("Network error"));
+        }
+    }
+
+    @Test
+    public void practiceResultIsStoredUploadedAndReviewedFromHistory() throws Exception {
         AppRun.prefs().edit().putBoolean("ask_submit_practice", false).commit();
         try (AppRun app = practiceOfTwo()) {
             String result = app.tap(" A.").tap(" C.").waitMs(1000).screen();
@@ -96,8 +110,13 @@ public class PracticeTest {
             assertNotNull(HistoryDB.converters.findHistory(context, "practice_history_1"));
             assertEquals(Map.of("1011", -1.0, "1012", 1.0), app.server.practiceScores(DEVICE, 110001));
 
+            app.tap("ic_close").back().tap("Title").waitMs(500).back().waitMs(2000);
+            String past = app.tap("50%").waitMs(1000).screen();
+            assertTrue(past, past.contains("Practice result: 1/2 correct") && past.contains("Practise again"));
             String answers = app.tap("Review answers").screen();
             assertTrue(answers, answers.contains("\"All\"") && answers.contains("\"Incorrect\"") && answers.contains("Sentence 2"));
+            assertTrue(answers, answers.indexOf("ic_answer_wrong") < answers.indexOf("Sentence 1")
+                    && answers.indexOf("ic_answer_correct") > answers.indexOf("Sentence 1"));
             String shown = app.tap("Sentence 2").screen();
             assertTrue(shown, shown.contains("Question 2") && shown.contains("Review answers"));
         }
@@ -119,9 +138,7 @@ public class PracticeTest {
     @Test
     public void aQuestionErrorIsReportedWithItsToast() throws Exception {
         try (AppRun app = practiceOfTwo()) {
-            PartPracticeFragment practice = app.fragment(PartPracticeFragment.class);
-            practice.getViewModel().jumpDialogVisible.setValue(true);
-            AppRun.settle();
+            app.tap("ic_exam_option_2").tap("Not done");
             app.type("Describe the error", "The key is wrong").tap("Send").waitMs(1000);
             assertEquals("[1011: Android - Email:  - Content: The key is wrong]", app.server.errorReports().toString());
             assertEquals("Your report was sent", ShadowToast.getTextOfLatestToast());
