@@ -201,6 +201,8 @@ public final class AnswerTestLevelFragment extends BaseFragment {
                 new com.belmevex.migiithpt.model.route.ResultTestLevelRouteObject(details, this.startTime, this.endTime), numberCorrect, numberQues);
         com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB.converters.save(requireContext(), new app.layout.StringPair(
                 "DB_ROUTE_USER_TEST_LEVEL_" + getPrefs().getUserId(), new com.google.gson.Gson().toJson(saved)));
+        // The route screen checks its data again when next shown (RouteScreen reads enabled).
+        getAuthViewModel().enabled.setValue(true);
     }
 
     public final void drawAnswerOption(int index, int yourAnswer, int correctAnswer, float size, Modifier modifier, Composer $composer, int changed) {
