@@ -26,7 +26,7 @@ import app.sync.q_2;
 
 import p0.I_2;
 
-import pager.PagerAction;
+import app.ui.pager.PagerActionLambda;
 
 import app.practice3.PracticeViewModel;
 
@@ -124,11 +124,11 @@ public final class RouteDetailView2 extends LanguageAwareBase {
                     topPadding, horizontalPadding, 0.0F, 8), null, 3), 0.96F);
             boolean changedThis = composer.j(this);
             Object rememberedValue = composer.O();
-            // A new PagerAction is built only when this view changed or nothing is stored yet.
+            // A new PagerActionLambda is built only when this view changed or nothing is stored yet.
             // Otherwise the stored handler is reused, so the clickable modifier gets the same
             // handler on later passes.
             if (changedThis || rememberedValue == V.k_2.a) {
-                rememberedValue = new PagerAction(this, 22);
+                rememberedValue = new PagerActionLambda(this, 22);
                 composer.k0(rememberedValue);
             }
             q_2 clickableModifier = z0.c_2.u(cardModifier, (Z8.a_2) rememberedValue);

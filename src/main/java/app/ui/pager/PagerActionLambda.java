@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Clicks of the route screens, by kind: 13 a practice kind's start button, 20 a day card's
- * evaluate box (opens the day's unfinished evaluate step, as RouteDetailView's does), 21 the score header's toggle (hands its two ids to the screen).
+ * evaluate box (opens the day's unfinished evaluate step, as RouteDetailView's does), 21 the score header's toggle (hands its two ids to the screen),
+ * 22 a test day's card (opens the exam of its test position, "Test posTest + 1").
  */
 public final class PagerActionLambda implements Z8.a_2 {
     public final Object owner;
@@ -41,6 +42,11 @@ public final class PagerActionLambda implements Z8.a_2 {
                         }
                     }
                 }
+                break;
+            }
+            case 22: {
+                app.route.ui.RouteDetailView2 card = (app.route.ui.RouteDetailView2) owner;
+                card.onItemExamRouteClick.invoke(card.detail.getPosTest(), false);
                 break;
             }
             default: {
