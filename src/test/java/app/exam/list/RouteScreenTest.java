@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.audio.AppPreferences;
 import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
 import java.net.URL;
+import java.net.URLEncoder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +48,28 @@ public class RouteScreenTest {
             assertTrue(screen, screen.contains("Part 1: Pronunciation") && screen.contains("Day 1") && screen.contains("Evaluation"));
             screen = app.tap("Evaluation").waitMs(1000).screen();
             assertTrue(screen, screen.contains("Pronunciation") && screen.contains("Number of questions: 3") && screen.contains("Start now"));
+        }
+    }
+
+    @Test
+    public void aTestDayOpensTheExamOfItsPosition() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).putBoolean("isDidIntroduceRoute", true)
+                .putBoolean("isFirstVisitOverViewRoute", false).commit();
+        try (AppRun app = AppRun.start()) {
+            app.signIn("lan@example.com");
+            String token = new AppPreferences(app.activity).getUserInfo(2);
+            String server = app.server.baseUrl() + "resapi/Routes/";
+            new URL(server + "detail?level=12030&access_token=" + token).openStream().close();
+            // days 1 to 9 (stages 1 to 3) done: day 10 is the route's first test
+            String result = URLEncoder.encode("{\"sum_score\":4,\"max_score\":10,\"pass\":1}", "UTF-8");
+            for (int process = 1; process <= 18; process++) {
+                int day = (process + 1) / 2;
+                new URL(server + "updateRoute?level=12030&id_route=" + ((day - 1) / 3 + 1) + "&id_day=" + day + "&id_process=" + process
+                        + "&result=" + result + "&access_token=" + token).openStream().close();
+            }
+            String screen = app.waitMs(5000).tap("Route").waitMs(1000).screen();
+            assertTrue(screen, screen.contains("60 minutes"));
+            assertTrue(app.tap("Start now").waitMs(2000).screen().contains("Đề thi thử số 1"));
         }
     }
 }
