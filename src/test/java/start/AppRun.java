@@ -63,6 +63,7 @@ public final class AppRun implements AutoCloseable {
     public static AppRun start(Bundle extras) throws Exception {
         ApiServer server = ApiServer.start(0);
         System.setProperty("app.server", server.baseUrl());
+        DevicePlayer.playsAnySound();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).putExtras(extras);
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());

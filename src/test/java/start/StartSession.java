@@ -24,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartSession {
     @Test
     public void run() throws Exception {
+        DevicePlayer.playsAnySound();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")

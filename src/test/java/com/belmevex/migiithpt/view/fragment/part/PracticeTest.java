@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import android.net.ConnectivityManager;
 import app.ui.events.HomeCallbackAdapter;
 import app.wordlookup.WordDataManager;
@@ -21,32 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import start.AppRun;
 
 /** The practice tab's jobs, from the home screen on, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PracticeTest.PlatformPlayer.class)
 public class PracticeTest {
     private static final String DEVICE = "android_migii_thpt";
-
-    /** The platform player as a device has it: Robolectric's gives no playback parameters. */
-    @Implements(MediaPlayer.class)
-    public static class PlatformPlayer extends ShadowMediaPlayer {
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return new PlaybackParams();
-        }
-    }
 
     @Before
     public void goesHome() {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     private static AppRun practiceOfTwo() throws Exception {

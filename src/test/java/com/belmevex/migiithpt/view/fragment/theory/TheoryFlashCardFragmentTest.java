@@ -2,35 +2,18 @@ package com.belmevex.migiithpt.view.fragment.theory;
 
 import static org.junit.Assert.assertTrue;
 
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import start.AppRun;
 
 /** Flash cards of the current unit: the stack, flip, shuffle, speak and open the word's detail. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TheoryFlashCardFragmentTest.PlayingMediaPlayer.class)
 public class TheoryFlashCardFragmentTest {
-    /** The device's player as the speaker uses it: it plays any file, at the speed it is given. */
-    @Implements(MediaPlayer.class)
-    public static class PlayingMediaPlayer extends ShadowMediaPlayer {
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return new PlaybackParams();
-        }
-    }
-
     @Test
     public void unitCardsFlipShuffleSpeakAndOpenDetail() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo()); // the device plays any sound file
         try (AppRun app = AppRun.start()) {
             String cards = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).tap("img_multi_3").waitMs(300).screen();
             assertTrue(cards, cards.contains("\"Details\"") && cards.contains("ic_audio"));
