@@ -58,6 +58,8 @@ public class EvaluatePracticeFragmentTest {
 
             app.tap("Tap a word to see its details").tap("Question 2");
             assertTrue(app.screen().contains("Review answers"));
+            // back through the result to the route tab
+            assertTrue(app.back().back().waitMs(1000).screen().contains("NavigationItem selected (click)"));
         }
     }
 

@@ -46,8 +46,8 @@ public class TestLevelPracticeFragmentTest {
             assertEquals(13, kept.getNumberQues());
             assertEquals(11, kept.getResult().getDetail().size());
 
-            // back home (leaving the test asks first), the route tab offers the kept result; sending it builds the route
-            String screen = app.back().tap("ic_close").tap("Title").waitMs(1000).screen();
+            // back home, the route tab offers the kept result; sending it builds the route
+            String screen = app.back().waitMs(1000).screen();
             assertTrue(screen, screen.contains("6 / 13"));
             screen = app.tap("Continue").waitMs(2000).screen();
             assertEquals("", MigiiDB.converters.get(app.activity, key).value);
