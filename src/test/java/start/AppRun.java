@@ -154,7 +154,9 @@ public final class AppRun implements AutoCloseable {
         controller.pause().stop().destroy();
         System.clearProperty("app.server");
         server.stop();
-        // The next start is a new process: the app's migii_db singleton opens that run's data folder.
+        // The next start is a new process: the app's database singletons open that run's data folder.
         com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB.instance = null;
+        com.belmevex.migiithpt.viewmodel.database.history.HistoryDB.instance = null;
+        com.belmevex.migiithpt.viewmodel.database.word.WordDB.instance = null;
     }
 }

@@ -17,7 +17,6 @@ public class FavoriteTheoryFragmentTest {
     @Test
     public void starredWordAndGrammarAreCountedListedAndUnstarred() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
-        MigiiDB.instance = null; // a fresh install's migii_db, not one an earlier test in this process opened
         try (AppRun app = AppRun.start()) {
             app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).tap("ic_favorite_off");
             app.tap("Grammar").tap("ic_favorite_off").waitMs(300);
