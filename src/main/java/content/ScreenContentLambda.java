@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Z8.h_2 {
         V.b_2.w(composer, H0.i_2.c, headerMaterialized);
         // For example 7 of 10 correct in 754 seconds reads "Correct: 7/10  12:34".
         long seconds = Math.max(0L, (fragment.endTime - fragment.startTime) / 1000L);
-        String summary = fragment.getLocalizedString(R.string.result_label_correct, "") + ": " + totalAnswer + "/" + totalQuestion
+        String summary = fragment.getLocalizedString(R.string.label_correct, "") + ": " + totalAnswer + "/" + totalQuestion
                 + "  " + String.format("%02d:%02d", seconds / 60, seconds % 60);
         L1_2.c(summary, null, p0.r_2.e, B9.f_2.m(16), null, W0.y_2.z, NavigationMenuItems.items, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 1772544, 0, 130962);

@@ -26,7 +26,7 @@ import corners.PaddingValues;
 import decoration.ByteBufferUtils;
 import app.ui3.FontSizeRange;
 import app.dialogs.IgnoredTextClick;
-import app.ui.LabelComposable;
+import app.progress.LabelComposable;
 import app.progress.TitleTextComposable;
 import font.FontFamily;
 import font.FontWeight;

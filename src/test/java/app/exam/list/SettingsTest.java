@@ -132,7 +132,7 @@ public class SettingsTest {
             assertEquals(Intent.ACTION_SENDTO, mail.getAction());
             assertEquals("mailto", mail.getData().getScheme());
 
-            app.tap("Privacy policy");
+            app.tap("Privacy and data");
             Intent page = started();
             assertEquals(Intent.ACTION_VIEW, page.getAction());
             assertEquals(terms, page.getDataString());

@@ -56,7 +56,7 @@ public class HomeAccountTest {
     @Test
     public void deleteAccountRemovesItOnTheServerAndSignsOut() throws Exception {
         try (AppRun app = signedIn()) {
-            app.tap("Settings").waitMs(1000).tap("Report").waitMs(500).tap("Title").waitMs(1000);
+            app.tap("Settings").waitMs(1000).tap("Delete account").waitMs(500).tap("OK").waitMs(1000);
             assertFalse(app.server.hasUser("ann@example.com"));
             assertEquals(0, AppRun.prefs().getInt("status_sign_in", -1));
             assertTrue(app.screen().contains("Sign in with Google"));

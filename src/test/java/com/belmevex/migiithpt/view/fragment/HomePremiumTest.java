@@ -35,7 +35,7 @@ public class HomePremiumTest {
             assertTrue(locked > 0);
             String prompt = app.tap("110003").waitMs(500).screen();
             assertTrue(prompt, prompt.contains("Watch ad") && locks(app) == locked);
-            app.tap("Premium").waitMs(500).tap("2027 months").waitMs(500).tap("Restore purchases").waitMs(500);
+            app.tap("Premium").waitMs(500).tap("Premium 2027").waitMs(500).tap("Restore purchases").waitMs(500);
             assertEquals("", AppRun.prefs().getString("premium_package_store", ""));
             assertEquals(locked, locks(app.tap("Practice").waitMs(500)));
 
@@ -57,7 +57,7 @@ public class HomePremiumTest {
             app.waitMs(5000).navigate(R.id.signInFragment);
             app.type("Email", "ann@example.com").type("Password", "secret1").tap("Sign in").waitMs(1000);
             assertTrue(locks(app) > 0);
-            app.tap("Settings").waitMs(1000).tap("Rate the app").waitMs(500).tap("Cancel").waitMs(3000);
+            app.tap("Settings").waitMs(1000).tap("Rate the app").waitMs(500).tap("Rate now").waitMs(3000);
             assertEquals(List.of("7days"), app.server.premiumOf("ann@example.com"));
             assertEquals(0, locks(app.tap("Practice").waitMs(1000)));
         }

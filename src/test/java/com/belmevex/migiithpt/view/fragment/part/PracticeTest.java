@@ -159,7 +159,7 @@ public class PracticeTest {
             String none = redo(app).screen();
             assertTrue(none, none.contains("There are no questions to redo"));
             app.back().tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap(" A.").tap(" A.").waitMs(1000);
-            app.tap("ic_close").back().tap("Title").waitMs(500).back().waitMs(2000).tap("110002").back().waitMs(1000);
+            app.tap("ic_close").back().tap("OK").waitMs(500).back().waitMs(2000).tap("110002").back().waitMs(1000);
             String setUp = redo(app).screen();
             assertTrue(setUp, setUp.contains("\"2/2\"") && setUp.contains("1m 30s") && !setUp.contains("no questions"));
             String result = app.tap("PlayArrow").tap(" C.").tap(" C.").waitMs(1000).screen();

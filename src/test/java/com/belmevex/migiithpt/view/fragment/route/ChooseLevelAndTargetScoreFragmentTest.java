@@ -25,7 +25,7 @@ public class ChooseLevelAndTargetScoreFragmentTest {
 
             // the route tab's change-route icon opens the choice
             app.waitMs(5000).tap("Route").waitMs(1000).tap("ic_route_item").waitMs(500);
-            app.tap("9").tap("90").tap("Continue").tap("Title").waitMs(2000);
+            app.tap("9").tap("90").tap("Continue").tap("OK").waitMs(2000);
 
             assertEquals(3, AppRun.prefs().getInt("scoreTargetRoute", 0));
             assertEquals(90, AppRun.prefs().getInt("dayTargetRoute", 0));

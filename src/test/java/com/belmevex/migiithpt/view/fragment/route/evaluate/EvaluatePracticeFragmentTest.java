@@ -39,7 +39,7 @@ public class EvaluatePracticeFragmentTest {
     private static AppRun evaluate(AppRun app) throws Exception {
         assertTrue(app.tap("Start now").waitMs(500).screen().contains("Number of questions: 3"));
         app.tap("Start now").tap("A").tap("A").tap("A");
-        return app.tap("Title").waitMs(1000);
+        return app.tap("OK").waitMs(1000);
     }
 
     @Test
@@ -80,7 +80,7 @@ public class EvaluatePracticeFragmentTest {
             assertTrue(app.tap("ic_exam_option_2").screen().contains("Text \"Not done\" selected"));
             // the close icon asks first; confirming leaves for the step's preparation
             assertTrue(app.tap("ic_close").screen().contains("Dialog"));
-            assertTrue(app.tap("Title").waitMs(500).screen().contains("Number of questions: 3"));
+            assertTrue(app.tap("OK").waitMs(500).screen().contains("Number of questions: 3"));
         }
     }
 }

@@ -66,7 +66,7 @@ public class TestLevelPracticeFragmentTest {
                 }
             }
             // the last answer asks to submit; confirming shows the score sheet
-            assertTrue(app.waitMs(300).tap("Title").waitMs(500).screen().contains("Correct: 6/13"));
+            assertTrue(app.waitMs(300).tap("OK").waitMs(500).screen().contains("Correct: 6/13"));
 
             // the route check finds the kept result (VIEW_TARGET_LEVEL), whose button sends it
             PracticeViewModel state = new PracticeViewModel();
