@@ -52,13 +52,12 @@ public class m_2 {
         }
     }
 
-    /** first, a space, then second in the given span style. */
+    /** first, with the span style on the part of it that is second (callers pass a part of first, or first itself). */
     public static app.compose.text.AnnotatedText y(String first, String second, Object style) {
         S0.d_2 builder = new S0.d_2();
-        builder.d(first + " ");
-        int start = first.length() + 1;
-        builder.d(second);
-        builder.b(style, start, start + second.length());
+        builder.d(first);
+        int start = first.indexOf(second);
+        if (start >= 0) builder.b(style, start, start + second.length());
         return (app.compose.text.AnnotatedText) builder.e();
     }
 }
