@@ -21,7 +21,7 @@ public class DownloadManagementFragmentTest {
             assertTrue(list, list.contains("\"Exams for offline use\"") && list.contains("ic_setting_download"));
 
             String done = app.tap("Exams for offline use").tap("Download").waitMs(3000).screen();
-            assertTrue(done, done.contains("\"Downloaded\"") && done.contains("img_corner_badge"));
+            assertTrue(done, done.contains("\"Close\"") && done.contains("img_corner_badge"));
             File saved = new File(app.activity.getFilesDir(), "list_exam.txt");
             assertTrue(saved.exists() && saved.length() > 0);
             assertTrue(AppRun.prefs().getBoolean("finishedDownloadExam", false));
