@@ -63,6 +63,7 @@ public final class AppRun implements AutoCloseable {
     public static AppRun start(Bundle extras) throws Exception {
         ApiServer server = ApiServer.start(0);
         System.setProperty("app.server", server.baseUrl());
+        DevicePlayer.playsAnySound();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).putExtras(extras);
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
@@ -153,5 +154,7 @@ public final class AppRun implements AutoCloseable {
         controller.pause().stop().destroy();
         System.clearProperty("app.server");
         server.stop();
+        // The next start is a new process: the app's migii_db singleton opens that run's data folder.
+        com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB.instance = null;
     }
 }
