@@ -40,7 +40,7 @@ public class TestLevelPracticeFragmentTest {
                 }
             }
             // the last answer asks to submit; confirming shows the score sheet, which keeps the result
-            assertTrue(app.waitMs(300).tap("Title").waitMs(500).screen().contains("Correct: 6/13"));
+            assertTrue(app.waitMs(300).tap("OK").waitMs(500).screen().contains("Correct: 6/13"));
             String key = "DB_ROUTE_USER_TEST_LEVEL_" + new AppPreferences(app.activity).getUserId();
             ResultTestLevelRouteObject2 kept = new Gson().fromJson(MigiiDB.converters.get(app.activity, key).value, ResultTestLevelRouteObject2.class);
             assertEquals(13, kept.getNumberQues());
