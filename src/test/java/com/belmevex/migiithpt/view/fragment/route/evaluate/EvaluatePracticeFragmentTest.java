@@ -56,7 +56,7 @@ public class EvaluatePracticeFragmentTest {
             assertTrue(cached.contains("\"id_day\":1,\"process\":[{\"id_process\":1") && cached.contains("\"type\":\"evaluate\",\"time\":300,\"limit\":5,\"practice_per_day\":1,\"status\":true"));
             assertEquals("", AppRun.prefs().getString("cacheSendResultRouteTEPFail", ""));
 
-            app.tap("Tap a word to see its details").tap("Question 2");
+            app.tap("View result").tap("Question 2");
             assertTrue(app.screen().contains("Review answers"));
             // back through the result to the route tab
             assertTrue(app.back().back().waitMs(1000).screen().contains("NavigationItem selected (click)"));
