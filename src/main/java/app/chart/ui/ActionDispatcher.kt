@@ -32,6 +32,7 @@ import com.belmevex.migiithpt.model.practice.PracticeHistoryResultObject
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject
 import com.belmevex.migiithpt.model.theory.TheoryGrammarObject
 import com.belmevex.migiithpt.model.theory.TheoryVocabObject
+import com.belmevex.migiithpt.model.user.ResultObject
 import com.belmevex.migiithpt.model.word.DunnoWordJSONObject
 import com.belmevex.migiithpt.view.fragment.HomeFragment
 import com.belmevex.migiithpt.view.fragment.OnboardingFragment
@@ -253,6 +254,19 @@ class ActionDispatcher(
                     builder,
                     ServerApi::class.java
                 ) as ServerApi
+                // Results queued offline go first, under this user's key and token; each leaves
+                // the queue only once the server took it.
+                val prefs = fragment.getPrefs()
+                for (sync in prefs.getHistoryPracticeSync() as List<HistoryPracticeSync>) {
+                    serverApi.updateHistory(uid, sync.idKind, sync.process, token).enqueue(ResponseCallback({ reply: Any? ->
+                        if ((reply as ResultObject?)?.user?.statusCode == 200) {
+                            val queue = prefs.getHistoryPracticeSync() as MutableList<HistoryPracticeSync>
+                            queue.firstOrNull { it.idKind == sync.idKind && it.process == sync.process }?.let { queue.remove(it) }
+                            prefs.preferences.edit().putString("history_practice_sync", Gson().toJson(queue)).apply()
+                        }
+                        Unit
+                    }, 6))
+                }
                 // The reply goes to the callback built from the fragment and answers; this branch
                 // sets no count itself.
                 serverApi.updateHistory(

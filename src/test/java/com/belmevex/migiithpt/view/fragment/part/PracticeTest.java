@@ -106,15 +106,21 @@ public class PracticeTest {
     }
 
     @Test
-    public void offlineResultIsQueuedForLater() throws Exception {
+    public void offlineResultIsQueuedAndSentWithTheNextOnlineResult() throws Exception {
         AppRun.prefs().edit().putBoolean("ask_submit_practice", false).commit();
         try (AppRun app = practiceOfTwo()) {
             ConnectivityManager connectivity = (ConnectivityManager) app.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
             shadowOf(connectivity).setActiveNetworkInfo(null);
             app.tap(" A.").tap(" C.").waitMs(1000);
             String queued = AppRun.prefs().getString("history_practice_sync", "");
             assertTrue(queued, queued.contains("110001") && queued.contains("{\\\"1011\\\":-1.000,\\\"1012\\\":1.000}"));
             assertTrue(app.server.practiceScores(DEVICE, 110001).isEmpty());
+            shadowOf(connectivity).setActiveNetworkInfo(network);
+            app.tap("ic_close").back().tap("OK").waitMs(500).back().waitMs(2000);
+            app.tap("110002").tap("10").tap("2 questions").tap("PlayArrow").tap(" A.").tap(" A.").waitMs(1000);
+            assertEquals(Map.of("1011", -1.0, "1012", 1.0), app.server.practiceScores(DEVICE, 110001));
+            assertEquals("[]", AppRun.prefs().getString("history_practice_sync", ""));
         }
     }
 
