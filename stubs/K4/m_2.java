@@ -14,7 +14,7 @@ public class m_2 {
     public static void a(int count, Object modifier, Object state, boolean reverseLayout, float itemSpacing, Object contentPadding,
             Object verticalAlignment, Object flingBehavior, Object key, Object content, Object composer, int changed) {
         if (count > 0) {
-            app.platform.Ui.pager(composer, modifier, state, content);
+            app.platform.Ui.pager(composer, modifier, state, count, content);
         }
     }
 

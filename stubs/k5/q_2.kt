@@ -24,6 +24,11 @@ open class q_2(currentPage: Int, private val pageCount: Any?) : PagerStateNames 
         this.page.intValue = page
     }
 
+    /** A user's swipe by pages (1 on, -1 back) in a pager of count pages: the page changes at once. */
+    fun swipe(pages: Int, count: Int) {
+        if (page.intValue + pages in 0 until count) page.intValue += pages
+    }
+
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)
 
     override fun getCurrentPage() = j()

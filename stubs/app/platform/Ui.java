@@ -210,8 +210,14 @@ public final class Ui {
 
     /** A horizontal pager: the page its state shows (k5.q_2's currentPage, else the first) is composed, in a group of its own as each page is. */
     public static void pager(Object composer, Object modifier, Object state, Object content) {
+        pager(composer, modifier, state, state instanceof k5.q_2 ? ((k5.q_2) state).i() : 0, content);
+    }
+
+    /** As above, for a pager of count pages, which a swipe moves through (UiTree.swipe). */
+    public static void pager(Object composer, Object modifier, Object state, int count, Object content) {
         int page = state instanceof k5.q_2 ? ((k5.q_2) state).j() : 0;
-        node(composer, "HorizontalPager", modifier, null, () -> {
+        Consumer<LayoutNode> swipe = state instanceof k5.q_2 ? n -> n.onSwipe = pages -> ((k5.q_2) state).swipe(pages, count) : null;
+        node(composer, "HorizontalPager", modifier, swipe, () -> {
             ((Composer) composer).startMovableGroup(page, page);
             if (Fn.arity(content) >= 4) Fn.call(content, new AnyScope(), page, composer, 0);
             else compose(composer, content);

@@ -1,4 +1,4 @@
-// Renderer stand-in helper: prints the node tree that compositions build, and clicks, long-clicks or types into a node found by its text.
+// Renderer stand-in helper: prints the node tree that compositions build, clicks, long-clicks or types into a node found by its text, and swipes a pager.
 package app.platform;
 
 import android.app.Activity;
@@ -97,6 +97,19 @@ public final class UiTree {
             }
         }
         throw new IllegalStateException("nothing long-clickable at \"" + text + "\"");
+    }
+
+    /** Swipes the first pager shown by pages (1 on to the next page, -1 back), as a user's drag does. */
+    public static void swipe(List<LayoutNode> roots, int pages) {
+        List<LayoutNode> all = new ArrayList<>();
+        for (LayoutNode root : roots) flatten(root, all);
+        for (LayoutNode n : all) {
+            if (n.onSwipe != null) {
+                n.onSwipe.accept(pages);
+                return;
+            }
+        }
+        throw new IllegalStateException("no pager to swipe in:\n" + print(roots));
     }
 
     /** Types value into the editable field found by its label, placeholder or current value. */

@@ -105,6 +105,13 @@ public final class AppRun implements AutoCloseable {
         return this;
     }
 
+    /** Swipes the pager shown by pages (1 on, -1 back). */
+    public AppRun swipe(int pages) throws InterruptedException {
+        UiTree.swipe(UiTree.roots(activity), pages);
+        settle();
+        return this;
+    }
+
     public AppRun type(String field, String value) throws InterruptedException {
         UiTree.type(UiTree.roots(activity), field, value);
         settle();

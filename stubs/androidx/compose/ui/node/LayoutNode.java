@@ -22,6 +22,8 @@ public class LayoutNode implements H0.j {
     /** Click and long-click handlers (function objects of any of the code's names). */
     public Object onClick;
     public Object onLongClick;
+    /** A pager's swipe: called with the pages to move (1 on, -1 back). */
+    public java.util.function.IntConsumer onSwipe;
     /** An editable field: its value and what is called with a new value. */
     public boolean editable;
     public Object value;
