@@ -226,7 +226,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             // --- Dialog composables ---
             if (getViewModel().getLocked()) {
                 composer.Z(-329290835);
-                AdsPromptContent prompt = new AdsPromptContent(V(), 2);
+                AdsPromptContent prompt = new AdsPromptContent(V(), 4);
                 boolean inputChanged = composer.j(this);
                 Object slot2 = composer.O();
                 if (inputChanged || slot2 == emptyMarker) {
@@ -258,7 +258,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
 
             if (getViewModel().getLoading()) {
                 composer.Z(-329270092);
-                AdsPromptContent prompt = new AdsPromptContent(V(), 4);
+                AdsPromptContent prompt = new AdsPromptContent(V(), 2);
                 boolean inputChanged = composer.j(this);
                 Object slot2 = composer.O();
                 if (inputChanged || slot2 == emptyMarker) {

@@ -360,7 +360,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
             // close, or the slot table goes out of step.
             if (getViewModel().getLocked()) {
                 composer.Z(-2004058660);
-                AdsPromptContent adsPromptContent = new AdsPromptContent(V(), 2);
+                AdsPromptContent adsPromptContent = new AdsPromptContent(V(), 4);
                 boolean changed2 = composer.j(this);
                 Object obj2 = composer.O();
                 if (changed2 || obj2 == empty) {
@@ -388,7 +388,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
             composer.r(false);
             if (getViewModel().getLoading()) {
                 composer.Z(-2004037917);
-                AdsPromptContent adsPromptContent3 = new AdsPromptContent(V(), 4);
+                AdsPromptContent adsPromptContent3 = new AdsPromptContent(V(), 2);
                 boolean changed4 = composer.j(this);
                 Object obj4 = composer.O();
                 if (changed4 || obj4 == empty) {

@@ -38,7 +38,8 @@ public class EvaluatePracticeFragmentTest {
     /** The day card's evaluate step (its box's start), answered A throughout and submitted. */
     private static AppRun evaluate(AppRun app) throws Exception {
         assertTrue(app.tap("Start now").waitMs(500).screen().contains("Number of questions: 3"));
-        app.tap("Start now").tap("A").tap("A").tap("A");
+        // the last answer asks to submit
+        assertTrue(app.tap("Start now").tap("A").tap("A").tap("A").screen().contains("Do you want to submit your answers now?"));
         return app.tap("OK").waitMs(1000);
     }
 
@@ -81,7 +82,7 @@ public class EvaluatePracticeFragmentTest {
             assertTrue(app.tap("ic_exam_option_1").screen().contains("Text \"14\" selected"));
             assertTrue(app.tap("ic_exam_option_2").screen().contains("Text \"Not done\" selected"));
             // the close icon asks first; confirming leaves for the step's preparation
-            assertTrue(app.tap("ic_close").screen().contains("Dialog"));
+            assertTrue(app.tap("ic_close").screen().contains("Leave the test?"));
             assertTrue(app.tap("OK").waitMs(500).screen().contains("Number of questions: 3"));
         }
     }
