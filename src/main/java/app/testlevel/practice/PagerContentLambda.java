@@ -3,17 +3,20 @@ package app.testlevel.practice;
 import android.content.Context;
 
 import app.exam.ui.AnswerChooseReference;
+import app.lookup.WordUtils;
 import app.practice.ListenQuizViewModel;
+import app.route.ui.RoutePartTitleView;
 import app.ui.events.HomeCallbackAdapter;
 
+import com.belmevex.migiithpt.model.route.RouteJSONObject;
 import com.belmevex.migiithpt.model.route.TestLevelRouteObject;
 import com.belmevex.migiithpt.view.fragment.route.testlevel.TestLevelPracticeFragment;
 
 import java.util.List;
 
 /**
- * The level test's pager page: the question at the page drawn by ListenQuizViewModel, as the part
- * practice draws its pages with PracticeQuestionView. Answers go to selectAnswer (caseId 3), a
+ * The level test's pager page: a section's intro (its part title), else the question at the page
+ * drawn by ListenQuizViewModel, as the part practice draws its pages with PracticeQuestionView. Answers go to selectAnswer (caseId 3), a
  * looked-up word to the fragment's back callback (26) and a spoken one to its speaker (27).
  */
 public final class PagerContentLambda implements Z8.g_2 {
@@ -39,6 +42,14 @@ public final class PagerContentLambda implements Z8.g_2 {
             List questions = fragment.questions;
             a9.l_2.c(questions);
             TestLevelRouteObject.Question question = (TestLevelRouteObject.Question) questions.get(page);
+            if (question.isTypeDes()) {
+                // A section's first page introduces it: its number and its kind, as the route titles its parts
+                RouteJSONObject.Detail part = new RouteJSONObject.Detail();
+                RoutePartTitleView title = new RoutePartTitleView(context, question.getIndexTypeDes(), part);
+                part.setKindName(title.getLocalizedString(WordUtils.getIconResId(question.getKindTypeDes()), ""));
+                title.Content(0, composer);
+                return L8.p_2.a;
+            }
             V.T empty = V.k_2.a;
             boolean answerChanged = composer.j(fragment);
             Object answerListener = composer.O();

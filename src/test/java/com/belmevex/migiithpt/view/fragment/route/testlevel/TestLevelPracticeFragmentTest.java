@@ -28,10 +28,12 @@ public class TestLevelPracticeFragmentTest {
             List<app.fragment.Fragment> shown = ((androidx.navigation.fragment.NavHostFragment) ((Z1.w_2) app.activity)
                     .getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getFragments();
             TestLevelPracticeFragment test = (TestLevelPracticeFragment) shown.get(shown.size() - 1);
-            // the first page introduces section 1 and a swipe shows its question (the stand-in pager cannot swipe);
-            // the first item is tapped, the others answered as their option rows answer them
-            test.getViewModel().setSelectedIndex(1);
-            app.waitMs(300).tap("A");
+            // the first page introduces section 1; closing asks before leaving, and staying keeps the test
+            assertTrue(app.screen().contains("Part 1: Pronunciation"));
+            assertTrue(app.tap("ic_close").screen().contains("Leave the test?"));
+            assertTrue(!app.tap("Cancel").waitMs(500).screen().contains("Dialog"));
+            // a swipe shows its question: the first item is tapped, the others answered as their option rows answer them
+            app.swipe(1).tap("A");
             List<TestLevelRouteObject.Question> questions = test.questions;
             for (int i = 2; i < questions.size(); i++) {
                 int items = questions.get(i).isTypeDes() ? 0 : questions.get(i).getContent().size();
@@ -40,7 +42,8 @@ public class TestLevelPracticeFragmentTest {
                 }
             }
             // the last answer asks to submit; confirming shows the score sheet, which keeps the result
-            assertTrue(app.waitMs(300).tap("OK").waitMs(500).screen().contains("Correct: 6/13"));
+            assertTrue(app.waitMs(300).screen().contains("Do you want to submit your answers now?"));
+            assertTrue(app.tap("OK").waitMs(500).screen().contains("Correct: 6/13"));
             String key = "DB_ROUTE_USER_TEST_LEVEL_" + new AppPreferences(app.activity).getUserId();
             ResultTestLevelRouteObject2 kept = new Gson().fromJson(MigiiDB.converters.get(app.activity, key).value, ResultTestLevelRouteObject2.class);
             assertEquals(13, kept.getNumberQues());
