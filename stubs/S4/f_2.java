@@ -18,8 +18,9 @@ public class f_2 {
         app.platform.Ui.node(composer, "Dialog", null, null, () -> app.platform.Ui.compose(composer, content));
     }
 
+    /** The app's word-tap text (app.text.SelectableTextKt.SelectableText) under this merged name. */
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        app.platform.Ui.generic(p8, "S4.f_2.e", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
+        app.text.SelectableTextKt.SelectableText((String) p0, p1, p2, p3, (Boolean) p4, p5, p6, p7, p8, (Integer) p9, (Integer) p10);
     }
 
 }

@@ -114,7 +114,7 @@ public final class Ui {
     }
 
     /** The text an argument shows: a String, or the text of an annotated string. */
-    static String textOf(Object a) {
+    public static String textOf(Object a) {
         if (a instanceof CharSequence) return a.toString();
         if (a instanceof annotated.AnnotatedString s && s.args.length > 0 && s.args[0] instanceof CharSequence) return s.args[0].toString();
         return null;

@@ -88,6 +88,19 @@ public final class UiTree {
         throw new IllegalStateException("nothing clickable at \"" + text + "\"");
     }
 
+    /**
+     * Taps the first character of word in the laid-out text that shows it: the tap's position in that layout goes to
+     * every pointer tap handler from the root down to the text (nodes sit at their parent's origin), outer ones first.
+     */
+    public static void tapWord(List<LayoutNode> roots, String word) {
+        LayoutNode text = need(roots, word);
+        if (text.textLayout == null) throw new IllegalStateException("no laid-out text at \"" + word + "\"");
+        o0.b_2 at = new o0.b_2(text.textLayout.positionOf(text.text.indexOf(word)));
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = text; n != null; n = n.parent) path.add(0, n);
+        for (LayoutNode n : path) if (n.pointerTap != null) Fn.call(n.pointerTap, at);
+    }
+
     /** Long-clicks the node that shows text, or its nearest ancestor with a long-click handler. */
     public static void longClick(List<LayoutNode> roots, String text) {
         for (LayoutNode n = need(roots, text); n != null; n = n.parent) {

@@ -105,6 +105,13 @@ public final class AppRun implements AutoCloseable {
         return this;
     }
 
+    /** Taps word where a laid-out text shows it (a question's text, as a word look-up starts). */
+    public AppRun tapWord(String word) throws InterruptedException {
+        UiTree.tapWord(UiTree.roots(activity), word);
+        settle();
+        return this;
+    }
+
     public AppRun type(String field, String value) throws InterruptedException {
         UiTree.type(UiTree.roots(activity), field, value);
         settle();

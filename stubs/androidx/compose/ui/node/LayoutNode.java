@@ -29,6 +29,10 @@ public class LayoutNode implements H0.j {
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;
+    /** A text's layout, where its widget lays it out (ClickableText). */
+    public S0.J_2 textLayout;
+    /** The tap handler of a pointerInput tap gesture in the modifier: it takes the tap's position. */
+    public Object pointerTap;
     /** Taps found in the modifier (pointerInput tap gestures, toggleable, selectable). */
     private Object modifierClick;
     private Object modifierLongClick;
@@ -51,6 +55,7 @@ public class LayoutNode implements H0.j {
     public void setModifier(i0.q_2 modifier) {
         this.modifier = modifier == null ? i0.n_2.a : modifier;
         modifierClick = null;
+        pointerTap = null;
         modifierLongClick = null;
         modifierDescription = null;
         List<ModifierElement> elements = new ArrayList<>();
@@ -90,8 +95,8 @@ public class LayoutNode implements H0.j {
                         Fn.call(e.args[1], scope, P8.d_2.of(NO_RESUME)); // a Kotlin suspend block, as SAM conversion would hand it on
                     }
                     if (scope.onTap != null) {
-                        Object tap = scope.onTap;
-                        modifierClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(tap, 0L);
+                        Object tap = pointerTap = scope.onTap;
+                        modifierClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(tap, new o0.b_2(0L));
                     }
                     if (scope.onLongPress != null) {
                         Object press = scope.onLongPress;
