@@ -25,7 +25,7 @@ public final class SelectableTextKt {
         clickable.ClickableTextKt.clickableText(text, modifier, style, null, null, null, null, onTap, composer, changed);
     }
 
-    /** The letters, digits, apostrophes and hyphens around offset; empty when offset is on none. */
+    /** The text between the white space around offset (tags and brackets in it left to the listener); empty when offset is on none. */
     static String wordAt(String text, int offset) {
         int start = Math.max(0, Math.min(offset, text.length()));
         int end = start;
@@ -39,6 +39,6 @@ public final class SelectableTextKt {
     }
 
     private static boolean isWordChar(char c) {
-        return Character.isLetterOrDigit(c) || c == '\'' || c == '-';
+        return !Character.isWhitespace(c);
     }
 }
