@@ -9,7 +9,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import app.ui.events.HomeCallbackAdapter;
 import app.wordlookup.WordDataManager;
-import com.belmevex.migiithpt.model.word.WordSelectObject;
 import com.belmevex.migiithpt.view.fragment.theory.DetailWordFragment;
 import com.belmevex.migiithpt.viewmodel.database.history.HistoryDB;
 import java.io.File;
@@ -131,22 +130,16 @@ public class PracticeTest {
     @Test
     public void aTappedWordIsLookedUpCachedHeardAndOpened() throws Exception {
         try (AppRun app = practiceOfTwo()) {
+            String card = app.tap(" A.").tapWord("book").screen();
+            assertTrue(card, card.contains("Book  /b\u028ak/") && card.contains("Cu\u1ed1n s\u00e1ch"));
             PartPracticeFragment practice = app.fragment(PartPracticeFragment.class);
-            app.tap(" A.").type("book<u>s</u>", "books");
-            assertEquals("books", practice.getViewModel().getWordQuery());
-            listener(practice, "queryWordListener", 23).invoke("books");
-            app.waitMs(1000);
-            WordSelectObject found = (WordSelectObject) practice.getViewModel().selectedWord.getValue();
-            assertEquals("book", found.getDunnoObject().getWord());
             WordDataManager words = com.belmevex.migiithpt.viewmodel.database.word.WordDB.k;
             assertTrue(words.hasWord(app.activity, "books", practice.getLocalizedString(2131886372, ""), true));
 
-            listener(practice, "speakerListener", 24).invoke("books");
-            app.waitMs(2000);
+            app.tap("ic_speak").waitMs(2000);
             assertTrue(new File(app.activity.getFilesDir(), "en/books.mp3").length() > 0);
 
-            listener(practice, "detailWordCallback", 25).invoke("books");
-            AppRun.settle();
+            app.tap("Details");
             assertNotNull(app.fragment(DetailWordFragment.class));
         }
     }
@@ -184,10 +177,5 @@ public class PracticeTest {
         com.belmevex.migiithpt.view.fragment.HomeFragment home = app.fragment(com.belmevex.migiithpt.view.fragment.HomeFragment.class);
         new HomeCallbackAdapter(1, home, com.belmevex.migiithpt.view.fragment.HomeFragment.class, "redoListener", "redoListener(I)V", 0, 3).invoke(110001);
         return app.waitMs(1000);
-    }
-
-    /** The fragment's word callback as the practice pager builds it for the question view. */
-    private static HomeCallbackAdapter listener(PartPracticeFragment practice, String name, int kind) {
-        return new HomeCallbackAdapter(1, practice, PartPracticeFragment.class, name, name + "(Ljava/lang/String;)V", 0, kind);
     }
 }
