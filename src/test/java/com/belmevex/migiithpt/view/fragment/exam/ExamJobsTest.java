@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.navigation.fragment.NavHostFragment;
 import app.database.HistoryItem;
-import app.exam.callbacks.ExamTestCountdownCoroutineKt;
 import app.fragment.Fragment;
 import app.layout.StringPair;
 import app.platform.UiTree;
@@ -22,9 +21,6 @@ import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,12 +131,10 @@ public class ExamJobsTest {
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             open(app.waitMs(5000).tap("Exam").waitMs(1000));
             start(app);
-            // With one second left, the countdown reaches zero and submits by itself.
-            ExamTestFragment test = (ExamTestFragment) top(app);
-            test.getViewModel().bestScore.setValue(1);
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, completion) -> ExamTestCountdownCoroutineKt.countdownCoroutine(test, (kotlin.coroutines.Continuation) completion));
-            String result = app.waitMs(3000).screen();
+            // With one second left, the exam's own countdown (ticking in real seconds) reaches zero and submits by itself.
+            ((ExamTestFragment) top(app)).getViewModel().bestScore.setValue(1);
+            String result = app.screen();
+            for (int i = 0; i < 30 && !result.contains("Score"); i++) result = app.waitMs(500).screen();
             assertTrue(result, result.contains("11.2") && result.contains("Score"));
             // At most 30 results are kept: the new one, under the first unused id, goes first and the oldest goes.
             String history = HistoryDB.converters.findHistory(app.activity, "DB_OFFLINE_EXAM").dataJson;
