@@ -163,7 +163,8 @@ public class PracticeTest {
             String setUp = redo(app).screen();
             assertTrue(setUp, setUp.contains("\"2/2\"") && setUp.contains("1m 30s") && !setUp.contains("no questions"));
             String result = app.tap("PlayArrow").tap(" C.").tap(" C.").waitMs(1000).screen();
-            assertTrue(result, result.contains("Practice result: 2/2 correct") && result.contains("Redo wrong answers"));
+            assertTrue(result, result.contains("Practice result: 2/2 correct") && result.contains("Redo wrong answers")
+                    && result.contains("Save results"));
         }
     }
 
