@@ -105,7 +105,7 @@ public final class RouteDetailDialog2 extends LanguageAwareBase {
                                                 textId = R.string.each_word;
                                                 break;
                                             case 110004:
-                                                textId = R.string.meaning;
+                                                textId = R.string.kind_paragraph_completion;
                                                 break;
                                             case 110005:
                                                 textId = R.string.each_meaning;
@@ -186,7 +186,7 @@ public final class RouteDetailDialog2 extends LanguageAwareBase {
                                                 textId = R.string.each_word;
                                                 break;
                                             case 110004:
-                                                textId = R.string.meaning;
+                                                textId = R.string.kind_paragraph_completion;
                                                 break;
                                             case 110005:
                                                 textId = R.string.each_meaning;
@@ -274,7 +274,7 @@ public final class RouteDetailDialog2 extends LanguageAwareBase {
                                                 textId = R.string.each_word;
                                                 break;
                                             case 110004:
-                                                textId = R.string.meaning;
+                                                textId = R.string.kind_paragraph_completion;
                                                 break;
                                             case 110005:
                                                 textId = R.string.each_meaning;
@@ -343,7 +343,7 @@ public final class RouteDetailDialog2 extends LanguageAwareBase {
                                                 textId = R.string.each_word;
                                                 break;
                                             case 110004:
-                                                textId = R.string.meaning;
+                                                textId = R.string.kind_paragraph_completion;
                                                 break;
                                             case 110005:
                                                 textId = R.string.each_meaning;

@@ -16,7 +16,7 @@ public class TheoryFlashCardFragmentTest {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
             String cards = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).tap("img_multi_3").waitMs(300).screen();
-            assertTrue(cards, cards.contains("\"Details\"") && cards.contains("ic_audio"));
+            assertTrue(cards, cards.contains("\"Details\"") && cards.contains("ic_audio") && cards.contains("Text \"Meaning\""));
 
             // the last card drawn is the top of the stack; a tap turns it to its word side
             String top = cards.substring(cards.lastIndexOf("(long-click)"));
