@@ -26,7 +26,7 @@ public final class NextScreenContent implements Z8.e_2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             switch (kind) {
                 case 0:
-                    FeatureRowContent.text(screen, R.string.label_notify_switch, ColorPalette.colorWhite, composer);
+                    FeatureRowContent.text(screen, R.string.reminder_notification_text, ColorPalette.colorWhite, composer);
                     break;
                 case 1:
                     FeatureRowContent.text(screen, R.string.label_continue, ColorPalette.colorWhite, composer);
