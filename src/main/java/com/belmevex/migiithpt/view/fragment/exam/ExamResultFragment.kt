@@ -345,7 +345,7 @@ class ExamResultFragment : BaseFragment() {
         val right = contents.count { it.yourAnswer > 0 && it.yourAnswer == it.q_correct }
         Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Text(
-                text = localized(2131886625, "") + " " + numPart + (examPart?.title?.let { ": $it" } ?: ""),
+                text = localized(2131886369, "") + " " + numPart + (examPart?.title?.let { ": $it" } ?: ""),
                 modifier = Modifier.weight(1f),
                 color = pickByFlag(ContentColorLight, ContentColorDark, null),
                 fontFamily = AppFontFamily
