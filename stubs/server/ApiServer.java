@@ -1057,24 +1057,30 @@ public final class ApiServer {
         return json(err("id_day/id_process not found", 404));
     }
 
-    /** Keeps a copy of the stage (restoreRoute brings it back) and clears its progress. */
+    /**
+     * Keeps a copy of the stage (restoreRoute brings it back) and clears its progress. id_route 0, what the route
+     * tab sends while a test is due, does so for every stage.
+     */
     private Reply resetRoute(Req r) {
         User u = auth(r);
         if (u == null) return denied();
         Route route = u.routes.get(r.i("level", 0));
         if (route == null) return json(err("Route not found", 404));
         int idRoute = r.i("id_route", -1);
-        JsonObject stage = findStage(route, idRoute);
-        if (stage == null) return json(err("id_route not found", 404));
-        route.backups.put(idRoute, stage.deepCopy());
-        for (JsonElement d : stage.getAsJsonArray("detail")) {
-            for (JsonElement p : d.getAsJsonObject().getAsJsonArray("process")) {
-                p.getAsJsonObject().addProperty("status", false);
-                p.getAsJsonObject().remove("result");
+        if (idRoute != 0 && findStage(route, idRoute) == null) return json(err("id_route not found", 404));
+        for (JsonElement s : route.detail.getAsJsonArray("route")) {
+            JsonObject stage = s.getAsJsonObject();
+            if (idRoute != 0 && stage.get("id_route").getAsInt() != idRoute) continue;
+            route.backups.put(stage.get("id_route").getAsInt(), stage.deepCopy());
+            for (JsonElement d : stage.getAsJsonArray("detail")) {
+                for (JsonElement p : d.getAsJsonObject().getAsJsonArray("process")) {
+                    p.getAsJsonObject().addProperty("status", false);
+                    p.getAsJsonObject().remove("result");
+                }
             }
+            recompute(stage);
+            stage.addProperty("backup", true);
         }
-        recompute(stage);
-        stage.addProperty("backup", true);
         route.updated = System.currentTimeMillis();
         return routeReply(u, route);
     }
