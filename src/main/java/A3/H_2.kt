@@ -19,9 +19,9 @@ import com.belmevex.migiithpt.R
 
 /**
  * The home screen's two-button dialogs. Built with a message it asks to confirm it (n). Built with
- * the route values [current score, new score, button] it asks whether the route follows the new
- * score (p): confirm reports (new score, button), where the button is -1 (restore) or -2 (reset);
- * cancel and dismiss report (-1, 0).
+ * the route values [id_route, kind, button] it asks to restore (button -1) or reset (-2) that stage
+ * of the route, id_route 0 the whole route (p): confirm reports (id_route, button); cancel and
+ * dismiss report (-1, 0).
  */
 class H_2 private constructor(context: Context, private val message: String?, private val values: List<Int>?) :
     LanguageAwareBase(context) {
@@ -39,7 +39,7 @@ class H_2 private constructor(context: Context, private val message: String?, pr
     fun p(onResult: Z8.e_2, composer: V.o_2, changed: Int) {
         val route = values!!
         val content: @Composable () -> Unit = {
-            Confirm({ onResult.invoke(route[1], route[2]) }, { onResult.invoke(-1, 0) })
+            Confirm({ onResult.invoke(route[0], route[2]) }, { onResult.invoke(-1, 0) })
         }
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
@@ -50,8 +50,8 @@ class H_2 private constructor(context: Context, private val message: String?, pr
         AppDialog(onDismissRequest = onCancel) {
             Surface(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                 Column(modifier = Modifier.padding(16.dp)) {
-                    val text = message
-                        ?: String.format(getLocalizedString(R.string.route_target_change_message, ""), values!![0], values[1])
+                    val text = message ?: getLocalizedString(
+                        if (values!![2] == -1) R.string.route_restore_message else R.string.route_reset_message, "")
                     Text(text, textAlign = TextAlign.Center)
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                         TextButton(onClick = onCancel) { Text(getLocalizedString(R.string.label_cancel, "")) }

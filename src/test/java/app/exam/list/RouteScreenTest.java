@@ -1,10 +1,13 @@
 package app.exam.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.audio.AppPreferences;
+import com.belmevex.migiithpt.model.route.RouteJSONObject;
 import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
+import com.google.gson.Gson;
 import java.net.URL;
 import java.net.URLEncoder;
 import org.junit.Test;
@@ -61,15 +64,58 @@ public class RouteScreenTest {
             String server = app.server.baseUrl() + "resapi/Routes/";
             new URL(server + "detail?level=12030&access_token=" + token).openStream().close();
             // days 1 to 9 (stages 1 to 3) done: day 10 is the route's first test
-            String result = URLEncoder.encode("{\"sum_score\":4,\"max_score\":10,\"pass\":1}", "UTF-8");
-            for (int process = 1; process <= 18; process++) {
-                int day = (process + 1) / 2;
-                new URL(server + "updateRoute?level=12030&id_route=" + ((day - 1) / 3 + 1) + "&id_day=" + day + "&id_process=" + process
-                        + "&result=" + result + "&access_token=" + token).openStream().close();
-            }
+            finishSteps(server, token, 18);
             String screen = app.waitMs(5000).tap("Route").waitMs(1000).screen();
             assertTrue(screen, screen.contains("60 minutes"));
             assertTrue(app.tap("Start now").waitMs(2000).screen().contains("Đề thi thử số 1"));
+        }
+    }
+
+    @Test
+    public void aStageIsRestoredFromItsChartAndTheDueTestsToggleResetsTheRoute() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).putBoolean("isDidIntroduceRoute", true)
+                .putBoolean("isFirstVisitOverViewRoute", false).commit();
+        try (AppRun app = AppRun.start()) {
+            app.signIn("lan@example.com");
+            AppPreferences prefs = new AppPreferences(app.activity);
+            String token = prefs.getUserInfo(2);
+            String server = app.server.baseUrl() + "resapi/Routes/";
+            new URL(server + "detail?level=12030&access_token=" + token).openStream().close();
+            // stages 1 to 3 done, stage 1 reset and done again: it keeps a backup, and day 10's test is due
+            finishSteps(server, token, 18);
+            new URL(server + "resetRoute?level=12030&id_route=1&access_token=" + token).openStream().close();
+            finishSteps(server, token, 6);
+            String key = "DB_ROUTE_USER_DETAIL_" + prefs.getUserId();
+            app.waitMs(5000).tap("Route").waitMs(1000).tap("ic_route_detail").waitMs(1000);
+            // the overview's done stage opens its chart, whose button asks to restore the stage's backup
+            String screen = app.tap("Pronunciation").waitMs(1000).tap("Compare routes").waitMs(500).screen();
+            assertTrue(screen, screen.contains("Bring back this stage's earlier progress?"));
+            screen = app.tap("Continue").waitMs(2000).screen();
+            RouteJSONObject.DetailRoute2 stage = new Gson().fromJson(MigiiDB.converters.get(app.activity, key).value,
+                    RouteJSONObject.class).getRoute().getRoute().getRoute().get(0);
+            assertFalse(stage.isHasBackup());
+            assertTrue(screen, screen.contains("60 minutes"));
+            // the due test's card holds the screen's one clickable unlabeled control, its toggle (tap("") finds it):
+            // cancelled it sends nothing, confirmed it resets the route
+            app.tap("").waitMs(500).tap("Cancel").waitMs(1000);
+            assertTrue(MigiiDB.converters.get(app.activity, key).value.contains("\"status\":true"));
+            screen = app.tap("").waitMs(500).screen();
+            assertTrue(screen, screen.contains("Start your route again?"));
+            screen = app.tap("Continue").waitMs(2000).screen();
+            stage = new Gson().fromJson(MigiiDB.converters.get(app.activity, key).value,
+                    RouteJSONObject.class).getRoute().getRoute().getRoute().get(0);
+            assertTrue(stage.isHasBackup() && Boolean.FALSE.equals(stage.getStatus()));
+            assertTrue(screen, screen.contains("Part 1: Pronunciation") && screen.contains("Day 1"));
+        }
+    }
+
+    /** Finishes the first steps (a practice and an evaluation a day, three days a stage) of level 12030 on the server replacement. */
+    private static void finishSteps(String server, String token, int steps) throws Exception {
+        String result = URLEncoder.encode("{\"sum_score\":4,\"max_score\":10,\"pass\":1}", "UTF-8");
+        for (int process = 1; process <= steps; process++) {
+            int day = (process + 1) / 2;
+            new URL(server + "updateRoute?level=12030&id_route=" + ((day - 1) / 3 + 1) + "&id_day=" + day + "&id_process=" + process
+                    + "&result=" + result + "&access_token=" + token).openStream().close();
         }
     }
 }
