@@ -1298,7 +1298,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
                         i0.q_2 updateModifier = NavigationHelper.clickable(modifierCompanion, (Z8.a_2) obj5);
 
                         S.Y_2.a(updateModifier, updateShape, updateColor, null, spacing,
-                                d0.e_2.f(-803334341, new ComposeScreenLambda(this, 0), composer), composer, 1769856, 24);
+                                d0.e_2.f(-803334341, new ComposeScreenLambda(this, 2), composer), composer, 1769856, 24);
 
                         // Closes only the update-button box, so the dismiss box that follows
                         // becomes its sibling inside the row.
@@ -1333,7 +1333,7 @@ public final class AdsPromptContent extends LanguageAwareBase {
 
                         S.Y_2.a(dismissModifier, dismissShape, cardColor,
                                 dismissBorder, spacing,
-                                d0.e_2.f(518779556, new ComposeScreenLambda(this, 2), composer), composer, 1794432, 8);
+                                d0.e_2.f(518779556, new ComposeScreenLambda(this, 0), composer), composer, 1794432, 8);
 
                         // Closes the dismiss box, the row and the outer box. It has to match the
                         // three nodes still open.

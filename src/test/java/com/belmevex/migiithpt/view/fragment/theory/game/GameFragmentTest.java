@@ -70,6 +70,15 @@ public class GameFragmentTest {
             assertTrue(heardWrong, heardWrong.contains("Text \"nothing\""));
             String heardRight = recognize(app, word.toUpperCase()).screen();
             assertTrue(heardRight, heardRight.contains("Text \"" + word.toLowerCase() + "\"") && !heardRight.contains("\"nothing\""));
+            // the last matched word opens the result dialog; its Continue plays the words again
+            String result = heardRight;
+            while (!result.contains("Well done!")) {
+                result = app.tap("Keep trying!").waitMs(300).screen();
+                if (!result.contains("Well done!")) result = recognize(app, result.split("ProgressIndicator")[1].split("Text \"")[1].split("\"")[0]).screen();
+            }
+            assertTrue(result, result.contains("You have said every word of this unit.") && result.contains("Close"));
+            String again = app.tap("Continue").waitMs(500).screen();
+            assertTrue(again, !again.contains("Well done!") && again.replaceAll("\\s+", " ").contains("Text \"1\" Text \" / \""));
         }
     }
 }
