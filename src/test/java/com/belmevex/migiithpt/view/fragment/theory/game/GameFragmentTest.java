@@ -73,7 +73,7 @@ public class GameFragmentTest {
             // the last matched word opens the result dialog; its Continue plays the words again
             String result = heardRight;
             while (!result.contains("Well done!")) {
-                result = app.tap("Keep trying!").waitMs(300).screen();
+                result = app.tap("Continue").waitMs(300).screen();
                 if (!result.contains("Well done!")) result = recognize(app, result.split("ProgressIndicator")[1].split("Text \"")[1].split("\"")[0]).screen();
             }
             assertTrue(result, result.contains("You have said every word of this unit.") && result.contains("Close"));
