@@ -37,7 +37,7 @@ public final class GameVocabAction implements PlayerCallback {
                 if ((Boolean) state.answerChecked.getValue()) {
                     state.answerText.setValue("");
                     state.answerChecked.setValue(Boolean.FALSE);
-                    if (state.getCurrentIndex() + 1 < ((List) state.wrongItems.getValue()).size()) {
+                    if (state.getCurrentIndex() < ((List) state.wrongItems.getValue()).size()) {
                         state.updateProgress(state.getCurrentIndex() + 1);
                     } else {
                         state.isFinished.setValue(Boolean.TRUE);

@@ -237,11 +237,11 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                     o5.a_2.F(wordColumnKey, composer, wordColumnKey, setKey);
                 }
                 V.b_2.w(composer, setModifier, wordColumnMaterialized);
-                // getCurrentIndex() must lie between 0 and the list size minus 1. The non-empty
-                // check above only makes index 0 valid. Any other out-of-range index throws
+                // getCurrentIndex() counts from 1 and must lie between 1 and the list size. The
+                // non-empty check above only makes index 1 valid. Any other out-of-range index throws
                 // IndexOutOfBoundsException here and again at the pronounce and short-meaning
                 // lookups below.
-                String word = ((TheoryVocabObject) ((List) vocabList.getValue()).get(state.getCurrentIndex())).getWord();
+                String word = ((TheoryVocabObject) ((List) vocabList.getValue()).get(state.getCurrentIndex() - 1)).getWord();
                 String emptyText = "";
                 // A null word is formatted as an empty string, so the formatter never receives
                 // null.
@@ -254,7 +254,7 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                 L1_2.c(wordText, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), textColor,
                         wordSize, null, bold, fontFamily, 0L, null, d1.k_2.a(), 0L, 0, false, 0, 0, null, null, composer, 1772976,
                         0, 130448);
-                String pronounce = ((TheoryVocabObject) ((List) vocabList.getValue()).get(state.getCurrentIndex())).getPronounce();
+                String pronounce = ((TheoryVocabObject) ((List) vocabList.getValue()).get(state.getCurrentIndex() - 1)).getPronounce();
                 // British pronunciation first, then American, then the base one
                 String pronunciation;
                 // Null or empty pronounce text skips parsing entirely. The resulting empty
@@ -321,7 +321,7 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                 }
                 composer.r(false);
                 // A null short meaning is formatted as emptyText.
-                String shortMean = ((TheoryVocabObject) ((List) vocabList.getValue()).get(state.getCurrentIndex())).getShort_mean();
+                String shortMean = ((TheoryVocabObject) ((List) vocabList.getValue()).get(state.getCurrentIndex() - 1)).getShort_mean();
                 L1_2.c(WordUtils.capitalizeFirst(shortMean != null ? shortMean : emptyText), null, AppColors.textColor, B9.f_2.m(16),
                         null, null, AppFonts.fontFamily, 0L, null, d1.k_2.a(), 0L, 0, false, 0, 0, null, null, composer, 1576320,
                         0, 130482);

@@ -305,7 +305,7 @@ class ActionDispatcher(
                 val view = target as GameVocabComposeView
                 val pos = view.gameFragmentState.getCurrentIndex()
                 // The game's current index must be valid for this list, or the lookup throws.
-                val word = vocabLiveData.value[pos]
+                val word = vocabLiveData.value[pos - 1]
                 val sizeDp = AssetUrlHelper.sizeDp
                 // A null word is spoken as an empty string; slashes in it are replaced by commas
                 // first.

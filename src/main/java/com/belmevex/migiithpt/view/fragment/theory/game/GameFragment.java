@@ -163,16 +163,16 @@ public final class GameFragment extends BaseFragment {
                     // Only gameType 2 scores a result. Other types ignore a non-empty list.
                     QuizViewModel viewModel = this.getViewModel();
                     String str = resultPronunciation.get(0);
-                    // Compares the first result with the word at getCurrentIndex(). wrongItems must
-                    // hold an entry at that index.
+                    // Compares the first result with the word getCurrentIndex() counts to (from 1).
+                    // wrongItems must hold an entry at that index.
                     boolean isEqual = i9.o_2.K(
-                            str, ((TheoryVocabObject) ((List) viewModel.wrongItems.getValue()).get(viewModel.getCurrentIndex())).getWord(), true
+                            str, ((TheoryVocabObject) ((List) viewModel.wrongItems.getValue()).get(viewModel.getCurrentIndex() - 1)).getWord(), true
                     );
 
                     // On a match the stored word is shown, not the heard string, so the display
                     // follows the vocabulary entry's spelling. A null word becomes "".
                     if (isEqual) {
-                        String word = ((TheoryVocabObject) ((List) viewModel.wrongItems.getValue()).get(viewModel.getCurrentIndex())).getWord();
+                        String word = ((TheoryVocabObject) ((List) viewModel.wrongItems.getValue()).get(viewModel.getCurrentIndex() - 1)).getWord();
                         if (word == null) word = "";
                         viewModel.answerText.setValue(word);
                         viewModel.answerChecked.setValue(true);

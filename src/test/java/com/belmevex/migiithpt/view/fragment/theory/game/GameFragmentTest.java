@@ -70,12 +70,23 @@ public class GameFragmentTest {
             assertTrue(heardWrong, heardWrong.contains("Text \"nothing\""));
             String heardRight = recognize(app, word.toUpperCase()).screen();
             assertTrue(heardRight, heardRight.contains("Text \"" + word.toLowerCase() + "\"") && !heardRight.contains("\"nothing\""));
-            // the last matched word opens the result dialog; its Continue plays the words again
-            String result = heardRight;
-            while (!result.contains("Well done!")) {
+            // every word of the unit is asked, one by one up to "7 / 7"; the last matched word opens the result dialog,
+            // whose Continue plays the words again
+            java.util.Set<String> asked = new java.util.HashSet<>(List.of(word.toLowerCase()));
+            String result = heardRight, last = say;
+            for (int turn = 0; turn < 7 && !result.contains("Well done!"); turn++) {
                 result = app.tap("Continue").waitMs(300).screen();
-                if (!result.contains("Well done!")) result = recognize(app, result.split("ProgressIndicator")[1].split("Text \"")[1].split("\"")[0]).screen();
+                if (!result.contains("Well done!")) {
+                    last = result;
+                    String next = result.split("ProgressIndicator")[1].split("Text \"")[1].split("\"")[0];
+                    asked.add(next.toLowerCase());
+                    result = recognize(app, next).screen();
+                }
             }
+            java.util.Set<String> words = new java.util.HashSet<>();
+            for (String[] each : unit) words.add(each[1]);
+            assertEquals(words, asked);
+            assertTrue(last, last.replaceAll("\\s+", " ").contains("Text \"7\" Text \" / \" Text \"7\""));
             assertTrue(result, result.contains("You have said every word of this unit.") && result.contains("Close"));
             String again = app.tap("Continue").waitMs(500).screen();
             assertTrue(again, !again.contains("Well done!") && again.replaceAll("\\s+", " ").contains("Text \"1\" Text \" / \""));
