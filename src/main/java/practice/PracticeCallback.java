@@ -32,6 +32,7 @@ public final class PracticeCallback implements function.Action1 {
                 break;
             case 1: {
                 // The sheet reports the shown size; the stored size is 14 less, so 16 stores 2.
+                viewModel.answered.setValue(false);
                 viewModel.numberSheetVisible.setValue(false);
                 int size = (Integer) p1;
                 if (size > 0 && size - 14 != fragment.getPrefs().getFontSize()) {
@@ -41,9 +42,10 @@ public final class PracticeCallback implements function.Action1 {
                 break;
             }
             case 2:
+                viewModel.setPlaying(false);
                 viewModel.toggleSheetVisible.setValue(false);
                 if ((Boolean) p1) {
-                    viewModel.dirty.setValue(fragment.getPrefs().isTypeChoiceAnswer());
+                    viewModel.setHintShown(fragment.getPrefs().isTypeChoiceAnswer());
                 }
                 break;
             default:

@@ -22,6 +22,7 @@ public final class IndexLambda implements Z8.c_2 {
                 // The text size at that position (the list starts at 10), as the sheet's selection starts and its callback takes it.
                 this.selection.s = picked + 9;
                 break;
+            case 2:
             case 5:
                 this.selection.s = picked - 1;
                 break;

@@ -41,17 +41,18 @@ public final class PracticeViewModel extends V_2 {
     public final g0_2 enabledFlag;
     public final g0_2 soundOn;
     /**
-     * The practice screen's dialogs under the names it reads: the exit confirmation, the jump and
-     * word-tap prompts, the text-size and answer-type sheets (their names in DismissibleOverlay),
-     * and the last-question check. The submit confirmation is submitted, the answer type dirty
-     * and the text size streak.
+     * The practice screen's dialogs under the names it reads: the exit confirmation, the report and
+     * word-tap prompts, the text-size and answer-type sheets' closing flags favorite and repeat
+     * (their names in DismissibleOverlay, raised by UiActionLambda 0 and 2; the sheets show on
+     * answered and playing, which the options panel's cards raise, SetTrueAction 0 and 1), and the
+     * last-question check. The submit confirmation is submitted, the answer type hintShown and the
+     * text size streak.
      */
     public final g0_2 exitDialogVisible = V.b_2.s(Boolean.FALSE);
-    /** The question report dialog: playing, the flag the options panel's report card raises (SetTrueAction 1). */
-    public final g0_2 jumpDialogVisible;
+    public final g0_2 jumpDialogVisible = V.b_2.s(Boolean.FALSE);
     public final g0_2 promptVisible = V.b_2.s(Boolean.FALSE);
-    public final g0_2 numberSheetVisible = V.b_2.s(Boolean.FALSE);
-    public final g0_2 toggleSheetVisible = V.b_2.s(Boolean.FALSE);
+    public final g0_2 numberSheetVisible;
+    public final g0_2 toggleSheetVisible;
     public final g0_2 answerChosen = V.b_2.s(Boolean.FALSE);
     /** Whether the question report dialog shows. */
     public final g0_2 reportVisible = V.b_2.s(Boolean.FALSE);
@@ -64,10 +65,11 @@ public final class PracticeViewModel extends V_2 {
         this.streak = V.b_2.s(0);
         this.answered = V.b_2.s(initialFlag);
         this.favorite = V.b_2.s(initialFlag);
+        this.numberSheetVisible = this.favorite;
         this.hintShown = V.b_2.s(initialFlag);
         this.playing = V.b_2.s(initialFlag);
-        this.jumpDialogVisible = this.playing;
         this.repeat = V.b_2.s(initialFlag);
+        this.toggleSheetVisible = this.repeat;
         // selectedIndex, lives and score start at -1, so their getters return -1 until a setter
         // runs.
         Integer noIndex = -1;
@@ -194,7 +196,7 @@ public final class PracticeViewModel extends V_2 {
 
     /** The answer type (type_choice_answer) the question pages lay their options out by. */
     public final boolean isReviewMode() {
-        return (Boolean) this.dirty.getValue();
+        return (Boolean) this.hintShown.getValue();
     }
 
     public final String getWordQuery() {

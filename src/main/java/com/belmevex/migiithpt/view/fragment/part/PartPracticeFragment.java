@@ -325,7 +325,7 @@ public final class PartPracticeFragment extends BaseFragment {
                 $composer.Z(1020350091);
             }
             $composer.r(false);
-            if ((Boolean) getViewModel().numberSheetVisible.getValue()) {
+            if (getViewModel().getAnswered()) {
                 $composer.Z(33462562);
                 DismissibleOverlay overlay = new DismissibleOverlay(V(), getViewModel(), 0);
                 boolean changed = $composer.j(this);
@@ -339,7 +339,7 @@ public final class PartPracticeFragment extends BaseFragment {
                 $composer.Z(1020350091);
             }
             $composer.r(false);
-            if ((Boolean) getViewModel().toggleSheetVisible.getValue()) {
+            if (getViewModel().getPlaying()) {
                 $composer.Z(33479304);
                 DismissibleOverlay overlay = new DismissibleOverlay(V(), getViewModel(), 1);
                 boolean changed = $composer.j(this);
@@ -465,7 +465,7 @@ public final class PartPracticeFragment extends BaseFragment {
 
         questionCount = questionsList == null ? 0 : questionsList.size();
         getViewModel().setStreak(getPrefs().getFontSize());
-        getViewModel().dirty.setValue(getPrefs().isTypeChoiceAnswer());
+        getViewModel().setHintShown(getPrefs().isTypeChoiceAnswer());
 
         // Milliseconds since the epoch, taken when the data is bound. It is passed to the result
         // screen as TIME_START_PRACTICE, so the elapsed time there includes any time spent in

@@ -83,7 +83,7 @@ public class PracticeTest {
     public void practiceResultIsStoredUploadedAndReviewedFromHistory() throws Exception {
         AppRun.prefs().edit().putBoolean("ask_submit_practice", false).commit();
         try (AppRun app = practiceOfTwo()) {
-            String result = app.tap(" A.").tap(" C.").waitMs(1000).screen();
+            String result = app.tap("A").tap("C").waitMs(1000).screen();
             assertTrue(result, result.contains("Practice result: 1/2 correct"));
             assertEquals("[\"10110\",\"10120\"]", AppRun.prefs().getString("id_questions_did_110001", ""));
             assertEquals("[\"10120\"]", AppRun.prefs().getString("id_questions_correct_110001", ""));
@@ -111,13 +111,13 @@ public class PracticeTest {
             ConnectivityManager connectivity = (ConnectivityManager) app.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
             android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
             shadowOf(connectivity).setActiveNetworkInfo(null);
-            app.tap(" A.").tap(" C.").waitMs(1000);
+            app.tap("A").tap("C").waitMs(1000);
             String queued = AppRun.prefs().getString("history_practice_sync", "");
             assertTrue(queued, queued.contains("110001") && queued.contains("{\\\"1011\\\":-1.000,\\\"1012\\\":1.000}"));
             assertTrue(app.server.practiceScores(DEVICE, 110001).isEmpty());
             shadowOf(connectivity).setActiveNetworkInfo(network);
             app.tap("ic_close").back().tap("OK").waitMs(500).back().waitMs(2000);
-            app.tap("110002").tap("10").tap("2 questions").tap("PlayArrow").tap(" A.").tap(" A.").waitMs(1000);
+            app.tap("110002").tap("10").tap("2 questions").tap("PlayArrow").tap("A").tap("A").waitMs(1000);
             assertEquals(Map.of("1011", -1.0, "1012", 1.0), app.server.practiceScores(DEVICE, 110001));
             assertEquals("[]", AppRun.prefs().getString("history_practice_sync", ""));
         }
@@ -126,7 +126,9 @@ public class PracticeTest {
     @Test
     public void aQuestionErrorIsReportedWithItsToast() throws Exception {
         try (AppRun app = practiceOfTwo()) {
-            app.tap("ic_exam_option_2").tap("Not done");
+            // Nothing on the screen raises the report dialog's flag, so the test does.
+            app.fragment(PartPracticeFragment.class).getViewModel().jumpDialogVisible.setValue(true);
+            app.waitMs(300);
             app.type("Describe the error", "The key is wrong").tap("Send").waitMs(1000);
             assertEquals("[1011: Android - Email:  - Content: The key is wrong]", app.server.errorReports().toString());
             assertEquals("Your report was sent", ShadowToast.getTextOfLatestToast());
@@ -134,9 +136,19 @@ public class PracticeTest {
     }
 
     @Test
+    public void theOptionsPanelsAnswerTypeIsSavedAndShownOnItsCard() throws Exception {
+        try (AppRun app = practiceOfTwo()) {
+            app.tap("ic_exam_option_2").tap("Done").tap("Not done").tap("Save").waitMs(1000);
+            assertEquals(1, AppRun.prefs().getInt("type_choice_answer", 0));
+            String panel = app.screen();
+            assertTrue(panel, panel.contains("Text \"Not done\"") && !panel.contains("Picker"));
+        }
+    }
+
+    @Test
     public void aTappedWordIsLookedUpCachedHeardAndOpened() throws Exception {
         try (AppRun app = practiceOfTwo()) {
-            String card = app.tap(" A.").tapWord("book").screen();
+            String card = app.tap("A").tapWord("book").screen();
             assertTrue(card, card.contains("Book  /b\u028ak/") && card.contains("Cu\u1ed1n s\u00e1ch"));
             PartPracticeFragment practice = app.fragment(PartPracticeFragment.class);
             WordDataManager words = com.belmevex.migiithpt.viewmodel.database.word.WordDB.k;
@@ -157,11 +169,11 @@ public class PracticeTest {
             signIn(app);
             String none = redo(app).screen();
             assertTrue(none, none.contains("There are no questions to redo"));
-            app.back().tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap(" A.").tap(" A.").waitMs(1000);
+            app.back().tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap("A").tap("A").waitMs(1000);
             app.tap("ic_close").back().tap("OK").waitMs(500).back().waitMs(2000).tap("110002").back().waitMs(1000);
             String setUp = redo(app).screen();
             assertTrue(setUp, setUp.contains("\"2/2\"") && setUp.contains("1m 30s") && !setUp.contains("no questions"));
-            String result = app.tap("PlayArrow").tap(" C.").tap(" C.").waitMs(1000).screen();
+            String result = app.tap("PlayArrow").tap("C").tap("C").waitMs(1000).screen();
             assertTrue(result, result.contains("Practice result: 2/2 correct") && result.contains("Redo wrong answers")
                     && result.contains("Save results"));
         }
