@@ -145,7 +145,7 @@ public class ExamJobsTest {
             assertTrue(review, review.contains("4/11") && review.contains("volunteer") && review.contains("Nhiều bạn trẻ tình nguyện"));
             // The text size is picked from its sheet and kept (as size less 14).
             app.tap("ic_exam_option_2").tap("14").tap("18");
-            tapLast(app, "Explanation");
+            tapLast(app, "Save");
             String size = app.waitMs(1000).screen();
             assertEquals(4, AppRun.prefs().getInt("font_size", 0));
             assertTrue(size, size.contains("Text \"18\""));

@@ -17,7 +17,7 @@ public class TheoryFragmentTest {
             String unit = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).screen();
             assertTrue(unit, unit.contains("\"Day 1\"") && unit.contains("\"Hello\"") && !unit.contains("\"Sustainable\""));
 
-            String level = app.tap("Level 1").tap("2").tap("Explanation").waitMs(500).screen();
+            String level = app.tap("Level 1").tap("2").tap("Save").waitMs(500).screen();
             assertTrue(level, level.contains("\"Sustainable\"") && !level.contains("\"Hello\""));
             assertTrue(AppRun.prefs().getInt("levelCurrentTabVocabulary", 0) != 0);
 
