@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.network.api.ExamListCallback
+import app.exam.ui.PartDescriptionContent
 import app.exam.ui.PartDescriptionLimitLoader
 import app.network.api.ServerApi
 import app.home.BaseFragment
@@ -214,6 +215,8 @@ class PartDescriptionFragment : BaseFragment() {
                         elevation = 4.dp
                     ) {
                         Column(modifier = Modifier.padding(16.dp)) {
+                            // The part's title and description (its kind's), above its progress.
+                            PartDescriptionContent(this@PartDescriptionFragment, 3).invoke(app.runtime.ComposerImpl.of(currentComposer), 0)
                             Text(
                                 text = "$doneCount/$totalCount",
                                 color = pickByFlag(AppColors.TextLight, AppColors.TextDark, null),

@@ -44,7 +44,7 @@ public class PracticeTest {
             String home = app.waitMs(5000).screen();
             for (int kind = 110001; kind <= 110011; kind++) assertTrue(home, home.contains("[" + kind + "]"));
             String setUp = app.tap("110001").screen();
-            assertTrue(setUp, setUp.contains("\"1/3\"") && setUp.contains("\"2\""));
+            assertTrue(setUp, setUp.contains("\"1/3\"") && setUp.contains("\"2\"") && setUp.contains("\"Pronunciation\""));
             String trial = app.back().tap("110003").screen();
             assertTrue(trial, trial.contains("Watch ad") && trial.contains("Premium"));
         }
