@@ -570,7 +570,8 @@ class AccountComposeView : LanguageAwareBase {
                             .fillMaxWidth(0.66f)
                             .height(40.dp)
                             .bounceClick(0.96f)
-                            .noRippleClickable { requestNavigateTestLevelRoute() },
+                            // Signed out it opens home's prompt, with no test loaded a toast, else the test.
+                            .noRippleClickable { QuizActionCallback(this@AccountComposeView, practiceState, requestNavigateTestLevelRoute, 5).invoke() },
                         shape = CircleShape,
                         color = AppColors.primary,
                         elevation = 4.dp

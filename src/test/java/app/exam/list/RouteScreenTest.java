@@ -35,6 +35,18 @@ public class RouteScreenTest {
     }
 
     @Test
+    public void signedOutTheLevelTestsStartOpensHomesPromptAndNoTest() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).putBoolean("isDidIntroduceRoute", true)
+                .putInt("scoreTargetRoute", 2).commit();
+        try (AppRun app = AppRun.start()) {
+            // no test is loaded for a guest: the prepare view stays under home's prompt
+            String screen = app.waitMs(5000).tap("Route").waitMs(1000).tap("PlayArrow").waitMs(500).screen();
+            assertTrue(screen, screen.contains("7 questions a day") && screen.contains("Dialog"));
+            assertEquals(true, app.fragment(com.belmevex.migiithpt.view.fragment.HomeFragment.class).getHomeViewModel().isHintShown.getValue());
+        }
+    }
+
+    @Test
     public void usersRouteShowsOverviewThenTheDayAndItsEvaluateStep() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).putBoolean("isDidIntroduceRoute", true).commit();
         try (AppRun app = AppRun.start()) {
