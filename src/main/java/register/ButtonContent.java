@@ -53,7 +53,7 @@ public final class ButtonContent implements Z8.e_2 {
         } else if (kind == 2) {
             B9.n_2.h(S4.f_2.H(2131165440, composer, 0), null, androidx.compose.foundation.layout.c_2.o(modifier, 16), null, null, 0.0F, null,
                     composer, 48, 120);
-            label = fragment.getLocalizedString(2131886602, "");
+            label = fragment.getLocalizedString(R.string.button_sign_in_google, "");
             textColor = ColorPalette.colorAzure;
         } else {
             label = fragment.getLocalizedString(R.string.button_register, "");

@@ -25,7 +25,7 @@ public class SettingsScreenTest {
             app.tap("Settings").waitMs(1000).tap("Share").waitMs(500);
             assertTrue(app.screen().contains("\"THPT1002\""));
 
-            app.tap("Enter your content").waitMs(500).type("Enter a referral code", "THPT1002").tap("Confirm").waitMs(1000);
+            app.tap("Referral code").waitMs(500).type("Enter a referral code", "THPT1002").tap("Confirm").waitMs(1000);
             assertEquals("The referral code is invalid", ShadowToast.getTextOfLatestToast());
             assertTrue(app.screen().contains("Enter a referral code"));
 

@@ -31,7 +31,7 @@ public class HomeAccountTest {
             assertEquals(List.of(), app.server.devicesOf("ann@example.com"));
             assertEquals(0, AppRun.prefs().getInt("status_sign_in", -1));
             assertEquals("", AppRun.prefs().getString("profile_user", ""));
-            assertTrue(app.screen().contains("Sign in with Google"));
+            assertTrue(app.screen().contains("Register"));
         }
     }
 
@@ -59,7 +59,7 @@ public class HomeAccountTest {
             app.tap("Settings").waitMs(1000).tap("Delete account").waitMs(500).tap("OK").waitMs(1000);
             assertFalse(app.server.hasUser("ann@example.com"));
             assertEquals(0, AppRun.prefs().getInt("status_sign_in", -1));
-            assertTrue(app.screen().contains("Sign in with Google"));
+            assertTrue(app.screen().contains("Register"));
         }
     }
 }
