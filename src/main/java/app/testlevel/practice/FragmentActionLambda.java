@@ -41,7 +41,7 @@ public final class FragmentActionLambda implements function.Action1 {
                 viewModel.setCorrect(false);
                 viewModel.toggleSheetVisible.setValue(false);
                 if ((Boolean) p1) {
-                    viewModel.setHintShown(!fragment.getPrefs().isTypeChoiceAnswer());
+                    viewModel.setHintShown(fragment.getPrefs().isTypeChoiceAnswer());
                 }
                 break;
             default:

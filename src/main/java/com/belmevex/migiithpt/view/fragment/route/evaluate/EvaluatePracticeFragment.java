@@ -475,7 +475,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
         }
         this.questionCount = defaultCount;
         getViewModel().setStreak(getPrefs().getFontSize());
-        getViewModel().setHintShown(!getPrefs().isTypeChoiceAnswer());
+        getViewModel().setHintShown(getPrefs().isTypeChoiceAnswer());
         // Recorded as epoch milliseconds when the data loads, not when the screen first resumes.
         this.startTime = new Date().getTime();
     }

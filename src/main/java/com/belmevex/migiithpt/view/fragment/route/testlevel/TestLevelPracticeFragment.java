@@ -571,7 +571,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
         // A missing route or time gives 0.
         totalTime = time;
         getViewModel().setStreak(getPrefs().getFontSize());
-        getViewModel().setHintShown(!getPrefs().isTypeChoiceAnswer());
+        getViewModel().setHintShown(getPrefs().isTypeChoiceAnswer());
     }
 
     /**

@@ -35,7 +35,7 @@ public class EvaluatePracticeFragmentTest {
         return app.waitMs(5000).tap("Route").waitMs(1000);
     }
 
-    /** The day card's evaluate step (its box's start), answered A throughout and submitted. */
+    /** The day card's evaluate step (its box's start), answered A on the answer list throughout and submitted. */
     private static AppRun evaluate(AppRun app) throws Exception {
         assertTrue(app.tap("Start now").waitMs(500).screen().contains("Number of questions: 3"));
         // the last answer asks to submit
@@ -80,7 +80,13 @@ public class EvaluatePracticeFragmentTest {
         try (AppRun app = onDayOne()) {
             app.tap("Start now").waitMs(500).tap("Start now").waitMs(300);
             assertTrue(app.tap("ic_exam_option_1").screen().contains("Text \"14\" selected"));
-            assertTrue(app.tap("ic_exam_option_2").screen().contains("Text \"Not done\" selected"));
+            // the answer type starts as the answer list; the in-text type, saved, answers in the text and shows on the options card
+            assertTrue(app.tap("Cancel").waitMs(300).tap("ic_exam_option_2").screen().contains("Text \"Done\" selected"));
+            app.tap("Not done").tap("Save").waitMs(300);
+            assertEquals(1, AppRun.prefs().getInt("type_choice_answer", 0));
+            assertTrue(app.tap("A").screen().contains("Question 2"));
+            String panel = app.tap("ic_exam_option_2").screen();
+            assertTrue(panel, panel.contains("Text \"Not done\"\n"));
             // the close icon asks first; confirming leaves for the step's preparation
             assertTrue(app.tap("ic_close").screen().contains("Leave the test?"));
             assertTrue(app.tap("OK").waitMs(500).screen().contains("Number of questions: 3"));

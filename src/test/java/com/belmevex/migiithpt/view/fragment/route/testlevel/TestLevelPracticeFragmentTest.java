@@ -32,7 +32,7 @@ public class TestLevelPracticeFragmentTest {
             assertTrue(app.screen().contains("Part 1: Pronunciation"));
             assertTrue(app.tap("ic_close").screen().contains("Leave the test?"));
             assertTrue(!app.tap("Cancel").waitMs(500).screen().contains("Dialog"));
-            // a swipe shows its question: the first item is tapped, the others answered as their option rows answer them
+            // a swipe shows its question: the first item is answered on the answer list, the others as their option rows answer them
             app.swipe(1).tap("A");
             List<TestLevelRouteObject.Question> questions = test.questions;
             for (int i = 2; i < questions.size(); i++) {
