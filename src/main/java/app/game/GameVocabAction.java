@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Function literal of the pronunciation game (GameVocabComposeView), told apart by kind: 0 and 4
  * are the speaker's start and end of playback (they run and stop the sound-wave images), 1 moves
- * on from a matched word, 2 and 3 are the result dialog's replay and close, 5 opens the game's
- * notice, 6 switches the playback speed and 7 listens for the word (request 123, which
+ * on to the next word, matched or skipped, 2 and 3 are the result dialog's replay and close, 5
+ * opens the game's notice, 6 switches the playback speed and 7 listens for the word (request 123, which
  * GameFragment.onActivityResult scores).
  */
 public final class GameVocabAction implements PlayerCallback {
@@ -33,16 +33,15 @@ public final class GameVocabAction implements PlayerCallback {
                 state.startCountdown();
                 break;
             case 1:
-                // Only a matched word moves on; the last one opens the result dialog.
-                if ((Boolean) state.answerChecked.getValue()) {
-                    state.answerText.setValue("");
-                    state.answerChecked.setValue(Boolean.FALSE);
-                    if (state.getCurrentIndex() < ((List) state.wrongItems.getValue()).size()) {
-                        state.updateProgress(state.getCurrentIndex() + 1);
-                    } else {
-                        state.isFinished.setValue(Boolean.TRUE);
-                        state.showResultDialog.setValue(Boolean.TRUE);
-                    }
+                // A matched word's Continue and an unmatched word's Skip move on; the last word
+                // opens the result dialog.
+                state.answerText.setValue("");
+                state.answerChecked.setValue(Boolean.FALSE);
+                if (state.getCurrentIndex() < ((List) state.wrongItems.getValue()).size()) {
+                    state.updateProgress(state.getCurrentIndex() + 1);
+                } else {
+                    state.isFinished.setValue(Boolean.TRUE);
+                    state.showResultDialog.setValue(Boolean.TRUE);
                 }
                 break;
             case 2:

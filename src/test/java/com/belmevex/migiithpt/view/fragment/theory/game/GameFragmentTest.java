@@ -68,11 +68,16 @@ public class GameFragmentTest {
             String word = say.split("ProgressIndicator")[1].split("Text \"")[1].split("\"")[0];
             String heardWrong = recognize(app, "nothing").screen();
             assertTrue(heardWrong, heardWrong.contains("Text \"nothing\""));
+            // Skip under an unmatched word moves on to the next one
+            String skipped = app.tap("Skip").waitMs(300).screen();
+            assertTrue(skipped, !skipped.contains("\"nothing\"") && skipped.replaceAll("\\s+", " ").contains("Text \"2\" Text \" / \""));
+            String first = word;
+            word = skipped.split("ProgressIndicator")[1].split("Text \"")[1].split("\"")[0];
             String heardRight = recognize(app, word.toUpperCase()).screen();
             assertTrue(heardRight, heardRight.contains("Text \"" + word.toLowerCase() + "\"") && !heardRight.contains("\"nothing\""));
             // every word of the unit is asked, one by one up to "7 / 7"; the last matched word opens the result dialog,
             // whose Continue plays the words again
-            java.util.Set<String> asked = new java.util.HashSet<>(List.of(word.toLowerCase()));
+            java.util.Set<String> asked = new java.util.HashSet<>(List.of(first.toLowerCase(), word.toLowerCase()));
             String result = heardRight, last = say;
             for (int turn = 0; turn < 7 && !result.contains("Well done!"); turn++) {
                 result = app.tap("Continue").waitMs(300).screen();
