@@ -11,7 +11,6 @@ import animation.FloatAnimations;
 import app.ui.pager.ActionLambda;
 import app.ui3.LanguageAwareBase;
 import app.dialogs.IgnoredTextClick;
-import app.formparts.FormPlaceholder;
 import app.lists.LazyListComposable;
 import app.menu.MenuItem;
 import app.chart.ui.ComposableSingletons;
@@ -33,6 +32,7 @@ import H4.AppFonts;
 import app.lookup.WordUtils;
 import B4.SettingsViewModel;
 import app.timer.CallbackDispatcher;
+import app.timer.ComposeSlotFunction;
 import app.timer.ExplicitFlagSetter;
 
 import basics.BasicComposables;
@@ -1205,7 +1205,7 @@ public final class ScreenLambda implements Func2 {
             }
             TextFieldComposable.textField(value, (Func1) valueChange, fieldModifier, false, false, fieldStyle, null, null,
                     false, 1, 0, null, null, null, null,
-                    ComposableLambdas.rememberLambda(1354191827, new FormPlaceholder(screen, 0, value), composer),
+                    ComposableLambdas.rememberLambda(1354191827, new ComposeSlotFunction(screen, 0, value), composer),
                     composer, 805306368, 196608, 32216);
             // Closes the field box. The submit button below sits directly in the column.
             composer.end(true);

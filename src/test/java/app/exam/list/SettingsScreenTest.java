@@ -25,9 +25,13 @@ public class SettingsScreenTest {
             app.tap("Settings").waitMs(1000).tap("Share").waitMs(500);
             assertTrue(app.screen().contains("\"THPT1002\""));
 
-            app.tap("Referral code").waitMs(500).type("Enter a referral code", "THPT1002").tap("Confirm").waitMs(1000);
+            // the empty field's placeholder reads Referral code; a typed code replaces it
+            String empty = app.tap("Referral code").waitMs(500).screen().replaceAll("\\s+", " ");
+            assertTrue(empty, empty.contains("TextField value=\"\" Box Text \"Referral code\""));
+            app.type("Enter a referral code", "THPT1002").tap("Confirm").waitMs(1000);
             assertEquals("The referral code is invalid", ShadowToast.getTextOfLatestToast());
-            assertTrue(app.screen().contains("Enter a referral code"));
+            String typed = app.screen().replaceAll("\\s+", " ");
+            assertTrue(typed, typed.contains("Enter a referral code") && typed.contains("TextField value=\"THPT1002\" Box Box"));
 
             app.type("THPT1002", "THPT1001").tap("Confirm").waitMs(1000);
             assertEquals("Referral code applied", ShadowToast.getTextOfLatestToast());
