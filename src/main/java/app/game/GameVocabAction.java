@@ -12,8 +12,8 @@ import java.util.List;
  * Function literal of the pronunciation game (GameVocabComposeView), told apart by kind: 0 and 4
  * are the speaker's start and end of playback (they run and stop the sound-wave images), 1 moves
  * on to the next word, matched or skipped, 2 and 3 are the result dialog's replay and close, 5
- * opens the game's notice, 6 switches the playback speed and 7 listens for the word (request 123, which
- * GameFragment.onActivityResult scores).
+ * opens the game's notice, 6 switches the playback speed and 7 listens for the word (request 123,
+ * which GameFragment.onActivityResult scores).
  */
 public final class GameVocabAction implements PlayerCallback {
     public final int kind;

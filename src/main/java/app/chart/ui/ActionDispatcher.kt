@@ -304,7 +304,7 @@ class ActionDispatcher(
                 val vocabLiveData = payload as MutableState<List<TheoryVocabObject>>
                 val view = target as GameVocabComposeView
                 val pos = view.gameFragmentState.getCurrentIndex()
-                // The game's current index must be valid for this list, or the lookup throws.
+                // The game's current index counts from 1 and must lie within this list, or the lookup throws.
                 val word = vocabLiveData.value[pos - 1]
                 val sizeDp = AssetUrlHelper.sizeDp
                 // A null word is spoken as an empty string; slashes in it are replaced by commas

@@ -16,8 +16,9 @@ import java.util.List;
 
 /**
  * The level test's pager page: a section's intro (its part title), else the question at the page
- * drawn by ListenQuizViewModel, as the part practice draws its pages with PracticeQuestionView. Answers go to selectAnswer (caseId 3), a
- * looked-up word to the fragment's back callback (26) and a spoken one to its speaker (27).
+ * drawn by ListenQuizViewModel, as the part practice draws its pages with PracticeQuestionView.
+ * Answers go to selectAnswer (caseId 3), a looked-up word to the fragment's back callback (26) and
+ * a spoken one to its speaker (27).
  */
 public final class PagerContentLambda implements Z8.g_2 {
     public final TestLevelPracticeFragment fragment;
