@@ -1,4 +1,4 @@
-// Renderer stand-in helper: prints the node tree that compositions build, clicks, long-clicks or types into a node found by its text, and swipes a pager.
+// Renderer stand-in helper: prints the node tree that compositions build, clicks, long-clicks or types into a node found by its text, taps a word of a laid-out text, and swipes a pager.
 package app.platform;
 
 import android.app.Activity;
