@@ -63,7 +63,7 @@ public class ExamJobsTest {
             shadowOf((ConnectivityManager) app.activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
             app.server.stop();
             String notice = app.tap("Exam").waitMs(2000).screen();
-            assertTrue(notice, notice.contains("Connect to the internet to load the exam list") && !notice.contains(EXAM));
+            assertTrue(notice, notice.contains("You are offline") && notice.contains("Connect to the internet to load the exam list") && !notice.contains(EXAM));
         }
     }
 
