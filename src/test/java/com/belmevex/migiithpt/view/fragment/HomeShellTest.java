@@ -19,7 +19,8 @@ public class HomeShellTest {
         try (AppRun app = AppRun.start()) {
             app.waitMs(5000);
             assertEquals("Practice", app.selectedTab());
-            assertTrue(app.screen().contains("Practice by question type"));
+            String practice = app.screen();
+            assertTrue(practice, practice.contains("Short questions") && practice.contains("Practice by question type") && practice.contains("Vocabulary and grammar"));
             String[][] tabs = {{"exam", "Exam", "questions"}, {"route", "Route", "Overview"},
                     {"premium", "Premium", "Upgrade to Premium"}, {"settings", "Settings", "Feedback"}};
             for (String[] tab : tabs) {
