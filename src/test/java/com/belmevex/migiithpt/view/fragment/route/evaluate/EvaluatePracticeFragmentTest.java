@@ -76,15 +76,15 @@ public class EvaluatePracticeFragmentTest {
     }
 
     @Test
-    public void closingAsksBeforeLeavingAndTheTopIconsOpenTheirSheets() throws Exception {
+    public void closingAsksBeforeLeavingAndTheOptionsPanelsCardsOpenTheirSheets() throws Exception {
         try (AppRun app = onDayOne()) {
             app.tap("Start now").waitMs(500).tap("Start now").waitMs(300);
-            assertTrue(app.tap("ic_exam_option_1").screen().contains("Text \"14\" selected"));
-            // the answer type starts as the answer list; the in-text type, saved, answers in the text and shows on the options card
-            assertTrue(app.tap("Cancel").waitMs(300).tap("ic_exam_option_2").screen().contains("Text \"Done\" selected"));
+            assertTrue(app.tap("ic_exam_option_2").tap("14").screen().contains("Text \"14\" selected"));
+            // the answer-type card starts on the answer list; the in-text type, saved, answers in the text and shows on the card
+            assertTrue(app.tap("Cancel").waitMs(300).tap("Done").screen().contains("Text \"Done\" selected"));
             app.tap("Not done").tap("Save").waitMs(300);
             assertEquals(1, AppRun.prefs().getInt("type_choice_answer", 0));
-            assertTrue(app.tap("A").screen().contains("Question 2"));
+            assertTrue(app.tap("ic_exam_option_2").waitMs(300).tap("A").screen().contains("Question 2"));
             String panel = app.tap("ic_exam_option_2").screen();
             assertTrue(panel, panel.contains("Text \"Not done\"\n"));
             // the close icon asks first; confirming leaves for the step's preparation
