@@ -32,8 +32,10 @@ public class TestLevelPracticeFragmentTest {
             assertTrue(app.screen().contains("Part 1: Pronunciation"));
             assertTrue(app.tap("ic_close").screen().contains("Leave the test?"));
             assertTrue(!app.tap("Cancel").waitMs(500).screen().contains("Dialog"));
-            // a swipe shows its question: the first item is answered on the answer list, the others as their option rows answer them
-            app.swipe(1).tap("A");
+            // a swipe shows its question; the options panel's text-size card opens its sheet
+            assertTrue(app.swipe(1).tap("ic_exam_option_2").tap("14").screen().contains("Text \"14\" selected"));
+            // the first item is answered on the answer list, the others as their option rows answer them
+            app.tap("Cancel").waitMs(300).tap("ic_exam_option_2").waitMs(300).tap("A");
             List<TestLevelRouteObject.Question> questions = test.questions;
             for (int i = 2; i < questions.size(); i++) {
                 int items = questions.get(i).isTypeDes() ? 0 : questions.get(i).getContent().size();
