@@ -22,7 +22,7 @@ public final class PracticeLambda implements function.Action1 {
         PracticeViewModel viewModel = fragment.getViewModel();
         switch (kind) {
             case 0: {
-                viewModel.setSubmitted(false);
+                viewModel.answered.setValue(false);
                 viewModel.numberSheetVisible.setValue(false);
                 int size = (Integer) p1;
                 if (size > 0 && size - 14 != fragment.getPrefs().getFontSize()) {
@@ -32,7 +32,7 @@ public final class PracticeLambda implements function.Action1 {
                 break;
             }
             case 1:
-                viewModel.setCorrect(false);
+                viewModel.setPlaying(false);
                 viewModel.toggleSheetVisible.setValue(false);
                 if ((Boolean) p1) {
                     viewModel.setHintShown(!fragment.getPrefs().isTypeChoiceAnswer());

@@ -25,7 +25,7 @@ public final class PracticeCallback implements function.Action1 {
         PracticeViewModel viewModel = fragment.getViewModel();
         switch (kind) {
             case 0:
-                viewModel.setSubmitted(false);
+                viewModel.setLocked(false);
                 if ((Boolean) p1) {
                     fragment.navigateToResult();
                 }

@@ -163,11 +163,12 @@ public final class ContentLambda extends a9.Lambda implements Z8.Function2 {
                         i0.q_2 cancelScale = z0.c_2.c(modifier, 0.96F);
                         Z8.c_2 callback = (Z8.c_2) this.extra;
                         // The cancel action is keyed on callback. A new callback from the caller
-                        // replaces the cached action instead of leaving the old one to fire.
+                        // replaces the cached action instead of leaving the old one to fire. It
+                        // hands the callback an empty text, which its owners take as nothing sent.
                         boolean callbackChanged = composer.h(callback);
                         Object onCancel = composer.O();
                         if (callbackChanged || onCancel == empty) {
-                            onCancel = new DefaultValueSetter(2, callback);
+                            onCancel = new SubmitAction(callback, 0, V.b_2.s(""));
                             composer.k0(onCancel);
                         }
                         i0.q_2 cancelModifier = i6.a_2.c(z0.c_2.u(cancelScale, (Z8.Function0) onCancel), borderWidth, content.selectLong(borderLight, borderDark, null),

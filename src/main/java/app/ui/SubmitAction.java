@@ -1,6 +1,9 @@
 package app.ui;
 
-/** The prompt's confirm button: hands the callback the text typed so far. */
+/**
+ * The prompt's buttons: hand the callback the text in their state (the typed text on confirm, an
+ * empty one on cancel).
+ */
 public final class SubmitAction implements Z8.a_2 {
     public final Z8.c_2 callback;
     public final int kind;

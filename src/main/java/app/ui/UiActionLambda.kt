@@ -265,7 +265,7 @@ class UiActionLambda(
                     h1_2(1).B(id, "Android - Email: $email - Content: $content", PartPracticeObserver(fragment, 3))
                 }
                 // The report dialog is hidden whether or not a report was sent.
-                fragment.viewModel.jumpDialogVisible.value = false
+                fragment.viewModel.setReportVisible(false)
                 Unit
             }
             11 -> {

@@ -104,7 +104,7 @@ public final class AnswerChooseReference extends a9.i_2 implements app.functions
                         if (nextIndex == -1) {
                             if (!partPracticeFragment.isShowAnswer) {
                                 if (partPracticeFragment.getPrefs().preferences.getBoolean("ask_submit_practice", true)) {
-                                    partPracticeFragment.getViewModel().setSubmitted(true);
+                                    partPracticeFragment.getViewModel().setLocked(true);
                                 } else {
                                     partPracticeFragment.navigateToResult();
                                 }

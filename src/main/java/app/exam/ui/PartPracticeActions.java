@@ -24,8 +24,8 @@ public final class PartPracticeActions implements functions.Callback0 {
             // only when the submit, report and jump dialogs are closed and nothing plays.
             case 0:
                 PartPracticeFragment partPracticeFragment = this.fragment;
-                if ((Boolean) partPracticeFragment.getViewModel().submitted.getValue()) {
-                    partPracticeFragment.getViewModel().setSubmitted(true);
+                if (partPracticeFragment.getViewModel().getLocked()) {
+                    partPracticeFragment.getViewModel().setLocked(true);
                 } else if ((Boolean) partPracticeFragment.getViewModel().reportVisible.getValue()) {
                     partPracticeFragment.getViewModel().setReportVisible(true);
                 } else if ((Boolean) partPracticeFragment.getViewModel().jumpDialogVisible.getValue()) {

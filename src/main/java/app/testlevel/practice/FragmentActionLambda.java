@@ -28,7 +28,7 @@ public final class FragmentActionLambda implements function.Action1 {
                 }
                 break;
             case 1: {
-                viewModel.setSubmitted(false);
+                viewModel.answered.setValue(false);
                 viewModel.numberSheetVisible.setValue(false);
                 int size = (Integer) p1;
                 if (size > 0 && size - 14 != fragment.getPrefs().getFontSize()) {
@@ -38,7 +38,7 @@ public final class FragmentActionLambda implements function.Action1 {
                 break;
             }
             case 2:
-                viewModel.setCorrect(false);
+                viewModel.setPlaying(false);
                 viewModel.toggleSheetVisible.setValue(false);
                 if ((Boolean) p1) {
                     viewModel.setHintShown(!fragment.getPrefs().isTypeChoiceAnswer());

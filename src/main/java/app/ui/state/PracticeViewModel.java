@@ -45,22 +45,24 @@ public final class PracticeViewModel extends V_2 {
      * word-tap prompts, the text-size and answer-type sheets' closing flags favorite and repeat
      * (their names in DismissibleOverlay, raised by UiActionLambda 0 and 2; the sheets show on
      * answered and playing, which the options panel's cards raise, SetTrueAction 0 and 1), and the
-     * last-question check. The submit confirmation is submitted, the answer type hintShown and the
-     * text size streak.
+     * last-question check. The question report dialog is submitted, which the top bar's first icon
+     * raises (setSubmitted) and the report's result clears (setReportVisible); the submit
+     * confirmation is locked, the answer type hintShown and the text size streak.
      */
     public final g0_2 exitDialogVisible = V.b_2.s(Boolean.FALSE);
-    public final g0_2 jumpDialogVisible = V.b_2.s(Boolean.FALSE);
+    public final g0_2 jumpDialogVisible;
     public final g0_2 promptVisible = V.b_2.s(Boolean.FALSE);
     public final g0_2 numberSheetVisible;
     public final g0_2 toggleSheetVisible;
     public final g0_2 answerChosen = V.b_2.s(Boolean.FALSE);
-    /** Whether the question report dialog shows. */
-    public final g0_2 reportVisible = V.b_2.s(Boolean.FALSE);
+    public final g0_2 reportVisible;
 
     public PracticeViewModel() {
         Boolean initialFlag = Boolean.FALSE;
         this.loading = V.b_2.s(initialFlag);
         this.submitted = V.b_2.s(initialFlag);
+        this.jumpDialogVisible = this.submitted;
+        this.reportVisible = this.submitted;
         this.correct = V.b_2.s(initialFlag);
         this.streak = V.b_2.s(0);
         this.answered = V.b_2.s(initialFlag);

@@ -311,7 +311,7 @@ public final class PartPracticeFragment extends BaseFragment {
                 $composer.Z(1020350091);
             }
             $composer.r(false);
-            if ((Boolean) getViewModel().submitted.getValue()) {
+            if (getViewModel().getLocked()) {
                 $composer.Z(33452751);
                 AdsPromptContent dialog = new AdsPromptContent(V(), 4);
                 boolean changed = $composer.j(this);
@@ -402,7 +402,7 @@ public final class PartPracticeFragment extends BaseFragment {
                 if (pageIndex == listSize.intValue() - 1 && !isShowAnswer) {
                     // A missing "ask_submit_practice" preference means the user is asked first.
                     if (getPrefs().preferences.getBoolean("ask_submit_practice", true)) {
-                        getViewModel().setSubmitted(true);
+                        getViewModel().setLocked(true);
                     } else {
                         navigateToResult();
                     }

@@ -126,12 +126,12 @@ public class PracticeTest {
     @Test
     public void aQuestionErrorIsReportedWithItsToast() throws Exception {
         try (AppRun app = practiceOfTwo()) {
-            // Nothing on the screen raises the report dialog's flag, so the test does.
-            app.fragment(PartPracticeFragment.class).getViewModel().jumpDialogVisible.setValue(true);
-            app.waitMs(300);
-            app.type("Describe the error", "The key is wrong").tap("Send").waitMs(1000);
+            app.tap("ic_exam_option_1").type("Describe the error", "The key is wrong").tap("Send").waitMs(1000);
             assertEquals("[1011: Android - Email:  - Content: The key is wrong]", app.server.errorReports().toString());
             assertEquals("Your report was sent", ShadowToast.getTextOfLatestToast());
+            // the last answer asks to submit in its own dialog, not the report's
+            String ask = app.tap("A").tap("C").screen();
+            assertTrue(ask, ask.contains("Do you want to submit your answers now?") && !ask.contains("Report an error"));
         }
     }
 

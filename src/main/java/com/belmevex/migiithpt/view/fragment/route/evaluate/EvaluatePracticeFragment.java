@@ -271,7 +271,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             }
             composer.r(false);
 
-            if ((Boolean) getViewModel().submitted.getValue()) {
+            if (getViewModel().getAnswered()) {
                 composer.Z(-329262329);
                 DismissibleOverlay overlay = new DismissibleOverlay(V(), getViewModel(), 0);
                 boolean inputChanged = composer.j(this);
@@ -286,7 +286,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             }
             composer.r(false);
 
-            if (getViewModel().getCorrect()) {
+            if (getViewModel().getPlaying()) {
                 composer.Z(-329245643);
                 DismissibleOverlay overlay = new DismissibleOverlay(V(), getViewModel(), 1);
                 boolean inputChanged = composer.j(this);

@@ -400,7 +400,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 composer.Z(-2015164025);
             }
             composer.r(false);
-            if ((Boolean) getViewModel().submitted.getValue()) {
+            if (getViewModel().getAnswered()) {
                 composer.Z(-2004030154);
                 DismissibleOverlay dismissibleOverlay = new DismissibleOverlay(V(), getViewModel(), 0);
                 boolean changed5 = composer.j(this);
@@ -414,7 +414,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 composer.Z(-2015164025);
             }
             composer.r(false);
-            if (getViewModel().getCorrect()) {
+            if (getViewModel().getPlaying()) {
                 composer.Z(-2004013468);
                 DismissibleOverlay dismissibleOverlay2 = new DismissibleOverlay(V(), getViewModel(), 1);
                 boolean changed6 = composer.j(this);

@@ -76,11 +76,12 @@ public class EvaluatePracticeFragmentTest {
     }
 
     @Test
-    public void closingAsksBeforeLeavingAndTheTopIconsOpenTheirSheets() throws Exception {
+    public void closingAsksBeforeLeavingAndTheTopIconsOpenTheReportAndTheOptions() throws Exception {
         try (AppRun app = onDayOne()) {
             app.tap("Start now").waitMs(500).tap("Start now").waitMs(300);
-            assertTrue(app.tap("ic_exam_option_1").screen().contains("Text \"14\" selected"));
-            assertTrue(app.tap("ic_exam_option_2").screen().contains("Text \"Not done\" selected"));
+            assertTrue(app.tap("ic_exam_option_1").screen().contains("Report an error in this question"));
+            String sheet = app.tap("Cancel").waitMs(500).tap("ic_exam_option_2").tap("Not done").screen();
+            assertTrue(sheet, sheet.contains("Text \"Not done\" selected") && !sheet.contains("Report an error"));
             // the close icon asks first; confirming leaves for the step's preparation
             assertTrue(app.tap("ic_close").screen().contains("Leave the test?"));
             assertTrue(app.tap("OK").waitMs(500).screen().contains("Number of questions: 3"));
