@@ -76,10 +76,11 @@ public class EvaluatePracticeFragmentTest {
     }
 
     @Test
-    public void closingAsksBeforeLeavingAndTheOptionsPanelsCardsOpenTheirSheets() throws Exception {
+    public void closingAsksBeforeLeavingAndTheTopIconsOpenTheReportAndTheOptions() throws Exception {
         try (AppRun app = onDayOne()) {
             app.tap("Start now").waitMs(500).tap("Start now").waitMs(300);
-            assertTrue(app.tap("ic_exam_option_2").tap("14").screen().contains("Text \"14\" selected"));
+            assertTrue(app.tap("ic_exam_option_1").screen().contains("Report an error in this question"));
+            assertTrue(app.tap("Cancel").waitMs(500).tap("ic_exam_option_2").tap("14").screen().contains("Text \"14\" selected"));
             // the answer-type card starts on the answer list; the in-text type, saved, answers in the text and shows on the card
             assertTrue(app.tap("Cancel").waitMs(300).tap("Done").screen().contains("Text \"Done\" selected"));
             app.tap("Not done").tap("Save").waitMs(300);
