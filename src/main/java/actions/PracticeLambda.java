@@ -6,7 +6,7 @@ import com.belmevex.migiithpt.view.fragment.route.evaluate.EvaluatePracticeFragm
 
 /**
  * The evaluate screen's dialog results: kind 0 the text-size sheet, 1 the answer-type sheet, 3 the
- * submit confirmation, any other kind the quit notice.
+ * leave dialog, any other kind the submit confirmation.
  */
 public final class PracticeLambda implements function.Action1 {
     public final EvaluatePracticeFragment fragment;
@@ -39,15 +39,15 @@ public final class PracticeLambda implements function.Action1 {
                 }
                 break;
             case 3:
-                viewModel.setLocked(false);
-                if ((Boolean) p1) {
-                    fragment.exitPractice();
-                }
-                break;
-            default:
                 viewModel.setLoading(false);
                 if ((Boolean) p1) {
                     z0.c_2.j(fragment).j();
+                }
+                break;
+            default:
+                viewModel.setLocked(false);
+                if ((Boolean) p1) {
+                    fragment.exitPractice();
                 }
         }
         return L8.p_2.a;

@@ -55,11 +55,11 @@ public final class PracticeToggleAction implements Function0, Z8.a_2 {
                 if (evaluatePracticeFragment3.getViewModel().getCorrect()) {
                     evaluatePracticeFragment3.getViewModel().setCorrect(false);
                 }
-                // Input is cleared and the explanation hidden before the practice is marked
-                // submitted.
+                // Input is cleared and the explanation hidden before the submit confirmation
+                // (locked) shows.
                 evaluatePracticeFragment3.clearInput();
                 evaluatePracticeFragment3.getViewModel().hideExplain();
-                evaluatePracticeFragment3.getViewModel().setSubmitted(true);
+                evaluatePracticeFragment3.getViewModel().setLocked(true);
                 break;
             default:
                 EvaluatePracticeFragment evaluatePracticeFragment4 = this.fragment;

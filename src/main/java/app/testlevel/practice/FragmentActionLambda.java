@@ -5,8 +5,8 @@ import app.ui.state.PracticeViewModel;
 import com.belmevex.migiithpt.view.fragment.route.testlevel.TestLevelPracticeFragment;
 
 /**
- * The level-test screen's dialog results: kind 0 the quit notice, 1 the text-size sheet, 2 the
- * answer-type sheet, any other kind the submit confirmation.
+ * The level-test screen's dialog results: kind 0 the submit confirmation, 1 the text-size sheet, 2
+ * the answer-type sheet, any other kind the leave dialog.
  */
 public final class FragmentActionLambda implements function.Action1 {
     public final TestLevelPracticeFragment fragment;
@@ -22,9 +22,9 @@ public final class FragmentActionLambda implements function.Action1 {
         PracticeViewModel viewModel = fragment.getViewModel();
         switch (kind) {
             case 0:
-                viewModel.setLoading(false);
+                viewModel.setLocked(false);
                 if ((Boolean) p1) {
-                    z0.c_2.j(fragment).j();
+                    fragment.exitOnUiThread();
                 }
                 break;
             case 1: {
@@ -45,9 +45,9 @@ public final class FragmentActionLambda implements function.Action1 {
                 }
                 break;
             default:
-                viewModel.setLocked(false);
+                viewModel.setLoading(false);
                 if ((Boolean) p1) {
-                    fragment.exitOnUiThread();
+                    z0.c_2.j(fragment).j();
                 }
         }
         return L8.p_2.a;

@@ -51,11 +51,11 @@ public final class PracticeActionRunner implements Z8.a_2 {
                 if (fragment4.getViewModel().getCorrect()) {
                     fragment4.getViewModel().setCorrect(false);
                 }
-                // numberSentence and explain are cleared before submitted is set, so the submitted
-                // state never shows a leftover explanation.
+                // numberSentence and explain are cleared before the submit confirmation (locked)
+                // shows, so it never shows over a leftover explanation.
                 fragment4.clearNumberSentence();
                 fragment4.getViewModel().hideExplain();
-                fragment4.getViewModel().setSubmitted(true);
+                fragment4.getViewModel().setLocked(true);
                 break;
             default:
                 TestLevelPracticeFragment fragment5 = this.fragment;

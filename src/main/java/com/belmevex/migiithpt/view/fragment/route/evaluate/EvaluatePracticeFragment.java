@@ -224,9 +224,9 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             composer.r(true);
 
             // --- Dialog composables ---
-            if (getViewModel().getLocked()) {
+            if (getViewModel().getLoading()) {
                 composer.Z(-329290835);
-                AdsPromptContent prompt = new AdsPromptContent(V(), 4);
+                AdsPromptContent prompt = new AdsPromptContent(V(), 2);
                 boolean inputChanged = composer.j(this);
                 Object slot2 = composer.O();
                 if (inputChanged || slot2 == emptyMarker) {
@@ -256,9 +256,9 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             }
             composer.r(false);
 
-            if (getViewModel().getLoading()) {
+            if (getViewModel().getLocked()) {
                 composer.Z(-329270092);
-                AdsPromptContent prompt = new AdsPromptContent(V(), 2);
+                AdsPromptContent prompt = new AdsPromptContent(V(), 4);
                 boolean inputChanged = composer.j(this);
                 Object slot2 = composer.O();
                 if (inputChanged || slot2 == emptyMarker) {

@@ -358,9 +358,9 @@ public final class TestLevelPracticeFragment extends BaseFragment {
             // Each overlay below opens a group with its own key when shown, or the shared key when
             // hidden, and the r(false) after it closes that group. Keep every open paired with a
             // close, or the slot table goes out of step.
-            if (getViewModel().getLocked()) {
+            if (getViewModel().getLoading()) {
                 composer.Z(-2004058660);
-                AdsPromptContent adsPromptContent = new AdsPromptContent(V(), 4);
+                AdsPromptContent adsPromptContent = new AdsPromptContent(V(), 2);
                 boolean changed2 = composer.j(this);
                 Object obj2 = composer.O();
                 if (changed2 || obj2 == empty) {
@@ -386,9 +386,9 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 composer.Z(-2015164025);
             }
             composer.r(false);
-            if (getViewModel().getLoading()) {
+            if (getViewModel().getLocked()) {
                 composer.Z(-2004037917);
-                AdsPromptContent adsPromptContent3 = new AdsPromptContent(V(), 2);
+                AdsPromptContent adsPromptContent3 = new AdsPromptContent(V(), 4);
                 boolean changed4 = composer.j(this);
                 Object obj4 = composer.O();
                 if (changed4 || obj4 == empty) {

@@ -87,6 +87,9 @@ public class EvaluatePracticeFragmentTest {
             assertTrue(app.tap("ic_exam_option_2").waitMs(300).tap("A").screen().contains("Question 2"));
             String panel = app.tap("ic_exam_option_2").screen();
             assertTrue(panel, panel.contains("Text \"Not done\"\n"));
+            // the first top icon asks to submit
+            assertTrue(app.tap("ic_exam_option_1").screen().contains("Do you want to submit your answers now?"));
+            app.tap("Cancel").waitMs(300);
             // the close icon asks first; confirming leaves for the step's preparation
             assertTrue(app.tap("ic_close").screen().contains("Leave the test?"));
             assertTrue(app.tap("OK").waitMs(500).screen().contains("Number of questions: 3"));

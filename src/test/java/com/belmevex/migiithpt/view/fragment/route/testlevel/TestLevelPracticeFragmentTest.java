@@ -32,8 +32,9 @@ public class TestLevelPracticeFragmentTest {
             assertTrue(app.screen().contains("Part 1: Pronunciation"));
             assertTrue(app.tap("ic_close").screen().contains("Leave the test?"));
             assertTrue(!app.tap("Cancel").waitMs(500).screen().contains("Dialog"));
-            // a swipe shows its question; the options panel's text-size card opens its sheet
-            assertTrue(app.swipe(1).tap("ic_exam_option_2").tap("14").screen().contains("Text \"14\" selected"));
+            // a swipe shows its question, whose first top icon asks to submit; the options panel's text-size card opens its sheet
+            assertTrue(app.swipe(1).tap("ic_exam_option_1").screen().contains("Do you want to submit your answers now?"));
+            assertTrue(app.tap("Cancel").waitMs(300).tap("ic_exam_option_2").tap("14").screen().contains("Text \"14\" selected"));
             // the first item is answered on the answer list, the others as their option rows answer them
             app.tap("Cancel").waitMs(300).tap("ic_exam_option_2").waitMs(300).tap("A");
             List<TestLevelRouteObject.Question> questions = test.questions;
