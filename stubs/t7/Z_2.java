@@ -38,4 +38,13 @@ public abstract class Z_2 {
     public static void d(Object modifier, Object onDraw, Object composer, int changed) {
         app.platform.Ui.node(composer, "Canvas", modifier, null, null);
     }
+
+    /** The ellipsized line's left and right paddings (compose text): the renderer stand-in lays out no shift, so none. */
+    public static float n(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0f;
+    }
+
+    public static float o(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0f;
+    }
 }

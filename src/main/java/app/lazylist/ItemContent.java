@@ -40,7 +40,7 @@ import app.sync.Modifier;
 import app.sync.ModifierCompanion;
 import app.sync.ModifierFactory;
 
-import app.layout.BoxKt;
+import box.BoxKt;
 
 import app.dimensions.DimensionHelper;
 

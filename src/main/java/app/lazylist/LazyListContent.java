@@ -14,7 +14,7 @@ import app.fonts.FontWeight;
 
 import app.jvm.Intrinsics;
 
-import app.state.AnswerState;
+import app.composable.AnswerState;
 
 import app.functions.Function1;
 

@@ -63,7 +63,7 @@ public final class RouteTextLambda implements Function2 {
                     }
                     V.b_2.w(composer, H0.i_2.c, modifier);
 
-                    String text = this.$strings.getString(2131886704, "");
+                    String text = this.$strings.getLocalizedString(2131886704, "");
                     // Both modes use the same size bounds of 8 and 15, padding, weight, font and
                     // color. A style change must be made in both branches.
                     FontSizeRange range = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15));
@@ -125,7 +125,7 @@ public final class RouteTextLambda implements Function2 {
                     V.b_2.w(composer, H0.i_2.c, signatureModifierD);
 
                     // Same call as mode 0 except for the resource id.
-                    String text = this.$strings.getString(2131886609, "");
+                    String text = this.$strings.getLocalizedString(2131886609, "");
                     FontSizeRange range = new FontSizeRange(B9.f_2.m(8), B9.f_2.m(15));
                     W0.q_2 fontFamily = AppFonts.items;
                     W0.y_2 w = W0.y_2.z;
