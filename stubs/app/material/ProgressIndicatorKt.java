@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.material CircularProgressIndicator under another of the code's names.
-package app.material;
-
-public class ProgressIndicatorKt extends material.ProgressIndicator {
-}

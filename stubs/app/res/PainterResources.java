@@ -1,9 +1,0 @@
-// Stand-in for a compose class the code calls app.res.PainterResources; generated from its callers.
-package app.res;
-
-public class PainterResources {
-    public static u0.c_2 painterResource(Object x0, Object x1, Object x2) {
-        return S4.f_2.H(x0, x1, x2);
-    }
-
-}
