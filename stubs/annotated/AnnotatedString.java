@@ -8,6 +8,12 @@ public class AnnotatedString {
         this.args = args;
     }
 
+    /** Its plain text (the first argument), which a Text shows. */
+    @Override
+    public String toString() {
+        return String.valueOf(args[0]);
+    }
+
     public Object AnnotatedString;
     public Object MutableRange;
     public Object SpanStyle;

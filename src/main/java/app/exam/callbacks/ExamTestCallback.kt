@@ -112,6 +112,8 @@ fun ExamTestFragment.examInReviewModeObserverCallback(reviewing: Int) {
                 // With an empty list the new entry is the only one.
                 exBodyStrList.add(ExamStatusObject(null, key, 0.0, 0.0, true, viewModel.index.value as Int?))
             }
+            // The prepare screen below, shown again, reads the saved status as when it is opened from the list.
+            c_2.j(this).backStack.let { it[it.size - 2] }.arguments?.putString("JSON_EXAM_STATUS", Gson().toJson(exBodyStrList[0]))
             // The whole list is serialized again and stored under one key, so the front position
             // is kept.
             MigiiDB.converters.save(

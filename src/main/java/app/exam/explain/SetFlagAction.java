@@ -23,9 +23,9 @@ public final class SetFlagAction implements Z8.a_2 {
             case 0:
                 this.viewModel.finished.setValue(bool);
                 return p_2.a;
-            // Any kind other than 0 sets hintShown.
+            // Any kind other than 0 sets loading.
             default:
-                this.viewModel.hintShown.setValue(bool);
+                this.viewModel.loading.setValue(bool);
                 return p_2.a;
         }
     }

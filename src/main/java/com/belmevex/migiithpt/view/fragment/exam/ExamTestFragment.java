@@ -347,7 +347,7 @@ public final class ExamTestFragment extends BaseFragment {
                 $composer.startReplaceGroup(-387175081);
             }
             $composer.end(false);
-            if(((Boolean)this.getViewModel().loading.getValue()).booleanValue()) {
+            if(((Boolean)this.getViewModel().finished.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(1927805502);
                 Context loadingContext = this.requireContext();
                 PracticeStateViewModel loadingViewModel = this.getViewModel();
@@ -364,7 +364,7 @@ public final class ExamTestFragment extends BaseFragment {
                 $composer.startReplaceGroup(-387175081);
             }
             $composer.end(false);
-            if(((Boolean)this.getViewModel().enabled.getValue()).booleanValue()) {
+            if(((Boolean)this.getViewModel().loading.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(1927821348);
                 Context enabledContext = this.requireContext();
                 PracticeStateViewModel enabledViewModel = this.getViewModel();

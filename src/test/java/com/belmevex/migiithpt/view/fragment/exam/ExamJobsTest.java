@@ -13,9 +13,11 @@ import app.database.HistoryItem;
 import app.fragment.Fragment;
 import app.layout.StringPair;
 import app.platform.UiTree;
+import app.practice3.PracticeViewModel;
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.exam.ExamStatusObject;
 import com.belmevex.migiithpt.model.practice.StatusExplain;
+import com.belmevex.migiithpt.view.fragment.HomeFragment;
 import com.belmevex.migiithpt.viewmodel.database.history.HistoryDB;
 import com.belmevex.migiithpt.viewmodel.database.migii.MigiiDB;
 import java.net.URL;
@@ -53,6 +55,17 @@ public class ExamJobsTest {
             // A premium exam opens the upgrade prompt, not the exam.
             String locked = app.tap("Đề thi thử số 3").screen();
             assertTrue(locked, locked.contains("Dialog") && !locked.contains("You have 20 minutes"));
+        }
+    }
+
+    @Test
+    public void guestIsAskedToSignInBeforeAFreeExam() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            String prompt = app.waitMs(5000).tap("Exam").waitMs(1000).tap(EXAM).screen();
+            assertTrue(prompt, prompt.contains("Dialog") && !prompt.contains("You have 20 minutes"));
+            PracticeViewModel home = app.fragment(HomeFragment.class).getHomeViewModel();
+            assertEquals(true, home.isHintShown.getValue());
+            assertEquals(false, home.isSoundOn.getValue());
         }
     }
 
@@ -101,9 +114,21 @@ public class ExamJobsTest {
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             open(app.waitMs(5000).tap("Exam").waitMs(1000));
             app.tap("Retake the test").tap("Read the question and choose an answer");
+            // The options panel's text size opens its sheet, whose choice is kept (as size less 14).
+            app.tap("ic_exam_option_2").tap("14").tap("18");
+            tapLast(app, "Save");
+            app.waitMs(1000);
+            assertEquals(4, AppRun.prefs().getInt("font_size", 0));
+            // Its answer type opens that sheet only now, and the sheet's Cancel closes it.
+            String sheet = app.tap("Done").screen();
+            assertTrue(sheet, sheet.contains("Not done"));
+            tapLast(app, "Cancel");
+            String test = app.waitMs(1000).tap("ic_exam_option_2").screen();
+            assertFalse(test, test.contains("Not done") || test.contains("Text size"));
             app.tap("A").waitMs(1000);
-            // Leaving asks; saving stores the position and the answers.
-            app.back();
+            // Leaving asks, with its message; saving stores the position and the answers.
+            String leave = app.back().screen();
+            assertTrue(leave, leave.contains("Text \"Save your answers to continue later, or leave without saving.\""));
             tapInDialog(app, "Save");
             // This exam's entry, replaced, goes to the front; the other exam's stays.
             List<?> statuses = MigiiDB.converters.getStatusList(app.activity);
@@ -114,11 +139,11 @@ public class ExamJobsTest {
             assertEquals(1, status.getPosQuestionContinue().intValue());
             assertEquals(2, (int) ((ExamStatusObject) statuses.get(1)).getIdExam());
             assertTrue(HistoryDB.converters.findHistory(app.activity, "exam_continue_1").dataJson.contains("\"yourAnswer\":1"));
-            // Back on the list, the exam now offers continue and restart; continue resumes at the stored question.
-            String prepare = open(app.back().waitMs(1000));
+            // Back on its prepare screen, the exam now offers continue and restart; continue resumes at the stored question.
+            String prepare = app.screen();
             assertTrue(prepare, prepare.contains("Continue") && prepare.contains("Start again"));
-            String test = app.tap("Continue").waitMs(1000).screen();
-            assertTrue(test, test.contains("2/11"));
+            String resumed = app.tap("Continue").waitMs(1000).screen();
+            assertTrue(resumed, resumed.contains("2/11"));
         }
     }
 
