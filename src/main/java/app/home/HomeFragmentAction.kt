@@ -54,7 +54,10 @@ class HomeFragmentAction(val branch: Int, val fragment: HomeFragment) : function
             7 -> fragment.homeViewModel.isExpanded.value = false
             8 -> fragment.homeViewModel.setState("premium")
             9 -> fragment.homeViewModel.isRetryNeeded.value = false
-            10 -> fragment.homeViewModel.setState("premium")
+            10 -> {
+                fragment.homeViewModel.isRetryNeeded.value = false
+                fragment.homeViewModel.setState("premium")
+            }
             else -> {
                 // Back press closes one open state per press, in this order, before the exit
                 // check. A second press within 3000 ms finishes the task. For example, presses at

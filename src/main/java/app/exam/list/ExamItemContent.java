@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * Body of an exam tab card: the exam's name, its question count, its status (continue, or score
- * out of total), the premium icon of a locked exam and the offline icon of an exam with results
- * saved offline; the icons run the list's premiumIconListener and offlineIconListener.
+ * out of total), the crown of a locked exam (the card's own click opens its prompt) and the offline icon of an exam
+ * with results saved offline, which runs the list's offlineIconListener.
  */
 public final class ExamItemContent extends a9.m_2 implements Z8.e_2 {
     public final app.constraint.ConstraintLayoutScope layoutScope;
@@ -52,7 +52,7 @@ public final class ExamItemContent extends a9.m_2 implements Z8.e_2 {
             text(statusText, companion, ColorPalette.colorAqua, 14, W0.y_2.z, composer);
         }
         if (locked) {
-            icon(2131165481, 1, composer);
+            B9.n_2.h(S4.f_2.H(2131165481, composer, 0), null, androidx.compose.foundation.layout.c_2.o(i0.n_2.a, 24), null, null, 0.0F, null, composer, 48, 120);
         }
         List offline = view.getAnalyticsSettings().getOfflineExamHistory();
         boolean savedOffline = false;
@@ -76,7 +76,7 @@ public final class ExamItemContent extends a9.m_2 implements Z8.e_2 {
         S.L1_2.c(text, modifier, color, B9.f_2.m(size), null, weight, AppFonts.regular, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130448);
     }
 
-    /** A 24 dp icon whose click runs SettingsClickAction of the given type (1 premium, 2 offline). */
+    /** A 24 dp icon whose click runs SettingsClickAction of the given type (2 offline). */
     private void icon(int drawable, int type, V.o_2 composer) {
         boolean changed = composer.j(listView);
         Object action = composer.O();

@@ -1191,7 +1191,7 @@ class HomeFragment : BaseFragment() {
         if (destination != null && destination.z == R.id.Home) {
             if (action == "change_route") {
                 if (prefs.getSignInStatus() == 0) {
-                    homeViewModel.setSoundEnabled(true)
+                    homeViewModel.setHintShown(true)
                 } else {
                     c_2.j(this).h(2131296329, null)
                 }
@@ -1223,12 +1223,12 @@ class HomeFragment : BaseFragment() {
 
     fun examClickListener(pos: Int, exam: ExamListJSONObject.Question?, state: ExamStatusObject?, isPremium: Boolean) {
         if(prefs.getSignInStatus()==0) {
-            homeViewModel.setSoundEnabled(true)
+            homeViewModel.setHintShown(true)
             return
         }
         if(isPremium) {
             if(!isDialogShown){
-                homeViewModel.setHintShown(true)
+                homeViewModel.setSoundEnabled(true)
             }
             return
         }
@@ -1288,7 +1288,7 @@ class HomeFragment : BaseFragment() {
 
     fun historyExamListener(resultHistoryID: String) {
         if(prefs.getSignInStatus()==0) {
-            homeViewModel.setSoundEnabled(true)
+            homeViewModel.setHintShown(true)
             return
         }
         val jsonExam = HistoryDB.converters.findHistory(V(), resultHistoryID)?.dataJson
