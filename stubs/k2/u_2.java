@@ -13,8 +13,10 @@ public class u_2 extends navigation.Destination {
     public int z;
     /** Action id to destination id. */
     public final SparseIntArray actions = new SparseIntArray();
-    /** Action id to the destination it pops back to first, that one included (app:popUpTo with popUpToInclusive). */
+    /** Action id to the destination it pops back to first (app:popUpTo). */
     public final SparseIntArray popsTo = new SparseIntArray();
+    /** Action ids whose popUpTo destination is popped too (app:popUpToInclusive). */
+    public final android.util.SparseBooleanArray popsInclusive = new android.util.SparseBooleanArray();
 
     public u_2(K_2 navigator) {
         this.navigator = navigator;

@@ -72,7 +72,7 @@ public class NavController {
         int popTo = current.popsTo.get(resId, 0);
         if (popTo != 0) {
             while (backStack.size() > 1 && getCurrentDestination().z != popTo) popBackStack();
-            if (!popBackStack()) backStack.clear(); // the start destination itself: the new one takes its place
+            if (current.popsInclusive.get(resId) && !popBackStack()) backStack.clear(); // the start destination itself: the new one takes its place
         }
         push(destination, args);
     }

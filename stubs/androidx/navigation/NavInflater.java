@@ -39,6 +39,7 @@ public final class NavInflater {
                     u_2 owner = current;
                     owner.actions.put(idAttr(attrs), resourceAttr(attrs, "destination"));
                     owner.popsTo.put(idAttr(attrs), resourceAttr(attrs, "popUpTo"));
+                    owner.popsInclusive.put(idAttr(attrs), booleanAttr(attrs, "popUpToInclusive"));
                 } else if (navigators.containsKey(tag)) {
                     current = navigators.get(tag).a();
                     current.h(context, attrs);
@@ -58,6 +59,16 @@ public final class NavInflater {
             }
         }
         return 0;
+    }
+
+    /** A boolean attribute of the app's own namespace, by name. */
+    private static boolean booleanAttr(AttributeSet attrs, String name) {
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+            if (name.equals(attrs.getAttributeName(i))) {
+                return attrs.getAttributeBooleanValue(i, false);
+            }
+        }
+        return false;
     }
 
     /** A reference attribute of the app's own namespace, by name. */

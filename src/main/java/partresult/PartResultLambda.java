@@ -10,7 +10,7 @@ import com.belmevex.migiithpt.view.fragment.part.PartResultFragment;
 
 /**
  * The label of one of the practice result's buttons: kinds 0 and 4 review the answers, 1 practises
- * the set again, 2 unlocks through the trial, 3 redoes the wrong answers and 5 asks for new
+ * the set again, 2 opens the next set (watches an ad on a trial), 3 redoes the wrong answers and 5 asks for new
  * questions.
  */
 public final class PartResultLambda implements Z8.e_2 {
@@ -33,7 +33,7 @@ public final class PartResultLambda implements Z8.e_2 {
                     label = R.string.button_practice_again;
                     break;
                 case 2:
-                    label = R.string.ads_prompt_label;
+                    label = fragment.watchAdsToTrial ? R.string.ads_prompt_label : R.string.button_next;
                     break;
                 case 3:
                     label = R.string.button_redo_wrong;

@@ -27,7 +27,8 @@ public final class QuizViewModel extends V_2 {
     public final g0_2<Boolean> showNoticeDialog = V.b_2.s(Boolean.FALSE);
     public final g0_2<Boolean> showNoQuestionDialog = V.b_2.s(Boolean.FALSE);
     public final g0_2<Integer> questionLimit = V.b_2.s(0);
-    public final g0_2<Integer> questionCount = V.b_2.s(0);
+    /** The picked question count; the description screen's Java code calls it currentPage. */
+    public final g0_2<Integer> questionCount;
 
     /**
      * Counts start at 0, flags at false, text at empty and selectedItem at null.
@@ -48,6 +49,7 @@ public final class QuizViewModel extends V_2 {
         this.isPaused = V.b_2.s(initialFlag);
         this.practice = this.selectedItem;
         this.errorMessageState = this.text;
+        this.questionCount = this.currentPage;
     }
 
     public final boolean isLoading() {

@@ -50,6 +50,7 @@ import androidx.navigation.fragment.findNavController
 import app.network.api.ExamListCallback
 import app.exam.ui.PartDescriptionContent
 import app.exam.ui.PartDescriptionLimitLoader
+import app.exam.ui.PartDescriptionObserver
 import app.network.api.ServerApi
 import app.home.BaseFragment
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject
@@ -512,7 +513,8 @@ class PartDescriptionFragment : BaseFragment() {
                     ) { practice: PracticeJSONObject? ->
                         getViewModel().setLoading(false)
                         if (practice != null) {
-                            getViewModel().practice.value = practice
+                            // Shows it and keeps its question count for the kind's next visit.
+                            PartDescriptionObserver(this, 2).invoke(practice)
                         } else {
                             showNetworkError()
                         }

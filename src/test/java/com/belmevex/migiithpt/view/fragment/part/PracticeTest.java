@@ -61,7 +61,13 @@ public class PracticeTest {
             String test = app.tap("PlayArrow").screen();
             assertTrue(test, test.contains("Question 1") && test.contains("00:4"));
             String result = app.tap("A").tap("C").waitMs(1000).screen();
-            assertTrue(result, result.contains("Practice result: 1/2 correct") && result.contains("img_result_2"));
+            assertTrue(result, result.contains("Practice result: 1/2 correct") && result.contains("img_result_2")
+                    && result.contains("\"Next\"") && !result.contains("Watch ad"));
+            // close leaves the finished test behind; the kind's set-up keeps the picked count
+            String home = app.tap("ic_close").waitMs(2000).screen();
+            assertTrue(home, home.contains("[110001]") && !home.contains("Leave the test?"));
+            setUp = app.tap("110001").screen();
+            assertTrue(setUp, setUp.contains("\"2\"") && !setUp.contains("\"10\""));
         }
     }
 
@@ -92,7 +98,7 @@ public class PracticeTest {
             assertNotNull(HistoryDB.converters.findHistory(context, "practice_history_1"));
             assertEquals(Map.of("1011", -1.0, "1012", 1.0), app.server.practiceScores(DEVICE, 110001));
 
-            app.tap("ic_close").back().tap("OK").waitMs(500).back().waitMs(2000);
+            app.tap("ic_close").waitMs(2000);
             String past = app.tap("50%").waitMs(1000).screen();
             assertTrue(past, past.contains("Practice result: 1/2 correct") && past.contains("Practise again"));
             String answers = app.tap("Review answers").screen();
@@ -116,7 +122,7 @@ public class PracticeTest {
             assertTrue(queued, queued.contains("110001") && queued.contains("{\\\"1011\\\":-1.000,\\\"1012\\\":1.000}"));
             assertTrue(app.server.practiceScores(DEVICE, 110001).isEmpty());
             shadowOf(connectivity).setActiveNetworkInfo(network);
-            app.tap("ic_close").back().tap("OK").waitMs(500).back().waitMs(2000);
+            app.tap("ic_close").waitMs(2000);
             app.tap("110002").tap("10").tap("2 questions").tap("PlayArrow").tap("A").tap("A").waitMs(1000);
             assertEquals(Map.of("1011", -1.0, "1012", 1.0), app.server.practiceScores(DEVICE, 110001));
             assertEquals("[]", AppRun.prefs().getString("history_practice_sync", ""));
@@ -170,7 +176,7 @@ public class PracticeTest {
             String none = redo(app).screen();
             assertTrue(none, none.contains("There are no questions to redo"));
             app.back().tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap("A").tap("A").waitMs(1000);
-            app.tap("ic_close").back().tap("OK").waitMs(500).back().waitMs(2000).tap("110002").back().waitMs(1000);
+            app.tap("ic_close").waitMs(2000).tap("110002").back().waitMs(1000);
             String setUp = redo(app).screen();
             assertTrue(setUp, setUp.contains("\"2/2\"") && setUp.contains("1m 30s") && !setUp.contains("no questions"));
             String result = app.tap("PlayArrow").tap("C").tap("C").waitMs(1000).screen();
