@@ -2,4 +2,7 @@
 package F0;
 
 public interface K_2 {
+    default Object i(g0_2 x0, java.util.List x1, long x2) {
+        return null;
+    }
 }

@@ -3,4 +3,5 @@ package F0;
 
 public class z_2 {
     public boolean d;
+    public V.Y_2 f;
 }

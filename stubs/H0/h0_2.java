@@ -4,8 +4,14 @@ package H0;
 public class h0_2 {
     public static final p0.J_2 Y = null;
 
-    public Object D;
+    public Node D;
     public Object S;
     public Object T;
     public Object W;
+
+    public static class Node {
+        public boolean I() {
+            return false;
+        }
+    }
 }

@@ -21,6 +21,10 @@ public class y_2 {
         return focused;
     }
 
+    public H0.r0_2 getSnapshotObserver() {
+        return new H0.r0_2();
+    }
+
     public Object w() {
         return null;
     }

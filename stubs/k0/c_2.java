@@ -2,6 +2,8 @@
 package k0;
 
 public class c_2 {
+    public m9.f_2 z;
+
     public void h(Object x0, Object x1) {
     }
 

@@ -2,14 +2,13 @@ package app.coroutine;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import com.belmevex.migiithpt.view.fragment.kindId.PartDescriptionFragment;
+import com.belmevex.migiithpt.view.fragment.part.PartDescriptionFragment;
 
 import constraint.RefConstraints;
-import description.DescriptionClick;
-import description.DescriptionLambdas;
-import helper.PartResources;
-import screen.ScreenConstraints;
-import screen.ScreenHost;
+import app.exam.ui.DelegatingAction;
+import app.lookup.WordUtils;
+import app.register.ActionLambda;
+import app.ui3.LanguageAwareBase;
 import theme.AppColors;
 import H4.AppDimens;
 import H4.AppFonts;
@@ -280,7 +279,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         // The header constraints are stored once with no key and never recreated.
                         // They do not depend on fragment or refs.
                         if (headerConstraints == emptyValue) {
-                            headerConstraints = DescriptionLambdas.headerConstraints;
+                            headerConstraints = ActionLambda.alignStart;
                             composer.k0(headerConstraints);
                         }
                         i0.q_2 headerLayout = z0.c_2.c(l1.n_2.a(headerModifier, headerRef, (Z8.c_2) headerConstraints), 0.9F);
@@ -290,7 +289,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         // The click handler captures fragment, so it is recreated whenever the
                         // fragment instance differs from the stored one.
                         if (fragmentChanged || onClick == emptyValue) {
-                            onClick = new DescriptionClick(fragment, 0);
+                            onClick = new DelegatingAction(fragment, 0);
                             composer.k0(onClick);
                         }
                         i0.q_2 clickableHeader = z0.c_2.u(headerLayout, (Z8.a_2) onClick);
@@ -331,7 +330,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         composer.r(true);
                         // An empty string is passed as the second argument to every
                         // localizedString call in this case.
-                        String title = fragment.localizedString(PartResources.titleRes(fragment.kindId), "");
+                        String title = fragment.getLocalizedString(WordUtils.getIconResId(fragment.kindId), "");
                         W0.q_2 fontFamily = AppFonts.regular;
                         W0.y_2 labelWeight = W0.y_2.z;
                         long titleSize = AppDimens.titleTextSize;
@@ -378,7 +377,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                             o5.a_2.F(cardRowHash, composer, cardRowHash, setHash);
                         }
                         V.b_2.w(composer, setModifier, cardRowModifier);
-                        u0.c_2 partPainter = S4.f_2.H(PartResources.iconRes(fragment.V(), PartResources.iconType(fragment.kindId)), composer, 0);
+                        u0.c_2 partPainter = S4.f_2.H(WordUtils.getDrawableId(fragment.V(), WordUtils.getIconName(fragment.kindId)), composer, 0);
                         float iconPadding = 20;
                         i0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier,
                                 iconPadding, iconPadding, 0.0F, iconPadding, 4), 76);
@@ -420,7 +419,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                             o5.a_2.F(firstRowHash, composer, firstRowHash, setHash);
                         }
                         V.b_2.w(composer, setModifier, firstRowModifier);
-                        String answeredLabel = fragment.localizedString(2131886585, "");
+                        String answeredLabel = fragment.getLocalizedString(2131886585, "");
                         long textDay = AppColors.textDay;
                         long answeredLabelColor = ((PartDescriptionFragment) data).pickByFlag(textDay, textNight, null);
                         long labelSize = B9.f_2.m(14);
@@ -461,7 +460,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                             o5.a_2.F(secondRowHash, composer, secondRowHash, setHash);
                         }
                         V.b_2.w(composer, setModifier, secondRowModifier);
-                        String correctLabel = fragment.localizedString(2131886587, "");
+                        String correctLabel = fragment.getLocalizedString(2131886587, "");
                         long correctLabelColor = ((PartDescriptionFragment) data).pickByFlag(textDay, textNight, null);
                         long correctLabelSize = B9.f_2.m(14);
                         S.L1_2.c(correctLabel, A.g_2.u(centerVertically, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, labelPadding, 7)),
@@ -492,7 +491,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                             o5.a_2.F(thirdRowHash, composer, thirdRowHash, setHash);
                         }
                         V.b_2.w(composer, setModifier, thirdRowModifier);
-                        String progressLabel = fragment.localizedString(2131886586, "");
+                        String progressLabel = fragment.getLocalizedString(2131886586, "");
                         long progressLabelColor = ((PartDescriptionFragment) data).pickByFlag(textDay, textNight, null);
                         long progressLabelSize = B9.f_2.m(14);
                         S.L1_2.c(progressLabel, A.g_2.u(centerVertically, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, labelPadding, 7)),
@@ -504,7 +503,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         // review mode or once finished it is correct over answered. Example: 7 of
                         // 20 answered gives 35.0, and 3 correct of 4 answered gives 75.0.
                         if (!fragment.isReviewMode && !fragment.isFinished) {
-                            int total = fragment.questionCount;
+                            int total = fragment.totalCount;
                             if (total != 0) {
                                 // The cast makes the multiply and divide run in float, so 1 of 3
                                 // gives 33.333 rather than 33. A zero total is caught above, so
@@ -684,7 +683,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         p0.k_2 tint;
                         // A tint is built only when the preferences say tinted. Otherwise null is
                         // passed and only the back image is affected.
-                        if (((ScreenHost) data).getPreferences().isTinted()) {
+                        if (((LanguageAwareBase) data).getPreferences().isNightMode()) {
                             long tintColor = AppColors.iconTint;
                             tint = new p0.k_2(5, tintColor);
                         } else {
@@ -698,7 +697,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                         // and reused on later calls.
                         Object backConstraints = composer.O();
                         if (backConstraints == emptyValue) {
-                            backConstraints = ScreenConstraints.first;
+                            backConstraints = ActionLambda.alignStart;
                             composer.k0(backConstraints);
                         }
                         B9.n_2.h(backPainter, null, l1.n_2.a(backModifier, backRef, (Z8.c_2) backConstraints), null, fillScale, 0.0F, tint, composer, 24624, 40);
@@ -707,7 +706,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                                 0.35F), 0.5F);
                         Object middleConstraints = composer.O();
                         if (middleConstraints == emptyValue) {
-                            middleConstraints = ScreenConstraints.second;
+                            middleConstraints = ActionLambda.alignCenter;
                             composer.k0(middleConstraints);
                         }
                         B9.n_2.h(middlePainter, null, l1.n_2.a(middleModifier, middleRef, (Z8.c_2) middleConstraints), null, fillScale, 0.0F, null, composer, 24624, 104);
@@ -717,7 +716,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                                 0.3F)), M.f_2.c(corner)), 0.78F);
                         Object frontConstraints = composer.O();
                         if (frontConstraints == emptyValue) {
-                            frontConstraints = ScreenConstraints.third;
+                            frontConstraints = ActionLambda.alignEnd;
                             composer.k0(frontConstraints);
                         }
                         B9.n_2.h(frontPainter, null, l1.n_2.a(frontModifier, frontRef, (Z8.c_2) frontConstraints), null, cropScale, 0.0F, null, composer, 24624, 104);
@@ -741,7 +740,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
         }
     }
 
-    public PartDescriptionLambda(l1.n_2 layout, Z8.a_2 onChanged, Object data, int variant) {
+    public PartDescriptionLambda(l1.n_2 layout, Z8.Function0 onChanged, Object data, int variant) {
         super(2);
         this.variant = variant;
         this.owner = layout;

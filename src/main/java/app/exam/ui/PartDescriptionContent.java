@@ -144,7 +144,7 @@ public final class PartDescriptionContent implements Z8.Function2 {
                     F0.K_2 measurePolicy = (F0.K_2) measureResult.s;
                     Z8.Function0 function0 = (Z8.Function0) measureResult.t;
                     F0.c0_2.a(P0.l_2.a(modifier, false, new app.ui.SemanticsBlock(measurer, 9)),
-                            d0.e_2.b(composer, -819894182, new A.PartDescriptionLambda(constraintLayoutScope, function0, this.fragment, 10)), measurePolicy,
+                            d0.e_2.b(composer, -819894182, new app.coroutine.PartDescriptionLambda(constraintLayoutScope, function0, this.fragment, 10)), measurePolicy,
                             composer, 48);
                     composer.r(false);
                 } else {

@@ -31,6 +31,10 @@ object a_2 {
 
     /** HorizontalAnchorable.linkTo(anchor, margin, goneMargin): the link only places, so it records nothing. */
     @JvmStatic
+    fun c(node: Any?, coordinates: Any?) {
+    }
+
+    @JvmStatic
     fun q(anchorable: Any?, anchor: Any?, margin: Float, mask: Int) {
     }
 

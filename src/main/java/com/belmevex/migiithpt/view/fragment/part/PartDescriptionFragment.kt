@@ -75,7 +75,12 @@ class PartDescriptionFragment : BaseFragment() {
     var recommendPractice = false
     @JvmField var redoPractice = false
     @JvmField var doneCount = 0
-    var totalCount = 0
+    @JvmField var totalCount = 0
+    // The header's stats card (PartDescriptionContent 2) shows the correct count and, in review or once
+    // finished, its share of the done ones.
+    @JvmField var correctCount = 0
+    @JvmField var isReviewMode = false
+    @JvmField var isFinished = false
     var remainingCount = 0
     var fromRouteClick = false
 
@@ -118,6 +123,7 @@ class PartDescriptionFragment : BaseFragment() {
             remainingCount = totalCount - doneCount
         } else {
             doneCount = prefs.getQuestionsDid(kindId).size
+            correctCount = prefs.getQuestionsCorrect(kindId).size
             totalCount = prefs.getNumberQuestionDetail(kindId)
             remainingCount = totalCount - doneCount
         }
@@ -184,22 +190,8 @@ class PartDescriptionFragment : BaseFragment() {
                 contentScale = ContentScale.FillWidth
             )
             Column(modifier = Modifier.fillMaxSize()) {
-                Card(
-                    modifier = Modifier.fillMaxWidth(),
-                    shape = RoundedCornerShape(0.dp),
-                    backgroundColor = AppColors.Primary,
-                    elevation = 4.dp
-                ) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        IconButton(onClick = { findNavController().popBackStack() }) {
-                            Icon(
-                                imageVector = Icons.Default.ArrowBack,
-                                contentDescription = null,
-                                tint = Color.White
-                            )
-                        }
-                    }
-                }
+                // The header: its close icon and the kind's title over the stats card (done, correct, progress).
+                PartDescriptionContent(this@PartDescriptionFragment, 2).invoke(app.runtime.ComposerImpl.of(currentComposer), 0)
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()

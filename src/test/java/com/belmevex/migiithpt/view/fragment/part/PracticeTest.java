@@ -45,6 +45,9 @@ public class PracticeTest {
             for (int kind = 110001; kind <= 110011; kind++) assertTrue(home, home.contains("[" + kind + "]"));
             String setUp = app.tap("110001").screen();
             assertTrue(setUp, setUp.contains("\"1/3\"") && setUp.contains("\"2\"") && setUp.contains("\"Pronunciation\""));
+            // the header: its close icon, the kind's title and the stats card
+            assertTrue(setUp, setUp.contains("ic_close") && setUp.contains("[ic_pronunciation]") && setUp.contains("\"Answered\"")
+                    && setUp.contains("\"Correct\"") && setUp.contains("\"Progress\""));
             String trial = app.back().tap("110003").screen();
             assertTrue(trial, trial.contains("Watch ad") && trial.contains("Premium"));
         }
