@@ -50,6 +50,7 @@ import androidx.navigation.fragment.findNavController
 import app.network.api.ExamListCallback
 import app.exam.ui.PartDescriptionContent
 import app.exam.ui.PartDescriptionLimitLoader
+import app.exam.ui.PartDescriptionObserver
 import app.network.api.ServerApi
 import app.home.BaseFragment
 import com.belmevex.migiithpt.model.practice.PracticeJSONObject
@@ -74,7 +75,12 @@ class PartDescriptionFragment : BaseFragment() {
     var recommendPractice = false
     @JvmField var redoPractice = false
     @JvmField var doneCount = 0
-    var totalCount = 0
+    @JvmField var totalCount = 0
+    // The header's stats card (PartDescriptionContent 2) shows the correct count and, in review or once
+    // finished, its share of the done ones.
+    @JvmField var correctCount = 0
+    @JvmField var isReviewMode = false
+    @JvmField var isFinished = false
     var remainingCount = 0
     var fromRouteClick = false
 
@@ -117,6 +123,7 @@ class PartDescriptionFragment : BaseFragment() {
             remainingCount = totalCount - doneCount
         } else {
             doneCount = prefs.getQuestionsDid(kindId).size
+            correctCount = prefs.getQuestionsCorrect(kindId).size
             totalCount = prefs.getNumberQuestionDetail(kindId)
             remainingCount = totalCount - doneCount
         }
@@ -183,22 +190,8 @@ class PartDescriptionFragment : BaseFragment() {
                 contentScale = ContentScale.FillWidth
             )
             Column(modifier = Modifier.fillMaxSize()) {
-                Card(
-                    modifier = Modifier.fillMaxWidth(),
-                    shape = RoundedCornerShape(0.dp),
-                    backgroundColor = AppColors.Primary,
-                    elevation = 4.dp
-                ) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        IconButton(onClick = { findNavController().popBackStack() }) {
-                            Icon(
-                                imageVector = Icons.Default.ArrowBack,
-                                contentDescription = null,
-                                tint = Color.White
-                            )
-                        }
-                    }
-                }
+                // The header: its close icon and the kind's title over the stats card (done, correct, progress).
+                PartDescriptionContent(this@PartDescriptionFragment, 2).invoke(app.runtime.ComposerImpl.of(currentComposer), 0)
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -512,7 +505,8 @@ class PartDescriptionFragment : BaseFragment() {
                     ) { practice: PracticeJSONObject? ->
                         getViewModel().setLoading(false)
                         if (practice != null) {
-                            getViewModel().practice.value = practice
+                            // Shows it and keeps its question count for the kind's next visit.
+                            PartDescriptionObserver(this, 2).invoke(practice)
                         } else {
                             showNetworkError()
                         }
