@@ -405,9 +405,10 @@ public final class ComposeLambda implements Z8.e_2 {
                             i++;
                         }
                     }
-                    // Fall back to the first option when the selection is out of range
-                    int selectedValue = selected;
-                    // For example, count 3 with selected 5 or 0 gives 1, while selected 2 stays 2.
+                    // The levels count from 0 and show from option 1 (IndexLambda kind 3 undoes it);
+                    // fall back to the first option when the selection is out of range
+                    int selectedValue = selected + 1;
+                    // For example, count 3 with selected 4 or -1 gives 1, while selected 1 shows 2.
                     // When count is 0 the list is empty and 1 is still passed.
                     if (selectedValue <= 0 || selectedValue > options.size()) {
                         selectedValue = 1;

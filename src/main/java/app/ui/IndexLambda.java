@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The picker sheets' onSelect: stores the picked position in selection as the value it stands for.
  * Each sheet shows its value at an offset into the picker's list (the text sizes from 10, the answer
- * styles 1 on, the numbered lists at the value itself), and kind undoes it.
+ * styles and the vocabulary levels 1 on, the numbered lists at the value itself), and kind undoes it.
  */
 public final class IndexLambda implements Z8.c_2 {
     public final a9.u_2 selection;
@@ -23,6 +23,7 @@ public final class IndexLambda implements Z8.c_2 {
                 this.selection.s = picked + 9;
                 break;
             case 2:
+            case 3:
             case 5:
                 this.selection.s = picked - 1;
                 break;

@@ -230,7 +230,7 @@ public final class TheoryFragment extends BaseFragment {
                 composer.Z(402099832);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 15);
                 int vocabCount = ((Number) getViewModel().vocabIndex.getValue()).intValue();
-                int vocabTab = getPrefs().getLevelCurrentTabVocabulary();
+                int vocabTab = getPrefs().getUnitCurrentTabVocabulary();
                 boolean changedPrompt = composer.j(this);
                 Object callback = composer.O();
                 if (changedPrompt || callback == empty) {
@@ -281,7 +281,7 @@ public final class TheoryFragment extends BaseFragment {
             if ((Boolean) getViewModel().vocabLoading.getValue()) {
                 composer.Z(404044679);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 13);
-                int lessonTab = getPrefs().getUnitCurrentTabVocabulary();
+                int lessonTab = getPrefs().getLevelCurrentTabVocabulary();
                 boolean changedPrompt = composer.j(this);
                 Object callback = composer.O();
                 if (changedPrompt || callback == empty) {

@@ -17,9 +17,14 @@ public class TheoryFragmentTest {
             String unit = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).screen();
             assertTrue(unit, unit.contains("\"Day 1\"") && unit.contains("\"Hello\"") && !unit.contains("\"Sustainable\""));
 
-            String level = app.tap("Level 1").tap("2").tap("Save").waitMs(500).screen();
-            assertTrue(level, level.contains("\"Sustainable\"") && !level.contains("\"Hello\""));
-            assertTrue(AppRun.prefs().getInt("levelCurrentTabVocabulary", 0) != 0);
+            // levels count from 0 (label Level 1); Save with no choice keeps the level; a level's second day holds its 31st word
+            String level = app.tap("Level 1").tap("3").tap("Save").waitMs(500).tap("Level 3").tap("Save").waitMs(500).screen();
+            assertTrue(level, level.contains("\"Level 3\"") && level.contains("\"Sustainable\"") && !level.contains("\"Hello\""));
+            assertTrue(AppRun.prefs().getInt("levelCurrentTabVocabulary", 0) == 2);
+            String day = app.tap("Day 1").tap("2").tap("Save").waitMs(500).screen();
+            assertTrue(day, day.contains("\"Day 2\"") && day.contains("\"Tourism\"") && !day.contains("\"Sustainable\""));
+            String first = app.tap("Level 3").tap("1").tap("Save").waitMs(500).screen();
+            assertTrue(first, first.contains("\"Level 1\"") && first.contains("\"Hello\""));
 
             String grammar = app.tap("Grammar").screen();
             assertTrue(grammar, grammar.contains("\"Day 1\"") && grammar.contains("\"Present simple\"") && grammar.contains("\"Relative clauses\""));
