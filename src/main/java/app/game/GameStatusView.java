@@ -276,7 +276,7 @@ public final class GameStatusView extends LanguageAwareBase {
                         boolean buttonChanged = composer.j(this);
                         Object onConfirm = composer.O();
                         if (buttonChanged || onConfirm == empty) {
-                            onConfirm = new GameStartAction(this, 0);
+                            onConfirm = new GameStartAction(this, 3);
                             composer.k0(onConfirm);
                         }
                         // This button follows state.answered: midnight until an answer is given,
@@ -811,8 +811,8 @@ public final class GameStatusView extends LanguageAwareBase {
             i0.q_2 iconPadding = PaddingKt.n(companion, startPadding, 0.0F, smallPadding, 0.0F, 10);
             boolean thisChanged = composer.j(this);
             Object onIconClick = composer.O();
-            // The icon uses ChooseCallbackHolder(this, 1), while Content's mode 0 button uses
-            // ChooseCallbackHolder(this, 0). The two share a class and differ in the last
+            // The icon uses GameStartAction(this, 1), while Content's mode 0 button uses
+            // GameStartAction(this, 3). The two share a class and differ in the last
             // argument.
             if (thisChanged || onIconClick == V.k_2.a) {
                 onIconClick = new GameStartAction(this, 1);

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Function literal of the pronunciation game (GameVocabComposeView), told apart by kind: 0 and 4
  * are the speaker's start and end of playback (they run and stop the sound-wave images), 1 moves
- * on to the next word, matched or skipped, 2 and 3 are the result dialog's replay and close, 5
+ * on to the next word, matched or skipped (skipped words are asked again after the last), 2 and 3 are the result dialog's replay and close, 5
  * opens the game's notice, 6 switches the playback speed and 7 listens for the word (request 123,
  * which GameFragment.onActivityResult scores).
  */
@@ -33,12 +33,20 @@ public final class GameVocabAction implements PlayerCallback {
                 state.startCountdown();
                 break;
             case 1:
-                // A matched word's Continue and an unmatched word's Skip move on; the last word
-                // opens the result dialog.
+                // A matched word's Continue and an unmatched word's Skip move on. After the last
+                // word the skipped ones are asked again (a new list, counted from 1); the result
+                // dialog opens once every word was said.
+                List words = (List) state.wrongItems.getValue();
+                if (!(Boolean) state.answerChecked.getValue()) {
+                    state.skippedWords.add(words.get(state.getCurrentIndex() - 1));
+                }
                 state.answerText.setValue("");
                 state.answerChecked.setValue(Boolean.FALSE);
-                if (state.getCurrentIndex() < ((List) state.wrongItems.getValue()).size()) {
+                if (state.getCurrentIndex() < words.size()) {
                     state.updateProgress(state.getCurrentIndex() + 1);
+                } else if (!state.skippedWords.isEmpty()) {
+                    state.wrongItems.setValue(new java.util.ArrayList<>(state.skippedWords));
+                    state.skippedWords.clear();
                 } else {
                     state.isFinished.setValue(Boolean.TRUE);
                     state.showResultDialog.setValue(Boolean.TRUE);

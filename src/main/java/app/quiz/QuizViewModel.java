@@ -66,6 +66,8 @@ public final class QuizViewModel extends AndroidViewModel {
     /** The pronunciation game's heard (or matched) word and whether it matched. */
     public final V.g0_2 answerText = V.b_2.s("");
     public final V.g0_2 answerChecked = V.b_2.s(Boolean.FALSE);
+    /** The pronunciation game's words skipped in this round, asked again after its last word. */
+    public final List skippedWords = new ArrayList<>();
 
     public QuizViewModel(Application app) {
         super(app);

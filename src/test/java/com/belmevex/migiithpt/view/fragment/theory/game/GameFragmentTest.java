@@ -58,12 +58,20 @@ public class GameFragmentTest {
                 if (choice.contains("Text \"" + word[1] + "\"")) choices.add(word[1]);
             }
             assertTrue(choice, meanings == 1 && choices.size() == 4);
+            // the right word and Continue move on to the next meaning; on the last one Done ends the game
+            String question = choice;
+            for (int n = 1; n <= 7; n++) {
+                assertTrue(question, question.replaceAll("\\s+", " ").contains("Text \"" + n + "\" Text \" / \" Text \"7\""));
+                for (String[] word : unit) if (question.contains("Text \"" + word[0] + "\"")) app.tap(word[1]);
+                question = app.tap(n < 7 ? "Continue" : "Done").waitMs(300).screen();
+            }
+            assertTrue(question, question.contains("\"Choose the word\""));
 
             // pronunciation (the type no theory button opens): what the recognizer heard is checked against the word
             Bundle pronunciation = new Bundle();
             pronunciation.putInt("current_unit_vocab", 1);
             pronunciation.putInt("game_type", 2);
-            String say = app.back().navigate(R.id.action_theory_to_game, pronunciation).waitMs(500).screen();
+            String say = app.navigate(R.id.action_theory_to_game, pronunciation).waitMs(500).screen();
             assertTrue(say, say.contains("img_multi_2"));
             String word = say.split("ProgressIndicator")[1].split("Text \"")[1].split("\"")[0];
             String heardWrong = recognize(app, "nothing").screen();
@@ -75,13 +83,14 @@ public class GameFragmentTest {
             word = skipped.split("ProgressIndicator")[1].split("Text \"")[1].split("\"")[0];
             String heardRight = recognize(app, word.toUpperCase()).screen();
             assertTrue(heardRight, heardRight.contains("Text \"" + word.toLowerCase() + "\"") && !heardRight.contains("\"nothing\""));
-            // every word of the unit is asked, one by one up to "7 / 7"; the last matched word opens the result dialog,
-            // whose Continue plays the words again
+            // every word of the unit is asked, one by one up to "7 / 7", then the skipped one again ("1 / 1"); once it is said
+            // the result dialog opens, whose Continue plays the words again
             java.util.Set<String> asked = new java.util.HashSet<>(List.of(first.toLowerCase(), word.toLowerCase()));
-            String result = heardRight, last = say;
+            String result = heardRight, last = say, seventh = say;
             for (int turn = 0; turn < 7 && !result.contains("Well done!"); turn++) {
                 result = app.tap("Continue").waitMs(300).screen();
                 if (!result.contains("Well done!")) {
+                    if (result.replaceAll("\\s+", " ").contains("Text \"7\" Text \" / \" Text \"7\"")) seventh = result;
                     last = result;
                     String next = result.split("ProgressIndicator")[1].split("Text \"")[1].split("\"")[0];
                     asked.add(next.toLowerCase());
@@ -91,7 +100,8 @@ public class GameFragmentTest {
             java.util.Set<String> words = new java.util.HashSet<>();
             for (String[] each : unit) words.add(each[1]);
             assertEquals(words, asked);
-            assertTrue(last, last.replaceAll("\\s+", " ").contains("Text \"7\" Text \" / \" Text \"7\""));
+            assertTrue(seventh, seventh.replaceAll("\\s+", " ").contains("Text \"7\" Text \" / \" Text \"7\""));
+            assertTrue(last, last.replaceAll("\\s+", " ").contains("Text \"1\" Text \" / \" Text \"1\"") && last.contains("Text \"" + first + "\""));
             assertTrue(result, result.contains("You have said every word of this unit.") && result.contains("Close"));
             String again = app.tap("Continue").waitMs(500).screen();
             assertTrue(again, !again.contains("Well done!") && again.replaceAll("\\s+", " ").contains("Text \"1\" Text \" / \""));
