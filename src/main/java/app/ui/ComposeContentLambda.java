@@ -1903,18 +1903,18 @@ public final class ComposeContentLambda implements Function2 {
                 o5.a_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
-            boolean flipped = (Boolean) ((MutableState) stateRef).getValue();
+            boolean isFront = (Boolean) ((MutableState) stateRef).getValue();
             TheoryFlashCardFragment fragment = (TheoryFlashCardFragment) this.owner;
             TheoryVocabObject vocab = (TheoryVocabObject) this.callback;
             // Each side opens its own keyed group and closes it with r(false), so flipping
             // replaces one side's content with the other's instead of reusing it.
-            if (flipped) {
+            if (isFront) {
                 composer.Z(-1906142162);
-                fragment.drawCardBack(vocab, composer, 0);
+                fragment.drawCardFront(vocab, composer, 0);
                 composer.r(false);
             } else {
                 composer.Z(-1906066801);
-                fragment.drawCardFront(vocab, composer, 0);
+                fragment.drawCardBack(vocab, composer, 0);
                 composer.r(false);
             }
             composer.r(true);

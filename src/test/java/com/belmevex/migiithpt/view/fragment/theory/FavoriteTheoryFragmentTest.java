@@ -32,7 +32,7 @@ public class FavoriteTheoryFragmentTest {
             assertTrue(favourites, favourites.contains("\"Hello\"") && favourites.contains("ic_favorite_on") && !favourites.contains("\"Book\""));
 
             String cards = app.tap("img_multi_3").waitMs(300).screen();
-            assertTrue(cards, cards.contains("\"Hello\"") && cards.contains("\"Details\"") && !cards.contains("\"Book\""));
+            assertTrue(cards, cards.contains("\"Hello\"") && !cards.contains("\"Details\"") && !cards.contains("\"Book\""));
 
             app.back().tap("ic_favorite_on").waitMs(300);
             assertEquals(0, AppRun.prefs().getInt("QuantityFavoriteVocab", -1));

@@ -16,17 +16,16 @@ public class TheoryFlashCardFragmentTest {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
             String cards = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).tap("img_multi_3").waitMs(300).screen();
-            assertTrue(cards, cards.contains("\"Details\"") && cards.contains("ic_audio") && cards.contains("Text \"Meaning\""));
-
-            // the last card drawn is the top of the stack; a tap turns it to its word side
-            String top = cards.substring(cards.lastIndexOf("(long-click)"));
-            String word = top.split("Text \"")[1].split("\"")[0];
-            assertTrue(cards, cards.split("Text \"Details\"").length == 4);
-            String flipped = app.tap(word).screen();
-            assertTrue(flipped, flipped.contains("\"" + word + "\"") && flipped.split("Text \"Details\"").length == 3);
+            assertTrue(cards, cards.contains("ic_audio") && !cards.contains("\"Details\""));
 
             String shuffled = app.tap("ic_channelmedia_like").waitMs(300).screen();
             assertTrue(shuffled, shuffled.split("\\(long-click\\)").length == 4);
+
+            // the cards open on their word; the last card drawn is the top of the stack, a tap turns it to its meaning side
+            String top = shuffled.substring(shuffled.lastIndexOf("(long-click)"));
+            String word = top.split("Text \"")[1].split("\"")[0];
+            String flipped = app.tap(word).screen();
+            assertTrue(flipped, flipped.contains("Text \"Meaning\"") && flipped.split("Text \"Details\"").length == 2);
 
             app.tap("ic_audio").waitMs(1000);
             assertTrue(new File(app.activity.getFilesDir(), "en").list().length > 0);
