@@ -5,7 +5,7 @@ import com.downloader.OnDownloadListener
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Fetches a word's audio into the speaker's folder as "<word>.mp3", then plays it. */
+/** Fetches a word's or a sentence's audio (its text a percent-encoded path segment) into the speaker's folder as "<text>.mp3", then plays it. */
 class DownloadLambda(
     private val speaker: AudioSpeaker,
     private val text: String,
@@ -14,7 +14,7 @@ class DownloadLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val request = t3.b_2()
-        request.a = "https://cdn.example/assets/audio/en/$text.mp3"
+        request.a = "https://cdn.example/assets/audio/en/${android.net.Uri.encode(text)}.mp3"
         request.b = speaker.audioDir
         request.c = "$text.mp3"
         request.g = r3.a_2.f.a

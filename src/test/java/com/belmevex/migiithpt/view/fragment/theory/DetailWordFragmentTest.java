@@ -16,6 +16,9 @@ public class DetailWordFragmentTest {
         try (AppRun app = AppRun.start()) {
             String online = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).tap("Book").waitMs(1000).screen();
             assertTrue(online, online.contains("Text \"book\"") && online.contains("TabRow") && online.contains("AndroidView \"I am reading a book"));
+            // an example sentence's speaker fetches the sentence's audio
+            app.tap("ic_meaning").waitMs(1000);
+            assertTrue(java.util.Arrays.stream(new java.io.File(app.activity.getFilesDir(), "en").listFiles()).anyMatch(f -> f.getName().contains(" ") && f.length() > 0));
 
             System.setProperty("app.server", "http://127.0.0.1:1");
             String offline = app.back().tap("School").waitMs(1000).screen();
