@@ -1166,12 +1166,13 @@ public final class ApiServer {
 
     // ---- ads ----
 
-    private JsonObject banner(String name, String title) {
+    /** A banner whose action is one the app handles: package, link, theory, premium, rating (its link the reward days) or fulltest. */
+    private JsonObject banner(String name, String title, String action) {
         JsonObject o = new JsonObject();
         o.addProperty("image", baseUrl() + "assets/ads/" + name + ".png");
-        o.addProperty("link", "https://play.google.com/store/apps/details?id=ai.dunno.dict");
+        o.addProperty("link", action.equals("rating") ? "7" : "https://play.google.com/store/apps/details?id=ai.dunno.dict");
         o.addProperty("package", "ai.dunno.dict");
-        o.addProperty("action", "app");
+        o.addProperty("action", action);
         o.addProperty("name", name);
         o.addProperty("description", "Từ điển Anh - Việt");
         o.addProperty("title", title);
@@ -1195,19 +1196,19 @@ public final class ApiServer {
         s.addProperty("premium", "migii_thpt_full");
         sale.add(s);
         a.add("sale_android", sale);
-        a.add("top_1_android", banner("top_1", "Dunno Dictionary"));
+        a.add("top_1_android", banner("top_1", "Dunno Dictionary", "package"));
         JsonArray top1 = new JsonArray();
-        top1.add(banner("top_1_a", "Dunno Dictionary"));
+        top1.add(banner("top_1_a", "Dunno Dictionary", "fulltest"));
         a.add("top_1_list_android", top1);
-        a.add("sub_android", banner("sub", "Dunno Dictionary"));
+        a.add("sub_android", banner("sub", "Dunno Dictionary", "theory"));
         JsonArray sub = new JsonArray();
-        sub.add(banner("sub_a", "Dunno Dictionary"));
+        sub.add(banner("sub_a", "Dunno Dictionary", "rating"));
         a.add("sub_list_android", sub);
         JsonArray top2 = new JsonArray();
-        top2.add(banner("top_2", "Dunno Dictionary"));
+        top2.add(banner("top_2", "Dunno Dictionary", "premium"));
         a.add("top_2_android", top2);
         JsonArray top3 = new JsonArray();
-        top3.add(banner("top_3", "Dunno Dictionary"));
+        top3.add(banner("top_3", "Dunno Dictionary", "link"));
         a.add("top_3_android", top3);
         a.addProperty("country", r.s("country"));
         a.addProperty("language", r.s("language"));

@@ -360,12 +360,13 @@ public class AppPreferences {
     }
 
     /**
-     * Premium is a store purchase recorded in premium_package_store, or an entry of the signed-in
-     * user's premium list; a "<n>days" entry (trial or reward) counts only for n days from its
+     * Premium is a store purchase recorded in premium_package_store, the rating reward until its
+     * timeEndPremiumRating (ms), or an entry of the signed-in user's premium list; a "<n>days" entry (trial or reward) counts only for n days from its
      * purchase_date (ms) by the server time.
      */
     public boolean isPremium() {
         if (!getPremiumPackages(false).isEmpty()) return true;
+        if (prefs.getLong("timeEndPremiumRating", 0L) > System.currentTimeMillis()) return true;
         UserProfileJSONObject profile = getUserProfile();
         if (profile == null || profile.getUser() == null || profile.getUser().getPremium() == null) return false;
         for (UserProfileJSONObject.Premium premium : profile.getUser().getPremium()) {

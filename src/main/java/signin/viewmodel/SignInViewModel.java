@@ -88,14 +88,6 @@ public final class SignInViewModel extends ViewModel {
      */
     public final MutableLiveData<Boolean> premiumFlag = new MutableLiveData<>(false);
     /**
-     * 2 when a restore found no purchase, 3 when it found one.
-     */
-    public final MutableLiveData<Integer> premiumState = new MutableLiveData<>(0);
-    /**
-     * 1 once a purchase has been acknowledged.
-     */
-    public final MutableLiveData<Integer> purchaseState = new MutableLiveData<>(0);
-    /**
      * The login arguments waiting for Home to open the login screen.
      */
     public final MutableLiveData<Bundle> pendingAction = new MutableLiveData<>();
@@ -103,7 +95,9 @@ public final class SignInViewModel extends ViewModel {
     public final MutableLiveData<Boolean> refreshRequested = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> refreshRequestedData = refreshRequested;
     /**
-     * Starts at -1, below any index from 0 up.
+     * The premium result Home shows in its pop-up (ExamDialogView): 0 when billing could not
+     * start or find the product, 1 once a purchase is acknowledged, 2 when a restore found no
+     * purchase, 3 when it found one. Starts at -1, no pop-up.
      */
     public final MutableLiveData<Integer> selectedPosition = new MutableLiveData<>(-1);
     public final MutableLiveData<Integer> selectedPositionData = selectedPosition;
@@ -139,10 +133,10 @@ public final class SignInViewModel extends ViewModel {
     }
 
     public final void setPremiumState(int state) {
-        premiumState.h(state);
+        selectedPosition.h(state);
     }
 
     public final void setPurchaseState(int state) {
-        purchaseState.h(state);
+        selectedPosition.h(state);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's client: no store here, so it finds no product details, owns no purchases (a test alone may add some to owned) and ends every purchase flow unpaid.
+// Stand-in for Play Billing's client: no store here, so it answers bare details (no price) for the product ids asked, owns no purchases (a test alone may add some to owned) and ends every purchase flow unpaid.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -69,7 +69,9 @@ public final class BillingClient {
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
-        main.post(() -> responseListener.onProductDetailsResponse(result(BillingResponseCode.OK), new QueryProductDetailsResult()));
+        QueryProductDetailsResult found = new QueryProductDetailsResult();
+        for (QueryProductDetailsParams.Product product : params.products) found.getProductDetailsList().add(new ProductDetails(product.productId, null));
+        main.post(() -> responseListener.onProductDetailsResponse(result(BillingResponseCode.OK), found));
     }
 
     /** The flow ends unpaid: the listener hears that the user cancelled. */

@@ -1,11 +1,11 @@
-// Stand-in for Play Billing's ProductDetails: a product's id and one-time offer (the stand-in store has none to give).
+// Stand-in for Play Billing's ProductDetails: a product's id and one-time offer (the stand-in store gives no offer).
 package com.android.billingclient.api;
 
 public final class ProductDetails {
     private final String productId;
     private final OneTimePurchaseOfferDetails offer;
 
-    private ProductDetails(String productId, OneTimePurchaseOfferDetails offer) {
+    ProductDetails(String productId, OneTimePurchaseOfferDetails offer) {
         this.productId = productId;
         this.offer = offer;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's QueryProductDetailsResult: the product details found (none here).
+// Stand-in for Play Billing's QueryProductDetailsResult: the product details found.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;

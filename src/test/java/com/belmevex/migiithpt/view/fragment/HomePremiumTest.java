@@ -35,14 +35,19 @@ public class HomePremiumTest {
             assertTrue(locked > 0);
             String prompt = app.tap("110003").waitMs(500).screen();
             assertTrue(prompt, prompt.contains("Watch ad") && locks(app) == locked);
-            app.tap("Premium").waitMs(500).tap("Premium 2027").waitMs(500).tap("Restore purchases").waitMs(500);
+            // Buying runs the store's flow for the package, which ends unpaid: no failure pop-up, nothing stored.
+            String bought = app.tap("Premium").waitMs(500).tap("Premium 2027").waitMs(500)
+                    .tap(app.activity.getString(R.string.api_payment_status_unpaid_user)).waitMs(500).screen();
+            assertFalse(bought, bought.contains("img_prompt"));
+            // Restoring with nothing owned says so in the premium pop-up (state 2).
+            assertTrue(app.tap("Restore purchases").waitMs(500).screen().contains("img_prompt_other"));
             assertEquals("", AppRun.prefs().getString("premium_package_store", ""));
             assertEquals(locked, locks(app.tap("Practice").waitMs(500)));
 
             // Only a test may own a purchase: restore then stores it, and the full package opens every kind.
             BillingClient.owned.add(new Purchase("{\"productId\":\"migii_thpt_full_2027\",\"purchaseToken\":\"t1\",\"orderId\":\"o1\","
                     + "\"purchaseState\":0,\"acknowledged\":true}", "sig"));
-            app.tap("Premium").waitMs(500).tap("Restore purchases").waitMs(500);
+            assertTrue(app.tap("Premium").waitMs(500).tap("Restore purchases").waitMs(500).screen().contains("img_prompt_type_3"));
             assertEquals("[\"migii_thpt_full_2027\"]", AppRun.prefs().getString("premium_package_store", ""));
             assertEquals(0, locks(app.tap("Practice").waitMs(500)));
             assertFalse(app.screen().contains("top_2.png"));
@@ -60,6 +65,21 @@ public class HomePremiumTest {
             app.tap("Settings").waitMs(1000).tap("Rate the app").waitMs(500).tap("Rate now").waitMs(3000);
             assertEquals(List.of("7days"), app.server.premiumOf("ann@example.com"));
             assertEquals(0, locks(app.tap("Practice").waitMs(1000)));
+        }
+    }
+
+    @Test
+    public void rateNowOnTheOpeningPromptGivesThreeDaysOfPremiumWhichDropTheAds() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).putInt("count_open_app", 4).commit();
+        try (AppRun app = AppRun.start()) {
+            // The reward's remote switch, turned on once the splash has stored its default (off).
+            app.waitMs(1000);
+            AppRun.prefs().edit().putBoolean("ratePremiumConfig", true).commit();
+            String home = app.waitMs(5000).screen();
+            assertTrue(home, home.contains("top_2.png") && home.contains("Rate now"));
+            app.tap("Rate now").waitMs(3000);
+            assertTrue(AppRun.prefs().getLong("timeEndPremiumRating", 0) > System.currentTimeMillis());
+            assertFalse(app.screen().contains("top_2.png"));
         }
     }
 
@@ -85,6 +105,8 @@ public class HomePremiumTest {
             Map<String, String> click = app.server.adActions().stream().filter(a -> a.get("click").equals("1")).findFirst().orElseThrow();
             assertEquals("2", click.get("banner_id"));
             assertEquals("android", click.get("platforms"));
+            // The banner's action (premium) opens its target.
+            assertTrue(app.screen().contains("Upgrade to Premium"));
         }
     }
 }
