@@ -7,9 +7,10 @@ import app.ui.AdsPromptContent;
 import java.util.Locale;
 
 /**
- * The reminder card's save button (kind 2) and the onboarding reminder step's (kind 0, whose flag
- * is whether a time was picked): stores the chosen time as "HH:mm" and the flag as
- * reminder_active, sets or cancels the daily alarm from them, then runs the dismiss action.
+ * The reminder card's save button (kind 2) and the onboarding reminder step's (kind 0): stores the
+ * chosen time as "HH:mm" and as reminder_active the card's switch, or for the onboarding step
+ * true (saving the step sets the reminder it shows), sets or cancels the daily alarm from them,
+ * then runs the dismiss action.
  */
 public final class FieldLambda implements Z8.a_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class FieldLambda implements Z8.a_2 {
         boolean enabled = (Boolean) this.enabledState.getValue();
         this.owner.getAnalyticsSettings().preferences.edit()
                 .putString("time_reminder", String.format(Locale.ENGLISH, "%02d:%02d", time.hour, time.minute))
-                .putBoolean("reminder_active", enabled).apply();
+                .putBoolean("reminder_active", enabled || kind == 0).apply();
         new AppHelper(this.owner.context, 5).scheduleReminder();
         this.onDone.c();
         return L8.p_2.a;

@@ -30,6 +30,7 @@ public class StartTest {
             assertEquals("vi", prefs.getString("language_code", ""));
             app.waitMs(1000).tap("Next").waitMs(1000).tap("Continue").waitMs(1000).tap("Save").waitMs(1000);
             assertTrue(prefs.getString("time_reminder", "").matches("\\d\\d:\\d\\d"));
+            assertTrue(prefs.getBoolean("reminder_active", false));
             app.tap("Register / Sign in").waitMs(1000);
             assertTrue(app.screen().contains("Already have an account?"));
             screen = app.tap("Cancel").waitMs(1000).screen();
