@@ -65,6 +65,10 @@ class HomeFragmentAction(val branch: Int, val fragment: HomeFragment) : function
                     fragment.homeViewModel.isTimerRunning.value = true
                 } else if (fragment.homeViewModel.isPaused.value == true) {
                     fragment.homeViewModel.isAnswerLocked.value = true
+                } else if (fragment.homeViewModel.showPremium.value == true) {
+                    fragment.homeViewModel.showPremium.value = false
+                } else if (fragment.homeViewModel.showReminder.value == true) {
+                    fragment.homeViewModel.showReminder.value = false
                 } else if (fragment.lastSaveTime + 3000 > System.currentTimeMillis()) {
                     fragment.activity?.finishAndRemoveTask()
                 } else {

@@ -70,6 +70,7 @@ public final class PracticeViewModel extends V_2 {
     public final ObservableState selectedKinds;
     public final ObservableState dialogState = ComposerKt.mutableStateOf(null);
     public final ObservableState showPremium = ComposerKt.mutableStateOf(Boolean.FALSE);
+    public final ObservableState showReminder = ComposerKt.mutableStateOf(Boolean.FALSE);
     public final ObservableState isReviewMode = ComposerKt.mutableStateOf(Boolean.FALSE);
     /**
      * The in-house banner shown on the practice tab.

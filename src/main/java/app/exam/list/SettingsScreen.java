@@ -104,8 +104,8 @@ public final class SettingsScreen extends LanguageAwareBase {
             Y_2 rememberState2 = Z6.b_2.q(viewModel.darkThemeLiveData, getAnalyticsSettings().isNightMode(), composer, 0);
             Object objRememberedValue = composer.O();
             V.T empty = V.k_2.a;
-            // Six flags follow. Each starts false and is created only when its slot reads back
-            // empty; the same pattern repeats through mutableState6.
+            // Five flags follow. Each starts false and is created only when its slot reads back
+            // empty; the same pattern repeats through mutableState5.
             if (objRememberedValue == empty) {
                 objRememberedValue = V.b_2.s(Boolean.FALSE);
                 composer.k0(objRememberedValue);
@@ -135,12 +135,8 @@ public final class SettingsScreen extends LanguageAwareBase {
                 composer.k0(objRememberedValue5);
             }
             Y_2 mutableState5 = (Y_2) objRememberedValue5;
-            Object objRememberedValue6 = composer.O();
-            if (objRememberedValue6 == empty) {
-                objRememberedValue6 = V.b_2.s(Boolean.FALSE);
-                composer.k0(objRememberedValue6);
-            }
-            Y_2 mutableState6 = (Y_2) objRememberedValue6;
+            // The reminder panel's flag is Home's, so that back can close the panel.
+            Y_2 mutableState6 = (Y_2) practiceState.showReminder;
             // A new counter is made each time this branch runs, and the list content receives it.
             a9.u_2 refreshCount = new a9.u_2();
             i0.n_2 modifier = i0.n_2.a;
@@ -170,10 +166,10 @@ public final class SettingsScreen extends LanguageAwareBase {
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 1.0F), shape, aqua, null, 4,
                     d0.e_2.f(818123701, new ResultContent(this, 1, rememberState), composer), composer, 1769862, 24);
             Object objRememberedValue7 = composer.O();
-            // The row list is built only when the slot is empty, so user and the stateInAppUpdate
-            // preference are read only once. A later change of user does not add or drop
-            // REMOVE_ACCOUNT here.
-            if (objRememberedValue7 == empty) {
+            // The row list is built when the slot is empty or user changed (bits 6 read 4), so a
+            // sign-in or sign-out adds or drops REMOVE_ACCOUNT; the stateInAppUpdate preference
+            // is read at those times only.
+            if (objRememberedValue7 == empty || (i3 & 6) == 4) {
                 int hasUser = user != null ? 1 : 0;
                 ArrayList list = new ArrayList<>();
                 list.add(AnswerStateHolder.ACCOUNT);

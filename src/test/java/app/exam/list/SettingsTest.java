@@ -97,6 +97,9 @@ public class SettingsTest {
             assertEquals("vi", prefs.getString("language_code", ""));
             assertTrue(screen, screen.contains("Tiếng Việt") && !screen.contains("\"English\""));
 
+            // Back closes the answer-interface and reminder panels, as home's other panels.
+            assertFalse(app.tap("Answer interface").back().screen().contains("Listen and choose an answer"));
+            assertFalse(app.tap("Study reminder").back().screen().contains("Reminder time"));
             app.tap("Answer interface").tap("Listen and choose an answer");
             assertEquals(1, prefs.getInt("type_choice_answer", 0));
 

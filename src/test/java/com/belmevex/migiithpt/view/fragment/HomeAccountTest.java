@@ -32,6 +32,7 @@ public class HomeAccountTest {
             assertEquals(0, AppRun.prefs().getInt("status_sign_in", -1));
             assertEquals("", AppRun.prefs().getString("profile_user", ""));
             assertTrue(app.screen().contains("Register"));
+            assertFalse(app.screen().contains("Delete account"));
         }
     }
 
