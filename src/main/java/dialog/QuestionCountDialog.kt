@@ -16,7 +16,7 @@ import app.ui3.LanguageAwareBase
 import com.belmevex.migiithpt.R
 
 /**
- * The practice description's question-count picker: the test's minutes, then one row per count up
+ * The practice description's question-count picker: its heading, then one row per count up
  * to the part's limit (the count in use marked). A pick hands the count on; dismissing keeps the
  * current one.
  */
@@ -28,7 +28,7 @@ class QuestionCountDialog(context: Context, private val viewModel: QuizViewModel
         AppDialog(onDismissRequest = { onPick(current) }) {
             Surface(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                 Column(modifier = Modifier.padding(16.dp)) {
-                    Text(String.format(getLocalizedString(R.string.message_start_test, ""), durationMultiplier))
+                    Text(getLocalizedString(R.string.label_number_of_questions, ""))
                     for (count in 1..limit) {
                         val label = String.format(getLocalizedString(R.string.label_question_count, ""), count)
                         Text(

@@ -1127,9 +1127,11 @@ public final class ComposeContentLambda implements Function2 {
             V.b_2.w(composer, H0.i_2.c, nodeModifier);
             long surfaceColor = H4.AppColors.surface;
             k8.f_2 rectangleShape = p0.I_2.a;
-            AdsPromptContent screen;
+            AdsPromptContent screen = (AdsPromptContent) this.owner;
+            // The panel's heading names the setting it changes (the game result's ComposeScreenLambda 5 reads Well done!).
+            String heading = screen.getLocalizedString(com.belmevex.migiithpt.R.string.settings_answer_interface, "");
             S.Y_2.a(androidx.compose.foundation.layout.c_2.g(base, 1.0F), rectangleShape, surfaceColor, null, 4,
-                    d0.e_2.f(-579241286, new ComposeScreenLambda(screen = (AdsPromptContent) this.owner, 5), composer),
+                    d0.e_2.f(-579241286, (Z8.e_2) (c, ch) -> { L1_2.c(heading, androidx.compose.foundation.layout.a_2.m(base, 16, 14, 16, 12), H4.AppColors.textColor, B9.f_2.m(16), null, W0.y_2.z, H4.AppFonts.defaultFontFamily, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, null, null, (V.o_2) c, 0, 0, 130480); return L8.p_2.a; }, composer),
                     composer, 1769910, 24);
             E.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(base, spacing));
             V.Y_2 firstSelected = (V.Y_2) this.stateRef;

@@ -97,7 +97,7 @@ public final class DismissDialogLambda implements Function2 {
                 new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130448);
         S.L1_2.c(view.getLocalizedString(R.string.message_delete_confirm, ""), base, p0.r_2.b, B9.f_2.m(14), null,
                 null, H4.AppFonts.main, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130480);
-        S.L1_2.c(view.getLocalizedString(R.string.label_remove, ""),
+        S.L1_2.c(view.getLocalizedString(R.string.button_remove, ""),
                 z0.c_2.u(androidx.compose.foundation.layout.a_2.n(base, 0.0F, padding, 0.0F, 0.0F, 13),
                 (Function0) onRemove), p0.r_2.b, B9.f_2.m(14), null, W0.y_2.z, H4.AppFonts.main, 0L, null,
                 new d1.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130448);

@@ -41,7 +41,7 @@ public class RouteScreenTest {
         try (AppRun app = AppRun.start()) {
             // no test is loaded for a guest: the prepare view stays under home's prompt
             String screen = app.waitMs(5000).tap("Route").waitMs(1000).tap("PlayArrow").waitMs(500).screen();
-            assertTrue(screen, screen.contains("7 questions a day") && screen.contains("Go to your profile"));
+            assertTrue(screen, screen.contains("Target score: 7") && screen.contains("Go to your profile"));
             assertEquals(true, app.fragment(com.belmevex.migiithpt.view.fragment.HomeFragment.class).getHomeViewModel().isHintShown.getValue());
         }
     }

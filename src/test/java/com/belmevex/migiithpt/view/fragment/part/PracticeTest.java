@@ -95,12 +95,12 @@ public class PracticeTest {
             app.tap("ic_close").back().tap("OK").waitMs(500).back().waitMs(2000);
             String past = app.tap("50%").waitMs(1000).screen();
             assertTrue(past, past.contains("Practice result: 1/2 correct") && past.contains("Practise again"));
-            String answers = app.tap("Review answers").screen();
+            String answers = app.tap("Review").screen();
             assertTrue(answers, answers.contains("\"All\"") && answers.contains("\"Incorrect\"") && answers.contains("Sentence 2"));
             assertTrue(answers, answers.indexOf("ic_answer_wrong") < answers.indexOf("Sentence 1")
                     && answers.indexOf("ic_answer_correct") > answers.indexOf("Sentence 1"));
             String shown = app.tap("Sentence 2").screen();
-            assertTrue(shown, shown.contains("Question 2") && shown.contains("Review answers"));
+            assertTrue(shown, shown.contains("Question 2") && shown.contains("\"Review\""));
         }
     }
 

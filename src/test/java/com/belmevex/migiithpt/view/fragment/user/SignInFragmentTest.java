@@ -51,13 +51,13 @@ public class SignInFragmentTest {
             app.server.addUser("Gia", "gia@example.com", null);
             for (String device : new String[] {"android_a", "android_b", "android_c"}) app.server.addDevice("gia@example.com", device);
             System.setProperty("app.google.email", "gia@example.com");
-            app.waitMs(5000).navigate(R.id.signInFragment).tap("Sign in to keep your progress").waitMs(1000);
+            app.waitMs(5000).navigate(R.id.signInFragment).tap("Sign in with Google").waitMs(1000);
             assertTrue(app.screen().contains("Device limit reached"));
             assertEquals(0, AppRun.prefs().getInt("status_sign_in", 0));
             assertEquals(3, app.server.devicesOf("gia@example.com").size());
 
             System.setProperty("app.google.email", "new@example.com");
-            app.tap("Sign in to keep your progress").waitMs(1000);
+            app.tap("Sign in with Google").waitMs(1000);
             assertEquals(List.of("android_migii_thpt"), app.server.devicesOf("new@example.com"));
             assertEquals(3, AppRun.prefs().getInt("status_sign_in", 0));
             assertTrue(AppRun.prefs().getString("profile_user", "").contains("new@example.com"));

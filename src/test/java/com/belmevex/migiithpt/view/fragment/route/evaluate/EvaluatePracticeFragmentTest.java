@@ -58,7 +58,7 @@ public class EvaluatePracticeFragmentTest {
             assertEquals("", AppRun.prefs().getString("cacheSendResultRouteTEPFail", ""));
 
             app.tap("View result").tap("Question 2");
-            assertTrue(app.screen().contains("Review answers"));
+            assertTrue(app.screen().contains("\"Review\""));
             // back through the result to the route tab
             assertTrue(app.back().back().waitMs(1000).screen().contains("NavigationItem selected (click)"));
         }
