@@ -24,7 +24,7 @@ public class ExamAnswerSelectHandlerTest {
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             app.waitMs(5000).tap("Exam").waitMs(1000).tap("Đề thi thử số 1");
             for (int i = 0; i < 20 && !app.screen().contains("Start"); i++) app.waitMs(500);
-            app.tap("Start").tap("Answers side by side");
+            app.tap("Start").tap("Answer buttons");
             NavHostFragment host = (NavHostFragment) ((Z1.w_2) app.activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
             List<Fragment> shown = host.getChildFragmentManager().getFragments();
             ExamTestFragment test = (ExamTestFragment) shown.get(shown.size() - 1);

@@ -97,7 +97,7 @@ public class SettingsTest {
             assertEquals("vi", prefs.getString("language_code", ""));
             assertTrue(screen, screen.contains("Tiếng Việt") && !screen.contains("\"English\""));
 
-            app.tap("Answer interface").tap("One answer per line");
+            app.tap("Answer interface").tap("Answers in the text");
             assertEquals(1, prefs.getInt("type_choice_answer", 0));
 
             app.tap("Study reminder");

@@ -100,7 +100,7 @@ public class ExamJobsTest {
                         + "{\"idHistory\":\"exam_history_2\",\"idExam\":1,\"score\":2.0,\"total\":10.0,\"isDoing\":false,\"posQuestionContinue\":0}]"));
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             open(app.waitMs(5000).tap("Exam").waitMs(1000));
-            app.tap("Retake the test").tap("Answers side by side");
+            app.tap("Retake the test").tap("Answer buttons");
             app.tap("A").waitMs(1000);
             // Leaving asks; saving stores the position and the answers.
             app.back();
@@ -182,7 +182,7 @@ public class ExamJobsTest {
 
     /** Starts the loaded exam, choosing the answer layout the first start asks for. */
     private static String start(AppRun app) throws InterruptedException {
-        return app.tap("Start").tap("Answers side by side").screen();
+        return app.tap("Start").tap("Answer buttons").screen();
     }
 
     /** Taps text inside the last dialog shown (the screen below may show the same text). */

@@ -138,10 +138,10 @@ public class PracticeTest {
     @Test
     public void theOptionsPanelsAnswerTypeIsSavedAndShownOnItsCard() throws Exception {
         try (AppRun app = practiceOfTwo()) {
-            app.tap("ic_exam_option_2").tap("Done").tap("Not done").tap("Save").waitMs(1000);
+            app.tap("ic_exam_option_2").tap("Answer buttons").tap("Answers in the text").tap("Save").waitMs(1000);
             assertEquals(1, AppRun.prefs().getInt("type_choice_answer", 0));
             String panel = app.screen();
-            assertTrue(panel, panel.contains("Text \"Not done\"") && !panel.contains("Picker"));
+            assertTrue(panel, panel.contains("Text \"Answers in the text\"") && !panel.contains("Picker"));
         }
     }
 

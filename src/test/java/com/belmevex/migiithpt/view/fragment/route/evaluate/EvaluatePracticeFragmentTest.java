@@ -82,12 +82,12 @@ public class EvaluatePracticeFragmentTest {
             assertTrue(app.tap("ic_exam_option_1").screen().contains("Report an error in this question"));
             assertTrue(app.tap("Cancel").waitMs(500).tap("ic_exam_option_2").tap("14").screen().contains("Text \"14\" selected"));
             // the answer-type card starts on the answer list; the in-text type, saved, answers in the text and shows on the card
-            assertTrue(app.tap("Cancel").waitMs(300).tap("Done").screen().contains("Text \"Done\" selected"));
-            app.tap("Not done").tap("Save").waitMs(300);
+            assertTrue(app.tap("Cancel").waitMs(300).tap("Answer buttons").screen().contains("Text \"Answer buttons\" selected"));
+            app.tap("Answers in the text").tap("Save").waitMs(300);
             assertEquals(1, AppRun.prefs().getInt("type_choice_answer", 0));
             assertTrue(app.tap("ic_exam_option_2").waitMs(300).tap("A").screen().contains("Question 2"));
             String panel = app.tap("ic_exam_option_2").screen();
-            assertTrue(panel, panel.contains("Text \"Not done\"\n"));
+            assertTrue(panel, panel.contains("Text \"Answers in the text\"\n"));
             // the close icon asks first; confirming leaves for the step's preparation
             assertTrue(app.tap("ic_close").screen().contains("Leave the test?"));
             assertTrue(app.tap("OK").waitMs(500).screen().contains("Number of questions: 3"));

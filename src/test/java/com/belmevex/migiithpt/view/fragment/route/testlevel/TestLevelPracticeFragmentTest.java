@@ -57,7 +57,7 @@ public class TestLevelPracticeFragmentTest {
             screen = app.tap("Continue").waitMs(2000).screen();
             assertEquals("", MigiiDB.converters.get(app.activity, key).value);
             assertTrue(AppRun.prefs().getBoolean("isDidChooseTargetScoreRoute", false));
-            assertTrue(screen, screen.contains("Sentence completion") && screen.contains("days left"));
+            assertTrue(screen, screen.contains("Sentence completion") && screen.contains("What you study"));
         }
     }
 }
