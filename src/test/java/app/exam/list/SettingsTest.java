@@ -98,9 +98,9 @@ public class SettingsTest {
             assertTrue(screen, screen.contains("Tiếng Việt") && !screen.contains("\"English\""));
 
             // Back closes the answer-interface and reminder panels, as home's other panels.
-            assertFalse(app.tap("Answer interface").back().screen().contains("Listen and choose an answer"));
+            assertFalse(app.tap("Answer interface").back().screen().contains("Answers in the text"));
             assertFalse(app.tap("Study reminder").back().screen().contains("Reminder time"));
-            app.tap("Answer interface").tap("Listen and choose an answer");
+            app.tap("Answer interface").tap("Answers in the text");
             assertEquals(1, prefs.getInt("type_choice_answer", 0));
 
             app.tap("Study reminder");

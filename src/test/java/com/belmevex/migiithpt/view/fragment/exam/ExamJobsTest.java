@@ -113,18 +113,18 @@ public class ExamJobsTest {
                         + "{\"idHistory\":\"exam_history_2\",\"idExam\":1,\"score\":2.0,\"total\":10.0,\"isDoing\":false,\"posQuestionContinue\":0}]"));
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             open(app.waitMs(5000).tap("Exam").waitMs(1000));
-            app.tap("Retake the test").tap("Read the question and choose an answer");
+            app.tap("Retake the test").tap("Answer buttons");
             // The options panel's text size opens its sheet, whose choice is kept (as size less 14).
             app.tap("ic_exam_option_2").tap("14").tap("18");
             tapLast(app, "Save");
             app.waitMs(1000);
             assertEquals(4, AppRun.prefs().getInt("font_size", 0));
             // Its answer type opens that sheet only now, and the sheet's Cancel closes it.
-            String sheet = app.tap("Done").screen();
-            assertTrue(sheet, sheet.contains("Not done"));
+            String sheet = app.tap("Answer buttons").screen();
+            assertTrue(sheet, sheet.contains("Answers in the text"));
             tapLast(app, "Cancel");
             String test = app.waitMs(1000).tap("ic_exam_option_2").screen();
-            assertFalse(test, test.contains("Not done") || test.contains("Text size"));
+            assertFalse(test, test.contains("Answers in the text") || test.contains("Text size"));
             app.tap("A").waitMs(1000);
             // Leaving asks, with its message; saving stores the position and the answers.
             String leave = app.back().screen();
@@ -207,7 +207,7 @@ public class ExamJobsTest {
 
     /** Starts the loaded exam, choosing the answer layout the first start asks for. */
     private static String start(AppRun app) throws InterruptedException {
-        return app.tap("Start").tap("Read the question and choose an answer").screen();
+        return app.tap("Start").tap("Answer buttons").screen();
     }
 
     /** Taps text inside the last dialog shown (the screen below may show the same text). */

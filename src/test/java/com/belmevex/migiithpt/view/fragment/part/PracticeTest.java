@@ -104,12 +104,12 @@ public class PracticeTest {
             app.tap("ic_close").waitMs(2000);
             String past = app.tap("50%").waitMs(1000).screen();
             assertTrue(past, past.contains("Practice result: 1/2 correct") && past.contains("Practise again"));
-            String answers = app.tap("Review answers").screen();
+            String answers = app.tap("Review").screen();
             assertTrue(answers, answers.contains("\"All\"") && answers.contains("\"Incorrect\"") && answers.contains("Sentence 2"));
             assertTrue(answers, answers.indexOf("ic_answer_wrong") < answers.indexOf("Sentence 1")
                     && answers.indexOf("ic_answer_correct") > answers.indexOf("Sentence 1"));
             String shown = app.tap("Sentence 2").screen();
-            assertTrue(shown, shown.contains("Question 2") && shown.contains("Review answers"));
+            assertTrue(shown, shown.contains("Question 2") && shown.contains("\"Review\""));
         }
     }
 
@@ -147,10 +147,10 @@ public class PracticeTest {
     @Test
     public void theOptionsPanelsAnswerTypeIsSavedAndShownOnItsCard() throws Exception {
         try (AppRun app = practiceOfTwo()) {
-            app.tap("ic_exam_option_2").tap("Done").tap("Not done").tap("Save").waitMs(1000);
+            app.tap("ic_exam_option_2").tap("Answer buttons").tap("Answers in the text").tap("Save").waitMs(1000);
             assertEquals(1, AppRun.prefs().getInt("type_choice_answer", 0));
             String panel = app.screen();
-            assertTrue(panel, panel.contains("Text \"Not done\"") && !panel.contains("Picker"));
+            assertTrue(panel, panel.contains("Text \"Answers in the text\"") && !panel.contains("Picker"));
         }
     }
 
