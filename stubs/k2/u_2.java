@@ -15,6 +15,8 @@ public class u_2 extends navigation.Destination {
     public final SparseIntArray actions = new SparseIntArray();
     /** Action id to the destination it pops back to first, that one included (app:popUpTo with popUpToInclusive). */
     public final SparseIntArray popsTo = new SparseIntArray();
+    /** Action ids with app:launchSingleTop: to the destination already shown they keep its entry. */
+    public final android.util.SparseBooleanArray singleTops = new android.util.SparseBooleanArray();
 
     public u_2(K_2 navigator) {
         this.navigator = navigator;

@@ -16,8 +16,11 @@ open class q_2(currentPage: Int, private val pageCount: Any?) : PagerStateNames 
     /** currentPageOffsetFraction (pages never stop between two) */
     override fun h(): Float = 0f
 
+    /** The page count the pager was last composed with (Ui.pager), for a state made without one. */
+    @JvmField var pagerCount = 0
+
     /** pageCount */
-    fun i(): Int = if (pageCount == null) 0 else (app.platform.Fn.call(pageCount) as Number).toInt()
+    fun i(): Int = if (pageCount == null) pagerCount else (app.platform.Fn.call(pageCount) as Number).toInt()
 
     /** scrollToPage and animateScrollToPage: the page changes at once. */
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {

@@ -69,6 +69,9 @@ public class NavController {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation action/destination " + name(resId) + " cannot be found from the current destination " + current);
         }
+        if (destination == current && current.singleTops.get(resId)) {
+            return;
+        }
         int popTo = current.popsTo.get(resId, 0);
         if (popTo != 0) {
             while (backStack.size() > 1 && getCurrentDestination().z != popTo) popBackStack();

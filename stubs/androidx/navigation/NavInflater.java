@@ -39,6 +39,7 @@ public final class NavInflater {
                     u_2 owner = current;
                     owner.actions.put(idAttr(attrs), resourceAttr(attrs, "destination"));
                     owner.popsTo.put(idAttr(attrs), resourceAttr(attrs, "popUpTo"));
+                    owner.singleTops.put(idAttr(attrs), attrs.getAttributeBooleanValue("http://schemas.android.com/apk/res-auto", "launchSingleTop", false));
                 } else if (navigators.containsKey(tag)) {
                     current = navigators.get(tag).a();
                     current.h(context, attrs);

@@ -213,8 +213,9 @@ public final class Ui {
         pager(composer, modifier, state, state instanceof k5.q_2 ? ((k5.q_2) state).i() : 0, content);
     }
 
-    /** As above, for a pager of count pages, which a swipe moves through (UiTree.swipe). */
+    /** As above, for a pager of count pages, which its state then reports as its page count and a swipe moves through (UiTree.swipe). */
     public static void pager(Object composer, Object modifier, Object state, int count, Object content) {
+        if (state instanceof k5.q_2) ((k5.q_2) state).pagerCount = count;
         int page = state instanceof k5.q_2 ? ((k5.q_2) state).j() : 0;
         Consumer<LayoutNode> swipe = state instanceof k5.q_2 ? n -> n.onSwipe = pages -> ((k5.q_2) state).swipe(pages, count) : null;
         node(composer, "HorizontalPager", modifier, swipe, () -> {

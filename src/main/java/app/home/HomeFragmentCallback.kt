@@ -46,6 +46,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                     // another destination would throw, for example when the callback fires after
                     // the user has left.
                     if (currentDest?.id == R.id.Home) {
+                        fragment.homeViewModel.setState("settings")
                         fragment.findNavController().navigate(R.id.action_Home_To_Profile, null)
                     }
                 }
@@ -179,6 +180,7 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 if (it) {
                     val currentDest = fragment.findNavController().currentDestination
                     if (currentDest?.id == R.id.Home) {
+                        fragment.homeViewModel.setState("settings")
                         fragment.findNavController().navigate(R.id.action_Home_To_Profile, null)
                     }
                 }

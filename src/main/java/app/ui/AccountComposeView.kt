@@ -542,7 +542,7 @@ class AccountComposeView : LanguageAwareBase {
                     textAlign = TextAlign.Center
                 )
                 BasicText(
-                    text = message.value,
+                    text = android.text.Html.fromHtml(message.value, 0).toString(),
                     modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 28.dp, end = 16.dp, bottom = 16.dp),
                     style = TextStyle(
                         color = selectLong(AppColors.textHint, AppColors.textDark, null),

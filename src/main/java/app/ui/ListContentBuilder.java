@@ -22,7 +22,8 @@ public final class ListContentBuilder implements Func1 {
     @Override
     public Object invoke(Object scopeObj) {
         LazyListScope scope = (LazyListScope) scopeObj;
-        ScreenLambda entries = new ScreenLambda(screen, 20, onSelect);
+        // The sheet answers whether Premium was chosen: its onSelect (the premium offer's result) takes a Boolean.
+        ScreenLambda entries = new ScreenLambda(screen, 20, (Func1) section -> onSelect.invoke("premium".equals(section)));
         ClickableModifier.item(scope, (Function3) (itemScope, composer, changed) -> entries.invoke(composer, changed));
         return UnitValue.INSTANCE;
     }

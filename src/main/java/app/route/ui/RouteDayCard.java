@@ -141,7 +141,7 @@ public final class RouteDayCard extends LanguageAwareBase {
                         // A null time leaves timeText as "".
                         Number time = item.getTime();
                         if (time != null) {
-                            // minutes shown as hours, without a fraction when it is a whole number
+                            // seconds shown as minutes, without a fraction when it is a whole number
                             float hours = time.intValue() / 60.0f;
                             String hoursText;
                             // Zero gets its own branch because 0 % 0 is NaN, and the general
@@ -150,13 +150,13 @@ public final class RouteDayCard extends LanguageAwareBase {
                                 hoursText = "0";
                             } else {
                                 // 120 gives 2.0, and 2.0 % 2 == 0, so it prints "2". 90 gives 1.5,
-                                // which prints "1.5". Under one hour wholeHours is 0, and float %
+                                // which prints "1.5". Under one minute wholeHours is 0, and float %
                                 // 0 yields NaN instead of throwing. NaN is never equal to 0, so 30
                                 // prints "0.5".
                                 int wholeHours = (int) hours;
                                 hoursText = hours % wholeHours == 0.0f ? String.valueOf(wholeHours) : String.valueOf(hours);
                             }
-                            // The hours word is lowercased with the device's default locale.
+                            // The minutes word is lowercased with the device's default locale.
                             timeText.value = hoursText + ' ' + getLocalizedString(R.string.d_hours, "").toLowerCase(Locale.getDefault());
                         }
                     }

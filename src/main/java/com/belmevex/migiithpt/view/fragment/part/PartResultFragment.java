@@ -745,7 +745,7 @@ public final class PartResultFragment extends BaseFragment {
                     routeDetailObj = new PartResultObserver(this, 3);
                     composer.updateRememberedValue(routeDetailObj);
                 }
-                routeDetailDialog.showActionButton(((Action1) routeDetailObj)::invoke, composer, 0);
+                routeDetailDialog.showActionButton((Action1) routeDetailObj, composer, 0);
             } else {
                 composer.startReplaceGroup(-1418263061);
             }

@@ -269,9 +269,9 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 }
                 return;
             }
-            // This is overwritten on every pass that reaches this point, not only on the first
-            // one.
-            this.startTime = new Date().getTime();
+            if (this.startTime == 0) {
+                this.startTime = new Date().getTime();
+            }
             q_2 state = M4.i_2.D(0, composer, 1);
             boolean booleanValue = ((Boolean) Z6.b_2.c(state.a.f, composer).getValue()).booleanValue();
             n7.c_2 appShell = B9.n_2.F();
