@@ -23,7 +23,7 @@ public final class ListContentBuilder implements Func1 {
     public Object invoke(Object scopeObj) {
         LazyListScope scope = (LazyListScope) scopeObj;
         // The sheet answers whether Premium was chosen: its onSelect (the premium offer's result) takes a Boolean.
-        ScreenLambda entries = new ScreenLambda(screen, 20, (Func1) section -> onSelect.invoke("premium".equals(section)));
+        ScreenLambda entries = new ScreenLambda(screen, 20, (Z8.c_2) section -> onSelect.invoke("premium".equals(section)));
         ClickableModifier.item(scope, (Function3) (itemScope, composer, changed) -> entries.invoke(composer, changed));
         return UnitValue.INSTANCE;
     }

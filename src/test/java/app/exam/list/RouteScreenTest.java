@@ -23,13 +23,14 @@ public class RouteScreenTest {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
             app.signIn("lan@example.com").waitMs(5000).tap("Route").waitMs(1000);
-            // intro, then the check finds no route and no target: the in-home target choice
+            // the intro's pages, then the check finds no route and no target: the in-home target choice
+            assertTrue(app.tap("Next").tap("Next").tap("Next").screen().contains("Start"));
             String screen = app.tap("Start").waitMs(1000).screen();
             assertTrue(screen, screen.contains("7 points"));
             screen = app.tap("7 points").tap("Start").waitMs(1000).screen();
             assertEquals(2, AppRun.prefs().getInt("scoreTargetRoute", 0));
             // the prepare view shows the loaded test of level 7 (12030), its start opens it
-            assertTrue(screen, screen.contains("<b>Number of questions</b>: 13"));
+            assertTrue(screen, screen.contains("Number of questions: 13") && !screen.contains("<b>"));
             assertTrue(app.tap("PlayArrow").waitMs(500).screen().contains("ic_timer"));
         }
     }
@@ -43,6 +44,9 @@ public class RouteScreenTest {
             String screen = app.waitMs(5000).tap("Route").waitMs(1000).tap("PlayArrow").waitMs(500).screen();
             assertTrue(screen, screen.contains("7 questions a day") && screen.contains("Go to your profile"));
             assertEquals(true, app.fragment(com.belmevex.migiithpt.view.fragment.HomeFragment.class).getHomeViewModel().isHintShown.getValue());
+            // its Continue opens the account area of the settings tab, where a guest signs in
+            assertTrue(app.tap("Continue").waitMs(500).screen().contains("Register"));
+            assertEquals("Settings", app.selectedTab());
         }
     }
 
@@ -63,6 +67,11 @@ public class RouteScreenTest {
             assertTrue(screen, screen.contains("Part 1: Pronunciation") && screen.contains("Day 1") && screen.contains("Evaluation"));
             screen = app.tap("Evaluation").waitMs(1000).screen();
             assertTrue(screen, screen.contains("Pronunciation") && screen.contains("Number of questions: 3") && screen.contains("Start now"));
+            // the day's practice ends in the day's dialog, whose View result closes it
+            screen = app.back().waitMs(1000).tap("Start now").waitMs(1000).tap("10").tap("1 questions").tap("PlayArrow").waitMs(1000)
+                    .tap("A").tap("OK").waitMs(2000).screen();
+            assertTrue(screen, screen.contains("Day 1:") && screen.contains("View result"));
+            assertFalse(app.tap("View result").waitMs(1000).screen().contains("Dialog"));
         }
     }
 

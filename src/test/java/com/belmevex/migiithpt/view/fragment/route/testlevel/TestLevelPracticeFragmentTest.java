@@ -58,6 +58,9 @@ public class TestLevelPracticeFragmentTest {
             assertEquals("", MigiiDB.converters.get(app.activity, key).value);
             assertTrue(AppRun.prefs().getBoolean("isDidChooseTargetScoreRoute", false));
             assertTrue(screen, screen.contains("Sentence completion") && screen.contains("days left"));
+            // the sheet that follows lists the app's areas; its Premium item opens the premium tab and closes it
+            assertTrue(screen, screen.contains("ic_premium") && !app.tap("ic_premium").waitMs(500).screen().contains("ic_premium"));
+            assertEquals("premium", app.fragment(com.belmevex.migiithpt.view.fragment.HomeFragment.class).getHomeViewModel().getState());
         }
     }
 }
