@@ -765,7 +765,7 @@ public final class PartResultFragment extends BaseFragment {
                     routeDialog2Obj = new PartResultObserver(this, 4);
                     composer.updateRememberedValue(routeDialog2Obj);
                 }
-                routeDialog2View.DismissibleDialogContent(((Action1) routeDialog2Obj)::invoke, composer, 0);
+                routeDialog2View.DismissibleDialogContent((Action1) routeDialog2Obj, composer, 0);
             } else {
                 composer.startReplaceGroup(-1418263061);
             }
