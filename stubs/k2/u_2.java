@@ -17,6 +17,8 @@ public class u_2 extends navigation.Destination {
     public final SparseIntArray popsTo = new SparseIntArray();
     /** Action ids whose popUpTo destination is popped too (app:popUpToInclusive). */
     public final android.util.SparseBooleanArray popsInclusive = new android.util.SparseBooleanArray();
+    /** Action ids with app:launchSingleTop: to the destination already shown they keep its entry. */
+    public final android.util.SparseBooleanArray singleTops = new android.util.SparseBooleanArray();
 
     public u_2(K_2 navigator) {
         this.navigator = navigator;

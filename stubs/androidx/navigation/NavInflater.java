@@ -40,6 +40,7 @@ public final class NavInflater {
                     owner.actions.put(idAttr(attrs), resourceAttr(attrs, "destination"));
                     owner.popsTo.put(idAttr(attrs), resourceAttr(attrs, "popUpTo"));
                     owner.popsInclusive.put(idAttr(attrs), booleanAttr(attrs, "popUpToInclusive"));
+                    owner.singleTops.put(idAttr(attrs), booleanAttr(attrs, "launchSingleTop"));
                 } else if (navigators.containsKey(tag)) {
                     current = navigators.get(tag).a();
                     current.h(context, attrs);
