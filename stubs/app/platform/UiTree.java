@@ -1,4 +1,4 @@
-// Renderer stand-in helper: prints the node tree that compositions build, clicks, long-clicks or types into a node found by its text, taps a word of a laid-out text, and swipes a pager.
+// Renderer stand-in helper: prints the node tree that compositions build, clicks, long-clicks, types into or toggles a node found by its text, taps a word of a laid-out text, and swipes a pager.
 package app.platform;
 
 import android.app.Activity;
@@ -76,16 +76,40 @@ public final class UiTree {
         return n;
     }
 
-    /** Clicks the first node that shows text and is clickable or has a clickable ancestor. */
+    /** Clicks the first control that shows text. */
     public static void click(List<LayoutNode> roots, String text) {
+        click(roots, text, 1);
+    }
+
+    /**
+     * Clicks the nth control (from 1) that shows text: the nearest clickable node at or above a node showing it. One
+     * that awaits pointer events itself (a segmented tab bar) is tapped where the text lies, as its measure policy
+     * places it on the screen (a node not placed fills its parent).
+     */
+    public static void click(List<LayoutNode> roots, String text, int nth) {
         need(roots, text);
+        List<LayoutNode> controls = new ArrayList<>();
         for (LayoutNode m : matches(roots, text)) for (LayoutNode n = m; n != null; n = n.parent) {
-            if (n.clickHandler() != null && n.enabled) {
+            if (!(n.clickHandler() != null && n.enabled) && n.pointerInput == null) continue;
+            if (!controls.contains(n)) controls.add(n);
+            if (controls.size() < nth) break;
+            if (n.clickHandler() != null) {
                 Fn.call(n.clickHandler());
                 return;
             }
+            android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+            androidx.compose.ui.unit.IntSize size = androidx.compose.ui.layout.LayoutKt.place(n, screen.widthPixels, screen.heightPixels);
+            LayoutNode box = m;
+            while (box != n && box.width == 0) box = box.parent;
+            float x = (box == n ? size.getWidth() : box.width) / 2f, y = (box == n ? size.getHeight() : box.height) / 2f;
+            for (; box != n; box = box.parent) {
+                x += box.x;
+                y += box.y;
+            }
+            n.tapAt(x, y, size);
+            return;
         }
-        throw new IllegalStateException("nothing clickable at \"" + text + "\"");
+        throw new IllegalStateException("no control " + (nth > 1 ? "#" + nth + " " : "") + "at \"" + text + "\"");
     }
 
     /**
@@ -127,25 +151,31 @@ public final class UiTree {
 
     /** Types value into the editable field found by its label, placeholder or current value. */
     public static void type(List<LayoutNode> roots, String text, String value) {
-        LayoutNode start = need(roots, text);
-        LayoutNode field = editableNear(start);
+        LayoutNode field = near(need(roots, text), n -> n.editable);
         if (field == null) throw new IllegalStateException("no editable field at \"" + text + "\"");
         Fn.call(field.onValueChange, value);
     }
 
-    private static LayoutNode editableNear(LayoutNode start) {
+    /** Turns the switch or check box beside label (the nearest node with a checked state around it). */
+    public static void toggle(List<LayoutNode> roots, String label) {
+        LayoutNode box = near(need(roots, label), n -> n.checked != null && n.clickHandler() != null);
+        if (box == null) throw new IllegalStateException("no switch at \"" + label + "\"");
+        Fn.call(box.clickHandler());
+    }
+
+    /** The first node that is, in start or below it, then below each ancestor in turn. */
+    private static LayoutNode near(LayoutNode start, java.util.function.Predicate<LayoutNode> is) {
         for (LayoutNode n = start; n != null; n = n.parent) {
-            if (n.editable) return n;
-            LayoutNode below = editableBelow(n);
+            LayoutNode below = below(n, is);
             if (below != null) return below;
         }
         return null;
     }
 
-    private static LayoutNode editableBelow(LayoutNode node) {
-        if (node.editable) return node;
+    private static LayoutNode below(LayoutNode node, java.util.function.Predicate<LayoutNode> is) {
+        if (is.test(node)) return node;
         for (LayoutNode child : node.children) {
-            LayoutNode found = editableBelow(child);
+            LayoutNode found = below(child, is);
             if (found != null) return found;
         }
         return null;

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,7 @@ public class StartSession {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
         Activity activity = controller.get();
         settle();
-        System.out.println(UiTree.print(UiTree.roots(activity)));
+        show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String focused = null;
         for (String line; (line = in.readLine()) != null; ) {
@@ -41,9 +42,16 @@ public class StartSession {
             List<LayoutNode> roots = UiTree.roots(activity);
             try {
                 if (cmd.startsWith("tap ")) {
-                    focused = arg;
-                    LayoutNode node = UiTree.find(roots, arg);
-                    if (node == null || !node.editable) UiTree.click(roots, arg);
+                    focused = arg.replaceFirst(" #\\d+$", "");
+                    LayoutNode node = UiTree.find(roots, focused);
+                    int nth = focused.equals(arg) ? 1 : Integer.parseInt(arg.substring(focused.length() + 2));
+                    if (node == null || !node.editable && (node.parent == null || !node.parent.editable)) UiTree.click(roots, focused, nth);
+                } else if (cmd.startsWith("toggle ")) {
+                    UiTree.toggle(roots, arg);
+                } else if (cmd.startsWith("tapword ")) {
+                    UiTree.tapWord(roots, arg);
+                } else if (cmd.startsWith("swipe ")) {
+                    UiTree.swipe(roots, arg.equals("right") ? -1 : 1);
                 } else if (cmd.startsWith("type ")) {
                     UiTree.type(roots, focused != null ? focused : "", arg);
                 } else if (cmd.equals("back")) {
@@ -53,7 +61,7 @@ public class StartSession {
                 } else if (cmd.equals("quit")) {
                     break;
                 } else if (!cmd.equals("show")) {
-                    System.out.println("commands: tap TEXT, type TEXT, back, wait MS, show, quit");
+                    System.out.println("commands: tap TEXT [#N], type TEXT, toggle LABEL, tapword WORD, swipe left|right, back, wait MS, show, quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -61,9 +69,18 @@ public class StartSession {
             }
             settle();
             if (activity.isFinishing()) break;
-            System.out.println(UiTree.print(UiTree.roots(activity)));
+            show(activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    private int toasts;
+
+    /** Prints the screen, and a toast shown since the last print. */
+    private void show(Activity activity) {
+        System.out.println(UiTree.print(UiTree.roots(activity)));
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        toasts = ShadowToast.shownToastCount();
     }
 
     private static void settle() throws InterruptedException {

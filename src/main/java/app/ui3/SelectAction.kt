@@ -17,10 +17,15 @@ class SelectAction {
     var pressedIndex by mutableIntStateOf(-1)
     var onSegmentSelected: (Int) -> Unit = {}
 
-    /** Presses and releases over the control, restarted when the segment count changes. */
+    /**
+     * Presses and releases over the control, restarted when the segment count changes; the updater takes the width
+     * of one segment (its press bounds are index * width to (index + 1) * width).
+     */
     val inputModifier: Modifier
         get() {
-            val block: suspend (PointerInputScope) -> Unit = { scope -> IndicatorLauncher(this, segmentCount, scope).invoke(scope) }
+            val block: suspend (PointerInputScope) -> Unit = { scope ->
+                IndicatorLauncher(this, scope.size.width / maxOf(segmentCount, 1), scope).invoke(scope)
+            }
             return B0.F_2.a(Modifier, segmentCount, block) as Modifier
         }
 }

@@ -35,6 +35,10 @@ public class LayoutNode implements H0.j {
     public S0.J_2 textLayout;
     /** The tap handler of a pointerInput tap gesture in the modifier: it takes the tap's position. */
     public Object pointerTap;
+    /** A pointerInput block that awaits pointer events itself (a segmented tab bar): a tap by position starts it again. */
+    public Object pointerInput;
+    /** Position in the parent and size, where a measure policy placed the node for a tap by position; else 0. */
+    public int x, y, width, height;
     /** Taps found in the modifier (pointerInput tap gestures, toggleable, selectable). */
     private Object modifierClick;
     private Object modifierLongClick;
@@ -58,6 +62,7 @@ public class LayoutNode implements H0.j {
         this.modifier = modifier == null ? i0.n_2.a : modifier;
         modifierClick = null;
         pointerTap = null;
+        pointerInput = null;
         modifierLongClick = null;
         modifierDescription = null;
         List<ModifierElement> elements = new ArrayList<>();
@@ -90,12 +95,8 @@ public class LayoutNode implements H0.j {
                     modifierClick = e.args[1];
                     break;
                 case "pointerInput": {
-                    B0.y_2 scope = new B0.y_2();
-                    if (e.args[1] instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
-                        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) e.args[1]).invoke(scope, P8.d_2.of(NO_RESUME));
-                    } else {
-                        Fn.call(e.args[1], scope, P8.d_2.of(NO_RESUME)); // a Kotlin suspend block, as SAM conversion would hand it on
-                    }
+                    B0.y_2 scope = start(e.args[1], new B0.y_2());
+                    if (scope.awaited) pointerInput = e.args[1];
                     if (scope.onTap != null) {
                         Object tap = pointerTap = scope.onTap;
                         modifierClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(tap, new o0.b_2(0L));
@@ -122,7 +123,24 @@ public class LayoutNode implements H0.j {
         }
     }
 
-    /** The continuation a pointerInput block is started with: the stand-in sends no pointer events, so it never resumes. */
+    /** Runs a pointerInput block in scope. */
+    private static B0.y_2 start(Object block, B0.y_2 scope) {
+        if (block instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) block).invoke(scope, P8.d_2.of(NO_RESUME));
+        } else {
+            Fn.call(block, scope, P8.d_2.of(NO_RESUME)); // a Kotlin suspend block, as SAM conversion would hand it on
+        }
+        return scope;
+    }
+
+    /** A tap at x, y on this node of the given size: its pointerInput block starts again, as a press does, and gets the tap. */
+    public void tapAt(float x, float y, androidx.compose.ui.unit.IntSize size) {
+        B0.y_2 scope = new B0.y_2().tap(x, y);
+        scope.size = size;
+        start(pointerInput, scope);
+    }
+
+    /** The continuation a pointerInput block is started with: events come only as a tap gives them, so it never resumes. */
     private static final kotlin.coroutines.Continuation<Object> NO_RESUME = new kotlin.coroutines.Continuation<Object>() {
         @Override
         public kotlin.coroutines.CoroutineContext getContext() {

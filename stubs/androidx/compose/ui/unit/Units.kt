@@ -36,7 +36,7 @@ val Int.sp: TextUnit get() = TextUnit(B9.f_2.m(toFloat()))
 val Float.sp: TextUnit get() = TextUnit(B9.f_2.m(this))
 val Double.sp: TextUnit get() = TextUnit(B9.f_2.m(toFloat()))
 
-/** Layout constraints; nothing is measured, so they only carry their bounds. */
+/** Layout constraints: their bounds. */
 class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE) {
     fun copy(minWidth: Int = this.minWidth, maxWidth: Int = this.maxWidth, minHeight: Int = this.minHeight, maxHeight: Int = this.maxHeight) =
         Constraints(minWidth, maxWidth, minHeight, maxHeight)

@@ -99,6 +99,9 @@ public class PracticeTest {
             assertTrue(answers, answers.contains("\"All\"") && answers.contains("\"Incorrect\"") && answers.contains("Sentence 2"));
             assertTrue(answers, answers.indexOf("ic_answer_wrong") < answers.indexOf("Sentence 1")
                     && answers.indexOf("ic_answer_correct") > answers.indexOf("Sentence 1"));
+            String wrong = app.tap("Incorrect").screen();
+            assertTrue(wrong, wrong.contains("Sentence 1") && !wrong.contains("Sentence 2"));
+            assertTrue(app.tap("All").screen().contains("Sentence 2"));
             String shown = app.tap("Sentence 2").screen();
             assertTrue(shown, shown.contains("Question 2") && shown.contains("Review answers"));
         }
