@@ -1,16 +1,25 @@
-// Stand-in for androidx.compose.foundation.gestures' tap and drag detectors: detectTapGestures keeps its handlers on the pointer scope; no pointer events ever come.
+// Stand-in for androidx.compose.foundation.gestures' drag detectors: detectDragGestures keeps its handlers on the pointer scope (ClickableText's tap goes the same way); drag follows the events a tap gives.
 package A
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 object L_2 {
-    /** detectTapGestures(scope, handlers..., continuation, defaults): the first handler given is the tap, a second the long press. */
+    /**
+     * detectDragGestures(scope, onDragEnd, onDrag, continuation, defaults): a drag handler of (change, amount) and the
+     * end handler before it are kept on the pointer scope for a swipe. Given no drag handler, the first handler is a
+     * tap (ClickableText's), a second the long press.
+     */
     @JvmStatic
     fun c(scope: Any?, first: Any?, second: Any?, continuation: Any?, defaults: Int): Any {
         val s = scope as B0.y_2
-        s.onTap = first ?: second
-        if (first != null && second != null) s.onLongPress = second
+        if (app.platform.Fn.arity(second) == 2) {
+            s.onDragEnd = first
+            s.onDrag = second
+        } else {
+            s.onTap = first ?: second
+            if (first != null && second != null) s.onLongPress = second
+        }
         return Q8.a_2.COROUTINE_SUSPENDED
     }
 

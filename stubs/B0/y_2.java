@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (the Kotlin gesture code's name too): the tap and long-press handlers a gesture detector is given are kept for the node; a block that awaits pointer events gets a tap's events, if one is given, else none.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (the Kotlin gesture code's name too): the tap, long-press and drag handlers a gesture detector is given are kept for the node; a block that awaits pointer events gets a tap's events, if one is given, else none.
 package B0;
 
 import androidx.compose.ui.geometry.Offset;
@@ -12,6 +12,9 @@ import java.util.List;
 public class y_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
     public Object onTap;
     public Object onLongPress;
+    /** A drag detector's handlers: each move's (change, amount), and the drag's end. */
+    public Object onDrag;
+    public Object onDragEnd;
     /** Whether a block awaited pointer events itself. */
     public boolean awaited;
     public IntSize size = new IntSize(0, 0);

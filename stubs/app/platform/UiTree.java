@@ -136,17 +136,22 @@ public final class UiTree {
         throw new IllegalStateException("nothing long-clickable at \"" + text + "\"");
     }
 
-    /** Swipes the first pager shown by pages (1 on to the next page, -1 back), as a user's drag does. */
+    /**
+     * Swipes the topmost pager or swipeable card shown (of siblings the last drawn, of nested ones the outer) by pages
+     * (1 on to the next page, -1 back), as a user's drag does.
+     */
     public static void swipe(List<LayoutNode> roots, int pages) {
-        List<LayoutNode> all = new ArrayList<>();
-        for (LayoutNode root : roots) flatten(root, all);
-        for (LayoutNode n : all) {
-            if (n.onSwipe != null) {
-                n.onSwipe.accept(pages);
-                return;
-            }
+        LayoutNode n = swipeable(roots);
+        if (n == null) throw new IllegalStateException("no pager to swipe in:\n" + print(roots));
+        n.onSwipe.accept(pages);
+    }
+
+    private static LayoutNode swipeable(List<LayoutNode> nodes) {
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            LayoutNode n = nodes.get(i).onSwipe != null ? nodes.get(i) : swipeable(nodes.get(i).children);
+            if (n != null) return n;
         }
-        throw new IllegalStateException("no pager to swipe in:\n" + print(roots));
+        return null;
     }
 
     /** Types value into the editable field found by its label, placeholder or current value. */

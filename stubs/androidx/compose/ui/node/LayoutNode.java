@@ -22,7 +22,7 @@ public class LayoutNode implements H0.j {
     /** Click and long-click handlers (function objects of any of the code's names). */
     public Object onClick;
     public Object onLongClick;
-    /** A pager's swipe: called with the pages to move (1 on, -1 back). */
+    /** A pager's swipe, or a drag's across the screen: called with the pages to move (1 on, -1 back). */
     public java.util.function.IntConsumer onSwipe;
     /** An editable field: its value and what is called with a new value. */
     public boolean editable;
@@ -100,6 +100,14 @@ public class LayoutNode implements H0.j {
                     if (scope.onTap != null) {
                         Object tap = pointerTap = scope.onTap;
                         modifierClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(tap, new o0.b_2(0L));
+                    }
+                    if (scope.onDrag != null) {
+                        Object drag = scope.onDrag, end = scope.onDragEnd;
+                        onSwipe = pages -> { // a drag across the screen's width, then its end
+                            float dx = -pages * android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+                            Fn.call(drag, new B0.u_2(), new o0.b_2((long) Float.floatToRawIntBits(dx) << 32));
+                            if (end != null) Fn.call(end);
+                        };
                     }
                     if (scope.onLongPress != null) {
                         Object press = scope.onLongPress;

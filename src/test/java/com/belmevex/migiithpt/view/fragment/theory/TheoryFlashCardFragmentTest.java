@@ -19,14 +19,17 @@ public class TheoryFlashCardFragmentTest {
             assertTrue(cards, cards.contains("\"Details\"") && cards.contains("ic_audio") && cards.contains("Text \"Meaning\""));
 
             // the last card drawn is the top of the stack; a tap turns it to its word side
-            String top = cards.substring(cards.lastIndexOf("(long-click)"));
+            String top = cards.substring(cards.lastIndexOf("Surface (click)"));
             String word = top.split("Text \"")[1].split("\"")[0];
             assertTrue(cards, cards.split("Text \"Details\"").length == 4);
             String flipped = app.tap(word).screen();
             assertTrue(flipped, flipped.contains("\"" + word + "\"") && flipped.split("Text \"Details\"").length == 3);
 
             String shuffled = app.tap("ic_channelmedia_like").waitMs(300).screen();
-            assertTrue(shuffled, shuffled.split("\\(long-click\\)").length == 4);
+            assertTrue(shuffled, shuffled.split("Surface \\(click\\)").length == 5);
+            // a swipe to the left takes the top card off the stack and counts it
+            String swiped = app.swipe(1).waitMs(300).screen();
+            assertTrue(swiped, !shuffled.contains("Text \"1\"") && swiped.contains("Text \"1\""));
 
             app.tap("ic_audio").waitMs(1000);
             assertTrue(new File(app.activity.getFilesDir(), "en").list().length > 0);
