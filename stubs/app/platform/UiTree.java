@@ -161,9 +161,10 @@ public final class UiTree {
         Fn.call(field.onValueChange, value);
     }
 
-    /** Turns the switch or check box beside label (the nearest node with a checked state around it). */
+    /** Turns the switch beside label: the nearest clickable node around it with a checked state, or with no text or description. */
     public static void toggle(List<LayoutNode> roots, String label) {
-        LayoutNode box = near(need(roots, label), n -> n.checked != null && n.clickHandler() != null);
+        LayoutNode box = near(need(roots, label), n -> n.clickHandler() != null && n.enabled
+                && (n.checked != null || n.text == null && (n.description() == null || n.description().isEmpty())));
         if (box == null) throw new IllegalStateException("no switch at \"" + label + "\"");
         Fn.call(box.clickHandler());
     }
