@@ -93,7 +93,7 @@ public final class UiTree {
             if (!(n.clickHandler() != null && n.enabled) && n.pointerInput == null) continue;
             if (!controls.contains(n)) controls.add(n);
             if (controls.size() < nth) break;
-            if (n.clickHandler() != null) {
+            if (n.clickHandler() != null && n.enabled) {
                 Fn.call(n.clickHandler());
                 return;
             }
@@ -169,7 +169,7 @@ public final class UiTree {
         Fn.call(box.clickHandler());
     }
 
-    /** The first node that is, in start or below it, then below each ancestor in turn. */
+    /** The first node that passes is, at or below start, then below each ancestor in turn. */
     private static LayoutNode near(LayoutNode start, java.util.function.Predicate<LayoutNode> is) {
         for (LayoutNode n = start; n != null; n = n.parent) {
             LayoutNode below = below(n, is);
