@@ -1,4 +1,4 @@
-// Renderer stand-in helper: prints the node tree that compositions build, clicks, long-clicks or types into a node found by its text, taps a word of a laid-out text, and swipes a pager.
+// Renderer stand-in helper: prints the node tree that compositions build, clicks, long-clicks, types into or toggles a node found by its text, taps a word of a laid-out text, and swipes a pager.
 package app.platform;
 
 import android.app.Activity;
@@ -76,16 +76,40 @@ public final class UiTree {
         return n;
     }
 
-    /** Clicks the first node that shows text and is clickable or has a clickable ancestor. */
+    /** Clicks the first control that shows text. */
     public static void click(List<LayoutNode> roots, String text) {
+        click(roots, text, 1);
+    }
+
+    /**
+     * Clicks the nth control (from 1) that shows text: the nearest clickable node at or above a node showing it. One
+     * that awaits pointer events itself (a segmented tab bar) is tapped where the text lies, as its measure policy
+     * places it on the screen (a node not placed fills its parent).
+     */
+    public static void click(List<LayoutNode> roots, String text, int nth) {
         need(roots, text);
+        List<LayoutNode> controls = new ArrayList<>();
         for (LayoutNode m : matches(roots, text)) for (LayoutNode n = m; n != null; n = n.parent) {
+            if (!(n.clickHandler() != null && n.enabled) && n.pointerInput == null) continue;
+            if (!controls.contains(n)) controls.add(n);
+            if (controls.size() < nth) break;
             if (n.clickHandler() != null && n.enabled) {
                 Fn.call(n.clickHandler());
                 return;
             }
+            android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+            androidx.compose.ui.unit.IntSize size = androidx.compose.ui.layout.LayoutKt.place(n, screen.widthPixels, screen.heightPixels);
+            LayoutNode box = m;
+            while (box != n && box.width == 0) box = box.parent;
+            float x = (box == n ? size.getWidth() : box.width) / 2f, y = (box == n ? size.getHeight() : box.height) / 2f;
+            for (; box != n; box = box.parent) {
+                x += box.x;
+                y += box.y;
+            }
+            n.tapAt(x, y, size);
+            return;
         }
-        throw new IllegalStateException("nothing clickable at \"" + text + "\"");
+        throw new IllegalStateException("no control " + (nth > 1 ? "#" + nth + " " : "") + "at \"" + text + "\"");
     }
 
     /**
@@ -112,40 +136,52 @@ public final class UiTree {
         throw new IllegalStateException("nothing long-clickable at \"" + text + "\"");
     }
 
-    /** Swipes the first pager shown by pages (1 on to the next page, -1 back), as a user's drag does. */
+    /**
+     * Swipes the topmost pager or swipeable card shown (of siblings the last drawn, of nested ones the outer) by pages
+     * (1 on to the next page, -1 back), as a user's drag does.
+     */
     public static void swipe(List<LayoutNode> roots, int pages) {
-        List<LayoutNode> all = new ArrayList<>();
-        for (LayoutNode root : roots) flatten(root, all);
-        for (LayoutNode n : all) {
-            if (n.onSwipe != null) {
-                n.onSwipe.accept(pages);
-                return;
-            }
+        LayoutNode n = swipeable(roots);
+        if (n == null) throw new IllegalStateException("no pager to swipe in:\n" + print(roots));
+        n.onSwipe.accept(pages);
+    }
+
+    private static LayoutNode swipeable(List<LayoutNode> nodes) {
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            LayoutNode n = nodes.get(i).onSwipe != null ? nodes.get(i) : swipeable(nodes.get(i).children);
+            if (n != null) return n;
         }
-        throw new IllegalStateException("no pager to swipe in:\n" + print(roots));
+        return null;
     }
 
     /** Types value into the editable field found by its label, placeholder or current value. */
     public static void type(List<LayoutNode> roots, String text, String value) {
-        LayoutNode start = need(roots, text);
-        LayoutNode field = editableNear(start);
+        LayoutNode field = near(need(roots, text), n -> n.editable);
         if (field == null) throw new IllegalStateException("no editable field at \"" + text + "\"");
         Fn.call(field.onValueChange, value);
     }
 
-    private static LayoutNode editableNear(LayoutNode start) {
+    /** Turns the switch beside label: the nearest clickable node around it with a checked state, or with no text or description. */
+    public static void toggle(List<LayoutNode> roots, String label) {
+        LayoutNode box = near(need(roots, label), n -> n.clickHandler() != null && n.enabled
+                && (n.checked != null || n.text == null && (n.description() == null || n.description().isEmpty())));
+        if (box == null) throw new IllegalStateException("no switch at \"" + label + "\"");
+        Fn.call(box.clickHandler());
+    }
+
+    /** The first node that passes is, at or below start, then below each ancestor in turn. */
+    private static LayoutNode near(LayoutNode start, java.util.function.Predicate<LayoutNode> is) {
         for (LayoutNode n = start; n != null; n = n.parent) {
-            if (n.editable) return n;
-            LayoutNode below = editableBelow(n);
+            LayoutNode below = below(n, is);
             if (below != null) return below;
         }
         return null;
     }
 
-    private static LayoutNode editableBelow(LayoutNode node) {
-        if (node.editable) return node;
+    private static LayoutNode below(LayoutNode node, java.util.function.Predicate<LayoutNode> is) {
+        if (is.test(node)) return node;
         for (LayoutNode child : node.children) {
-            LayoutNode found = editableBelow(child);
+            LayoutNode found = below(child, is);
             if (found != null) return found;
         }
         return null;

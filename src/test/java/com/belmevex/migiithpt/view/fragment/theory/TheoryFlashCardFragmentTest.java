@@ -19,13 +19,16 @@ public class TheoryFlashCardFragmentTest {
             assertTrue(cards, cards.contains("ic_audio") && !cards.contains("\"Details\""));
 
             String shuffled = app.tap("ic_channelmedia_like").waitMs(300).screen();
-            assertTrue(shuffled, shuffled.split("\\(long-click\\)").length == 4);
+            assertTrue(shuffled, shuffled.split("Surface \\(click\\)").length == 5);
 
             // the cards open on their word; the last card drawn is the top of the stack, a tap turns it to its meaning side
-            String top = shuffled.substring(shuffled.lastIndexOf("(long-click)"));
+            String top = shuffled.substring(shuffled.lastIndexOf("Surface (click)"));
             String word = top.split("Text \"")[1].split("\"")[0];
             String flipped = app.tap(word).screen();
             assertTrue(flipped, flipped.contains("Text \"Meaning\"") && flipped.split("Text \"Details\"").length == 2);
+            // a swipe to the left takes the top card off the stack and counts it
+            String swiped = app.swipe(1).waitMs(300).screen();
+            assertTrue(swiped, !shuffled.contains("Text \"1\"") && swiped.contains("Text \"1\""));
 
             app.tap("ic_audio").waitMs(1000);
             assertTrue(new File(app.activity.getFilesDir(), "en").list().length > 0);
