@@ -45,6 +45,8 @@ public final class GameVocabAction implements PlayerCallback {
                 if (state.getCurrentIndex() < words.size()) {
                     state.updateProgress(state.getCurrentIndex() + 1);
                 } else if (!state.skippedWords.isEmpty()) {
+                    // back to the first word before the shorter list comes in, which the screen indexes by it
+                    state.updateProgress(1);
                     state.wrongItems.setValue(new java.util.ArrayList<>(state.skippedWords));
                     state.skippedWords.clear();
                 } else {
