@@ -34,14 +34,6 @@ public class SettingsTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = AppRun.prefs();
 
-    /** Clicks the switch in the block around the node showing text. */
-    private static void toggle(AppRun app, String text) throws InterruptedException {
-        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(UiTree.find(UiTree.roots(app.activity), text).parent.children);
-        while (nodes.peek().checked == null) nodes.addAll(nodes.poll().children);
-        Fn.call(nodes.peek().clickHandler());
-        AppRun.settle();
-    }
-
     /** Hands value to the picker on the screen, as choosing it does. */
     private static void pick(AppRun app, Object value) throws InterruptedException {
         ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(UiTree.roots(app.activity));
@@ -89,7 +81,8 @@ public class SettingsTest {
             assertFalse(screen, screen.contains("App update"));
             assertTrue(screen, screen.contains("Version") && screen.contains("v 1.0.12"));
 
-            toggle(app, "Dark mode");
+            UiTree.toggle(UiTree.roots(app.activity), "Dark mode");
+            AppRun.settle();
             assertTrue(prefs.getBoolean("is_night_mode", false));
             assertTrue(app.screen().contains("Switch checked"));
 
@@ -105,7 +98,8 @@ public class SettingsTest {
 
             app.tap("Study reminder");
             pick(app, new TimeOfDay(20, 15));
-            toggle(app, "Reminder time");
+            UiTree.toggle(UiTree.roots(app.activity), "Reminder time");
+            AppRun.settle();
             app.tap("Save");
             assertEquals("20:15", prefs.getString("time_reminder", ""));
             assertTrue(prefs.getBoolean("reminder_active", false));
@@ -118,7 +112,8 @@ public class SettingsTest {
             assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, context.getPackageManager().getComponentEnabledSetting(boot));
             // Switched off again, the reminder's alarm is cancelled and boot no longer re-arms it.
             assertTrue(app.tap("Study reminder").screen().contains("20:15"));
-            toggle(app, "Reminder time");
+            UiTree.toggle(UiTree.roots(app.activity), "Reminder time");
+            AppRun.settle();
             app.tap("Save");
             assertFalse(prefs.getBoolean("reminder_active", true));
             assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
