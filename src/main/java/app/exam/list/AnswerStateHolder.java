@@ -1,11 +1,11 @@
 package app.exam.list;
 
-// The settings list's rows; SettingsItemContent draws each by its ordinal (1 shows the app language, 2 is the theme switch, 3 asks to remove the account, 14 opens the answer-interface panel, 13 shows the version).
+// The settings list's rows; SettingsItemContent draws each by its ordinal (1 shows the app language, 2 is the theme switch, 3 opens the answer-interface panel, 13 shows the version, 14 asks to remove the account).
 public enum AnswerStateHolder {
     ACCOUNT,
     LANGUAGE_DEVICE,
     THEME_APP,
-    REMOVE_ACCOUNT,
+    ANSWER_INTERFACE,
     SHARE,
     ENTER_CODE,
     DOWNLOAD_MANAGEMENT,
@@ -16,5 +16,5 @@ public enum AnswerStateHolder {
     POLICY,
     MORE_APP,
     VERSION,
-    ANSWER_INTERFACE
+    REMOVE_ACCOUNT
 }

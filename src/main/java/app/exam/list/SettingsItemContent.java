@@ -151,7 +151,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         boolean changed = composer.j(settingsScreen);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ShowUpgradeAction(settingsScreen);
+                            rememberedValue = new ShowRecommendAction(settingsScreen);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 0, 0);
@@ -325,7 +325,7 @@ public final class SettingsItemContent extends a9.m_2 implements Z8.g_2 {
                         boolean changed = composer.j(settingsScreen);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ShowRecommendAction(settingsScreen);
+                            rememberedValue = new ShowUpgradeAction(settingsScreen);
                             composer.k0(rememberedValue);
                         }
                         examScreen.VersionItem(answerStateHolder, readBoolean, (Z8.a_2) rememberedValue, composer, 0, 0);
