@@ -437,7 +437,7 @@ class ExamPrepareFragment :
                             ) {
                                 Box(contentAlignment = Alignment.Center) {
                                     Text(
-                                        text = getLocalizedString(R.string.continue_test, ""),
+                                        text = getLocalizedString(R.string.button_view_result, ""),
                                         color = Color.White,
                                         fontSize = 15.sp,
                                         fontWeight = FontWeight.SemiBold,
