@@ -161,10 +161,10 @@ public final class DownloadCardContent implements Z8.e_2 {
                         i0.q_2 labelPadding = androidx.compose.foundation.layout.a_2.j(modifier, spacing);
                         boolean ownerChangedAgain = composer.j(owner);
                         Object labelClick = composer.O();
-                        // The label's SetFlagAction follows the same reuse rule as the card
-                        // click.
+                        // The label closes the sheet: it raises closeRequested, and the sheet
+                        // slides out and hands on to its onDismiss. Same reuse rule as the card click.
                         if (ownerChangedAgain || labelClick == empty) {
-                            labelClick = new SetFlagAction(owner, 4);
+                            labelClick = new app.ui.SetTrueAction((V.Y_2) owner.state.closeRequested, 4);
                             composer.k0(labelClick);
                         }
                         L1_2.c(label, z0.c_2.u(labelPadding, (Z8.a_2) labelClick), labelColor, fontSize, null, null, fontFamily, 0L, decoration, null, 0L, 0, false, 0, 0,

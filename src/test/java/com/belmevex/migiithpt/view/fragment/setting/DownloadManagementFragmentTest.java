@@ -25,6 +25,9 @@ public class DownloadManagementFragmentTest {
             File saved = new File(app.activity.getFilesDir(), "list_exam.txt");
             assertTrue(saved.exists() && saved.length() > 0);
             assertTrue(AppRun.prefs().getBoolean("finishedDownloadExam", false));
+            // The sheet's Close closes it and keeps the download.
+            String closed = app.tap("Close").waitMs(1500).screen();
+            assertTrue(closed, !closed.contains("\"Update\"") && closed.contains("img_corner_badge"));
 
             String asked = app.tap("img_corner_second").screen();
             assertTrue(asked, asked.contains("\"Delete this data?\""));
