@@ -5,7 +5,8 @@ import app.audio.NavigationMenuItems;
 
 /**
  * A card's one-line label: kind 0 a game answer option (dark text on the light card), kind 4 a
- * route day's title and 5 a day card's badge (white text on the dark badge).
+ * route day's title and 5 a day card's badge (white text on the dark badge); the pause dialog's
+ * buttons use 4 (Continue) and 0 (Leave).
  */
 public final class LabelContent implements Z8.e_2 {
     public final String text;

@@ -1601,7 +1601,7 @@ public final class ScreenLambda implements Func2 {
         int noOffset = 0;
         switch (this.tag) {
             // Dialog column with a bordered image, a title and two stacked buttons that both feed
-            // the captured Func1.
+            // the captured Func1: Continue gives false (the test goes on), Leave true (it closes).
             case 0:
                 {
                     UiComposer composer = (UiComposer) composerObj;
@@ -1669,7 +1669,7 @@ public final class ScreenLambda implements Func2 {
                         SurfaceComposable.surface(AlignModifiers.alignHorizontally(centerHorizontally,
                                 androidx.compose.foundation.layout.c_2.i(firstButton, buttonHeight)), firstShape,
                                 primaryLight, null, elevation,
-                                ComposableLambdas.rememberLambda(1660529843, new app.compose2.TitleContentLambda(screen, 0), composer),
+                                ComposableLambdas.rememberLambda(1660529843, new labels.LabelContent(screen.getLocalizedString(com.belmevex.migiithpt.R.string.label_continue, ""), 4), composer),
                                 composer, 1769856, 24);
                         long secondColor = screen.selectLong(AppColors.surfaceLight, AppColors.surfaceDark, null);
                         RoundedShape secondShape = Shapes.defaultRounded();
@@ -1687,7 +1687,7 @@ public final class ScreenLambda implements Func2 {
                                 (Func0) secondAction), 0.0F, 10, 0.0F, spacing, 5), 0.66F), buttonHeight)), 2,
                                 screen.selectLong(textLight, textDark, null), Shapes.defaultRounded()),
                                 secondShape, secondColor, null, elevation,
-                                ComposableLambdas.rememberLambda(854483050, new app.compose2.TitleContentLambda(screen, 1), composer),
+                                ComposableLambdas.rememberLambda(854483050, new labels.LabelContent(screen.getLocalizedString(com.belmevex.migiithpt.R.string.button_leave, ""), 0), composer),
                                 composer, 1769472, 24);
                         composer.end(true);
                     } else {

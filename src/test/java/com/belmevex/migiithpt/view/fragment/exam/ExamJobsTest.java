@@ -89,6 +89,11 @@ public class ExamJobsTest {
             assertTrue(test, test.contains("1/11") && test.contains("00:"));
             // An answer (the first question's right one, C) moves on to the next unanswered question.
             assertTrue(app.tap("C").waitMs(1000).screen().contains("2/11"));
+            // Back from the background the exam is paused; Continue goes on with it.
+            String paused = pauseAndResume(app);
+            assertTrue(paused, paused.contains("Exam paused") && paused.contains("\"Leave\""));
+            tapInDialog(app, "Continue");
+            assertTrue(app.screen(), !app.screen().contains("Exam paused") && app.screen().contains("2/11"));
             // Submit asks first; its confirmation scores the answers: one right of 13 at 10/13 points each, to one decimal.
             app.tap("Submit");
             tapInDialog(app, "Submit");
@@ -144,6 +149,10 @@ public class ExamJobsTest {
             assertTrue(prepare, prepare.contains("Continue") && prepare.contains("Start again"));
             String resumed = app.tap("Continue").waitMs(1000).screen();
             assertTrue(resumed, resumed.contains("2/11"));
+            // Paused, Leave closes the exam.
+            pauseAndResume(app);
+            tapInDialog(app, "Leave");
+            assertTrue(app.screen(), app.screen().contains("Start again") && !app.screen().contains("Exam paused"));
         }
     }
 
@@ -184,8 +193,8 @@ public class ExamJobsTest {
             assertEquals(StatusExplain.HIDE, answers.getViewModel().getExplainStatus());
             // The past result opens again from the exam's prepare screen.
             String prepare = open(app.back().back().waitMs(1000));
-            assertTrue(prepare, prepare.contains("Retake the test"));
-            String past = app.tap("Continue").waitMs(1000).screen();
+            assertTrue(prepare, prepare.contains("Retake the test") && !prepare.contains("\"Continue\""));
+            String past = app.tap("View result").waitMs(1000).screen();
             assertTrue(past, past.contains("11.2") && past.contains("Score"));
         }
     }
@@ -194,6 +203,14 @@ public class ExamJobsTest {
         NavHostFragment host = (NavHostFragment) ((Z1.w_2) app.activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         List<Fragment> shown = host.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
+    }
+
+    /** Sends the app to the background and brings it back. */
+    private static String pauseAndResume(AppRun app) throws InterruptedException {
+        android.app.Instrumentation device = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        device.callActivityOnPause(app.activity);
+        device.callActivityOnResume(app.activity);
+        return app.waitMs(500).screen();
     }
 
     /** Taps the exam on the list and waits for its prepare screen's load. */
