@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belmevex.migiithpt.R;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,28 @@ public class HomeAccountTest {
             app.navigate(R.id.signInFragment).back().waitMs(1000);
             assertEquals(List.of(), app.server.devicesOf("ann@example.com"));
             assertEquals("", AppRun.prefs().getString("sync_device_id_later", ""));
+        }
+    }
+
+    @Test
+    public void aSignedInLaunchSendsTheDeviceInfoAndTakesThePremiumTheServerHolds() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start().signIn("lan@example.com")) {
+            String token = AppRun.prefs().getString("profile_user", "").replaceAll(".*\"accessToken\":\"([^\"]*)\".*", "$1");
+            HttpURLConnection trial = (HttpURLConnection) new URL(app.server.baseUrl() + "resapi/Users/premiumTrial?access_token=" + token).openConnection();
+            trial.setDoOutput(true);
+            trial.getOutputStream().write("platforms=android&days=7".getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, trial.getResponseCode());
+
+            // The splash's launch work sends this device's model, and stores it once the server answers Success.
+            app.navigate(R.id.splashFragment).waitMs(5000);
+            assertTrue(AppRun.prefs().getString("infoModelPhone_versionAndroid", "").startsWith("Android: "));
+            assertTrue(AppRun.prefs().getString("profile_user", "").contains("\"country\":\"VN\""));
+            // A new start of the main activity asks the server for the user's premium and keeps it in the profile.
+            assertFalse(AppRun.prefs().getString("profile_user", "").contains("7days"));
+            app.activity.recreate();
+            app.waitMs(2000);
+            assertTrue(AppRun.prefs().getString("profile_user", "").contains("7days"));
         }
     }
 
