@@ -134,6 +134,10 @@ public class SettingsTest {
             Intent page = started();
             assertEquals(Intent.ACTION_VIEW, page.getAction());
             assertEquals(terms, page.getDataString());
+
+            // More apps: an in-house banner's app opens in the store.
+            app.tap("banner_top_3");
+            assertEquals("market://details?id=ai.dunno.dict", started().getDataString());
         }
     }
 }
