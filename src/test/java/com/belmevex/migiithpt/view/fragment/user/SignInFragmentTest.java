@@ -46,6 +46,20 @@ public class SignInFragmentTest {
     }
 
     @Test
+    public void onboardingsSignInStepSignsInWithEmailAndGoesHome() throws Exception {
+        try (AppRun app = AppRun.start()) {
+            app.server.addUser("Ann", "ann@example.com", "secret1");
+            app.waitMs(5000).tap("English").tap("Continue").waitMs(1000).tap("Next").waitMs(1000).tap("Skip").waitMs(1000);
+            app.tap("Register / Sign in").waitMs(1000).tap("Already have an account?").waitMs(1000);
+            // The step's fields carry no label: each types into the first empty one, as the start's type does.
+            app.type("", "ann@example.com").type("", "secret1").tap("Check").waitMs(2000);
+            assertEquals(List.of("android_migii_thpt"), app.server.devicesOf("ann@example.com"));
+            assertEquals(1, AppRun.prefs().getInt("status_sign_in", 0));
+            assertTrue(app.screen().contains("BottomNavigation"));
+        }
+    }
+
+    @Test
     public void googleSignInRefusesAFourthDeviceAndSignsInAnAccountWithRoom() throws Exception {
         try (AppRun app = AppRun.start()) {
             app.server.addUser("Gia", "gia@example.com", null);
