@@ -65,4 +65,18 @@ public class StartTest {
             assertEquals("", prefs.getString("ACTION", null));
         }
     }
+
+    @Test
+    public void onboardingsSignInStepSignsTheGoogleAccountInAndGoesHome() throws Exception {
+        SharedPreferences prefs = AppRun.prefs();
+        prefs.edit().putBoolean("setup_language", true).commit();
+        try (AppRun app = AppRun.start()) {
+            app.waitMs(5000).tap("Next").waitMs(1000).tap("Skip").waitMs(1000).tap("Register / Sign in").waitMs(1000);
+            String screen = app.tap("Sign in with Google").waitMs(3000).screen();
+            assertTrue(screen, screen.contains("BottomNavigation"));
+            // signed in with login type 3 (Google), the account's profile kept
+            assertEquals(3, prefs.getInt("status_sign_in", 0));
+            assertTrue(prefs.getString("profile_user", "").contains("user@example.com"));
+        }
+    }
 }
