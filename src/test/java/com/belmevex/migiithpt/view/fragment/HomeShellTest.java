@@ -50,4 +50,14 @@ public class HomeShellTest {
             assertEquals("", AppRun.prefs().getString("ACTION", null));
         }
     }
+
+    @Test
+    public void aGuestsRatingBannerAsksForSignInAndItsContinueOpensTheAccountArea() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            String prompt = app.waitMs(5000).tap("banner_top_1").waitMs(500).screen();
+            assertTrue(prompt, prompt.contains("The days are added to your account once you sign in"));
+            assertEquals("Settings", app.tap("Continue").waitMs(1000).selectedTab());
+        }
+    }
 }
