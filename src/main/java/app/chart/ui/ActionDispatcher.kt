@@ -72,7 +72,7 @@ class ActionDispatcher(
         when (kind) {
             // The ref's element is read at click time, so a value set after construction is the
             // one passed.
-            0 -> (target as Function1<Any?, Unit>)((payload as Ref.ObjectRef<*>).element)
+            0 -> (target as Function1<Any?, Unit>)((payload as a9.w_2).s)
             1 -> {
                 val h = target as RouteChartDialog
                 // Both ids must be non-null; if either is null the click does nothing, not even
