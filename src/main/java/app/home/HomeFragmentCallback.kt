@@ -100,8 +100,8 @@ class HomeFragmentCallback(val branch: Int, val fragment: HomeFragment) : functi
                 if (it != null) {
                     val currentDest = fragment.findNavController().currentDestination
                     if (currentDest?.id == R.id.Home) {
-                        // The pending action is cleared before opening login, so it is not
-                        // replayed on return.
+                        // The pending action (a route day's evaluation) is cleared before
+                        // opening it, so it is not replayed on return.
                         fragment.authViewModel.pendingAction.value = null
                         fragment.findNavController().navigate(R.id.action_Home_To_Login, it)
                     }
