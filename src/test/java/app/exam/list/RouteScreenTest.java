@@ -63,7 +63,8 @@ public class RouteScreenTest {
             assertEquals(2, prefs.getScoreTargetRoute());
             assertEquals(30, prefs.getDayTargetRoute());
             assertTrue(MigiiDB.converters.get(app.activity, "DB_ROUTE_USER_DETAIL_" + prefs.getUserId()).value.contains("\"level\":12030"));
-            assertTrue(screen, screen.contains("Sentence transformation") && screen.contains("Start now"));
+            // its tests are numbered in their order
+            assertTrue(screen, screen.contains("Sentence transformation") && screen.contains("Text \"Test 2\"") && screen.contains("Start now"));
             screen = app.tap("Start now").waitMs(1000).screen();
             assertTrue(screen, screen.contains("Part 1: Pronunciation") && screen.contains("Day 1") && screen.contains("Evaluation"));
             screen = app.tap("Evaluation").waitMs(1000).screen();
