@@ -499,10 +499,10 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                                 130960);
                         // Percentage of answered questions, or of correct answers once reviewing or finished
                         float progress;
-                        // While the part is in progress this is answered over total questions. In
-                        // review mode or once finished it is correct over answered. Example: 7 of
-                        // 20 answered gives 35.0, and 3 correct of 4 answered gives 75.0.
-                        if (!fragment.isReviewMode && !fragment.isFinished) {
+                        // A plain practice shows answered over total questions; a recommended or
+                        // redo practice shows correct over answered. Example: 7 of 20 answered
+                        // gives 35.0, and 3 correct of 4 answered gives 75.0.
+                        if (!fragment.getRecommendPractice() && !fragment.redoPractice) {
                             int total = fragment.totalCount;
                             if (total != 0) {
                                 // The cast makes the multiply and divide run in float, so 1 of 3

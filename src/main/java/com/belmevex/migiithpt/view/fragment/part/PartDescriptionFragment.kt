@@ -76,11 +76,9 @@ class PartDescriptionFragment : BaseFragment() {
     @JvmField var redoPractice = false
     @JvmField var doneCount = 0
     @JvmField var totalCount = 0
-    // The header's stats card (PartDescriptionContent 2) shows the correct count and, in review or once
-    // finished, its share of the done ones.
+    // The header's stats card (PartDescriptionContent 2) shows the correct count and, for a recommended
+    // or redo practice, its share of the done ones.
     @JvmField var correctCount = 0
-    @JvmField var isReviewMode = false
-    @JvmField var isFinished = false
     var remainingCount = 0
     var fromRouteClick = false
 
