@@ -17,14 +17,14 @@ import com.belmevex.migiithpt.R
 
 /**
  * The practice description's question-count picker: its heading, then one row per count up
- * to the part's limit (the count in use marked). A pick hands the count on; dismissing keeps the
+ * to maxCount (the count in use marked). A pick hands the count on; dismissing keeps the
  * current one.
  */
 class QuestionCountDialog(context: Context, private val viewModel: QuizViewModel) : LanguageAwareBase(context) {
 
     @Composable
-    fun Content(durationMultiplier: Int, current: Int, onPick: (Int) -> Unit) {
-        val limit = maxOf(viewModel.resolveQuestionCount(), current)
+    fun Content(maxCount: Int, current: Int, onPick: (Int) -> Unit) {
+        val limit = maxOf(maxCount, current)
         AppDialog(onDismissRequest = { onPick(current) }) {
             Surface(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                 Column(modifier = Modifier.padding(16.dp)) {

@@ -420,10 +420,10 @@ class PartDescriptionFragment : BaseFragment() {
         }
 
         if (getViewModel().showQuestionCountDialog.value) {
-            // Picking a count stores it and closes the dialog. durationMultiplier comes from the
-            // kind in onDataReady.
+            // Picking a count stores it and closes the dialog. It offers up to durationMultiplier, from the
+            // kind in onDataReady (a watch-ads trial keeps its own count as the most).
             QuestionCountDialog(context, getViewModel()).Content(
-                durationMultiplier,
+                if (watchAdsToTrial) getViewModel().resolveQuestionCount() else durationMultiplier,
                 getViewModel().questionCount.value
             ) { count ->
                 getViewModel().questionCount.value = count

@@ -71,6 +71,9 @@ public class PracticeTest {
             assertTrue(home, home.contains("[110001]") && !home.contains("Leave the test?"));
             setUp = app.tap("110001").screen();
             assertTrue(setUp, setUp.contains("\"2\"") && !setUp.contains("\"10\""));
+            // its count dialog still offers up to three times the kind's default, not only up to the kept count
+            String counts = app.tap("2").screen();
+            assertTrue(counts, counts.contains("✓ 2 questions") && counts.contains("\"30 questions\"") && !counts.contains("31 questions"));
         }
     }
 
