@@ -48,7 +48,7 @@ public class ExamJobsTest {
     @Test
     public void examTabListsServerExamsAndLocksPremiumOnes() throws Exception {
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
-            String list = app.waitMs(5000).tap("Exam").waitMs(1000).screen();
+            String list = await(await(app, "Exam").tap("Exam"), "Đề thi thử số 3").screen();
             assertTrue(list, list.contains(EXAM) && list.contains("Đề thi thử số 3") && list.contains("ic_crown") && !list.contains("Dialog"));
             // The list is cached for the next start.
             assertTrue(MigiiDB.converters.get(app.activity, "exam_list").value.contains("Đề thi thử số 3"));
@@ -61,7 +61,7 @@ public class ExamJobsTest {
     @Test
     public void guestIsAskedToSignInBeforeAFreeExam() throws Exception {
         try (AppRun app = AppRun.start()) {
-            String prompt = app.waitMs(5000).tap("Exam").waitMs(1000).tap(EXAM).screen();
+            String prompt = await(await(app, "Exam").tap("Exam"), EXAM).tap(EXAM).screen();
             assertTrue(prompt, prompt.contains("Dialog") && !prompt.contains("You have 20 minutes"));
             PracticeViewModel home = app.fragment(HomeFragment.class).getHomeViewModel();
             assertEquals(true, home.isHintShown.getValue());
@@ -72,10 +72,10 @@ public class ExamJobsTest {
     @Test
     public void examTabOfflineShowsItsNotice() throws Exception {
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
-            app.waitMs(5000);
+            await(app, "Exam");
             shadowOf((ConnectivityManager) app.activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
             app.server.stop();
-            String notice = app.tap("Exam").waitMs(2000).screen();
+            String notice = await(app.tap("Exam"), "You are offline").screen();
             assertTrue(notice, notice.contains("You are offline") && notice.contains("Connect to the internet to load the exam list") && !notice.contains(EXAM));
         }
     }
@@ -83,16 +83,15 @@ public class ExamJobsTest {
     @Test
     public void takeAndSubmitAnExam() throws Exception {
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
-            String prepare = open(app.waitMs(5000).tap("Exam").waitMs(1000));
+            String prepare = open(app);
             assertTrue(prepare, prepare.contains(EXAM) && prepare.contains("You have 20 minutes") && prepare.contains("13 questions"));
             String test = start(app);
             assertTrue(test, test.contains("1/11") && test.contains("00:"));
             // An answer (the first question's right one, C) moves on to the next unanswered question.
-            assertTrue(app.tap("C").waitMs(1000).screen().contains("2/11"));
+            await(app.tap("C"), "2/11");
             // Submit asks first; its confirmation scores the answers: one right of 13 at 10/13 points each, to one decimal.
-            app.tap("Submit");
-            tapInDialog(app, "Submit");
-            String result = app.waitMs(2000).screen();
+            UiTree.click(UiTree.roots(app.tap("Submit").activity), "Submit", 2);
+            String result = await(app, "Score").screen();
             assertTrue(result, result.contains("11.2") && result.contains("Text \"0.8\""));
             assertTrue(HistoryDB.converters.findHistory(app.activity, "DB_OFFLINE_EXAM").dataJson.contains("\"title\":\"" + EXAM + "\",\"score\":0.8,\"total\":10.0"));
             ExamStatusObject status = (ExamStatusObject) MigiiDB.converters.getStatusList(app.activity).get(0);
@@ -112,24 +111,22 @@ public class ExamJobsTest {
                 "[{\"idHistory\":\"exam_history_1\",\"idExam\":2,\"score\":5.0,\"total\":10.0,\"isDoing\":false,\"posQuestionContinue\":0},"
                         + "{\"idHistory\":\"exam_history_2\",\"idExam\":1,\"score\":2.0,\"total\":10.0,\"isDoing\":false,\"posQuestionContinue\":0}]"));
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
-            open(app.waitMs(5000).tap("Exam").waitMs(1000));
+            open(app);
             app.tap("Retake the test").tap("Answer buttons");
             // The options panel's text size opens its sheet, whose choice is kept (as size less 14).
             app.tap("ic_exam_option_2").tap("14").tap("18");
-            tapLast(app, "Save");
-            app.waitMs(1000);
+            await(app.tap("Save"), "Picker", false);
             assertEquals(4, AppRun.prefs().getInt("font_size", 0));
             // Its answer type opens that sheet only now, and the sheet's Cancel closes it.
             String sheet = app.tap("Answer buttons").screen();
             assertTrue(sheet, sheet.contains("Answers in the text"));
-            tapLast(app, "Cancel");
-            String test = app.waitMs(1000).tap("ic_exam_option_2").screen();
+            String test = await(app.tap("Cancel"), "Answers in the text", false).tap("ic_exam_option_2").screen();
             assertFalse(test, test.contains("Answers in the text") || test.contains("Text size"));
-            app.tap("A").waitMs(1000);
+            await(app.tap("A"), "2/11");
             // Leaving asks, with its message; saving stores the position and the answers.
             String leave = app.back().screen();
             assertTrue(leave, leave.contains("Text \"Save your answers to continue later, or leave without saving.\""));
-            tapInDialog(app, "Save");
+            await(app.tap("Save"), "Start again");
             // This exam's entry, replaced, goes to the front; the other exam's stays.
             List<?> statuses = MigiiDB.converters.getStatusList(app.activity);
             ExamStatusObject status = (ExamStatusObject) statuses.get(0);
@@ -142,8 +139,7 @@ public class ExamJobsTest {
             // Back on its prepare screen, the exam now offers continue and restart; continue resumes at the stored question.
             String prepare = app.screen();
             assertTrue(prepare, prepare.contains("Continue") && prepare.contains("Start again"));
-            String resumed = app.tap("Continue").waitMs(1000).screen();
-            assertTrue(resumed, resumed.contains("2/11"));
+            await(app.tap("Continue"), "2/11");
         }
     }
 
@@ -154,24 +150,22 @@ public class ExamJobsTest {
         for (int n = 30; n >= 1; n--) kept.append(n < 30 ? "," : "").append("{\"id\":\"exam_history_").append(n).append("\",\"title\":\"old\",\"score\":1.0,\"total\":10.0,\"time\":").append(n).append("}");
         HistoryDB.converters.saveHistory(RuntimeEnvironment.getApplication(), new HistoryItem("DB_OFFLINE_EXAM", kept.append("]").toString()));
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
-            open(app.waitMs(5000).tap("Exam").waitMs(1000));
+            open(app);
             start(app);
             // With one second left, the exam's own countdown (ticking in real seconds) reaches zero and submits by itself.
             ((ExamTestFragment) top(app)).getViewModel().bestScore.setValue(1);
-            String result = app.screen();
-            for (int i = 0; i < 30 && !result.contains("Score"); i++) result = app.waitMs(500).screen();
+            String result = await(app, "Score").screen();
             assertTrue(result, result.contains("11.2") && result.contains("Score"));
             // At most 30 results are kept: the new one, under the first unused id, goes first and the oldest goes.
             String history = HistoryDB.converters.findHistory(app.activity, "DB_OFFLINE_EXAM").dataJson;
             assertTrue(history, history.startsWith("[{\"id\":\"exam_history_31\"") && history.contains("exam_history_2\"") && !history.contains("exam_history_1\""));
             assertEquals(30, history.split("\"id\"").length - 1);
             // A row opens the review at its question, with the passage's translation.
-            String review = app.tap("4.1").waitMs(1000).screen();
+            String review = await(app.tap("4.1"), "4/11").screen();
             assertTrue(review, review.contains("4/11") && review.contains("volunteer") && review.contains("Nhiều bạn trẻ tình nguyện"));
             // The text size is picked from its sheet and kept (as size less 14).
             app.tap("ic_exam_option_2").tap("14").tap("18");
-            tapLast(app, "Save");
-            String size = app.waitMs(1000).screen();
+            String size = await(app.tap("Save"), "Picker", false).screen();
             assertEquals(4, AppRun.prefs().getInt("font_size", 0));
             assertTrue(size, size.contains("Text \"18\""));
             // Its explanation is shown, then in full, then hidden.
@@ -183,9 +177,9 @@ public class ExamJobsTest {
             app.tap("ic_close_small");
             assertEquals(StatusExplain.HIDE, answers.getViewModel().getExplainStatus());
             // The past result opens again from the exam's prepare screen.
-            String prepare = open(app.back().back().waitMs(1000));
+            String prepare = open(app.back().back());
             assertTrue(prepare, prepare.contains("Retake the test"));
-            String past = app.tap("Continue").waitMs(1000).screen();
+            String past = await(app.tap("Continue"), "Score").screen();
             assertTrue(past, past.contains("11.2") && past.contains("Score"));
         }
     }
@@ -196,42 +190,26 @@ public class ExamJobsTest {
         return shown.get(shown.size() - 1);
     }
 
-    /** Taps the exam on the list and waits for its prepare screen's load. */
+    /** Waits (up to 15 s of the app's clock) until the screen shows text, or no longer shows it. */
+    private static AppRun await(AppRun app, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 150 && app.screen().contains(text) != shown; i++) app.waitMs(100);
+        assertEquals(app.screen(), shown, app.screen().contains(text));
+        return app;
+    }
+
+    private static AppRun await(AppRun app, String text) throws InterruptedException {
+        return await(app, text, true);
+    }
+
+    /** Taps the exam on home's Exam tab and waits for its prepare screen's load. */
     private static String open(AppRun app) throws InterruptedException {
-        app.tap(EXAM);
-        for (int i = 0; i < 20 && !app.screen().contains("Start") && !app.screen().contains("Retake the test") && !app.screen().contains("Start again"); i++) {
-            app.waitMs(500);
-        }
+        await(await(app, "Exam").tap("Exam"), EXAM).tap(EXAM);
+        for (int i = 0; i < 150 && !app.screen().contains("Start") && !app.screen().contains("Retake the test"); i++) app.waitMs(100);
         return app.screen();
     }
 
     /** Starts the loaded exam, choosing the answer layout the first start asks for. */
     private static String start(AppRun app) throws InterruptedException {
         return app.tap("Start").tap("Answer buttons").screen();
-    }
-
-    /** Taps text inside the last dialog shown (the screen below may show the same text). */
-    private static void tapInDialog(AppRun app, String text) throws InterruptedException {
-        LayoutNode dialog = null;
-        for (LayoutNode root : UiTree.roots(app.activity)) {
-            for (LayoutNode child : root.children) {
-                if ("Dialog".equals(child.kind) && UiTree.find(List.of(child), text) != null) dialog = child;
-            }
-        }
-        UiTree.click(List.of(dialog), text);
-        app.waitMs(2000);
-    }
-
-    /** Taps the last node showing text (a sheet over a screen that shows the same text). */
-    private static void tapLast(AppRun app, String text) throws InterruptedException {
-        List<LayoutNode> shown = new java.util.ArrayList<>();
-        for (LayoutNode root : UiTree.roots(app.activity)) collect(root, text, shown);
-        UiTree.click(List.of(shown.get(shown.size() - 1)), text);
-        AppRun.settle();
-    }
-
-    private static void collect(LayoutNode node, String text, List<LayoutNode> shown) {
-        if (text.equals(node.text)) shown.add(node);
-        for (LayoutNode child : node.children) collect(child, text, shown);
     }
 }
