@@ -25,7 +25,7 @@ public final class PartResultActions implements function.Action0 {
         // One class serves many handlers. actionId is fixed at construction and picks the branch.
         switch (this.actionId) {
             case 0:
-                partResultFragment.isFromRouteClick = false;
+                partResultFragment.pendingReset = false;
                 partResultFragment.getViewModel().visible.setValue(Boolean.FALSE);
                 break;
             case 1:
@@ -132,7 +132,7 @@ public final class PartResultActions implements function.Action0 {
                 // Any id outside 0 to 11 lands here. It launches PartResultSubmitJob, then
                 // hides the view exactly as action 0 does.
                 k9.y_2.u(k9.y_2.a(k9.H_2.b), null, 0, new PartResultSubmitJob(partResultFragment, null), 3);
-                partResultFragment.isFromRouteClick = false;
+                partResultFragment.pendingReset = false;
                 partResultFragment.getViewModel().visible.setValue(Boolean.FALSE);
                 break;
         }

@@ -820,8 +820,8 @@ public final class PartResultFragment extends BaseFragment {
             }
             RuntimeHelpers.launchedEffect(composer, (Action2) requestScrollObj, unit);
 
-            // As long as pendingReset stays true, every pass in redo mode forces the redo prompt
-            // back on. This method never clears pendingReset.
+            // Until the prompt is answered (either answer clears pendingReset), every pass in redo
+            // mode forces the redo prompt back on.
             if (this.isRedoPractice && this.pendingReset) {
                 this.getViewModel().showRedoPrompt.setValue(true);
             }

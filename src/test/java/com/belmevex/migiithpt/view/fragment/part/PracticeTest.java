@@ -191,6 +191,8 @@ public class PracticeTest {
             String result = app.tap("PlayArrow").tap("C").tap("C").waitMs(1000).screen();
             assertTrue(result, result.contains("Practice result: 2/2 correct") && result.contains("Redo wrong answers")
                     && result.contains("Save results"));
+            String answered = app.tap("Save results").waitMs(1000).screen();
+            assertTrue(answered, answered.contains("Practice result: 2/2 correct") && !answered.contains("Save results"));
         }
     }
 
