@@ -116,6 +116,9 @@ public class PracticeTest {
             assertTrue(app.tap("All").screen().contains("Sentence 2"));
             String shown = app.tap("Sentence 2").screen();
             assertTrue(shown, shown.contains("Question 2") && shown.contains("\"Review\""));
+            // the past result's Practise again starts the same set over
+            String again = app.back().back().tap("Practise again").waitMs(1000).screen();
+            assertTrue(again, again.contains("Question 1") && !again.contains("Practice result"));
         }
     }
 
