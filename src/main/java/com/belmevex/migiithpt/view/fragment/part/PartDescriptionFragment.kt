@@ -76,11 +76,9 @@ class PartDescriptionFragment : BaseFragment() {
     @JvmField var redoPractice = false
     @JvmField var doneCount = 0
     @JvmField var totalCount = 0
-    // The header's stats card (PartDescriptionContent 2) shows the correct count and, in review or once
-    // finished, its share of the done ones.
+    // The header's stats card (PartDescriptionContent 2) shows the correct count and, for a recommended
+    // or redo practice, its share of the done ones.
     @JvmField var correctCount = 0
-    @JvmField var isReviewMode = false
-    @JvmField var isFinished = false
     var remainingCount = 0
     var fromRouteClick = false
 
@@ -422,10 +420,10 @@ class PartDescriptionFragment : BaseFragment() {
         }
 
         if (getViewModel().showQuestionCountDialog.value) {
-            // Picking a count stores it and closes the dialog. durationMultiplier comes from the
-            // kind in onDataReady.
+            // Picking a count stores it and closes the dialog. It offers up to durationMultiplier, from the
+            // kind in onDataReady (a watch-ads trial keeps its own count as the most).
             QuestionCountDialog(context, getViewModel()).Content(
-                durationMultiplier,
+                if (watchAdsToTrial) getViewModel().resolveQuestionCount() else durationMultiplier,
                 getViewModel().questionCount.value
             ) { count ->
                 getViewModel().questionCount.value = count

@@ -71,6 +71,9 @@ public class PracticeTest {
             assertTrue(home, home.contains("[110001]") && !home.contains("Leave the test?"));
             setUp = app.tap("110001").screen();
             assertTrue(setUp, setUp.contains("\"2\"") && !setUp.contains("\"10\""));
+            // its count dialog still offers up to three times the kind's default, not only up to the kept count
+            String counts = app.tap("2").screen();
+            assertTrue(counts, counts.contains("✓ 2 questions") && counts.contains("\"30 questions\"") && !counts.contains("31 questions"));
         }
     }
 
@@ -113,6 +116,9 @@ public class PracticeTest {
             assertTrue(app.tap("All").screen().contains("Sentence 2"));
             String shown = app.tap("Sentence 2").screen();
             assertTrue(shown, shown.contains("Question 2") && shown.contains("\"Review\""));
+            // the past result's Practise again starts the same set over
+            String again = app.back().back().tap("Practise again").waitMs(1000).screen();
+            assertTrue(again, again.contains("Question 1") && !again.contains("Practice result"));
         }
     }
 
@@ -188,6 +194,8 @@ public class PracticeTest {
             String result = app.tap("PlayArrow").tap("C").tap("C").waitMs(1000).screen();
             assertTrue(result, result.contains("Practice result: 2/2 correct") && result.contains("Redo wrong answers")
                     && result.contains("Save results"));
+            String answered = app.tap("Save results").waitMs(1000).screen();
+            assertTrue(answered, answered.contains("Practice result: 2/2 correct") && !answered.contains("Save results"));
         }
     }
 
