@@ -44,7 +44,8 @@ public class GameFragmentTest {
             assertTrue(right, right.contains("Text \"Hello: Xin chào\"") && right.contains("\"Book\""));
 
             String choice = app.back().tap("Choose the word").waitMs(500).screen();
-            assertTrue(choice, choice.replaceAll("\\s+", " ").contains("Text \"1\" Text \" / \" Text \"7\""));
+            assertTrue(choice, choice.replaceAll("\\s+", " ").contains("Text \"1\" Text \" / \" Text \"7\"")
+                    && choice.contains("Text \"Choose the word\"") && !choice.contains("Listen"));
             // the question shows a meaning of the unit; its word is one of four different choices
             String[][] unit = {{"Xin chào", "hello"}, {"Sách", "book"}, {"Trường học", "school"}, {"Gia đình", "family"},
                     {"Bạn", "friend"}, {"Nước", "water"}, {"Vui vẻ", "happy"}};
