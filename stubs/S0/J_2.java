@@ -3,6 +3,8 @@ package S0;
 
 public class J_2 {
     public final String text;
+    /** The text as it was given (an annotated string keeps its styled ranges), as layoutInput.text. */
+    public Object input;
     private final float charWidth;
     private final float lineHeight;
 

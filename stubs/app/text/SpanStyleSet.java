@@ -3,11 +3,11 @@ package app.text;
 
 public class SpanStyleSet {
     public SpanStyleRef normal;
-    public SpanStyleRef bold;
+    public SpanStyleRef bold = new S0.D_2(null, null, W0.y_2.z);
     public SpanStyleRef italic;
     public SpanStyleRef boldItalic;
-    public SpanStyleRef underline;
-    public SpanStyleRef strikethrough;
+    public SpanStyleRef underline = new S0.D_2(null, null, null, null, null, null, null, null, null, null, null, null, d1.l_2.c);
+    public SpanStyleRef strikethrough = new S0.D_2(null, null, null, null, null, null, null, null, null, null, null, null, d1.l_2.d);
     public SpanStyleRef url;
     public SpanStyleRef subscript;
     public SpanStyleRef superscript;

@@ -1,5 +1,7 @@
 package app.text;
 
+import android.text.Html;
+import app.compat.CompatHelper;
 import app.platform.Fn;
 
 import kotlin.Unit;
@@ -7,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Text whose words can be tapped: a tap hands the word under it to onWordClick, as the exam
- * panels use it to look a word up.
+ * panels use it to look a word up. Text with markup (an option "h<u>a</u>t") shows styled, as
+ * compose's AnnotatedString.fromHtml makes it ("hat" with the "a" underlined).
  */
 public final class SelectableTextKt {
     private SelectableTextKt() {
@@ -15,17 +18,19 @@ public final class SelectableTextKt {
 
     public static void SelectableText(String text, Object modifier, Object style, Object x3, boolean x4, Object x5, Object x6,
             Object onWordClick, Object composer, int changed, int defaults) {
+        CharSequence shown = text.indexOf('<') < 0 ? text
+                : CompatHelper.toStyledText(Html.fromHtml(text.replace("\n", "<br>"), Html.FROM_HTML_MODE_LEGACY), new SpanStyleSet());
         Function1<Object, Unit> onTap = offset -> {
-            String word = wordAt(text, ((Number) offset).intValue());
+            String word = wordAt(shown.toString(), ((Number) offset).intValue());
             if (!word.isEmpty()) {
                 Fn.call(onWordClick, word);
             }
             return Unit.INSTANCE;
         };
-        clickable.ClickableTextKt.clickableText(text, modifier, style, null, null, null, null, onTap, composer, changed);
+        clickable.ClickableTextKt.clickableText(shown, modifier, style, null, null, null, null, onTap, composer, changed);
     }
 
-    /** The text between the white space around offset (tags and brackets in it left to the listener); empty when offset is on none. */
+    /** The text between the white space around offset (brackets in it left to the listener); empty when offset is on none. */
     static String wordAt(String text, int offset) {
         int start = Math.max(0, Math.min(offset, text.length()));
         int end = start;

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import app.platform.UiTree;
 import app.ui.events.HomeCallbackAdapter;
 import app.wordlookup.WordDataManager;
 import com.belmevex.migiithpt.view.fragment.theory.DetailWordFragment;
 import com.belmevex.migiithpt.viewmodel.database.history.HistoryDB;
 import java.io.File;
+import java.util.List;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
@@ -160,7 +162,12 @@ public class PracticeTest {
     @Test
     public void aTappedWordIsLookedUpCachedHeardAndOpened() throws Exception {
         try (AppRun app = practiceOfTwo()) {
-            String card = app.tap("A").tapWord("book").screen();
+            // the option "book<u>s</u>" reads "books" with its "s" underlined
+            String second = app.tap("A").screen();
+            assertTrue(second, second.contains("Text \"books\" (click)") && !second.contains("<u>"));
+            Object[] underline = ((S0.g_2) UiTree.find(UiTree.roots(app.activity), "books").textLayout.input).styles.get(0);
+            assertEquals(List.of(d1.l_2.c, 4, 5), List.of(((S0.D_2) underline[0]).args[12], underline[1], underline[2]));
+            String card = app.tapWord("book").screen();
             assertTrue(card, card.contains("Book  /b\u028ak/") && card.contains("Cu\u1ed1n s\u00e1ch"));
             PartPracticeFragment practice = app.fragment(PartPracticeFragment.class);
             WordDataManager words = com.belmevex.migiithpt.viewmodel.database.word.WordDB.k;
