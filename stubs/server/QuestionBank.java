@@ -192,7 +192,7 @@ final class QuestionBank {
         add(new Question(1041, 110004, T_CLOZE,
                 "Many young people (1) ___ to help their community. They clean beaches and (2) ___ trees in the city.",
                 "Nhiều bạn trẻ tình nguyện giúp đỡ cộng đồng. Họ dọn dẹp bãi biển và trồng cây trong thành phố.",
-                new Item("Question 1", 1, "Chủ ngữ số nhiều, thì hiện tại đơn: volunteer.", "volunteer", "volunteers", "volunteering", "volunteered"),
+                new Item("Question 1", 1, "Chủ ngữ số nhiều, thì hiện tại đơn: <b>volunteer</b>.", "volunteer", "volunteers", "volunteering", "volunteered"),
                 new Item("Question 2", 1, "Song song với 'clean': plant.", "plant", "plants", "planting", "planted")));
         add(new Question(1042, 110004, T_CLOZE,
                 "Air (1) ___ is a serious problem. We must (2) ___ the environment for future generations.",

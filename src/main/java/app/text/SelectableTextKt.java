@@ -18,8 +18,7 @@ public final class SelectableTextKt {
 
     public static void SelectableText(String text, Object modifier, Object style, Object x3, boolean x4, Object x5, Object x6,
             Object onWordClick, Object composer, int changed, int defaults) {
-        CharSequence shown = text.indexOf('<') < 0 ? text
-                : CompatHelper.toStyledText(Html.fromHtml(text.replace("\n", "<br>"), Html.FROM_HTML_MODE_LEGACY), new SpanStyleSet());
+        CharSequence shown = styledText(text);
         Function1<Object, Unit> onTap = offset -> {
             String word = wordAt(shown.toString(), ((Number) offset).intValue());
             if (!word.isEmpty()) {
@@ -28,6 +27,12 @@ public final class SelectableTextKt {
             return Unit.INSTANCE;
         };
         clickable.ClickableTextKt.clickableText(shown, modifier, style, null, null, null, null, onTap, composer, changed);
+    }
+
+    /** text as shown: with markup, styled as compose's AnnotatedString.fromHtml makes it; else as given (also the explanations' html text, widgets.ButtonHelper.render). */
+    public static CharSequence styledText(String text) {
+        return text.indexOf('<') < 0 ? text
+                : CompatHelper.toStyledText(Html.fromHtml(text.replace("\n", "<br>"), Html.FROM_HTML_MODE_LEGACY), new SpanStyleSet());
     }
 
     /** The text between the white space around offset (brackets in it left to the listener); empty when offset is on none. */

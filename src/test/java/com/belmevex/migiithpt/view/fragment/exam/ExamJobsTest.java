@@ -175,6 +175,9 @@ public class ExamJobsTest {
             // A row opens the review at its question, with the passage's translation.
             String review = await(app.tap("4.1"), "4/11").screen();
             assertTrue(review, review.contains("4/11") && review.contains("volunteer") && review.contains("Nhiều bạn trẻ tình nguyện"));
+            // Its explanation's markup ("<b>volunteer</b>") shows styled, not as tags.
+            String explained = app.tap("Question 1").screen();
+            assertTrue(explained, explained.contains("đơn: volunteer.\"") && !explained.contains("<b>"));
             // The text size is picked from its sheet and kept (as size less 14).
             app.tap("ic_exam_option_2").tap("14").tap("18");
             String size = await(app.tap("Save"), "Picker", false).screen();
