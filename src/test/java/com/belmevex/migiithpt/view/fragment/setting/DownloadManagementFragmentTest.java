@@ -20,6 +20,9 @@ public class DownloadManagementFragmentTest {
             String list = app.waitMs(5000).navigate(R.id.to_download_management).screen();
             assertTrue(list, list.contains("\"Exams for offline use\"") && list.contains("ic_setting_download"));
 
+            // Before any download, the card's Not now closes the sheet and downloads nothing.
+            String skipped = app.tap("Exams for offline use").tap("Not now").waitMs(1500).screen();
+            assertTrue(skipped, !skipped.contains("\"Download\"") && !skipped.contains("img_corner_badge"));
             String done = app.tap("Exams for offline use").tap("Download").waitMs(3000).screen();
             assertTrue(done, done.contains("\"Close\"") && done.contains("img_corner_badge"));
             File saved = new File(app.activity.getFilesDir(), "list_exam.txt");
