@@ -3,9 +3,12 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 import androidx.navigation.fragment.NavHostFragment;
@@ -63,13 +66,29 @@ public final class AppRun implements AutoCloseable {
     public static AppRun start(Bundle extras) throws Exception {
         ApiServer server = ApiServer.start(0);
         System.setProperty("app.server", server.baseUrl());
-        DevicePlayer.playsAnySound();
+        prepareDevice();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).putExtras(extras);
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         AppRun run = new AppRun(server, Robolectric.buildActivity(main, launch).setup());
         settle();
         return run;
+    }
+
+    /**
+     * What a device has and Robolectric lacks, set before each run (Robolectric resets it after a test): a player
+     * that plays any sound, and a browser that http(s) links resolve to (a link's VIEW is then started).
+     */
+    static void prepareDevice() throws PackageManager.NameNotFoundException {
+        DevicePlayer.playsAnySound();
+        ComponentName browser = new ComponentName("device.browser", "device.browser.Browser");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addDataScheme("http");
+        links.addDataScheme("https");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, links);
     }
 
     public String screen() {

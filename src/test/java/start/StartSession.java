@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartSession {
     @Test
     public void run() throws Exception {
-        DevicePlayer.playsAnySound();
+        AppRun.prepareDevice();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
@@ -76,11 +76,17 @@ public class StartSession {
 
     private int toasts;
 
-    /** Prints the screen, and a toast shown since the last print. */
+    /** Prints the screen, a toast shown since the last print, and each activity the app started since then. */
     private void show(Activity activity) {
         System.out.println(UiTree.print(UiTree.roots(activity)));
         if (ShadowToast.shownToastCount() > toasts) System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         toasts = ShadowToast.shownToastCount();
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            // A chooser (share, mail) by the intent it offers.
+            Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            String what = shown.getData() != null ? shown.getDataString() : shown.getType();
+            System.out.println("Started " + shown.getAction() + (what != null ? " " + what : ""));
+        }
     }
 
     private static void settle() throws InterruptedException {

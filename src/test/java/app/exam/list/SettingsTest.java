@@ -10,10 +10,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import app.model.TimeOfDay;
 import app.platform.Fn;
@@ -68,12 +65,6 @@ public class SettingsTest {
     public void settingsRowsStoreTheirChoicesAndFireTheirIntents() throws Exception {
         prefs.edit().putBoolean("show_on_boarding", false).commit();
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        String terms = "https://company.example/apps/terms.html";
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(terms)), browser);
         try (AppRun app = AppRun.start()) {
             String screen = app.waitMs(5000).tap("Settings").screen();
             // The update check's stand-in finds no update, so no update row; the version shows.
@@ -130,10 +121,11 @@ public class SettingsTest {
             assertEquals(Intent.ACTION_SENDTO, mail.getAction());
             assertEquals("mailto", mail.getData().getScheme());
 
+            // The link resolves to the device's browser (AppRun's), as on a device, and opens there.
             app.tap("Privacy and data");
             Intent page = started();
             assertEquals(Intent.ACTION_VIEW, page.getAction());
-            assertEquals(terms, page.getDataString());
+            assertEquals("https://company.example/apps/terms.html", page.getDataString());
 
             // More apps: an in-house banner's app opens in the store.
             app.tap("banner_top_3");
