@@ -310,7 +310,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                content.renderContent(((Function1) callback)::invoke, composer, 0);
+                content.renderContent((Z8.c_2) callback, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }
@@ -329,7 +329,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                content.renderContent(((Function1) callback)::invoke, composer, 0);
+                content.renderContent((Z8.c_2) callback, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }
@@ -346,7 +346,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                content.renderContent(((Function1) callback)::invoke, composer, 0);
+                content.renderContent((Z8.c_2) callback, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }
@@ -399,7 +399,7 @@ public final class PartTestFragment extends BaseFragment {
                     composer.updateRememberedValue(callback);
                 }
 
-                content.renderContent(((Function1) callback)::invoke, composer, 0);
+                content.renderContent((Z8.c_2) callback, composer, 0);
             } else {
                 composer.startReplaceGroup(-1953245013);
             }

@@ -65,6 +65,9 @@ public class PracticeTest {
             assertTrue(setUp, setUp.contains("\"2\"") && setUp.contains("1m 30s"));
             String test = app.tap("PlayArrow").screen();
             assertTrue(test, test.contains("Question 1") && test.contains("00:4"));
+            // leaving asks first: Cancel stays in the test
+            test = app.tap("ic_close").tap("Cancel").waitMs(500).screen();
+            assertTrue(test, test.contains("Question 1") && !test.contains("Leave the test?"));
             String result = app.tap("A").tap("C").waitMs(1000).screen();
             assertTrue(result, result.contains("Practice result: 1/2 correct") && result.contains("img_result_2")
                     && result.contains("\"Next\"") && !result.contains("Watch ad"));
@@ -76,6 +79,9 @@ public class PracticeTest {
             // its count dialog still offers up to three times the kind's default, not only up to the kept count
             String counts = app.tap("2").screen();
             assertTrue(counts, counts.contains("✓ 2 questions") && counts.contains("\"30 questions\"") && !counts.contains("31 questions"));
+            // OK leaves a test under way for its set-up
+            String left = app.tap("2 questions").tap("PlayArrow").tap("ic_close").tap("OK").waitMs(500).screen();
+            assertTrue(left, left.contains("PlayArrow") && !left.contains("Question 1"));
         }
     }
 
