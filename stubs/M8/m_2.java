@@ -10,9 +10,9 @@ public class m_2 {
     protected m_2() {
     }
 
-    /** first */
+    /** firstOrNull */
     public static Object Y(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** last */

@@ -194,6 +194,14 @@ public class PracticeTest {
     }
 
     @Test
+    public void aWordWithNoSynonymsIsLookedUp() throws Exception {
+        try (AppRun app = AppRun.start().waitMs(5000)) {
+            String card = app.tap("110002").tap("PlayArrow").tapWord("water").screen();
+            assertTrue(card, card.contains("Water  /\u02c8w\u0254\u02d0t\u0259r/") && card.contains("Details"));
+        }
+    }
+
+    @Test
     public void incorrectQuestionsAreRedoneAfterTheNoticeWhenThereAreNone() throws Exception {
         AppRun.prefs().edit().putBoolean("ask_submit_practice", false).commit();
         try (AppRun app = AppRun.start().waitMs(5000)) {
