@@ -40,8 +40,10 @@ public class n_2 {
         app.platform.Ui.generic(p3, "B9.n_2.f", new Object[]{p0, p1, p2, p3, p4});
     }
 
+    /** Text(modifier, text, ...) whose text may carry markup ("book<u>s</u>"): a Text node, its text styled as the answer options' is. */
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
-        app.platform.Ui.generic(p19, "B9.n_2.g", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20});
+        String shown = app.text.SelectableTextKt.styledText((String) p1).toString();
+        app.platform.Ui.node(p19, "Text", p0, n -> n.text = shown, null);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

@@ -64,7 +64,8 @@ public class PracticeTest {
             setUp = app.tap("10").tap("2 questions").screen();
             assertTrue(setUp, setUp.contains("\"2\"") && setUp.contains("1m 30s"));
             String test = app.tap("PlayArrow").screen();
-            assertTrue(test, test.contains("Question 1") && test.contains("00:4"));
+            // the option "h<u>a</u>t" reads "hat"
+            assertTrue(test, test.contains("Question 1") && test.contains("00:4") && test.contains("Text \"hat\"") && !test.contains("<u>"));
             // leaving asks first: Cancel stays in the test
             test = app.tap("ic_close").tap("Cancel").waitMs(500).screen();
             assertTrue(test, test.contains("Question 1") && !test.contains("Leave the test?"));
