@@ -429,7 +429,7 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                                 130960);
                         // The counts are shown as plain integers. The computed progress goes only
                         // to the bar.
-                        String answeredValue = String.valueOf(fragment.doneCount);
+                        String answeredValue = String.valueOf(fragment.answeredCount);
                         long answeredValueColor = ((PartDescriptionFragment) data).pickByFlag(textDay, textNight, null);
                         W0.y_2 valueWeight = W0.y_2.x;
                         long answeredValueSize = B9.f_2.m(15);
@@ -508,12 +508,12 @@ public final class PartDescriptionLambda extends a9.m_2 implements Z8.e_2 {
                                 // The cast makes the multiply and divide run in float, so 1 of 3
                                 // gives 33.333 rather than 33. A zero total is caught above, so
                                 // this never divides by zero.
-                                progress = (float) fragment.doneCount * 100 / total;
+                                progress = (float) fragment.answeredCount * 100 / total;
                             } else {
                                 progress = 0.0F;
                             }
-                        } else if (fragment.doneCount != 0) {
-                            progress = (float) fragment.correctCount * 100 / fragment.doneCount;
+                        } else if (fragment.answeredCount != 0) {
+                            progress = (float) fragment.correctCount * 100 / fragment.answeredCount;
                         } else {
                             progress = 0.0F;
                         }

@@ -76,8 +76,9 @@ class PartDescriptionFragment : BaseFragment() {
     @JvmField var redoPractice = false
     @JvmField var doneCount = 0
     @JvmField var totalCount = 0
-    // The header's stats card (PartDescriptionContent 2) shows the correct count and, for a recommended
-    // or redo practice, its share of the done ones.
+    // The header's stats card (PartDescriptionContent 2) shows the kind's answered and correct counts and,
+    // for a recommended or redo practice, the correct share of the answered ones.
+    @JvmField var answeredCount = 0
     @JvmField var correctCount = 0
     var remainingCount = 0
     var fromRouteClick = false
@@ -111,17 +112,19 @@ class PartDescriptionFragment : BaseFragment() {
     @Composable
     fun Content() {
 
-        // Redo and recommended practices read the incorrect-question counts the home screen stores
-        // (still incorrect and ever incorrect), and their remaining count is derived as total
-        // minus done. Normal practice counts the stored list of done question ids against the
-        // kind's question count. These values are re-read from prefs on every recomposition.
+        // The header's answered and correct counts are the kind's stored lists of done and correct
+        // question ids, whatever the practice. Redo and recommended practices read the
+        // incorrect-question counts the home screen stores (still incorrect and ever incorrect), and
+        // their remaining count is derived as total minus done. Normal practice counts the done ids
+        // against the kind's question count. These values are re-read from prefs on every recomposition.
+        answeredCount = prefs.getQuestionsDid(kindId).size
+        correctCount = prefs.getQuestionsCorrect(kindId).size
         if (recommendPractice || redoPractice) {
             doneCount = prefs.getTotalQuestionIncorrect(kindId)
             totalCount = prefs.getTotalQuestionDid(kindId)
             remainingCount = totalCount - doneCount
         } else {
-            doneCount = prefs.getQuestionsDid(kindId).size
-            correctCount = prefs.getQuestionsCorrect(kindId).size
+            doneCount = answeredCount
             totalCount = prefs.getNumberQuestionDetail(kindId)
             remainingCount = totalCount - doneCount
         }

@@ -209,15 +209,17 @@ public class PracticeTest {
             signIn(app);
             String none = redo(app).screen();
             assertTrue(none, none.contains("There are no questions to redo"));
-            app.back().tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap("A").tap("A").waitMs(1000);
+            app.back().tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap("A").tap("C").waitMs(1000);
             app.tap("ic_close").waitMs(2000).tap("110002").back().waitMs(1000);
             String setUp = redo(app).screen();
-            assertTrue(setUp, setUp.contains("\"2/2\"") && setUp.contains("1m 30s") && !setUp.contains("no questions"));
-            String result = app.tap("PlayArrow").tap("C").tap("C").waitMs(1000).screen();
-            assertTrue(result, result.contains("Practice result: 2/2 correct") && result.contains("Redo wrong answers")
+            assertTrue(setUp, setUp.contains("\"1/2\"") && setUp.contains("45s") && !setUp.contains("no questions"));
+            // its header counts the kind's answered and correct questions
+            assertTrue(setUp, setUp.replaceAll("\\s+", " ").contains("Text \"Answered\" Text \"2\" Row Text \"Correct\" Text \"1\""));
+            String result = app.tap("PlayArrow").tap("C").waitMs(1000).screen();
+            assertTrue(result, result.contains("Practice result: 1/1 correct") && result.contains("Redo wrong answers")
                     && result.contains("Save results"));
             String answered = app.tap("Save results").waitMs(1000).screen();
-            assertTrue(answered, answered.contains("Practice result: 2/2 correct") && !answered.contains("Save results"));
+            assertTrue(answered, answered.contains("Practice result: 1/1 correct") && !answered.contains("Save results"));
         }
     }
 
