@@ -64,7 +64,11 @@ public class PracticeTest {
             setUp = app.tap("10").tap("2 questions").screen();
             assertTrue(setUp, setUp.contains("\"2\"") && setUp.contains("1m 30s"));
             String test = app.tap("PlayArrow").screen();
-            assertTrue(test, test.contains("Question 1") && test.contains("00:4"));
+            // the option "h<u>a</u>t" reads "hat"
+            assertTrue(test, test.contains("Question 1") && test.contains("00:4") && test.contains("Text \"hat\"") && !test.contains("<u>"));
+            // leaving asks first: Cancel stays in the test
+            test = app.tap("ic_close").tap("Cancel").waitMs(500).screen();
+            assertTrue(test, test.contains("Question 1") && !test.contains("Leave the test?"));
             String result = app.tap("A").tap("C").waitMs(1000).screen();
             assertTrue(result, result.contains("Practice result: 1/2 correct") && result.contains("img_result_2")
                     && result.contains("\"Next\"") && !result.contains("Watch ad"));
@@ -76,6 +80,9 @@ public class PracticeTest {
             // its count dialog still offers up to three times the kind's default, not only up to the kept count
             String counts = app.tap("2").screen();
             assertTrue(counts, counts.contains("✓ 2 questions") && counts.contains("\"30 questions\"") && !counts.contains("31 questions"));
+            // OK leaves a test under way for its set-up
+            String left = app.tap("2 questions").tap("PlayArrow").tap("ic_close").tap("OK").waitMs(500).screen();
+            assertTrue(left, left.contains("PlayArrow") && !left.contains("Question 1"));
         }
     }
 
@@ -188,21 +195,31 @@ public class PracticeTest {
     }
 
     @Test
+    public void aWordWithNoSynonymsIsLookedUp() throws Exception {
+        try (AppRun app = AppRun.start().waitMs(5000)) {
+            String card = app.tap("110002").tap("PlayArrow").tapWord("water").screen();
+            assertTrue(card, card.contains("Water  /\u02c8w\u0254\u02d0t\u0259r/") && card.contains("Details"));
+        }
+    }
+
+    @Test
     public void incorrectQuestionsAreRedoneAfterTheNoticeWhenThereAreNone() throws Exception {
         AppRun.prefs().edit().putBoolean("ask_submit_practice", false).commit();
         try (AppRun app = AppRun.start().waitMs(5000)) {
             signIn(app);
             String none = redo(app).screen();
             assertTrue(none, none.contains("There are no questions to redo"));
-            app.back().tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap("A").tap("A").waitMs(1000);
+            app.back().tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap("A").tap("C").waitMs(1000);
             app.tap("ic_close").waitMs(2000).tap("110002").back().waitMs(1000);
             String setUp = redo(app).screen();
-            assertTrue(setUp, setUp.contains("\"2/2\"") && setUp.contains("1m 30s") && !setUp.contains("no questions"));
-            String result = app.tap("PlayArrow").tap("C").tap("C").waitMs(1000).screen();
-            assertTrue(result, result.contains("Practice result: 2/2 correct") && result.contains("Redo wrong answers")
+            assertTrue(setUp, setUp.contains("\"1/2\"") && setUp.contains("45s") && !setUp.contains("no questions"));
+            // its header counts the kind's answered and correct questions
+            assertTrue(setUp, setUp.replaceAll("\\s+", " ").contains("Text \"Answered\" Text \"2\" Row Text \"Correct\" Text \"1\""));
+            String result = app.tap("PlayArrow").tap("C").waitMs(1000).screen();
+            assertTrue(result, result.contains("Practice result: 1/1 correct") && result.contains("Redo wrong answers")
                     && result.contains("Save results"));
             String answered = app.tap("Save results").waitMs(1000).screen();
-            assertTrue(answered, answered.contains("Practice result: 2/2 correct") && !answered.contains("Save results"));
+            assertTrue(answered, answered.contains("Practice result: 1/1 correct") && !answered.contains("Save results"));
         }
     }
 
