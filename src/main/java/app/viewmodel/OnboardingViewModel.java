@@ -25,7 +25,8 @@ public final class OnboardingViewModel extends V_2 {
     public OnboardingViewModel() {
         Boolean initialFlag = Boolean.FALSE;
         this.loading = V.b_2.s(initialFlag);
-        this.loginLoading = V.b_2.s(initialFlag);
+        // The email sign-in raises loading and its reply lowers loginLoading: one request, one flag.
+        this.loginLoading = this.loading;
         this.signInIntentLoading = V.b_2.s(initialFlag);
         this.deviceLimitDialogVisible = V.b_2.s(initialFlag);
         this.contactOptionsVisible = V.b_2.s(initialFlag);

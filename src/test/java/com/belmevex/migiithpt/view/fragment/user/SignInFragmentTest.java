@@ -52,7 +52,10 @@ public class SignInFragmentTest {
             app.waitMs(5000).tap("English").tap("Continue").waitMs(1000).tap("Next").waitMs(1000).tap("Skip").waitMs(1000);
             app.tap("Register / Sign in").waitMs(1000).tap("Already have an account?").waitMs(1000);
             // The step's fields carry no label: each types into the first empty one, as the start's type does.
-            app.type("", "ann@example.com").type("", "secret1").tap("Check").waitMs(2000);
+            app.type("", "ann@example.com").type("", "wrong12").tap("Check").waitMs(2000);
+            // a refused sign-in lowers the touch-blocking overlay drawn over the step while it runs
+            assertFalse(app.screen(), app.screen().contains("\n    Box (click)"));
+            app.type("wrong12", "secret1").tap("Check").waitMs(2000);
             assertEquals(List.of("android_migii_thpt"), app.server.devicesOf("ann@example.com"));
             assertEquals(1, AppRun.prefs().getInt("status_sign_in", 0));
             assertTrue(app.screen().contains("BottomNavigation"));
