@@ -528,7 +528,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     } else if (viewModel instanceof SignInViewModel) {
                         s = ((Boolean) ((SignInViewModel) viewModel).showFeedback.getValue()).booleanValue();
                     } else if (viewModel instanceof AuthViewModel) {
-                        s = ((Boolean) ((AuthViewModel) viewModel).dialogVisible.getValue()).booleanValue();
+                        s = ((Boolean) ((AuthViewModel) viewModel).showFeedback.getValue()).booleanValue();
                     }
 
                     if (s) {

@@ -39,6 +39,25 @@ public class RegisterFragmentTest {
     }
 
     @Test
+    public void googleSignInAtTheDeviceLimitOffersSupport() throws Exception {
+        System.setProperty("app.google.email", "gia@example.com");
+        try (AppRun app = AppRun.start()) {
+            app.server.addUser("Gia", "gia@example.com", null);
+            for (String device : new String[] {"android_a", "android_b", "android_c"}) app.server.addDevice("gia@example.com", device);
+            app.waitMs(5000).navigate(R.id.registerFragment).tap("Sign in with Google").waitMs(1000);
+            assertTrue(app.screen().contains("Device limit reached"));
+            assertFalse(app.tap("Close").waitMs(500).screen().contains("Device limit reached"));
+            String sheet = app.tap("Sign in with Google").waitMs(1000).tap("Contact support").waitMs(1000).screen();
+            assertTrue(sheet, sheet.contains("Messenger") && !sheet.contains("Device limit reached"));
+            // back closes the sheet and stays on the screen
+            String form = app.back().waitMs(1000).screen();
+            assertTrue(form, !form.contains("Messenger") && !form.contains("Device limit reached") && form.contains("Sign in with Google"));
+        } finally {
+            System.clearProperty("app.google.email");
+        }
+    }
+
+    @Test
     public void registerNeedsANameAndANetwork() throws Exception {
         try (AppRun app = AppRun.start()) {
             app.waitMs(5000).navigate(R.id.registerFragment).tap("Register");
