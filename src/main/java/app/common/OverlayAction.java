@@ -53,6 +53,8 @@ public final class OverlayAction implements Z8.a_2 {
             ((SignInViewModel) viewModel).showFeedback.setValue(Boolean.TRUE);
         } else if (viewModel instanceof AuthViewModel) {
             ((AuthViewModel) viewModel).setDialogVisible(true);
+        } else if (viewModel instanceof app.viewmodel.OnboardingViewModel) {
+            ((app.viewmodel.OnboardingViewModel) viewModel).setContactOptionsVisible(true);
         }
         return L8.p_2.a;
     }

@@ -262,6 +262,8 @@ public final class ScreenLambda implements Z8.c_2 {
                     ((SignInViewModel) viewModel).showFeedback.setValue(Boolean.TRUE);
                 } else if (viewModel instanceof AuthViewModel) {
                     ((AuthViewModel) viewModel).setDialogVisible(true);
+                } else if (viewModel instanceof app.viewmodel.OnboardingViewModel) {
+                    ((app.viewmodel.OnboardingViewModel) viewModel).setContactOptionsVisible(true);
                 }
 
                 break;

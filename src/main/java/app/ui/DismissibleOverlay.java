@@ -518,7 +518,7 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                     androidx.lifecycle.ViewModel viewModel = state;
                     boolean s = false;
                     // For any other mode, the text sheet's closing flag is read from the home,
-                    // sign-in and register view models instead (the flag back and ScreenLambda 11
+                    // sign-in, register and onboarding view models instead (the flag back and ScreenLambda 11
                     // raise and the screens' choice callbacks clear). Any other
                     // type leaves s false, so neither setOffsetInGroup nor SlideDismissEffect is
                     // reached. ResetProgressCoroutine
@@ -529,6 +529,8 @@ public final class DismissibleOverlay extends LanguageAwareBase {
                         s = ((Boolean) ((SignInViewModel) viewModel).showFeedback.getValue()).booleanValue();
                     } else if (viewModel instanceof AuthViewModel) {
                         s = ((Boolean) ((AuthViewModel) viewModel).showFeedback.getValue()).booleanValue();
+                    } else if (viewModel instanceof app.viewmodel.OnboardingViewModel) {
+                        s = ((Boolean) ((app.viewmodel.OnboardingViewModel) viewModel).contactOptionsVisible.getValue()).booleanValue();
                     }
 
                     if (s) {

@@ -31,8 +31,10 @@ public final class OnboardingViewModel extends V_2 {
         this.deviceLimitDialogVisible = V.b_2.s(initialFlag);
         this.contactOptionsVisible = V.b_2.s(initialFlag);
         this.contactTopic = V.b_2.s("");
-        this.showPrompt = V.b_2.s(initialFlag);
-        this.message = V.b_2.s("");
+        // The device limit dialog shows while showPrompt holds; it is raised and closed as deviceLimitDialogVisible.
+        this.showPrompt = this.deviceLimitDialogVisible;
+        // The contact sheet shows while message is non-empty; its Contact support answer sets the topic.
+        this.message = this.contactTopic;
         this.loginCompleted = V.b_2.s(initialFlag);
     }
 

@@ -72,11 +72,22 @@ public class StartTest {
         prefs.edit().putBoolean("setup_language", true).commit();
         try (AppRun app = AppRun.start()) {
             app.waitMs(5000).tap("Next").waitMs(1000).tap("Skip").waitMs(1000).tap("Register / Sign in").waitMs(1000);
+            // an account signed in on three other devices is refused: its notice offers support, whose sheet a channel closes
+            System.setProperty("app.google.email", "gia@example.com");
+            app.server.addUser("Gia", "gia@example.com", null);
+            for (String device : new String[] {"android_a", "android_b", "android_c"}) app.server.addDevice("gia@example.com", device);
+            assertTrue(app.tap("Sign in with Google").waitMs(3000).screen().contains("Device limit reached"));
+            String sheet = app.tap("Contact support").waitMs(1000).screen();
+            assertTrue(sheet, sheet.contains("Messenger") && !sheet.contains("Device limit reached"));
+            assertFalse(app.tap("Messenger").waitMs(1000).screen().contains("Messenger"));
+            System.clearProperty("app.google.email");
             String screen = app.tap("Sign in with Google").waitMs(3000).screen();
             assertTrue(screen, screen.contains("BottomNavigation"));
             // signed in with login type 3 (Google), the account's profile kept
             assertEquals(3, prefs.getInt("status_sign_in", 0));
             assertTrue(prefs.getString("profile_user", "").contains("user@example.com"));
+        } finally {
+            System.clearProperty("app.google.email");
         }
     }
 }
