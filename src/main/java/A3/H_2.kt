@@ -18,7 +18,8 @@ import app.ui3.LanguageAwareBase
 import com.belmevex.migiithpt.R
 
 /**
- * The home screen's two-button dialogs. Built with a message it asks to confirm it (n). Built with
+ * The home screen's two-button dialogs. Built with a message it asks to confirm it (n: the first
+ * action closes it, on Cancel and dismiss, the second goes on, on Continue). Built with
  * the route values [id_route, kind, button] it asks to restore (button -1) or reset (-2) that stage
  * of the route, id_route 0 the whole route (p): confirm reports (id_route, button); cancel and
  * dismiss report (-1, 0).
@@ -30,8 +31,8 @@ class H_2 private constructor(context: Context, private val message: String?, pr
 
     constructor(context: Context, values: ArrayList<Int>) : this(context, null, values)
 
-    fun n(onConfirm: Z8.a_2, onCancel: Z8.a_2, composer: V.o_2, changed: Int) {
-        val content: @Composable () -> Unit = { Confirm({ onConfirm.c() }, { onCancel.c() }) }
+    fun n(onClose: Z8.a_2, onContinue: Z8.a_2, composer: V.o_2, changed: Int) {
+        val content: @Composable () -> Unit = { Confirm({ onContinue.c() }, { onClose.c() }) }
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     }

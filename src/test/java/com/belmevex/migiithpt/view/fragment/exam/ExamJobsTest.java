@@ -51,6 +51,12 @@ public class ExamJobsTest {
             assertTrue(list, list.contains(EXAM) && list.contains("Đề thi thử số 3") && list.contains("ic_crown") && !list.contains("Dialog"));
             // The list is cached for the next start.
             assertTrue(MigiiDB.converters.get(app.activity, "exam_list").value.contains("Đề thi thử số 3"));
+            // The toolbar's premium icon offers Premium: Cancel only closes the offer, Continue opens the Premium tab.
+            assertFalse(app.tap("ic_toolbar_premium").tap("Cancel").screen().contains("Special offer for you"));
+            assertEquals("Exam", app.selectedTab());
+            assertFalse(app.tap("ic_toolbar_premium").tap("Continue").screen().contains("Special offer for you"));
+            assertEquals("premium", app.fragment(HomeFragment.class).getHomeViewModel().getState());
+            app.tap("Exam");
             // A premium exam opens the upgrade prompt, not the exam.
             String locked = app.tap("Đề thi thử số 3").screen();
             assertTrue(locked, locked.contains("Dialog") && !locked.contains("You have 20 minutes"));
