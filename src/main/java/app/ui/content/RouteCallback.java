@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The reply to deleting the old route on the target choice screen. The request is over either way;
- * once the route is deleted, the chosen level and duration become the new target and the screen
- * closes.
+ * once the route is deleted, the chosen level and duration become the new target, the route tab is
+ * told to load again, and the screen closes.
  */
 public final class RouteCallback implements Function1 {
     public final ChooseLevelAndTargetScoreFragment fragment;
@@ -29,6 +29,8 @@ public final class RouteCallback implements Function1 {
         Integer status = route != null ? route.getStatusCode() : null;
         if (status != null && status == 200) {
             fragment.getPrefs().preferences.edit().putInt("scoreTargetRoute", level).putInt("dayTargetRoute", days).apply();
+            // The route tab checks its data again when next shown (RouteScreen reads enabled).
+            fragment.getAuthViewModel().enabled.setValue(true);
             z0.c_2.j(fragment).j();
         }
         return Unit.INSTANCE;

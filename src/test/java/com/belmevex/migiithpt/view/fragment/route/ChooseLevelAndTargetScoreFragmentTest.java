@@ -30,7 +30,9 @@ public class ChooseLevelAndTargetScoreFragmentTest {
             assertEquals(3, AppRun.prefs().getInt("scoreTargetRoute", 0));
             assertEquals(90, AppRun.prefs().getInt("dayTargetRoute", 0));
             assertEquals("{\"Route\":[]}", new String(new URL(routes).openStream().readAllBytes(), StandardCharsets.UTF_8));
-            assertTrue(app.screen().contains("NavigationItem selected (click)"));
+            // the route tab loads again: no route yet for the new target, so its level test's start
+            String tab = app.screen();
+            assertTrue(tab, tab.contains("NavigationItem selected (click)") && tab.contains("Target score: 9") && !tab.contains("Start now"));
         }
     }
 }
