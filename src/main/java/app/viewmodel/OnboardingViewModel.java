@@ -25,13 +25,16 @@ public final class OnboardingViewModel extends V_2 {
     public OnboardingViewModel() {
         Boolean initialFlag = Boolean.FALSE;
         this.loading = V.b_2.s(initialFlag);
-        this.loginLoading = V.b_2.s(initialFlag);
+        // The email sign-in raises loading and its reply lowers loginLoading: one request, one flag.
+        this.loginLoading = this.loading;
         this.signInIntentLoading = V.b_2.s(initialFlag);
         this.deviceLimitDialogVisible = V.b_2.s(initialFlag);
         this.contactOptionsVisible = V.b_2.s(initialFlag);
         this.contactTopic = V.b_2.s("");
-        this.showPrompt = V.b_2.s(initialFlag);
-        this.message = V.b_2.s("");
+        // The device limit dialog shows while showPrompt holds; it is raised and closed as deviceLimitDialogVisible.
+        this.showPrompt = this.deviceLimitDialogVisible;
+        // The contact sheet shows while message is non-empty; its Contact support answer sets the topic.
+        this.message = this.contactTopic;
         this.loginCompleted = V.b_2.s(initialFlag);
     }
 
