@@ -1,4 +1,4 @@
-// Renderer stand-in helper: prints the node tree that compositions build, clicks, long-clicks, types into or toggles a node found by its text, taps a word of a laid-out text, and swipes a pager.
+// Renderer stand-in helper: prints the node tree that compositions build, clicks, long-clicks, types into or toggles a node found by its text, sets a picker's value, taps a word of a laid-out text, and swipes a pager.
 package app.platform;
 
 import android.app.Activity;
@@ -159,6 +159,18 @@ public final class UiTree {
         LayoutNode field = near(need(roots, text), n -> n.editable);
         if (field == null) throw new IllegalStateException("no editable field at \"" + text + "\"");
         Fn.call(field.onValueChange, value);
+    }
+
+    /** Hands value to the first value picker shown (the reminder's time picker), as choosing it does. */
+    public static void pick(List<LayoutNode> roots, Object value) {
+        for (LayoutNode root : roots) {
+            LayoutNode picker = below(root, n -> "Picker".equals(n.kind) && n.onValueChange != null);
+            if (picker != null) {
+                Fn.call(picker.onValueChange, value);
+                return;
+            }
+        }
+        throw new IllegalStateException("no value picker in:\n" + print(roots));
     }
 
     /** Turns the switch beside label: the nearest clickable node around it with a checked state, or with no text or description. */

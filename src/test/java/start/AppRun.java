@@ -105,6 +105,13 @@ public final class AppRun implements AutoCloseable {
         return this;
     }
 
+    /** Sets the shown value picker (the reminder's time picker) to value, as choosing it does. */
+    public AppRun pick(Object value) throws InterruptedException {
+        UiTree.pick(UiTree.roots(activity), value);
+        settle();
+        return this;
+    }
+
     /** Swipes the pager shown by pages (1 on, -1 back). */
     public AppRun swipe(int pages) throws InterruptedException {
         UiTree.swipe(UiTree.roots(activity), pages);

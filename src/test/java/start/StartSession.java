@@ -54,6 +54,9 @@ public class StartSession {
                     UiTree.swipe(roots, arg.equals("right") ? -1 : 1);
                 } else if (cmd.startsWith("type ")) {
                     UiTree.type(roots, focused != null ? focused : "", arg);
+                } else if (cmd.startsWith("pick ")) {
+                    String[] time = arg.split(":");
+                    UiTree.pick(roots, new app.model.TimeOfDay(Integer.parseInt(time[0]), Integer.parseInt(time[1])));
                 } else if (cmd.equals("back")) {
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 } else if (cmd.startsWith("wait ")) {
@@ -61,7 +64,7 @@ public class StartSession {
                 } else if (cmd.equals("quit")) {
                     break;
                 } else if (!cmd.equals("show")) {
-                    System.out.println("commands: tap TEXT [#N], type TEXT, toggle LABEL, tapword WORD, swipe left|right, back, wait MS, show, quit");
+                    System.out.println("commands: tap TEXT [#N], type TEXT, toggle LABEL, tapword WORD, swipe left|right, pick HH:MM, back, wait MS, show, quit");
                     continue;
                 }
             } catch (RuntimeException e) {

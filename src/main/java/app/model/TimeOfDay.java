@@ -11,4 +11,10 @@ public final class TimeOfDay {
         this.hour = hour;
         this.minute = minute;
     }
+
+    /** HH:MM, as the reminder setting stores it. */
+    @Override
+    public String toString() {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute);
+    }
 }

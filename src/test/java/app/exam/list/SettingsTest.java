@@ -34,14 +34,6 @@ public class SettingsTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = AppRun.prefs();
 
-    /** Hands value to the picker on the screen, as choosing it does. */
-    private static void pick(AppRun app, Object value) throws InterruptedException {
-        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(UiTree.roots(app.activity));
-        while (!"Picker".equals(nodes.peek().kind)) nodes.addAll(nodes.poll().children);
-        Fn.call(nodes.peek().onValueChange, value);
-        AppRun.settle();
-    }
-
     /** Clicks the last node showing text (a sheet's button that repeats a row's title). */
     private static void tapLast(AppRun app, String text) throws InterruptedException {
         List<LayoutNode> all = new ArrayList<>();
@@ -96,8 +88,7 @@ public class SettingsTest {
             app.tap("Answer interface").tap("Answers in the text");
             assertEquals(1, prefs.getInt("type_choice_answer", 0));
 
-            app.tap("Study reminder");
-            pick(app, new TimeOfDay(20, 15));
+            app.tap("Study reminder").pick(new TimeOfDay(20, 15));
             UiTree.toggle(UiTree.roots(app.activity), "Reminder time");
             AppRun.settle();
             app.tap("Save");
