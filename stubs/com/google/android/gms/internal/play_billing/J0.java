@@ -32,21 +32,34 @@ public class J0 {
 
     /**
      * The option picker (modifier, options, selected position, onSelect, onSelect given instead, dark, font family, font
-     * weight): one item per option, the one at selected marked; a tap hands its position to the callback given.
-     * Positions count from 1, as its callers pass them (the numbered sheets select 1 to count, the bookmark sheet 1 or 2).
+     * weight): one item per option, the one at selected marked until another is tapped; a tap marks it and hands its
+     * position to the callback given. Positions count from 1, as its callers pass them (the numbered sheets select 1 to
+     * count, the bookmark sheet 1 or 2).
      */
     public static void a(Object modifier, java.util.List options, int selected, Object onSelect, Object onSelectOther,
             boolean dark, Object fontFamily, Object fontWeight, Object composer, int changed, int defaults) {
         Object callback = onSelect != null ? onSelect : onSelectOther;
+        // remember(selected) { mutableStateOf(selected) }: the marked position, given anew when selected changes.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean given = c.changed(selected);
+        Object remembered = c.rememberedValue();
+        if (given || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = V.b_2.s(selected);
+            c.updateRememberedValue(remembered);
+        }
+        V.Y_2 markedState = (V.Y_2) remembered;
+        int marked = (Integer) markedState.getValue();
         app.platform.Ui.node(composer, "Picker", modifier, null, () -> {
             for (int i = 0; i < options.size(); i++) {
                 int position = i + 1;
                 String label = String.valueOf(options.get(i));
                 app.platform.Ui.node(composer, "Text", null, n -> {
                     n.text = label;
-                    n.selected = position == selected;
-                    n.onClick = callback == null ? null
-                            : (kotlin.jvm.functions.Function0<Object>) () -> app.platform.Fn.call(callback, position);
+                    n.selected = position == marked;
+                    n.onClick = callback == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
+                        markedState.setValue(position);
+                        return app.platform.Fn.call(callback, position);
+                    };
                 }, null);
             }
         });
