@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
@@ -60,9 +62,13 @@ public class ComposeView extends FrameLayout implements UiTree.Host {
 
     @SuppressWarnings("unchecked")
     public void setContent(Function2 content) {
-        this.content = content;
+        // As on a device, the content reads this view's context (the activity) as LocalContext.
+        this.content = (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(I0.V_2.b.local.provides(getContext()), content, composer, 0);
+            return Unit.INSTANCE;
+        };
         if (composition != null) {
-            composition.setContent(content);
+            composition.setContent((Function2) this.content);
         } else if (isAttachedToWindow()) {
             compose();
         }

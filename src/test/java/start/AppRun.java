@@ -30,11 +30,13 @@ public final class AppRun implements AutoCloseable {
     public final ApiServer server;
     public final Activity activity;
     private final ActivityController<? extends Activity> controller;
+    private final PermissionDialog permissionDialog;
 
     private AppRun(ApiServer server, ActivityController<? extends Activity> controller) {
         this.server = server;
         this.controller = controller;
         this.activity = controller.get();
+        this.permissionDialog = new PermissionDialog(controller);
     }
 
     /** The app's own preferences, to set before {@link #start} (e.g. show_on_boarding false goes home). */
@@ -141,6 +143,13 @@ public final class AppRun implements AutoCloseable {
     public AppRun navigate(int id, android.os.Bundle args) throws InterruptedException {
         Fragment host = ((Z1.w_2) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ((NavHostFragment) host).getNavController().navigate(id, args);
+        settle();
+        return this;
+    }
+
+    /** Answers the permission request shown over the app, as the user does on the system's dialog. */
+    public AppRun answerPermissionRequest(boolean allow) throws InterruptedException {
+        permissionDialog.answer(allow);
         settle();
         return this;
     }

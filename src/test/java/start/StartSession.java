@@ -32,6 +32,7 @@ public class StartSession {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
         Activity activity = controller.get();
+        PermissionDialog permissionDialog = new PermissionDialog(controller);
         settle();
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -57,6 +58,8 @@ public class StartSession {
                 } else if (cmd.startsWith("pick ")) {
                     String[] time = arg.split(":");
                     UiTree.pick(roots, new app.model.TimeOfDay(Integer.parseInt(time[0]), Integer.parseInt(time[1])));
+                } else if (cmd.equals("allow") || cmd.equals("deny")) {
+                    permissionDialog.answer(cmd.equals("allow"));
                 } else if (cmd.equals("back")) {
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 } else if (cmd.startsWith("wait ")) {
@@ -64,7 +67,7 @@ public class StartSession {
                 } else if (cmd.equals("quit")) {
                     break;
                 } else if (!cmd.equals("show")) {
-                    System.out.println("commands: tap TEXT [#N], type TEXT, toggle LABEL, tapword WORD, swipe left|right, pick HH:MM, back, wait MS, show, quit");
+                    System.out.println("commands: tap TEXT [#N], type TEXT, toggle LABEL, tapword WORD, swipe left|right, pick HH:MM, allow, deny, back, wait MS, show, quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -73,6 +76,7 @@ public class StartSession {
             settle();
             if (activity.isFinishing()) break;
             show(activity);
+            if (permissionDialog.shown() != null) System.out.println("Permission request \"" + String.join("\", \"", permissionDialog.shown()) + "\"");
         }
         controller.pause().stop().destroy();
     }

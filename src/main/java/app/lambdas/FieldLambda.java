@@ -9,8 +9,8 @@ import java.util.Locale;
 /**
  * The reminder card's save button (kind 2) and the onboarding reminder step's (kind 0): stores the
  * chosen time as "HH:mm" and as reminder_active the card's switch, or for the onboarding step
- * true (saving the step sets the reminder it shows), sets or cancels the daily alarm from them,
- * then runs the dismiss action.
+ * whether the notification permission asked for after a picked time was granted, sets or cancels
+ * the daily alarm from them, then runs the dismiss action.
  */
 public final class FieldLambda implements Z8.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class FieldLambda implements Z8.a_2 {
         boolean enabled = (Boolean) this.enabledState.getValue();
         this.owner.getAnalyticsSettings().preferences.edit()
                 .putString("time_reminder", String.format(Locale.ENGLISH, "%02d:%02d", time.hour, time.minute))
-                .putBoolean("reminder_active", enabled || kind == 0).apply();
+                .putBoolean("reminder_active", enabled).apply();
         new AppHelper(this.owner.context, 5).scheduleReminder();
         this.onDone.c();
         return L8.p_2.a;

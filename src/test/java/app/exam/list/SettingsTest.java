@@ -59,7 +59,6 @@ public class SettingsTest {
     @Test
     public void settingsRowsStoreTheirChoicesAndFireTheirIntents() throws Exception {
         prefs.edit().putBoolean("show_on_boarding", false).commit();
-        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
@@ -88,10 +87,11 @@ public class SettingsTest {
             app.tap("Answer interface").tap("Answers in the text");
             assertEquals(1, prefs.getInt("type_choice_answer", 0));
 
+            // A fresh install has no notification permission: switching the reminder on asks for it, allowing turns it on.
             app.tap("Study reminder").pick(new TimeOfDay(20, 15));
             UiTree.toggle(UiTree.roots(app.activity), "Reminder time");
             AppRun.settle();
-            app.tap("Save");
+            app.answerPermissionRequest(true).tap("Save");
             assertEquals("20:15", prefs.getString("time_reminder", ""));
             assertTrue(prefs.getBoolean("reminder_active", false));
             AlarmManager alarms = (AlarmManager) context.getSystemService("alarm");

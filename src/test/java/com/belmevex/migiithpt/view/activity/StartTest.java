@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import app.model.TimeOfDay;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +29,10 @@ public class StartTest {
 
             app.tap("Tiếng Việt").tap("Tiếp tục");
             assertEquals("vi", prefs.getString("language_code", ""));
-            app.waitMs(1000).tap("Next").waitMs(1000).tap("Continue").waitMs(1000).tap("Save").waitMs(1000);
-            assertTrue(prefs.getString("time_reminder", "").matches("\\d\\d:\\d\\d"));
+            // the reminder step: a picked time asks for the notification permission; allowed, saving sets the reminder
+            app.waitMs(1000).tap("Next").waitMs(1000).tap("Continue").waitMs(1000).pick(new TimeOfDay(7, 30));
+            app.answerPermissionRequest(true).tap("Save").waitMs(1000);
+            assertEquals("07:30", prefs.getString("time_reminder", ""));
             assertTrue(prefs.getBoolean("reminder_active", false));
             app.tap("Register / Sign in").waitMs(1000);
             assertTrue(app.screen().contains("Already have an account?"));
