@@ -33,11 +33,13 @@ public final class AppRun implements AutoCloseable {
     public final ApiServer server;
     public final Activity activity;
     private final ActivityController<? extends Activity> controller;
+    private final PermissionDialog permissionDialog;
 
     private AppRun(ApiServer server, ActivityController<? extends Activity> controller) {
         this.server = server;
         this.controller = controller;
         this.activity = controller.get();
+        this.permissionDialog = new PermissionDialog(controller);
     }
 
     /** The app's own preferences, to set before {@link #start} (e.g. show_on_boarding false goes home). */
@@ -124,6 +126,13 @@ public final class AppRun implements AutoCloseable {
         return this;
     }
 
+    /** Sets the shown value picker (the reminder's time picker) to value, as choosing it does. */
+    public AppRun pick(Object value) throws InterruptedException {
+        UiTree.pick(UiTree.roots(activity), value);
+        settle();
+        return this;
+    }
+
     /** Swipes the pager shown by pages (1 on, -1 back). */
     public AppRun swipe(int pages) throws InterruptedException {
         UiTree.swipe(UiTree.roots(activity), pages);
@@ -153,6 +162,13 @@ public final class AppRun implements AutoCloseable {
     public AppRun navigate(int id, android.os.Bundle args) throws InterruptedException {
         Fragment host = ((Z1.w_2) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         ((NavHostFragment) host).getNavController().navigate(id, args);
+        settle();
+        return this;
+    }
+
+    /** Answers the permission request shown over the app, as the user does on the system's dialog. */
+    public AppRun answerPermissionRequest(boolean allow) throws InterruptedException {
+        permissionDialog.answer(allow);
         settle();
         return this;
     }

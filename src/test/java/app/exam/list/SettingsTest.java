@@ -31,14 +31,6 @@ public class SettingsTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = AppRun.prefs();
 
-    /** Hands value to the picker on the screen, as choosing it does. */
-    private static void pick(AppRun app, Object value) throws InterruptedException {
-        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(UiTree.roots(app.activity));
-        while (!"Picker".equals(nodes.peek().kind)) nodes.addAll(nodes.poll().children);
-        Fn.call(nodes.peek().onValueChange, value);
-        AppRun.settle();
-    }
-
     /** Clicks the last node showing text (a sheet's button that repeats a row's title). */
     private static void tapLast(AppRun app, String text) throws InterruptedException {
         List<LayoutNode> all = new ArrayList<>();
@@ -64,7 +56,6 @@ public class SettingsTest {
     @Test
     public void settingsRowsStoreTheirChoicesAndFireTheirIntents() throws Exception {
         prefs.edit().putBoolean("show_on_boarding", false).commit();
-        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
         try (AppRun app = AppRun.start()) {
             String screen = app.waitMs(5000).tap("Settings").screen();
             // The update check's stand-in finds no update, so no update row; the version shows.
@@ -87,11 +78,11 @@ public class SettingsTest {
             app.tap("Answer interface").tap("Answers in the text");
             assertEquals(1, prefs.getInt("type_choice_answer", 0));
 
-            app.tap("Study reminder");
-            pick(app, new TimeOfDay(20, 15));
+            // A fresh install has no notification permission: switching the reminder on asks for it, allowing turns it on.
+            app.tap("Study reminder").pick(new TimeOfDay(20, 15));
             UiTree.toggle(UiTree.roots(app.activity), "Reminder time");
             AppRun.settle();
-            app.tap("Save");
+            app.answerPermissionRequest(true).tap("Save");
             assertEquals("20:15", prefs.getString("time_reminder", ""));
             assertTrue(prefs.getBoolean("reminder_active", false));
             AlarmManager alarms = (AlarmManager) context.getSystemService("alarm");
