@@ -91,6 +91,7 @@ public class StartSession {
         for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
             // A chooser (share, mail) by the intent it offers.
             Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(shown.getAction())) continue; // printed as a permission request
             String what = shown.getData() != null ? shown.getDataString() : shown.getType();
             System.out.println("Started " + shown.getAction() + (what != null ? " " + what : ""));
         }
