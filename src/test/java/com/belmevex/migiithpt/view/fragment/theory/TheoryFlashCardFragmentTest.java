@@ -29,6 +29,11 @@ public class TheoryFlashCardFragmentTest {
             // a swipe to the left takes the top card off the stack and counts it
             String swiped = app.swipe(1).waitMs(300).screen();
             assertTrue(swiped, !shuffled.contains("Text \"1\"") && swiped.contains("Text \"1\""));
+            // a swipe to the right drops the top card; with none left, Start again deals the unit again
+            for (int card = 0; card < 7; card++) app.swipe(-1);
+            String empty = app.waitMs(300).screen();
+            assertTrue(empty, empty.contains("Text \"No cards left\"") && !empty.contains("ic_audio"));
+            assertTrue(app.tap("Start again").waitMs(500).screen().contains("ic_audio"));
 
             app.tap("ic_audio").waitMs(1000);
             assertTrue(new File(app.activity.getFilesDir(), "en").list().length > 0);
