@@ -192,13 +192,13 @@ final class QuestionBank {
         add(new Question(1041, 110004, T_CLOZE,
                 "Many young people (1) ___ to help their community. They clean beaches and (2) ___ trees in the city.",
                 "Nhiều bạn trẻ tình nguyện giúp đỡ cộng đồng. Họ dọn dẹp bãi biển và trồng cây trong thành phố.",
-                new Item("Question 1", 1, "Chủ ngữ số nhiều, thì hiện tại đơn: <b>volunteer</b>.", "volunteer", "volunteers", "volunteering", "volunteered"),
-                new Item("Question 2", 1, "Song song với 'clean': plant.", "plant", "plants", "planting", "planted")));
+                new Item("", 1, "Chủ ngữ số nhiều, thì hiện tại đơn: <b>volunteer</b>.", "volunteer", "volunteers", "volunteering", "volunteered"),
+                new Item("", 1, "Song song với 'clean': plant.", "plant", "plants", "planting", "planted")));
         add(new Question(1042, 110004, T_CLOZE,
                 "Air (1) ___ is a serious problem. We must (2) ___ the environment for future generations.",
                 "Ô nhiễm không khí là một vấn đề nghiêm trọng. Chúng ta phải bảo vệ môi trường cho các thế hệ tương lai.",
-                new Item("Question 1", 3, "Cần một danh từ: pollution.", "pollute", "polluted", "pollution", "polluting"),
-                new Item("Question 2", 1, "Sau 'must' là động từ nguyên thể: protect.", "protect", "protection", "protective", "protector")));
+                new Item("", 3, "Cần một danh từ: pollution.", "pollute", "polluted", "pollution", "polluting"),
+                new Item("", 1, "Sau 'must' là động từ nguyên thể: protect.", "protect", "protection", "protective", "protector")));
 
         add(new Question(1051, 110005, T_COMM, null, null,
                 new Item("Lan: \"Thank you for your help.\" - Nam: \"___\"", 1, "Đáp lại lời cảm ơn: You're welcome.", "You're welcome.", "Yes, please.", "Not at all bad.", "I'm fine.")));
