@@ -884,7 +884,10 @@ public final class ApiServer {
 
     // ---- routes ----
 
-    /** level = 10000 + target score * 1000 + days; 10-day blocks of three 3-day kind stages and a 1-day test. */
+    /**
+     * level = 10000 + target score * 1000 + days; 10-day blocks of three 3-day kind stages and a 1-day test.
+     * A day's evaluation asks the kind's three questions of the bank, a minute each (as Questions/evaluate times them).
+     */
     private static JsonObject buildRoute(int level) {
         int score = (level % 10000) / 1000;
         int days = level % 1000;
@@ -904,7 +907,7 @@ public final class ApiServer {
                 for (int d = 0; d < 3; d++) {
                     JsonArray process = new JsonArray();
                     process.add(process(idProcess++, kind, "practice", 300, 5));
-                    process.add(process(idProcess++, kind, "evaluate", 300, 5));
+                    process.add(process(idProcess++, kind, "evaluate", 180, 3));
                     detail.add(dayJson(day++, idDay++, process));
                 }
                 stages.add(stage);
