@@ -2,6 +2,7 @@
 -- The same words (with their examples) are the server's dictionary and translation word list.
 -- Keep one INSERT per line: ApiServer reads the words and examples rows back from this file.
 -- words.level is the vocabulary level tab (0, 1, 2); JSON columns follow the app's model classes.
+-- A level's days are its words 30 at a time; each day holds at least four, as the word-choice game asks three others beside each word.
 
 CREATE TABLE words (id INTEGER PRIMARY KEY, word TEXT, pronounce TEXT, short_mean TEXT, means TEXT, snym TEXT, conjugation TEXT, word_family TEXT, level INTEGER);
 CREATE TABLE grammars (id INTEGER PRIMARY KEY, title TEXT, tag TEXT, key TEXT, related TEXT, contents TEXT);
@@ -80,6 +81,9 @@ INSERT INTO words VALUES (42, 'tradition', '{"gb":"trəˈdɪʃn","us":"trəˈdɪ
 INSERT INTO words VALUES (43, 'ceremony', '{"gb":"ˈserəməni","us":"ˈserəmoʊni","base":"ˈserəməni"}', 'nghi lễ', '[{"kind":"noun","means":[{"mean":"nghi lễ","examples":[]}]}]', '[]', '', '[]', 2);
 INSERT INTO words VALUES (44, 'landscape', '{"gb":"ˈlændskeɪp","us":"ˈlændskeɪp","base":"ˈlændskeɪp"}', 'phong cảnh', '[{"kind":"noun","means":[{"mean":"phong cảnh","examples":[]}]}]', '[]', '', '[]', 2);
 INSERT INTO words VALUES (45, 'tourism', '{"gb":"ˈtʊərɪzəm","us":"ˈtʊrɪzəm","base":"ˈtʊərɪzəm"}', 'du lịch', '[{"kind":"noun","means":[{"mean":"du lịch","examples":[]}]}]', '[]', '', '[]', 2);
+INSERT INTO words VALUES (46, 'festival', '{"gb":"ˈfestɪvl","us":"ˈfestɪvl","base":"ˈfestɪvl"}', 'lễ hội', '[{"kind":"noun","means":[{"mean":"lễ hội","examples":[]}]}]', '[]', '', '[]', 2);
+INSERT INTO words VALUES (47, 'souvenir', '{"gb":"ˌsuːvəˈnɪə","us":"ˌsuːvəˈnɪr","base":"ˌsuːvəˈnɪə"}', 'quà lưu niệm', '[{"kind":"noun","means":[{"mean":"quà lưu niệm","examples":[]}]}]', '[]', '', '[]', 2);
+INSERT INTO words VALUES (48, 'accommodation', '{"gb":"əˌkɒməˈdeɪʃn","us":"əˌkɑːməˈdeɪʃn","base":"əˌkɒməˈdeɪʃn"}', 'chỗ ở', '[{"kind":"noun","means":[{"mean":"chỗ ở","examples":[]}]}]', '[]', '', '[]', 2);
 
 INSERT INTO grammars VALUES (1, 'Present simple', 'tense', 'present simple,hiện tại đơn', '[2]', '[{"sub_title":"Cách dùng","content":[{"c":"Diễn tả thói quen hoặc sự thật hiển nhiên.","f":["S + V(s/es)","S + do/does + not + V"],"e":[{"e":"She goes to school every day."},{"e":"Water boils at 100 degrees."}]}]}]');
 INSERT INTO grammars VALUES (2, 'Past simple', 'tense', 'past simple,quá khứ đơn', '[1]', '[{"sub_title":"Cách dùng","content":[{"c":"Diễn tả hành động đã xảy ra và kết thúc trong quá khứ.","f":["S + V2/ed","S + did + not + V"],"e":[{"e":"Yesterday I visited my grandparents."}]}]}]');

@@ -23,6 +23,10 @@ public class TheoryFragmentTest {
             assertTrue(AppRun.prefs().getInt("levelCurrentTabVocabulary", 0) == 2);
             String day = app.tap("Day 1").tap("2").tap("Save").waitMs(500).screen();
             assertTrue(day, day.contains("\"Day 2\"") && day.contains("\"Tourism\"") && !day.contains("\"Sustainable\""));
+            // the word-choice game asks each of the day's words among three others of the day
+            String game = app.tap("Choose the word").waitMs(500).screen();
+            assertTrue(game, game.replaceAll("\\s+", " ").contains("Text \"1\" Text \" / \" Text \"4\"") && game.contains("Text \"tourism\""));
+            app.back().waitMs(500);
             String first = app.tap("Level 3").tap("1").tap("Save").waitMs(500).screen();
             assertTrue(first, first.contains("\"Level 1\"") && first.contains("\"Hello\""));
 
