@@ -13,9 +13,18 @@ public class f_2 {
         return w2.h_2.read(connection, tableName);
     }
 
-    /** Dialog(onDismissRequest, properties, content): its content composed in place, in a Dialog node. */
+    /** Windows shown so far: a dialog's place in the order the device stacks its windows. */
+    private static long shown;
+
+    /**
+     * Dialog(onDismissRequest, properties, content): its content composed in place, in a Dialog node that keeps its
+     * onDismissRequest, called by back while it is the top-most window (UiTree.back), and when it was shown.
+     */
     public static void c(Object onDismissRequest, Object properties, Object content, Object composer, Object changed) {
-        app.platform.Ui.node(composer, "Dialog", null, null, () -> app.platform.Ui.compose(composer, content));
+        app.platform.Ui.node(composer, "Dialog", null, n -> {
+            n.onBack = onDismissRequest;
+            if (n.shownAt == 0) n.shownAt = ++shown;
+        }, () -> app.platform.Ui.compose(composer, content));
     }
 
     /** The app's word-tap text (app.text.SelectableTextKt.SelectableText) under this merged name. */

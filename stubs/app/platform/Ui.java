@@ -32,7 +32,7 @@ public final class Ui {
         KINDS.put("layout.LayoutComposable.layout", "Layout");
         KINDS.put("F0.c0_2.a", "Layout");
         for (String spacer : new String[]{"app.compose.layout.SpacerComposable.spacer", "layout.SpacerComposable.spacer", "layouts.BoxLayout.spacer"}) KINDS.put(spacer, "Spacer");
-        for (String dialog : new String[]{"app.speech.SpeakingStateHolder.show", "popup.PopupHost.show", "ui.NoticeDialog.show", "widgets.MessageDialog.show",
+        for (String dialog : new String[]{"popup.PopupHost.show", "ui.NoticeDialog.show", "widgets.MessageDialog.show",
                 "widgets.MessageDialog.showConfirm"}) KINDS.put(dialog, "Dialog");
     }
 

@@ -154,6 +154,19 @@ public final class UiTree {
         return null;
     }
 
+    /**
+     * The device's back key: the top-most dialog window (the last shown) takes it and calls its onDismissRequest;
+     * with none shown, the activity's back dispatcher takes it.
+     */
+    public static void back(Activity activity) {
+        List<LayoutNode> all = new ArrayList<>();
+        for (LayoutNode root : roots(activity)) flatten(root, all);
+        LayoutNode top = null;
+        for (LayoutNode n : all) if (n.onBack != null && (top == null || n.shownAt > top.shownAt)) top = n;
+        if (top != null) Fn.call(top.onBack);
+        else ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+    }
+
     /** Types value into the editable field found by its label, placeholder or current value. */
     public static void type(List<LayoutNode> roots, String text, String value) {
         LayoutNode field = near(need(roots, text), n -> n.editable);

@@ -139,7 +139,7 @@ public final class AppRun implements AutoCloseable {
     }
 
     public AppRun back() throws InterruptedException {
-        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        UiTree.back(activity);
         settle();
         return this;
     }

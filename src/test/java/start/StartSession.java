@@ -55,7 +55,7 @@ public class StartSession {
                 } else if (cmd.startsWith("type ")) {
                     UiTree.type(roots, focused != null ? focused : "", arg);
                 } else if (cmd.equals("back")) {
-                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                    UiTree.back(activity);
                 } else if (cmd.startsWith("wait ")) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                 } else if (cmd.equals("quit")) {

@@ -31,6 +31,9 @@ public class LayoutNode implements H0.j {
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;
+    /** A dialog window's onDismissRequest, which back calls while it is the top-most one, and when it was shown (1 on). */
+    public Object onBack;
+    public long shownAt;
     /** A text's layout, where its widget lays it out (ClickableText). */
     public S0.J_2 textLayout;
     /** The tap handler of a pointerInput tap gesture in the modifier: it takes the tap's position. */

@@ -86,6 +86,9 @@ public class SettingsTest {
             assertTrue(prefs.getBoolean("is_night_mode", false));
             assertTrue(app.screen().contains("Switch checked"));
 
+            // Back closes the language dialog (the top window takes it) and leaves Settings under it.
+            screen = app.tap("Language").back().waitMs(1000).screen();
+            assertTrue(screen, !screen.contains("Dialog") && screen.contains("Dark mode"));
             screen = app.tap("Language").tap("Tiếng Việt").waitMs(1000).screen();
             assertEquals("vi", prefs.getString("language_code", ""));
             assertTrue(screen, screen.contains("Tiếng Việt") && !screen.contains("\"English\""));

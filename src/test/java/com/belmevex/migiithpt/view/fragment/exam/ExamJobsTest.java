@@ -120,7 +120,8 @@ public class ExamJobsTest {
                         + "{\"idHistory\":\"exam_history_2\",\"idExam\":1,\"score\":2.0,\"total\":10.0,\"isDoing\":false,\"posQuestionContinue\":0}]"));
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             open(app);
-            app.tap("Retake the test").tap("Answer buttons");
+            // The word hint shown over the exam's first start takes back, as its dialog window does.
+            app.tap("Retake the test").tap("Answer buttons").back().waitMs(1000);
             // The options panel's text size opens its sheet, whose choice is kept (as size less 14).
             app.tap("ic_exam_option_2").tap("14").tap("18");
             await(app.tap("Save"), "Picker", false);
@@ -231,8 +232,8 @@ public class ExamJobsTest {
         return app.screen();
     }
 
-    /** Starts the loaded exam, choosing the answer layout the first start asks for. */
+    /** Starts the loaded exam, choosing the answer layout the first start asks for, and closes the word hint shown over it with back. */
     private static String start(AppRun app) throws InterruptedException {
-        return app.tap("Start").tap("Answer buttons").screen();
+        return app.tap("Start").tap("Answer buttons").back().waitMs(1000).screen();
     }
 }

@@ -194,7 +194,8 @@ public class PracticeTest {
             signIn(app);
             String none = redo(app).screen();
             assertTrue(none, none.contains("There are no questions to redo"));
-            app.back().tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap("A").tap("A").waitMs(1000);
+            // back leaves the notice up (its dialog's dismiss does nothing); a tap closes it and the set-up
+            app.tap("There are no questions to redo").waitMs(1000).tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap("A").tap("A").waitMs(1000);
             app.tap("ic_close").waitMs(2000).tap("110002").back().waitMs(1000);
             String setUp = redo(app).screen();
             assertTrue(setUp, setUp.contains("\"2/2\"") && setUp.contains("1m 30s") && !setUp.contains("no questions"));

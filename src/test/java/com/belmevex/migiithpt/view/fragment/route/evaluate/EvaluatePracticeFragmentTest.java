@@ -57,7 +57,8 @@ public class EvaluatePracticeFragmentTest {
             assertTrue(cached.contains("\"id_day\":1,\"process\":[{\"id_process\":1") && cached.contains("\"type\":\"evaluate\",\"time\":300,\"limit\":5,\"practice_per_day\":1,\"status\":true"));
             assertEquals("", AppRun.prefs().getString("cacheSendResultRouteTEPFail", ""));
 
-            app.tap("View result").tap("Question 2");
+            // the day dialog slides out before the result under it can be tapped
+            app.tap("View result").waitMs(1000).tap("Question 2");
             assertTrue(app.screen().contains("\"Review\""));
             // back through the result to the route tab
             assertTrue(app.back().back().waitMs(1000).screen().contains("NavigationItem selected (click)"));
