@@ -61,7 +61,7 @@ public class StartSession {
                 } else if (cmd.equals("allow") || cmd.equals("deny")) {
                     permissionDialog.answer(cmd.equals("allow"));
                 } else if (cmd.equals("back")) {
-                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                    UiTree.back(activity);
                 } else if (cmd.startsWith("wait ")) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                 } else if (cmd.equals("quit")) {
