@@ -65,7 +65,9 @@ public class RouteScreenTest {
             assertTrue(MigiiDB.converters.get(app.activity, "DB_ROUTE_USER_DETAIL_" + prefs.getUserId()).value.contains("\"level\":12030"));
             // its tests are numbered in their order
             assertTrue(screen, screen.contains("Sentence transformation") && screen.contains("Text \"Test 2\"") && screen.contains("Start now"));
-            screen = app.tap("Start now").waitMs(1000).screen();
+            // the practice tab's route card gives the stage's minimum score
+            assertTrue(app.tap("Practice").waitMs(1000).screen().contains("Text \"Minimum score: 2 points\""));
+            screen = app.tap("Route").waitMs(1000).tap("Start now").waitMs(1000).screen();
             assertTrue(screen, screen.contains("Part 1: Pronunciation") && screen.contains("Day 1") && screen.contains("Evaluation"));
             screen = app.tap("Evaluation").waitMs(1000).screen();
             assertTrue(screen, screen.contains("Pronunciation") && screen.contains("Number of questions: 3") && screen.contains("Start now"));
