@@ -32,7 +32,7 @@ public final class NextScreenContent implements Z8.e_2 {
                     FeatureRowContent.text(screen, R.string.label_continue, ColorPalette.colorWhite, composer);
                     break;
                 default:
-                    FeatureRowContent.text(screen, R.string.button_skip, ColorPalette.colorMidnight, composer);
+                    FeatureRowContent.text(screen, R.string.reminder_skip, ColorPalette.colorMidnight, composer);
                     break;
             }
         } else {

@@ -34,6 +34,9 @@ public class StartTest {
             app.answerPermissionRequest(true).tap("Save").waitMs(1000);
             assertEquals("07:30", prefs.getString("time_reminder", ""));
             assertTrue(prefs.getBoolean("reminder_active", false));
+            // the benefits step's header names its pages; it is no link, so it reads no "Skip"
+            screen = app.screen();
+            assertTrue(screen, screen.contains("Text \"Everything for your English exam\"") && !screen.contains("\"Skip\""));
             app.tap("Register / Sign in").waitMs(1000);
             assertTrue(app.screen().contains("Already have an account?"));
             screen = app.tap("Cancel").waitMs(1000).screen();
