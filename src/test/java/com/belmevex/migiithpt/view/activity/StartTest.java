@@ -37,8 +37,8 @@ public class StartTest {
             // the benefits step's header names its pages; it is no link, so it reads no "Skip"
             screen = app.screen();
             assertTrue(screen, screen.contains("Text \"Everything for your English exam\"") && !screen.contains("\"Skip\""));
-            app.tap("Register / Sign in").waitMs(1000);
-            assertTrue(app.screen().contains("Already have an account?"));
+            screen = app.tap("Register / Sign in").waitMs(1000).screen();
+            assertTrue(screen, screen.contains("Already have an account?") && screen.contains("Create your account"));
             screen = app.tap("Cancel").waitMs(1000).screen();
             assertTrue(screen, screen.contains("BottomNavigation"));
             assertFalse(prefs.getBoolean("show_on_boarding", true));
