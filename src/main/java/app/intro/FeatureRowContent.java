@@ -30,7 +30,7 @@ public final class FeatureRowContent implements Z8.e_2 {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            int label = kind == 0 ? index == 1 ? R.string.compare_header_free : R.string.compare_header_premium
+            int label = kind == 0 ? index == 1 ? R.string.compare_header_free : R.string.tab_premium
                     : index == 1 ? R.string.compare_value_2 : R.string.compare_value_1;
             text(screen, label, screen.selectLong(ColorPalette.colorMidnight, ColorPalette.colorIvory, null), composer);
         } else {

@@ -35,6 +35,10 @@ public class HomePremiumTest {
             assertTrue(locked > 0);
             String prompt = app.tap("110003").waitMs(500).screen();
             assertTrue(prompt, prompt.contains("Watch ad") && locks(app) == locked);
+            // The comparison table heads its label column and then the free column (3 exams, 1 device) as such.
+            String table = app.tap("Premium").waitMs(500).screen();
+            assertTrue(table, table.indexOf("Text \"Benefits\"") < table.indexOf("Text \"Free\"")
+                    && table.indexOf("Text \"Free\"") < table.indexOf("Text \"Remove ads\"") && table.indexOf("Text \"Benefits\"") > 0);
             // Buying runs the store's flow for the package, which ends unpaid: no failure pop-up, nothing stored.
             String bought = app.tap("Premium").waitMs(500).tap("Premium 2027").waitMs(500)
                     .tap(app.activity.getString(R.string.api_payment_status_unpaid_user)).waitMs(500).screen();
