@@ -67,7 +67,7 @@ import app.kotlin.functions.Function0;
 import app.kotlin.functions.Function1;
 import app.kotlin.functions.Function2;
 import app.kotlin.functions.Function6;
-import app.language.ui.ComposeEventHandler;
+import app.ui.content.LambdaBlock;
 import app.lookup.StateSetter;
 import app.practice.ui.ExamScreen;
 import app.precondition.PreconditionChecker;
@@ -984,7 +984,7 @@ public final class ExamCellView extends LanguageAwareBase {
             boolean listChanged = composer.changedInstance(this) | composer.changedInstance(question);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new ComposeEventHandler(this, question, scrollIndex);
+                listContent = new LambdaBlock(this, question, scrollIndex);
                 composer.updateRememberedValue(listContent);
             }
             P4.l_2.a(listInput, listState, contentPadding, false, null, null, null, false, null, (Function1) listContent, composer, 384, 504);

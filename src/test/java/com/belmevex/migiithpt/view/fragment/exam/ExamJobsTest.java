@@ -91,7 +91,8 @@ public class ExamJobsTest {
             String prepare = open(app);
             assertTrue(prepare, prepare.contains(EXAM) && prepare.contains("You have 20 minutes") && prepare.contains("13 questions"));
             String test = start(app);
-            assertTrue(test, test.contains("1/11") && test.contains("00:"));
+            // The first question of a part opens with the part's title.
+            assertTrue(test, test.contains("1/11") && test.contains("00:") && test.contains("Text \"Pronunciation\""));
             // An answer (the first question's right one, C) moves on to the next unanswered question.
             await(app.tap("C"), "2/11");
             // Back from the background the exam is paused; Continue goes on with it.
