@@ -198,6 +198,8 @@ public class ExamJobsTest {
             assertEquals(StatusExplain.FULL, answers.getViewModel().getExplainStatus());
             app.tap("ic_close_small");
             assertEquals(StatusExplain.HIDE, answers.getViewModel().getExplainStatus());
+            // A swipe moves the review on to the next question.
+            await(app.swipe(1), "5/11");
             // The past result opens again from the exam's prepare screen.
             String prepare = open(app.back().back());
             assertTrue(prepare, prepare.contains("Retake the test") && !prepare.contains("\"Continue\""));
