@@ -89,7 +89,7 @@ public class ExamJobsTest {
     public void takeAndSubmitAnExam() throws Exception {
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             String prepare = open(app);
-            assertTrue(prepare, prepare.contains(EXAM) && prepare.contains("You have 20 minutes") && prepare.contains("13 questions"));
+            assertTrue(prepare, prepare.contains(EXAM) && prepare.contains("You have 20 minutes") && prepare.contains("13 questions to answer within the time limit"));
             String test = start(app);
             // The first question of a part opens with the part's title.
             assertTrue(test, test.contains("1/11") && test.contains("00:") && test.contains("Text \"Pronunciation\""));
