@@ -103,7 +103,7 @@ public class ExamJobsTest {
             // Submit asks first; its confirmation scores the answers: one right of 13 at 10/13 points each, to one decimal.
             UiTree.click(UiTree.roots(app.tap("Submit").activity), "Submit", 2);
             String result = await(app, "Score").screen();
-            assertTrue(result, result.contains("11.2") && result.contains("Text \"0.8\""));
+            assertTrue(result, result.contains("11.2") && result.contains("Text \"0.8\"") && result.contains("Text \"Correct answer\""));
             assertTrue(HistoryDB.converters.findHistory(app.activity, "DB_OFFLINE_EXAM").dataJson.contains("\"title\":\"" + EXAM + "\",\"score\":0.8,\"total\":10.0"));
             ExamStatusObject status = (ExamStatusObject) MigiiDB.converters.getStatusList(app.activity).get(0);
             assertEquals(1, (int) status.getIdExam());
