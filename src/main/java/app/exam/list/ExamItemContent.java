@@ -3,16 +3,12 @@ package app.exam.list;
 import H4.AppFonts;
 import app.audio.ColorPalette;
 
-import com.belmevex.migiithpt.model.exam.ExamHistoryResultObject;
 import com.belmevex.migiithpt.model.exam.ExamListJSONObject;
 import com.belmevex.migiithpt.model.exam.ExamStatusObject;
 
-import java.util.List;
-
 /**
  * Body of an exam tab card: the exam's name, its question count, its status (continue, or score
- * out of total), the crown of a locked exam (the card's own click opens its prompt) and the offline icon of an exam
- * with results saved offline, which runs the list's offlineIconListener.
+ * out of total) and the crown of a locked exam (the card's own click opens its prompt).
  */
 public final class ExamItemContent extends a9.m_2 implements Z8.e_2 {
     public final app.constraint.ConstraintLayoutScope layoutScope;
@@ -54,16 +50,6 @@ public final class ExamItemContent extends a9.m_2 implements Z8.e_2 {
         if (locked) {
             B9.n_2.h(S4.f_2.H(2131165481, composer, 0), null, androidx.compose.foundation.layout.c_2.o(i0.n_2.a, 24), null, null, 0.0F, null, composer, 48, 120);
         }
-        List offline = view.getAnalyticsSettings().getOfflineExamHistory();
-        boolean savedOffline = false;
-        if (offline != null) {
-            for (Object item : offline) {
-                savedOffline |= name.equals(((ExamHistoryResultObject) item).getTitle());
-            }
-        }
-        if (savedOffline) {
-            icon(2131165423, 2, composer);
-        }
         composer.r(false);
         return L8.p_2.a;
     }
@@ -74,17 +60,5 @@ public final class ExamItemContent extends a9.m_2 implements Z8.e_2 {
 
     private static void text(String text, i0.q_2 modifier, long color, int size, W0.y_2 weight, V.o_2 composer) {
         S.L1_2.c(text, modifier, color, B9.f_2.m(size), null, weight, AppFonts.regular, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130448);
-    }
-
-    /** A 24 dp icon whose click runs SettingsClickAction of the given type (2 offline). */
-    private void icon(int drawable, int type, V.o_2 composer) {
-        boolean changed = composer.j(listView);
-        Object action = composer.O();
-        if (changed || action == V.k_2.a) {
-            action = new SettingsClickAction(listView, type);
-            composer.k0(action);
-        }
-        i0.q_2 modifier = z0.c_2.u(androidx.compose.foundation.layout.c_2.o(i0.n_2.a, 24), (Z8.a_2) action);
-        B9.n_2.h(S4.f_2.H(drawable, composer, 0), null, modifier, null, null, 0.0F, null, composer, 48, 120);
     }
 }

@@ -112,8 +112,10 @@ public class ExamJobsTest {
             String token = AppRun.prefs().getString("profile_user", "").replaceAll(".*\"accessToken\":\"([^\"]+)\".*", "$1");
             String incorrect = new String(new URL(app.server.baseUrl() + "resapi/Questions/getQuantityQuestionIncorrect?access_token=" + token).openStream().readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(incorrect, incorrect.contains("\"quantity\""));
-            // The practice tab's past exams list the result, and a row opens it again.
-            await(await(app.back(), "Exam").tap("Practice").tap("Exams"), "Score: 0.8 / 10").tap("Score: 0.8 / 10");
+            // The exam's row shows its score (and no icon of its own); the practice tab's past exams list the result, and a row opens it again.
+            String row = await(app.back(), "Exam").screen();
+            assertTrue(row, row.contains("Text \"0.8/10\"") && !row.contains("ic_setting_download"));
+            await(app.tap("Practice").tap("Exams"), "Score: 0.8 / 10").tap("Score: 0.8 / 10");
             String past = await(app, "Text \"Score\"").screen();
             assertTrue(past, past.contains("11.2") && past.contains("Text \"0.8\""));
         }
