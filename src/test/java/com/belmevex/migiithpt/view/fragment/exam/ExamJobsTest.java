@@ -89,9 +89,10 @@ public class ExamJobsTest {
     public void takeAndSubmitAnExam() throws Exception {
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             String prepare = open(app);
-            assertTrue(prepare, prepare.contains(EXAM) && prepare.contains("You have 20 minutes") && prepare.contains("13 questions"));
+            assertTrue(prepare, prepare.contains(EXAM) && prepare.contains("You have 20 minutes") && prepare.contains("13 questions to answer within the time limit"));
             String test = start(app);
-            assertTrue(test, test.contains("1/11") && test.contains("00:"));
+            // The first question of a part opens with the part's title.
+            assertTrue(test, test.contains("1/11") && test.contains("00:") && test.contains("Text \"Pronunciation\""));
             // An answer (the first question's right one, C) moves on to the next unanswered question.
             await(app.tap("C"), "2/11");
             // Back from the background the exam is paused; Continue goes on with it.
@@ -102,7 +103,7 @@ public class ExamJobsTest {
             // Submit asks first; its confirmation scores the answers: one right of 13 at 10/13 points each, to one decimal.
             UiTree.click(UiTree.roots(app.tap("Submit").activity), "Submit", 2);
             String result = await(app, "Score").screen();
-            assertTrue(result, result.contains("11.2") && result.contains("Text \"0.8\""));
+            assertTrue(result, result.contains("11.2") && result.contains("Text \"0.8\"") && result.contains("Text \"Correct answer\""));
             assertTrue(HistoryDB.converters.findHistory(app.activity, "DB_OFFLINE_EXAM").dataJson.contains("\"title\":\"" + EXAM + "\",\"score\":0.8,\"total\":10.0"));
             ExamStatusObject status = (ExamStatusObject) MigiiDB.converters.getStatusList(app.activity).get(0);
             assertEquals(1, (int) status.getIdExam());
@@ -111,8 +112,10 @@ public class ExamJobsTest {
             String token = AppRun.prefs().getString("profile_user", "").replaceAll(".*\"accessToken\":\"([^\"]+)\".*", "$1");
             String incorrect = new String(new URL(app.server.baseUrl() + "resapi/Questions/getQuantityQuestionIncorrect?access_token=" + token).openStream().readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(incorrect, incorrect.contains("\"quantity\""));
-            // The practice tab's past exams list the result, and a row opens it again.
-            await(await(app.back(), "Exam").tap("Practice").tap("Exams"), "Score: 0.8 / 10").tap("Score: 0.8 / 10");
+            // The exam's row shows its score (and no icon of its own); the practice tab's past exams list the result, and a row opens it again.
+            String row = await(app.back(), "Exam").screen();
+            assertTrue(row, row.contains("Text \"0.8/10\"") && !row.contains("ic_setting_download"));
+            await(app.tap("Practice").tap("Exams"), "Score: 0.8 / 10").tap("Score: 0.8 / 10");
             String past = await(app, "Text \"Score\"").screen();
             assertTrue(past, past.contains("11.2") && past.contains("Text \"0.8\""));
         }
@@ -198,6 +201,8 @@ public class ExamJobsTest {
             assertEquals(StatusExplain.FULL, answers.getViewModel().getExplainStatus());
             app.tap("ic_close_small");
             assertEquals(StatusExplain.HIDE, answers.getViewModel().getExplainStatus());
+            // A swipe moves the review on to the next question.
+            await(app.swipe(1), "5/11");
             // The past result opens again from the exam's prepare screen.
             String prepare = open(app.back().back());
             assertTrue(prepare, prepare.contains("Retake the test") && !prepare.contains("\"Continue\""));
