@@ -1,9 +1,5 @@
-// Stand-in for a compose class the code calls basictext.ClickableTextComposable; generated from its callers.
+// Stand-in for compose foundation's ClickableText under another name the code calls it: the same class as clickable.ClickableTextKt.
 package basictext;
 
-public class ClickableTextComposable {
-    public static void clickableText(Object x0, Object x1, Object x2, Object x3, Object x4, Object x5, Object x6, Object x7, Object x8, Object x9) {
-        app.platform.Ui.generic(x8, "basictext.ClickableTextComposable.clickableText", new Object[]{x0, x1, x2, x3, x4, x5, x6, x7, x8, x9});
-    }
-
+public class ClickableTextComposable extends clickable.ClickableTextKt {
 }

@@ -1,11 +1,8 @@
-// Stand-in for a compose class the code calls richtext.AnnotatedText; generated from its callers.
+// Stand-in for compose-ui's AnnotatedString under the name richtext.AnnotatedText: the same class as app.text.AnnotatedText.
 package richtext;
 
-public class AnnotatedText {
-    public final Object[] args;
-
-    public AnnotatedText(Object... args) {
-        this.args = args;
+public class AnnotatedText extends app.text.AnnotatedText {
+    public AnnotatedText(String text, java.util.List ranges) {
+        super(text, ranges);
     }
-
 }
