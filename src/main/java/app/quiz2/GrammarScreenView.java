@@ -424,7 +424,7 @@ public final class GrammarScreenView extends E3.PromptDialog {
             boolean invalid = composer.j(this);
             Object onDismissRequest = composer.O();
             if (invalid || onDismissRequest == empty) {
-                onDismissRequest = new ScopedFlagSetter(this, 0);
+                onDismissRequest = new DismissDialogLambdaHolder(this, 0);
                 composer.k0(onDismissRequest);
             }
             S4.f_2.c((Z8.a_2) onDismissRequest, null, d0.e_2.f(1695881817,

@@ -34,6 +34,10 @@ public class DownloadManagementFragmentTest {
 
             String asked = app.tap("img_corner_second").screen();
             assertTrue(asked, asked.contains("\"Delete this data?\""));
+            // back slides the question out and keeps the download
+            String kept = app.back().waitMs(1000).screen();
+            assertTrue(kept, !kept.contains("Delete this data?") && kept.contains("img_corner_badge"));
+            app.tap("img_corner_second");
             String removed = app.tap("Remove").waitMs(300).screen();
             assertTrue(removed, removed.contains("ic_setting_download") && !removed.contains("img_corner_badge"));
             assertFalse(AppRun.prefs().getBoolean("finishedDownloadExam", true));
