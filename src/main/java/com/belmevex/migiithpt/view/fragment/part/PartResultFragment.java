@@ -179,7 +179,7 @@ public final class PartResultFragment extends BaseFragment {
             this.startTime = args.getLong("TIME_START_PRACTICE", 0L);
             this.isRedoPractice = args.getBoolean("REDO_PRACTICE", false);
         }
-        this.practiceData = (PracticeJSONObject) getAuthViewModel().practiceResult.d();
+        this.practiceData = (PracticeJSONObject) getAuthViewModel().currentPractice.d();
     }
 
     /**

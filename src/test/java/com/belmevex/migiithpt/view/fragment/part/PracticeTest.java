@@ -114,10 +114,13 @@ public class PracticeTest {
             assertEquals(Map.of("1011", -1.0, "1012", 1.0), app.server.practiceScores(DEVICE, 110001));
 
             app.tap("ic_close").waitMs(2000);
+            // a later practice (Stress, 2/3) leaves the earlier row its own result, review and set
+            app.tap("110002").tap("10").tap("3 questions").tap("PlayArrow").tap("C").tap("D").tap("A").waitMs(1000).tap("ic_close").waitMs(2000);
             String past = app.tap("50%").waitMs(1000).screen();
             assertTrue(past, past.contains("Practice result: 1/2 correct") && past.contains("Practise again"));
             String answers = app.tap("Review").screen();
-            assertTrue(answers, answers.contains("\"All\"") && answers.contains("\"Incorrect\"") && answers.contains("Sentence 2"));
+            assertTrue(answers, answers.contains("\"All\"") && answers.contains("\"Incorrect\"") && answers.contains("Sentence 2")
+                    && !answers.contains("Sentence 3"));
             assertTrue(answers, answers.indexOf("ic_answer_wrong") < answers.indexOf("Sentence 1")
                     && answers.indexOf("ic_answer_correct") > answers.indexOf("Sentence 1"));
             String wrong = app.tap("Incorrect").screen();
@@ -127,7 +130,7 @@ public class PracticeTest {
             assertTrue(shown, shown.contains("Question 2") && shown.contains("\"Review\""));
             // the past result's Practise again starts the same set over
             String again = app.back().back().tap("Practise again").waitMs(1000).screen();
-            assertTrue(again, again.contains("Question 1") && !again.contains("Practice result"));
+            assertTrue(again, again.contains("Question 1") && again.contains("Text \"hat\"") && !again.contains("Practice result"));
         }
     }
 
