@@ -210,14 +210,23 @@ public final class Ui {
 
     /** A horizontal pager: the page its state shows (k5.q_2's currentPage, else the first) is composed, in a group of its own as each page is. */
     public static void pager(Object composer, Object modifier, Object state, Object content) {
-        pager(composer, modifier, state, state instanceof k5.q_2 ? ((k5.q_2) state).i() : 0, content);
+        pager(composer, modifier, state, true, content);
+    }
+
+    /** As above; while userScrollEnabled is false a swipe leaves the pager be and reaches its page (UiTree.swipe), as a drag does. */
+    public static void pager(Object composer, Object modifier, Object state, boolean userScrollEnabled, Object content) {
+        pager(composer, modifier, state, state instanceof k5.q_2 ? ((k5.q_2) state).i() : 0, userScrollEnabled, content);
     }
 
     /** As above, for a pager of count pages, which its state then reports as its page count and a swipe moves through (UiTree.swipe). */
     public static void pager(Object composer, Object modifier, Object state, int count, Object content) {
+        pager(composer, modifier, state, count, true, content);
+    }
+
+    private static void pager(Object composer, Object modifier, Object state, int count, boolean userScrollEnabled, Object content) {
         if (state instanceof k5.q_2) ((k5.q_2) state).pagerCount = count;
         int page = state instanceof k5.q_2 ? ((k5.q_2) state).j() : 0;
-        Consumer<LayoutNode> swipe = state instanceof k5.q_2 ? n -> n.onSwipe = pages -> ((k5.q_2) state).swipe(pages, count) : null;
+        Consumer<LayoutNode> swipe = state instanceof k5.q_2 ? n -> n.onSwipe = !userScrollEnabled ? null : pages -> ((k5.q_2) state).swipe(pages, count) : null;
         node(composer, "HorizontalPager", modifier, swipe, () -> {
             ((Composer) composer).startMovableGroup(page, page);
             if (Fn.arity(content) >= 4) Fn.call(content, new AnyScope(), page, composer, 0);

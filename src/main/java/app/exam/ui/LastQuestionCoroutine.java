@@ -7,8 +7,9 @@ import java.util.List;
 import app.ui.state.PracticeViewModel;
 
 /**
- * Clears answerChosen when the page index is the last question, so the submit check waits for an
- * answer there. It never sets it back to true.
+ * On the last question, turns the pager's user scroll off (soundOn, the flag the pager and its
+ * pages take for scrolling), so the page takes the drag itself, and clears answerChosen, so the
+ * submit check waits for a drag there. It never sets either back to true.
  */
 public final class LastQuestionCoroutine extends R8.i_2 implements Z8.e_2 {
     public final J.e_2 state;
@@ -46,6 +47,7 @@ public final class LastQuestionCoroutine extends R8.i_2 implements Z8.e_2 {
         // matches.
         if (pageIndex == questionCount.intValue() - 1) {
             PracticeViewModel viewModel = partPracticeFragment.getViewModel();
+            viewModel.soundOn.setValue(Boolean.FALSE);
             viewModel.answerChosen.setValue(Boolean.FALSE);
         }
         return L8.p_2.a;

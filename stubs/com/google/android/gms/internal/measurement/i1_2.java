@@ -19,11 +19,11 @@ public final class i1_2 {
         Ui.node(composer, "ProgressIndicator", modifier, n -> n.value = progress, null);
     }
 
-    /** HorizontalPager(state, modifier, ..., userScrollEnabled, reverseLayout) { page -> content }. */
+    /** HorizontalPager(state, modifier, ..., userScrollEnabled, reverseLayout) { page -> content }: a swipe moves it only while userScrollEnabled. */
     public static void c(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding, Object pageSize,
             Object flingBehavior, Object key, Object pagerState, Object pageNestedScrollConnection, Object composer, Object snapPosition,
             Object pageContent, Object verticalAlignment, Object modifier, Object outOfBoundsPageCount, boolean userScrollEnabled, boolean reverseLayout) {
-        Ui.pager(composer, modifier, pagerState, pageContent);
+        Ui.pager(composer, modifier, pagerState, userScrollEnabled, pageContent);
     }
 
     /** A picker of a value: its content and the function a new value is handed to. */

@@ -174,7 +174,7 @@ public class ExamJobsTest {
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             open(app);
             start(app);
-            // With one second left, the exam's own countdown (ticking in real seconds) reaches zero and submits by itself.
+            // With one second left, the exam's own countdown (ticking with the app's clock) reaches zero and submits by itself.
             ((ExamTestFragment) top(app)).getViewModel().bestScore.setValue(1);
             String result = await(app, "Score").screen();
             assertTrue(result, result.contains("11.2") && result.contains("Score"));

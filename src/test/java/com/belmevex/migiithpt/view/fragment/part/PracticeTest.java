@@ -83,6 +83,9 @@ public class PracticeTest {
             // OK leaves a test under way for its set-up
             String left = app.tap("2 questions").tap("PlayArrow").tap("ic_close").tap("OK").waitMs(500).screen();
             assertTrue(left, left.contains("PlayArrow") && !left.contains("Question 1"));
+            // a question's 45 seconds run out with the app's clock, and the next question follows
+            String timedOut = app.tap("PlayArrow").waitMs(46000).screen();
+            assertTrue(timedOut, timedOut.contains("Question 2"));
         }
     }
 
@@ -159,6 +162,9 @@ public class PracticeTest {
             // the last answer asks to submit in its own dialog, not the report's
             String ask = app.tap("A").tap("C").screen();
             assertTrue(ask, ask.contains("Do you want to submit your answers now?") && !ask.contains("Report an error"));
+            // after Cancel, a swipe on the last question asks again
+            ask = app.tap("Cancel").waitMs(1000).swipe(1).screen();
+            assertTrue(ask, ask.contains("Do you want to submit your answers now?"));
         }
     }
 

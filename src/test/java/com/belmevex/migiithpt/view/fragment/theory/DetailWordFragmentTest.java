@@ -16,6 +16,10 @@ public class DetailWordFragmentTest {
         try (AppRun app = AppRun.start()) {
             String online = app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500).tap("Book").waitMs(1000).screen();
             assertTrue(online, online.contains("Text \"book\"") && online.contains("TabRow") && online.contains("AndroidView \"I am reading a book"));
+            // a swipe pages its tabs, within their count
+            String dictionary = app.swipe(1).swipe(1).swipe(1).swipe(-1).screen();
+            assertTrue(dictionary, dictionary.replaceAll("\\s+", " ").contains("Tab selected (click) Text \"Dictionary\"") && dictionary.contains("Text \"Noun\""));
+            app.swipe(-1);
             // an example sentence's speaker fetches the sentence's audio
             app.tap("ic_meaning").waitMs(1000);
             assertTrue(java.util.Arrays.stream(new java.io.File(app.activity.getFilesDir(), "en").listFiles()).anyMatch(f -> f.getName().contains(" ") && f.length() > 0));
