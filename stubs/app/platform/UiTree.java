@@ -55,11 +55,11 @@ public final class UiTree {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** The nodes whose text or content description is text, then those that contain it. */
+    /** The nodes a touch reaches whose text or content description is text, then those that contain it. */
     private static List<LayoutNode> matches(List<LayoutNode> roots, String text) {
         List<LayoutNode> all = new ArrayList<>();
         List<LayoutNode> found = new ArrayList<>();
-        for (LayoutNode root : roots) flatten(root, all);
+        flatten(touched(roots), all);
         for (LayoutNode n : all) if (text.equals(n.text) || text.equals(n.description()) || (n.editable && text.equals(String.valueOf(n.value)))) found.add(n);
         for (LayoutNode n : all) if (!found.contains(n) && ((n.text != null && n.text.contains(text)) || (n.description() != null && n.description().contains(text)))) found.add(n);
         return found;
@@ -68,6 +68,30 @@ public final class UiTree {
     private static void flatten(LayoutNode node, List<LayoutNode> out) {
         out.add(node);
         for (LayoutNode child : node.children) flatten(child, out);
+    }
+
+    private static void flatten(List<LayoutNode> roots, List<LayoutNode> out) {
+        for (LayoutNode root : roots) flatten(root, out);
+    }
+
+    /** The top-most dialog window shown (the last shown), or null: it covers the rest, so a touch or back reaches it alone. */
+    private static LayoutNode topDialog(List<LayoutNode> roots) {
+        List<LayoutNode> all = new ArrayList<>();
+        flatten(roots, all);
+        LayoutNode top = null;
+        for (LayoutNode n : all) if (n.onBack != null && (top == null || n.shownAt > top.shownAt)) top = n;
+        return top;
+    }
+
+    /** What a touch reaches: the top-most dialog while one shows; else roots. */
+    private static List<LayoutNode> touched(List<LayoutNode> roots) {
+        LayoutNode top = topDialog(roots);
+        return top == null ? roots : List.of(top);
+    }
+
+    /** The node's parent in its window: a dialog is its own window, which nothing beneath it takes a touch of. */
+    private static LayoutNode above(LayoutNode node) {
+        return node.onBack != null ? null : node.parent;
     }
 
     private static LayoutNode need(List<LayoutNode> roots, String text) {
@@ -82,17 +106,22 @@ public final class UiTree {
     }
 
     /**
-     * Clicks the nth control (from 1) that shows text: the nearest clickable node at or above a node showing it. One
-     * that awaits pointer events itself (a segmented tab bar) is tapped where the text lies, as its measure policy
-     * places it on the screen (a node not placed fills its parent).
+     * Clicks the nth control (from 1) that shows text: the nearest clickable node at or above a node showing it, in
+     * its window. A laid-out text is tapped on its first character, as a finger lands on it. One that awaits pointer
+     * events itself (a segmented tab bar) is tapped where the text lies, as its measure policy places it on the
+     * screen (a node not placed fills its parent).
      */
     public static void click(List<LayoutNode> roots, String text, int nth) {
         need(roots, text);
         List<LayoutNode> controls = new ArrayList<>();
-        for (LayoutNode m : matches(roots, text)) for (LayoutNode n = m; n != null; n = n.parent) {
+        for (LayoutNode m : matches(roots, text)) for (LayoutNode n = m; n != null; n = above(n)) {
             if (!(n.clickHandler() != null && n.enabled) && n.pointerInput == null) continue;
             if (!controls.contains(n)) controls.add(n);
             if (controls.size() < nth) break;
+            if (m.textLayout != null) { // a laid-out text: the tap lands on its first character
+                tapAt(m, 0);
+                return;
+            }
             if (n.clickHandler() != null && n.enabled) {
                 Fn.call(n.clickHandler());
                 return;
@@ -112,22 +141,27 @@ public final class UiTree {
         throw new IllegalStateException("no control " + (nth > 1 ? "#" + nth + " " : "") + "at \"" + text + "\"");
     }
 
-    /**
-     * Taps the first character of word in the laid-out text that shows it: the tap's position in that layout goes to
-     * every pointer tap handler from the root down to the text (nodes sit at their parent's origin), outer ones first.
-     */
+    /** Taps the first character of word in the laid-out text that shows it. */
     public static void tapWord(List<LayoutNode> roots, String word) {
         LayoutNode text = need(roots, word);
         if (text.textLayout == null) throw new IllegalStateException("no laid-out text at \"" + word + "\"");
-        o0.b_2 at = new o0.b_2(text.textLayout.positionOf(text.text.indexOf(word)));
+        tapAt(text, text.text.indexOf(word));
+    }
+
+    /**
+     * Taps the character at offset of a laid-out text: the tap's position in that layout goes to every pointer tap
+     * handler from its window's root down to the text (nodes sit at their parent's origin), outer ones first.
+     */
+    private static void tapAt(LayoutNode text, int offset) {
+        o0.b_2 at = new o0.b_2(text.textLayout.positionOf(offset));
         List<LayoutNode> path = new ArrayList<>();
-        for (LayoutNode n = text; n != null; n = n.parent) path.add(0, n);
+        for (LayoutNode n = text; n != null; n = above(n)) path.add(0, n);
         for (LayoutNode n : path) if (n.pointerTap != null) Fn.call(n.pointerTap, at);
     }
 
     /** Long-clicks the node that shows text, or its nearest ancestor with a long-click handler. */
     public static void longClick(List<LayoutNode> roots, String text) {
-        for (LayoutNode n = need(roots, text); n != null; n = n.parent) {
+        for (LayoutNode n = need(roots, text); n != null; n = above(n)) {
             if (n.longClickHandler() != null && n.enabled) {
                 Fn.call(n.longClickHandler());
                 return;
@@ -159,10 +193,7 @@ public final class UiTree {
      * with none shown, the activity's back dispatcher takes it.
      */
     public static void back(Activity activity) {
-        List<LayoutNode> all = new ArrayList<>();
-        for (LayoutNode root : roots(activity)) flatten(root, all);
-        LayoutNode top = null;
-        for (LayoutNode n : all) if (n.onBack != null && (top == null || n.shownAt > top.shownAt)) top = n;
+        LayoutNode top = topDialog(roots(activity));
         if (top != null) Fn.call(top.onBack);
         else ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
     }
@@ -176,7 +207,7 @@ public final class UiTree {
 
     /** Hands value to the first value picker shown (the reminder's time picker), as choosing it does. */
     public static void pick(List<LayoutNode> roots, Object value) {
-        for (LayoutNode root : roots) {
+        for (LayoutNode root : touched(roots)) {
             LayoutNode picker = below(root, n -> "Picker".equals(n.kind) && n.onValueChange != null);
             if (picker != null) {
                 Fn.call(picker.onValueChange, value);
@@ -196,7 +227,7 @@ public final class UiTree {
 
     /** The first node that passes is, at or below start, then below each ancestor in turn. */
     private static LayoutNode near(LayoutNode start, java.util.function.Predicate<LayoutNode> is) {
-        for (LayoutNode n = start; n != null; n = n.parent) {
+        for (LayoutNode n = start; n != null; n = above(n)) {
             LayoutNode below = below(n, is);
             if (below != null) return below;
         }

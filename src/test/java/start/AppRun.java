@@ -121,6 +121,7 @@ public final class AppRun implements AutoCloseable {
     }
 
     public AppRun tap(String text) throws InterruptedException {
+        permissionDialog.refuseTouch();
         UiTree.click(UiTree.roots(activity), text);
         settle();
         return this;
@@ -128,6 +129,7 @@ public final class AppRun implements AutoCloseable {
 
     /** Sets the shown value picker (the reminder's time picker) to value, as choosing it does. */
     public AppRun pick(Object value) throws InterruptedException {
+        permissionDialog.refuseTouch();
         UiTree.pick(UiTree.roots(activity), value);
         settle();
         return this;
@@ -135,6 +137,7 @@ public final class AppRun implements AutoCloseable {
 
     /** Swipes the pager shown by pages (1 on, -1 back). */
     public AppRun swipe(int pages) throws InterruptedException {
+        permissionDialog.refuseTouch();
         UiTree.swipe(UiTree.roots(activity), pages);
         settle();
         return this;
@@ -142,12 +145,14 @@ public final class AppRun implements AutoCloseable {
 
     /** Taps word where a laid-out text shows it (a question's text, as a word look-up starts). */
     public AppRun tapWord(String word) throws InterruptedException {
+        permissionDialog.refuseTouch();
         UiTree.tapWord(UiTree.roots(activity), word);
         settle();
         return this;
     }
 
     public AppRun type(String field, String value) throws InterruptedException {
+        permissionDialog.refuseTouch();
         UiTree.type(UiTree.roots(activity), field, value);
         settle();
         return this;
@@ -174,7 +179,7 @@ public final class AppRun implements AutoCloseable {
     }
 
     public AppRun back() throws InterruptedException {
-        UiTree.back(activity);
+        if (!permissionDialog.back()) UiTree.back(activity);
         settle();
         return this;
     }

@@ -36,6 +36,18 @@ final class PermissionDialog {
         return asking ? shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions : null;
     }
 
+    /** A touch while the request shows: the request covers the app and takes only its answer, so it is refused. */
+    void refuseTouch() {
+        if (shown() != null) throw new IllegalStateException("the permission request is shown: allow or deny answers it");
+    }
+
+    /** The back key: the shown request takes it as deny; false with none shown. */
+    boolean back() {
+        if (shown() == null) return false;
+        answer(false);
+        return true;
+    }
+
     /** Answers the shown request for all it asks: allow grants them, deny leaves them denied. */
     void answer(boolean allow) {
         Activity activity = controller.get();

@@ -42,6 +42,7 @@ public class StartSession {
             String arg = cmd.contains(" ") ? cmd.substring(cmd.indexOf(' ') + 1) : "";
             List<LayoutNode> roots = UiTree.roots(activity);
             try {
+                if (cmd.matches("(tap|toggle|tapword|swipe|type|pick) .*")) permissionDialog.refuseTouch();
                 if (cmd.startsWith("tap ")) {
                     focused = arg.replaceFirst(" #\\d+$", "");
                     LayoutNode node = UiTree.find(roots, focused);
@@ -61,7 +62,7 @@ public class StartSession {
                 } else if (cmd.equals("allow") || cmd.equals("deny")) {
                     permissionDialog.answer(cmd.equals("allow"));
                 } else if (cmd.equals("back")) {
-                    UiTree.back(activity);
+                    if (!permissionDialog.back()) UiTree.back(activity);
                 } else if (cmd.startsWith("wait ")) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                 } else if (cmd.equals("quit")) {

@@ -2,6 +2,7 @@ package app.exam.list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.audio.AppPreferences;
@@ -45,7 +46,8 @@ public class RouteScreenTest {
             String screen = app.waitMs(5000).tap("Route").waitMs(1000).tap("PlayArrow").waitMs(500).screen();
             assertTrue(screen, screen.contains("Target score: 7") && screen.contains("Go to your profile"));
             assertEquals(true, app.fragment(com.belmevex.migiithpt.view.fragment.HomeFragment.class).getHomeViewModel().isHintShown.getValue());
-            // its Continue opens the account area of the settings tab, where a guest signs in
+            // the prompt covers home: its tabs take no tap; its Continue opens the account area of the settings tab, where a guest signs in
+            assertThrows(IllegalStateException.class, () -> app.tap("Settings"));
             assertTrue(app.tap("Continue").waitMs(500).screen().contains("Register"));
             assertEquals("Settings", app.selectedTab());
         }

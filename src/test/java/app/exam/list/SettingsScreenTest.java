@@ -25,8 +25,8 @@ public class SettingsScreenTest {
             app.tap("Settings").waitMs(1000).tap("Share").waitMs(500);
             assertTrue(app.screen().contains("\"THPT1002\""));
 
-            // the empty field's placeholder reads Referral code; a typed code replaces it
-            String empty = app.tap("Referral code").waitMs(500).screen().replaceAll("\\s+", " ");
+            // with the share dialog closed, the empty field's placeholder reads Referral code; a typed code replaces it
+            String empty = app.tap("ic_close_dialog").waitMs(1000).tap("Referral code").waitMs(500).screen().replaceAll("\\s+", " ");
             assertTrue(empty, empty.contains("TextField value=\"\" Box Text \"Referral code\""));
             app.type("Enter a referral code", "THPT1002").tap("Confirm").waitMs(1000);
             assertEquals("The referral code is invalid", ShadowToast.getTextOfLatestToast());

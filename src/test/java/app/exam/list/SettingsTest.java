@@ -11,14 +11,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import androidx.compose.ui.node.LayoutNode;
 import app.model.TimeOfDay;
-import app.platform.Fn;
 import app.platform.UiTree;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,24 +25,6 @@ import start.AppRun;
 public class SettingsTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = AppRun.prefs();
-
-    /** Clicks the last node showing text (a sheet's button that repeats a row's title). */
-    private static void tapLast(AppRun app, String text) throws InterruptedException {
-        List<LayoutNode> all = new ArrayList<>();
-        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(UiTree.roots(app.activity));
-        while (!nodes.isEmpty()) {
-            LayoutNode n = nodes.pop();
-            if (text.equals(n.text)) all.add(n);
-            for (int i = n.children.size() - 1; i >= 0; i--) nodes.push(n.children.get(i));
-        }
-        for (LayoutNode n = all.get(all.size() - 1); n != null; n = n.parent) {
-            if (n.clickHandler() != null) {
-                Fn.call(n.clickHandler());
-                break;
-            }
-        }
-        AppRun.settle();
-    }
 
     private Intent started() {
         return shadowOf(context).getNextStartedActivity();
@@ -104,13 +81,13 @@ public class SettingsTest {
             assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
             assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, context.getPackageManager().getComponentEnabledSetting(boot));
 
-            app.tap("Share");
-            tapLast(app, "Share");
+            // the row opens the share dialog; its Share button (the dialog covers the row) shares, its close icon closes it
+            app.tap("Share").tap("Share");
             Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=" + context.getPackageName()));
 
-            app.tap("Feedback").tap("Email").waitMs(1000);
+            app.tap("ic_close_dialog").waitMs(1000).tap("Feedback").tap("Email").waitMs(1000);
             Intent mail = started().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SENDTO, mail.getAction());
             assertEquals("mailto", mail.getData().getScheme());

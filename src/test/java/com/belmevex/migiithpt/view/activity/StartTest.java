@@ -2,6 +2,7 @@ package com.belmevex.migiithpt.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -31,6 +32,7 @@ public class StartTest {
             assertEquals("vi", prefs.getString("language_code", ""));
             // the reminder step: a picked time asks for the notification permission; allowed, saving sets the reminder
             app.waitMs(1000).tap("Next").waitMs(1000).tap("Continue").waitMs(1000).pick(new TimeOfDay(7, 30));
+            assertThrows(IllegalStateException.class, () -> app.tap("Save")); // the request covers the app until answered
             app.answerPermissionRequest(true).tap("Save").waitMs(1000);
             assertEquals("07:30", prefs.getString("time_reminder", ""));
             assertTrue(prefs.getBoolean("reminder_active", false));

@@ -46,14 +46,14 @@ public class HomePremiumTest {
             // Restoring with nothing owned says so in the premium pop-up (state 2).
             assertTrue(app.tap("Restore purchases").waitMs(500).screen().contains("No purchase found"));
             assertEquals("", AppRun.prefs().getString("premium_package_store", ""));
-            assertEquals(locked, locks(app.tap("Practice").waitMs(500)));
+            assertEquals(locked, locks(app.tap("Close").waitMs(1000).tap("Practice").waitMs(500)));
 
             // Only a test may own a purchase: restore then stores it, and the full package opens every kind.
             BillingClient.owned.add(new Purchase("{\"productId\":\"migii_thpt_full_2027\",\"purchaseToken\":\"t1\",\"orderId\":\"o1\","
                     + "\"purchaseState\":0,\"acknowledged\":true}", "sig"));
             assertTrue(app.tap("Premium").waitMs(500).tap("Restore purchases").waitMs(500).screen().contains("Purchase restored"));
             assertEquals("[\"migii_thpt_full_2027\"]", AppRun.prefs().getString("premium_package_store", ""));
-            assertEquals(0, locks(app.tap("Practice").waitMs(500)));
+            assertEquals(0, locks(app.tap("Close").waitMs(1000).tap("Practice").waitMs(500)));
             assertFalse(app.screen().contains("top_2.png"));
         }
     }

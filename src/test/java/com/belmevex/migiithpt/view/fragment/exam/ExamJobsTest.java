@@ -11,7 +11,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.database.HistoryItem;
 import app.fragment.Fragment;
 import app.layout.StringPair;
-import app.platform.UiTree;
 import app.practice3.PracticeViewModel;
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.exam.ExamStatusObject;
@@ -101,7 +100,7 @@ public class ExamJobsTest {
             String resumed = await(app.tap("Continue"), "Exam paused", false).screen();
             assertTrue(resumed, resumed.contains("2/11"));
             // Submit asks first; its confirmation scores the answers: one right of 13 at 10/13 points each, to one decimal.
-            UiTree.click(UiTree.roots(app.tap("Submit").activity), "Submit", 2);
+            app.tap("Submit").tap("Submit");
             String result = await(app, "Score").screen();
             assertTrue(result, result.contains("11.2") && result.contains("Text \"0.8\"") && result.contains("Text \"Correct answer\""));
             assertTrue(HistoryDB.converters.findHistory(app.activity, "DB_OFFLINE_EXAM").dataJson.contains("\"title\":\"" + EXAM + "\",\"score\":0.8,\"total\":10.0"));

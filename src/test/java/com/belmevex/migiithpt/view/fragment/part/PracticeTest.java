@@ -197,7 +197,8 @@ public class PracticeTest {
     @Test
     public void aWordWithNoSynonymsIsLookedUp() throws Exception {
         try (AppRun app = AppRun.start().waitMs(5000)) {
-            String card = app.tap("110002").tap("PlayArrow").tapWord("water").screen();
+            // a tap on an option's word lands on its first character, as a finger's
+            String card = app.tap("110002").tap("PlayArrow").tap("water").screen();
             assertTrue(card, card.contains("Water  /\u02c8w\u0254\u02d0t\u0259r/") && card.contains("Details"));
         }
     }

@@ -74,7 +74,7 @@ public class SignInFragmentTest {
             assertEquals(3, app.server.devicesOf("gia@example.com").size());
 
             System.setProperty("app.google.email", "new@example.com");
-            app.tap("Sign in with Google").waitMs(1000);
+            app.tap("Close").waitMs(1000).tap("Sign in with Google").waitMs(1000);
             assertEquals(List.of("android_migii_thpt"), app.server.devicesOf("new@example.com"));
             assertEquals(3, AppRun.prefs().getInt("status_sign_in", 0));
             assertTrue(AppRun.prefs().getString("profile_user", "").contains("new@example.com"));
