@@ -23,7 +23,7 @@ public final class Ui {
                 "widgets.ButtonHelper.image", "widgets.ButtonHelper.h"}) KINDS.put(image, "Image");
         for (String icon : new String[]{"B9.ButtonHelper.icon", "widgets.ButtonHelper.icon", "app.ui.button.ButtonHelper.drawIcon"}) KINDS.put(icon, "Icon");
         for (String text : new String[]{"text.TextKt.Text", "basics.BasicComposables.styledText", "resources.ResourceComposables.wordText",
-                "app.clicktext.ClickableTextKt.e", "clickable.ClickableTextKt.clickableText", "text.LinkText.clickable"}) KINDS.put(text, "Text");
+                "app.clicktext.ClickableTextKt.e", "clickable.ClickableTextKt.clickableText"}) KINDS.put(text, "Text");
         KINDS.put("basictext.TextFieldComposable.textField", "TextField");
         KINDS.put("app.lists.LazyListComposable.lazyColumn", "LazyColumn");
         KINDS.put("lists.LazyLists.lazyColumn", "LazyColumn");
