@@ -932,7 +932,7 @@ public final class ApiServer {
         o.addProperty("type", type);
         o.addProperty("id_route", idRoute);
         o.addProperty("count_day", countDay);
-        o.addProperty("practice_per_day", 1);
+        o.addProperty("practice_per_day", 3);
         o.addProperty("min_score", score);
         o.addProperty("max_score", 10);
         o.addProperty("status", false);
@@ -948,7 +948,7 @@ public final class ApiServer {
         o.addProperty("type", type);
         o.addProperty("time", time);
         o.addProperty("limit", limit);
-        o.addProperty("practice_per_day", 1);
+        o.addProperty("practice_per_day", 3);
         o.addProperty("status", false);
         return o;
     }

@@ -46,7 +46,7 @@ public class RouteCheckTest {
             String detail = MigiiDB.converters.get(app.activity, "DB_ROUTE_USER_DETAIL_" + prefs.getUserId()).value;
             // the resent result marked the evaluate step of day 1 done before the route was fetched
             assertTrue(detail.contains("\"level\":12090"));
-            assertTrue(detail.contains("\"id_process\":2,\"kind_id\":110001,\"type\":\"evaluate\",\"time\":180,\"limit\":3,\"practice_per_day\":1,\"status\":true"));
+            assertTrue(detail.contains("\"id_process\":2,\"kind_id\":110001,\"type\":\"evaluate\",\"time\":180,\"limit\":3,\"practice_per_day\":3,\"status\":true"));
         }
     }
 

@@ -52,9 +52,9 @@ public class EvaluatePracticeFragmentTest {
             // day 1 is complete: the day dialog shows it beside day 2
             assertTrue(screen.contains("Details 1:") && screen.contains("Details 2:"));
             String route = post(app, "Routes/detail", "level=12090&access_token=" + token);
-            assertTrue(route.contains("{\"id_process\":2,\"kind_id\":110001,\"type\":\"evaluate\",\"time\":180,\"limit\":3,\"practice_per_day\":1,\"status\":true"));
+            assertTrue(route.contains("{\"id_process\":2,\"kind_id\":110001,\"type\":\"evaluate\",\"time\":180,\"limit\":3,\"practice_per_day\":3,\"status\":true"));
             String cached = MigiiDB.converters.get(app.activity, "DB_ROUTE_USER_DETAIL_" + new AppPreferences(app.activity).getUserId()).value;
-            assertTrue(cached.contains("\"id_day\":1,\"process\":[{\"id_process\":1") && cached.contains("\"type\":\"evaluate\",\"time\":180,\"limit\":3,\"practice_per_day\":1,\"status\":true"));
+            assertTrue(cached.contains("\"id_day\":1,\"process\":[{\"id_process\":1") && cached.contains("\"type\":\"evaluate\",\"time\":180,\"limit\":3,\"practice_per_day\":3,\"status\":true"));
             assertEquals("", AppRun.prefs().getString("cacheSendResultRouteTEPFail", ""));
 
             // the day dialog slides out before the result under it can be tapped
