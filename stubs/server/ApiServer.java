@@ -1195,7 +1195,7 @@ public final class ApiServer {
         a.addProperty("daily", 1);
         JsonArray sale = new JsonArray();
         JsonObject s = new JsonObject();
-        s.addProperty("percent", "30");
+        s.addProperty("percent", "50");
         s.addProperty("premium", "migii_thpt_full");
         sale.add(s);
         a.add("sale_android", sale);

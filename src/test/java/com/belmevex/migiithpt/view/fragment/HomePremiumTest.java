@@ -31,7 +31,8 @@ public class HomePremiumTest {
     public void lockedKindPromptsAnUpgradeAndStaysLockedUnpaidUntilATestOwnsAPurchase() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
-            int locked = locks(app.waitMs(5000));
+            // the day's first open shows the sale pop-up over home: back closes it
+            int locked = locks(app.waitMs(5000).back().waitMs(1000));
             assertTrue(locked > 0);
             String prompt = app.tap("110003").waitMs(500).screen();
             assertTrue(prompt, prompt.contains("Watch ad") && locks(app) == locked);
@@ -88,14 +89,16 @@ public class HomePremiumTest {
     }
 
     @Test
-    public void aPremiumPushWithinADayShowsTheSalePopUpWhichOpensThePremiumTab() throws Exception {
-        AppRun.prefs().edit().putBoolean("show_on_boarding", false)
-                .putLong("timeStampPushNotifyPremium", System.currentTimeMillis() - 1000).commit();
+    public void theDaysFirstOpenShowsTheSalePopUpWhichOpensThePremiumTabAndItsSecondOpenDoesNot() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
             String home = app.waitMs(7000).screen();
-            assertTrue(home, home.contains("img_sale_default"));
+            assertTrue(home, home.contains("img_sale_default") && home.contains("Text \"50%\""));
             String premium = app.tap("img_sale_default").waitMs(1000).screen();
             assertTrue(premium, premium.contains("Upgrade to Premium") && !premium.contains("img_sale_default"));
+        }
+        try (AppRun app = AppRun.start()) {
+            assertFalse(app.waitMs(7000).screen().contains("img_sale_default"));
         }
     }
 

@@ -17,7 +17,8 @@ public class HomeShellTest {
     public void tabsSwitchScreensAndBackClosesTheDialogThenHintsThenLeaves() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
-            app.waitMs(5000);
+            // the day's first open shows the sale pop-up over home: back closes it
+            app.waitMs(5000).back().waitMs(1000);
             assertEquals("Practice", app.selectedTab());
             String practice = app.screen();
             assertTrue(practice, practice.contains("Short questions") && practice.contains("Practice by question type") && practice.contains("Vocabulary and grammar"));
@@ -55,8 +56,8 @@ public class HomeShellTest {
     public void aGuestsRatingBannerAsksForSignInAndItsContinueOpensTheAccountArea() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
-            String prompt = app.waitMs(5000).tap("banner_top_1").waitMs(500).screen();
-            assertTrue(prompt, prompt.contains("The days are added to your account once you sign in"));
+            String prompt = app.waitMs(5000).back().waitMs(1000).tap("banner_top_1").waitMs(500).screen();
+            assertTrue(prompt, prompt.contains("Rate the app while signed in to get your free Premium days"));
             assertEquals("Settings", app.tap("Continue").waitMs(1000).selectedTab());
         }
     }
