@@ -932,7 +932,7 @@ public final class ApiServer {
         o.addProperty("type", type);
         o.addProperty("id_route", idRoute);
         o.addProperty("count_day", countDay);
-        o.addProperty("practice_per_day", 1);
+        o.addProperty("practice_per_day", 3);
         o.addProperty("min_score", score);
         o.addProperty("max_score", 10);
         o.addProperty("status", false);
@@ -948,7 +948,7 @@ public final class ApiServer {
         o.addProperty("type", type);
         o.addProperty("time", time);
         o.addProperty("limit", limit);
-        o.addProperty("practice_per_day", 1);
+        o.addProperty("practice_per_day", 3);
         o.addProperty("status", false);
         return o;
     }
@@ -1195,7 +1195,7 @@ public final class ApiServer {
         a.addProperty("daily", 1);
         JsonArray sale = new JsonArray();
         JsonObject s = new JsonObject();
-        s.addProperty("percent", "30");
+        s.addProperty("percent", "50");
         s.addProperty("premium", "migii_thpt_full");
         sale.add(s);
         a.add("sale_android", sale);
