@@ -22,9 +22,9 @@ open class q_2(currentPage: Int, private val pageCount: Any?) : PagerStateNames 
     /** pageCount */
     fun i(): Int = if (pageCount == null) pagerCount else (app.platform.Fn.call(pageCount) as Number).toInt()
 
-    /** scrollToPage and animateScrollToPage: the page changes at once. */
+    /** scrollToPage and animateScrollToPage: the page changes at once, kept within the page count. */
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
-        this.page.intValue = page
+        this.page.intValue = if (i() > 0) page.coerceIn(0, i() - 1) else page
     }
 
     /** A user's swipe by pages (1 on, -1 back) in a pager of count pages: the page changes at once. */

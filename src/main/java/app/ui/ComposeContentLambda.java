@@ -1621,16 +1621,16 @@ public final class ComposeContentLambda implements Function2 {
         if (dragX < -20.0F) {
             app.ui.state.PracticeViewModel viewModel = fragment.getViewModel();
             Boolean requested = Boolean.TRUE;
-            // The flag is only ever set to TRUE here and never cleared or toggled; the fragment
-            // reads it as answerChosen (on the last page it asks to submit). Several left steps in
-            // one gesture write the same value again.
+            // The flag is only ever set to TRUE here; SwipePageJob clears it. The fragment reads it
+            // as answerChosen (on the last page it asks to submit). Several left steps in one
+            // gesture write the same value again.
             viewModel.answerChosen.setValue(requested);
         }
         // The x value is decoded a second time instead of reusing dragX; both reads give the same
         // float.
         if (Float.intBitsToFloat((int) (dragAmount.a >> 32)) > 20.0F) {
-            app.exam.ui.LastQuestionCoroutine job = new app.exam.ui.LastQuestionCoroutine((J.e_2) stateRef, null, fragment);
-            // LastQuestionCoroutine clears answerChosen when the pager is on the last page. Every step with dragX above 20 launches its own job on the callback scope. A gesture
+            J3.SwipePageJob job = new J3.SwipePageJob((J.e_2) stateRef, null, fragment);
+            // Every step with dragX above 20 launches its own job on the callback scope. A gesture
             // that reports several such steps launches several jobs, each holding stateRef and the
             // fragment.
             k9.y_2.u((k9.x_2) callback, null, 0, job, 3);

@@ -8,8 +8,8 @@ import app.ui.state.PracticeViewModel;
 
 /**
  * On the last question, turns the pager's user scroll off (soundOn, the flag the pager and its
- * pages take for scrolling), so the page takes the drag itself, and clears answerChosen, so the
- * submit check waits for a drag there. It never sets either back to true.
+ * pages take for scrolling), so the page takes the drag itself. It never sets it back to true;
+ * the page's right drag (J3.SwipePageJob) does.
  */
 public final class LastQuestionCoroutine extends R8.i_2 implements Z8.e_2 {
     public final J.e_2 state;
@@ -48,7 +48,6 @@ public final class LastQuestionCoroutine extends R8.i_2 implements Z8.e_2 {
         if (pageIndex == questionCount.intValue() - 1) {
             PracticeViewModel viewModel = partPracticeFragment.getViewModel();
             viewModel.soundOn.setValue(Boolean.FALSE);
-            viewModel.answerChosen.setValue(Boolean.FALSE);
         }
         return L8.p_2.a;
     }

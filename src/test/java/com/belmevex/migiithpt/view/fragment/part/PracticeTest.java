@@ -165,9 +165,11 @@ public class PracticeTest {
             // the last answer asks to submit in its own dialog, not the report's
             String ask = app.tap("A").tap("C").screen();
             assertTrue(ask, ask.contains("Do you want to submit your answers now?") && !ask.contains("Report an error"));
-            // after Cancel, a swipe on the last question asks again
-            ask = app.tap("Cancel").waitMs(1000).swipe(1).screen();
-            assertTrue(ask, ask.contains("Do you want to submit your answers now?"));
+            // after Cancel, a swipe back on the last question goes back a page; on it again, a swipe asks again
+            String back = app.tap("Cancel").waitMs(1000).swipe(-1).screen();
+            assertTrue(back, back.contains("Question 1") && !back.contains("Do you want to submit"));
+            ask = app.swipe(1).swipe(1).screen();
+            assertTrue(ask, ask.contains("Question 2") && ask.contains("Do you want to submit your answers now?"));
         }
     }
 
