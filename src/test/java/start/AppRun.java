@@ -66,6 +66,8 @@ public final class AppRun implements AutoCloseable {
     /** As {@link #start()}, with extras on the launcher intent (e.g. a notification's type_notify). */
     @SuppressWarnings("unchecked")
     public static AppRun start(Bundle extras) throws Exception {
+        // A run opens as the day's second open (no sale pop-up over home) unless the test set the last open's time.
+        if (!prefs().contains("lastTimeOpenApp")) prefs().edit().putLong("lastTimeOpenApp", System.currentTimeMillis()).putInt("checkValueOpenAppShowPopUpSale", 1).commit();
         ApiServer server = ApiServer.start(0);
         System.setProperty("app.server", server.baseUrl());
         prepareDevice();

@@ -31,8 +31,7 @@ public class HomePremiumTest {
     public void lockedKindPromptsAnUpgradeAndStaysLockedUnpaidUntilATestOwnsAPurchase() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
-            // the day's first open shows the sale pop-up over home: back closes it
-            int locked = locks(app.waitMs(5000).back().waitMs(1000));
+            int locked = locks(app.waitMs(5000));
             assertTrue(locked > 0);
             String prompt = app.tap("110003").waitMs(500).screen();
             assertTrue(prompt, prompt.contains("Watch ad") && locks(app) == locked);
@@ -90,7 +89,7 @@ public class HomePremiumTest {
 
     @Test
     public void theDaysFirstOpenShowsTheSalePopUpWhichOpensThePremiumTabAndItsSecondOpenDoesNot() throws Exception {
-        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).putLong("lastTimeOpenApp", 0).commit();
         try (AppRun app = AppRun.start()) {
             String home = app.waitMs(7000).screen();
             assertTrue(home, home.contains("img_sale_default") && home.contains("Text \"50%\""));

@@ -17,8 +17,7 @@ public class HomeShellTest {
     public void tabsSwitchScreensAndBackClosesTheDialogThenHintsThenLeaves() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
-            // the day's first open shows the sale pop-up over home: back closes it
-            app.waitMs(5000).back().waitMs(1000);
+            app.waitMs(5000);
             assertEquals("Practice", app.selectedTab());
             String practice = app.screen();
             assertTrue(practice, practice.contains("Short questions") && practice.contains("Practice by question type") && practice.contains("Vocabulary and grammar"));
@@ -56,7 +55,7 @@ public class HomeShellTest {
     public void aGuestsRatingBannerAsksForSignInAndItsContinueOpensTheAccountArea() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
-            String prompt = app.waitMs(5000).back().waitMs(1000).tap("banner_top_1").waitMs(500).screen();
+            String prompt = app.waitMs(5000).tap("banner_top_1").waitMs(500).screen();
             assertTrue(prompt, prompt.contains("Rate the app while signed in to get your free Premium days"));
             assertEquals("Settings", app.tap("Continue").waitMs(1000).selectedTab());
         }

@@ -43,8 +43,7 @@ public class PracticeTest {
     public void kindsShowStoredProgressAndALockedKindOffersTheTrial() throws Exception {
         AppRun.prefs().edit().putString("id_questions_did_110001", "[\"10110\"]").commit();
         try (AppRun app = AppRun.start()) {
-            // the day's first open shows the sale pop-up over home: back closes it
-            String home = app.waitMs(5000).back().waitMs(1000).screen();
+            String home = app.waitMs(5000).screen();
             for (int kind = 110001; kind <= 110011; kind++) assertTrue(home, home.contains("[" + kind + "]"));
             String setUp = app.tap("110001").screen();
             assertTrue(setUp, setUp.contains("\"1/3\"") && setUp.contains("\"2\"") && setUp.contains("\"Pronunciation\""));
