@@ -63,6 +63,17 @@ public class SignInFragmentTest {
     }
 
     @Test
+    public void theFormsLinksReplaceEachOtherSoSigningInReturnsHome() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            app.waitMs(5000).tap("Settings").waitMs(1000).tap("Sign in").waitMs(1000);
+            app.tap("Do not have an account?").waitMs(1000).tap("Already have an account?").waitMs(1000);
+            app.tap("Sign in with Google").waitMs(1000);
+            assertTrue(app.screen(), app.screen().contains("BottomNavigation"));
+        }
+    }
+
+    @Test
     public void googleSignInRefusesAFourthDeviceAndSignsInAnAccountWithRoom() throws Exception {
         try (AppRun app = AppRun.start()) {
             app.server.addUser("Gia", "gia@example.com", null);
