@@ -690,6 +690,9 @@ public final class ExamContentPanel extends LanguageAwareBase {
         } else {
             composer.U();
         }
-        composer.v();
+        p0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ComposableLambdaImpl(this, selectedText, modifier, changed, 14);
+        }
     }
 }

@@ -201,6 +201,8 @@ public class ExamJobsTest {
             assertEquals(StatusExplain.FULL, answers.getViewModel().getExplainStatus());
             app.tap("ic_close_small");
             assertEquals(StatusExplain.HIDE, answers.getViewModel().getExplainStatus());
+            // A tapped word's card shows its look-up, not only the word over a spinner.
+            await(app.tapWord("volunteer"), "Text \"volunteer  /\u02ccv\u0251\u02d0l\u0259n\u02c8t\u026ar/\"").tap("Close");
             // A swipe moves the review on to the next question.
             await(app.swipe(1), "5/11");
             // The past result opens again from the exam's prepare screen.
