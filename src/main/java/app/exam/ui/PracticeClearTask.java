@@ -27,10 +27,10 @@ public final class PracticeClearTask extends R8.i_2 implements Z8.e_2 {
         Q8.a_2 coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
         i6.a_2.A(obj);
         PartPracticeFragment partPracticeFragment = this.fragment;
-        // Loading is switched on only when prefs already hold a "practice" key; otherwise the task
+        // The word-tap prompt is shown until its Close turns it off for good; otherwise the task
         // changes nothing.
         if (partPracticeFragment.getPrefs().isTouchWordDialogShown("practice")) {
-            partPracticeFragment.getViewModel().setLoading(true);
+            partPracticeFragment.getViewModel().promptVisible.setValue(true);
         }
         return L8.p_2.a;
     }

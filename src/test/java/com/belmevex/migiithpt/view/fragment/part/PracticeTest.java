@@ -1,6 +1,7 @@
 package com.belmevex.migiithpt.view.fragment.part;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +36,7 @@ public class PracticeTest {
 
     private static AppRun practiceOfTwo() throws Exception {
         AppRun app = AppRun.start().waitMs(5000);
-        app.tap("110001").tap("10").tap("2 questions").tap("PlayArrow");
+        app.tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap("Close").waitMs(1000);
         return app;
     }
 
@@ -175,6 +176,8 @@ public class PracticeTest {
     @Test
     public void aTappedWordIsLookedUpCachedHeardAndOpened() throws Exception {
         try (AppRun app = practiceOfTwo()) {
+            // the word-tap hint over the first practice was shown, and its Close keeps it off
+            assertFalse(AppRun.prefs().getBoolean("touch_word_dialog_practice", true));
             // the option "book<u>s</u>" reads "books" with its "s" underlined
             String second = app.tap("A").screen();
             assertTrue(second, second.contains("Text \"books\" (click)") && !second.contains("<u>"));
@@ -197,7 +200,7 @@ public class PracticeTest {
     @Test
     public void aWordWithNoSynonymsIsLookedUp() throws Exception {
         try (AppRun app = AppRun.start().waitMs(5000)) {
-            String card = app.tap("110002").tap("PlayArrow").tapWord("water").screen();
+            String card = app.tap("110002").tap("PlayArrow").tap("Close").waitMs(1000).tapWord("water").screen();
             assertTrue(card, card.contains("Water  /\u02c8w\u0254\u02d0t\u0259r/") && card.contains("Details"));
         }
     }
@@ -210,7 +213,7 @@ public class PracticeTest {
             String none = redo(app).screen();
             assertTrue(none, none.contains("There are no questions to redo"));
             // back leaves the notice up (its dialog's dismiss does nothing); a tap closes it and the set-up
-            app.tap("There are no questions to redo").waitMs(1000).tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap("A").tap("C").waitMs(1000);
+            app.tap("There are no questions to redo").waitMs(1000).tap("110001").tap("10").tap("2 questions").tap("PlayArrow").tap("Close").waitMs(1000).tap("A").tap("C").waitMs(1000);
             app.tap("ic_close").waitMs(2000).tap("110002").back().waitMs(1000);
             String setUp = redo(app).screen();
             assertTrue(setUp, setUp.contains("\"1/2\"") && setUp.contains("45s") && !setUp.contains("no questions"));
