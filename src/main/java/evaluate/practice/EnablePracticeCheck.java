@@ -17,7 +17,7 @@ import lang.Unit;
 import suspension.CoroutineSingletons;
 
 /**
- * Coroutine body that shows the practice view when the "practice" entry is on the back stack.
+ * Coroutine body that raises the word-tap prompt while the "practice" prompt is not turned off.
  */
 public final class EnablePracticeCheck extends SuspendLambdaBase implements Function2 {
     public final EvaluatePracticeFragment fragment;
@@ -45,10 +45,10 @@ public final class EnablePracticeCheck extends SuspendLambdaBase implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ByteBufferUtils.throwOnFailure(result);
         EvaluatePracticeFragment evaluatePracticeFragment = this.fragment;
-        // This only ever sets visible to true; without the entry the current value stays. Action 0
-        // of PracticeActionCallback pops the same entry and sets it false.
+        // This only ever raises the word-tap prompt; once its Close (PracticeActionCallback 0) has
+        // turned the "practice" prompt off for good, the prompt stays down.
         if (evaluatePracticeFragment.getPrefs().isTouchWordDialogShown("practice")) {
-            evaluatePracticeFragment.getViewModel().setVisible(true);
+            evaluatePracticeFragment.getViewModel().promptVisible.setValue(true);
         }
         return Unit.INSTANCE;
     }

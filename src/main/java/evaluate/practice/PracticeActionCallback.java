@@ -7,8 +7,8 @@ import lang.Unit;
 import com.belmevex.migiithpt.view.fragment.route.evaluate.EvaluatePracticeFragment;
 
 /**
- * Click handler whose behaviour is picked by actionId: 0 leaves the practice screen, 1 handles the
- * main action, and any other value clears the correct flag.
+ * Click handler whose behaviour is picked by actionId: 0 closes the word-tap prompt for good, 1
+ * handles the main action, and any other value clears the correct flag.
  */
 public final class PracticeActionCallback implements functions.Callback0 {
     public final int actionId;
@@ -24,9 +24,9 @@ public final class PracticeActionCallback implements functions.Callback0 {
         switch (this.actionId) {
             case 0:
                 EvaluatePracticeFragment evaluatePracticeFragment = this.practiceFragment;
-                // The back stack entry is popped before the view model is hidden.
+                // The word-tap prompt is turned off for good before it is hidden.
                 evaluatePracticeFragment.getPrefs().disableTouchWordDialog("practice");
-                evaluatePracticeFragment.getViewModel().setVisible(false);
+                evaluatePracticeFragment.getViewModel().promptVisible.setValue(false);
                 break;
             case 1:
                 EvaluatePracticeFragment evaluatePracticeFragment2 = this.practiceFragment;

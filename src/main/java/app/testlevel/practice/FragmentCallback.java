@@ -6,7 +6,7 @@ import com.belmevex.migiithpt.view.fragment.route.testlevel.TestLevelPracticeFra
 
 /**
  * The level-test screen's actions: kind 0 the back key (it closes the open dialog, else finishes),
- * 1 closes the result prompt, any other kind clears the correct flag for the practice dialog.
+ * 1 closes the word-tap prompt for good, any other kind clears the correct flag for the practice dialog.
  */
 public final class FragmentCallback implements Z8.a_2 {
     public final TestLevelPracticeFragment fragment;
@@ -36,7 +36,7 @@ public final class FragmentCallback implements Z8.a_2 {
                 break;
             case 1:
                 fragment.getPrefs().disableTouchWordDialog("practice");
-                viewModel.setVisible(false);
+                viewModel.promptVisible.setValue(false);
                 break;
             default:
                 viewModel.setCorrect(false);

@@ -5,8 +5,8 @@ import com.belmevex.migiithpt.view.fragment.route.testlevel.TestLevelPracticeFra
 import k9.x_2;
 
 /**
- * Shows the practice view only when the "practice" preference is enabled. It never hides it, so a
- * disabled preference leaves the current visibility as it is.
+ * Raises the word-tap prompt only while the "practice" prompt is not yet turned off. It never hides
+ * it, so a turned-off prompt leaves the current visibility as it is.
  */
 public final class PracticeEnableCoroutine extends R8.i_2 implements Z8.e_2 {
     public final TestLevelPracticeFragment fragment;
@@ -32,7 +32,7 @@ public final class PracticeEnableCoroutine extends R8.i_2 implements Z8.e_2 {
         i6.a_2.A(obj);
         TestLevelPracticeFragment fragment = this.fragment;
         if (fragment.getPrefs().isTouchWordDialogShown("practice")) {
-            fragment.getViewModel().setVisible(true);
+            fragment.getViewModel().promptVisible.setValue(true);
         }
         return L8.p_2.a;
     }

@@ -75,7 +75,7 @@ public class RouteScreenTest {
             assertTrue(screen, screen.contains("Pronunciation") && screen.contains("Number of questions: 3") && screen.contains("Start now"));
             // the day's practice (its kind's three questions) ends in the day's dialog, whose Evaluation button (the second
             // "Evaluation", below the next step's card) closes it and opens the day's evaluate step
-            screen = app.back().waitMs(1000).tap("Start now").waitMs(1000).tap("PlayArrow").waitMs(1000)
+            screen = app.back().waitMs(1000).tap("Start now").waitMs(1000).tap("PlayArrow").waitMs(1000).tap("Close").waitMs(1000)
                     .tap("A").tap("A").tap("A").tap("OK").waitMs(2000).screen();
             assertTrue(screen, screen.contains("Day 1:") && screen.contains("Practice: 3 questions") && screen.contains("View result"));
             UiTree.click(UiTree.roots(app.activity), "Evaluation", 2);

@@ -301,7 +301,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             }
             composer.r(false);
 
-            // The result dialog requires show-answer mode in addition to the view-model flag.
+            // The word-tap prompt requires show-answer mode in addition to the view-model flag.
             if ((Boolean) getViewModel().promptVisible.getValue() && this.showAnswer) {
                 composer.Z(-329233053);
                 AdsPromptContent prompt = new AdsPromptContent(V(), 5);

@@ -428,7 +428,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
                 composer.Z(-2015164025);
             }
             composer.r(false);
-            // The result dialog is drawn only in show-answer mode. In both branches exactly one
+            // The word-tap prompt is drawn only in show-answer mode. In both branches exactly one
             // group is opened and closed.
             if (((Boolean) getViewModel().promptVisible.getValue()).booleanValue()) {
                 if (this.showAnswer) {

@@ -60,6 +60,9 @@ public class EvaluatePracticeFragmentTest {
             // the day dialog slides out before the result under it can be tapped
             app.tap("View result").waitMs(1000).tap("Question 2");
             assertTrue(app.screen().contains("\"Review\""));
+            // the review opens under the word-tap hint; its Close turns it off for good
+            assertTrue(app.waitMs(1000).screen().contains("Tap a word to see its meaning"));
+            assertTrue(!app.tap("Close").waitMs(1000).back().waitMs(1000).tap("Question 3").waitMs(1000).screen().contains("Tap a word"));
             // back through the result to the route tab
             assertTrue(app.back().back().waitMs(1000).screen().contains("NavigationItem selected (click)"));
         }
