@@ -26,6 +26,7 @@ public final class PracticeCallback implements function.Action1 {
         switch (kind) {
             case 0:
                 viewModel.setLocked(false);
+                viewModel.answerChosen.setValue(false);
                 if ((Boolean) p1) {
                     fragment.navigateToResult();
                 }

@@ -1621,7 +1621,7 @@ public final class ComposeContentLambda implements Function2 {
         if (dragX < -20.0F) {
             app.ui.state.PracticeViewModel viewModel = fragment.getViewModel();
             Boolean requested = Boolean.TRUE;
-            // The flag is only ever set to TRUE here; SwipePageJob clears it. The fragment reads it
+            // The flag is only ever set to TRUE here; SwipePageJob and the submit dialog clear it. The fragment reads it
             // as answerChosen (on the last page it asks to submit). Several left steps in one
             // gesture write the same value again.
             viewModel.answerChosen.setValue(requested);

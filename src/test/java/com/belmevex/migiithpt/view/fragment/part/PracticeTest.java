@@ -171,6 +171,13 @@ public class PracticeTest {
             assertTrue(back, back.contains("Question 1") && !back.contains("Do you want to submit"));
             ask = app.swipe(1).swipe(1).screen();
             assertTrue(ask, ask.contains("Question 2") && ask.contains("Do you want to submit your answers now?"));
+            // Cancel and back close the asked-again dialog on the last question; a swipe asks again and OK submits
+            String kept = app.tap("Cancel").waitMs(1000).screen();
+            assertTrue(kept, kept.contains("Question 2") && !kept.contains("Do you want to submit"));
+            kept = app.swipe(1).back().waitMs(1000).screen();
+            assertTrue(kept, kept.contains("Question 2") && !kept.contains("Do you want to submit"));
+            String result = app.swipe(1).tap("OK").waitMs(1000).screen();
+            assertTrue(result, result.contains("Practice result: 1/2 correct"));
         }
     }
 
