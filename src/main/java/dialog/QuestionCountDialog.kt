@@ -30,7 +30,7 @@ class QuestionCountDialog(context: Context, private val viewModel: QuizViewModel
                 Column(modifier = Modifier.padding(16.dp)) {
                     Text(getLocalizedString(R.string.label_number_of_questions, ""))
                     for (count in 1..limit) {
-                        val label = String.format(getLocalizedString(R.string.label_question_count, ""), count)
+                        val label = String.format(getLocalizedString(R.string.count_question, ""), count)
                         Text(
                             if (count == current) "✓ $label" else label,
                             modifier = Modifier.fillMaxWidth().clickable { onPick(count) }.padding(vertical = 8.dp)

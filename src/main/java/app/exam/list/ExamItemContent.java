@@ -41,7 +41,7 @@ public final class ExamItemContent extends a9.m_2 implements Z8.e_2 {
         String name = question.getName() != null ? question.getName() : "";
         text(name, companion, textColor, 16, W0.y_2.z, composer);
         Integer count = question.getCount_question();
-        text(String.format(view.getLocalizedString(2131886374, ""), count != null ? count : 0), companion, textColor, 14, W0.y_2.z, composer);
+        text(String.format(view.getLocalizedString(com.belmevex.migiithpt.R.string.count_question, ""), count != null ? count : 0), companion, textColor, 14, W0.y_2.z, composer);
         if (status != null) {
             String statusText = Boolean.TRUE.equals(status.isDoing()) ? view.getLocalizedString(com.belmevex.migiithpt.R.string.continue_test, "")
                     : number(status.getScore()) + "/" + number(status.getTotal());

@@ -96,7 +96,7 @@ public class RouteScreenTest {
             // days 1 to 9 (stages 1 to 3) done: day 10 is the route's first test
             finishSteps(server, token, 18);
             String screen = app.waitMs(5000).tap("Route").waitMs(1000).screen();
-            assertTrue(screen, screen.contains("60 minutes"));
+            assertTrue(screen, screen.contains("Text \"Test 1\"") && screen.contains("60 minutes"));
             assertTrue(app.tap("Start now").waitMs(2000).screen().contains("Đề thi thử số 1"));
         }
     }

@@ -47,7 +47,7 @@ public class ExamJobsTest {
     public void examTabListsServerExamsAndLocksPremiumOnes() throws Exception {
         try (AppRun app = AppRun.start().signIn("lan@example.com")) {
             String list = await(await(app, "Exam").tap("Exam"), "Đề thi thử số 3").screen();
-            assertTrue(list, list.contains(EXAM) && list.contains("Đề thi thử số 3") && list.contains("ic_crown") && !list.contains("Dialog"));
+            assertTrue(list, list.contains(EXAM) && list.contains("Đề thi thử số 3") && list.contains("Text \"13 questions\"") && list.contains("ic_crown") && !list.contains("Dialog"));
             // The list is cached for the next start.
             assertTrue(MigiiDB.converters.get(app.activity, "exam_list").value.contains("Đề thi thử số 3"));
             // The toolbar's premium icon offers Premium: Cancel only closes the offer, Continue opens the Premium tab.
