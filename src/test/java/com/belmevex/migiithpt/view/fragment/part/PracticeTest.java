@@ -69,13 +69,13 @@ public class PracticeTest {
             assertTrue(test, test.contains("Question 1") && test.contains("00:4") && test.contains("Text \"hat\"") && !test.contains("<u>"));
             // leaving asks first: Cancel stays in the test
             test = app.tap("ic_close").tap("Cancel").waitMs(500).screen();
-            assertTrue(test, test.contains("Question 1") && !test.contains("Leave the test?"));
+            assertTrue(test, test.contains("Question 1") && !test.contains("Leave now?"));
             String result = app.tap("A").tap("C").waitMs(1000).screen();
             assertTrue(result, result.contains("Practice result: 1/2 correct") && result.contains("img_result_2")
                     && result.contains("\"Next\"") && !result.contains("Watch ad"));
             // close leaves the finished test behind; the kind's set-up keeps the picked count
             String home = app.tap("ic_close").waitMs(2000).screen();
-            assertTrue(home, home.contains("[110001]") && !home.contains("Leave the test?"));
+            assertTrue(home, home.contains("[110001]") && !home.contains("Leave now?"));
             setUp = app.tap("110001").screen();
             assertTrue(setUp, setUp.contains("\"2\"") && !setUp.contains("\"10\""));
             // its count dialog still offers up to three times the kind's default, not only up to the kept count

@@ -93,7 +93,7 @@ public class EvaluatePracticeFragmentTest {
             String panel = app.tap("ic_exam_option_2").screen();
             assertTrue(panel, panel.contains("Text \"Answers in the text\"\n"));
             // the close icon asks first; confirming leaves for the step's preparation
-            assertTrue(app.tap("ic_close").screen().contains("Leave the test?"));
+            assertTrue(app.tap("ic_close").screen().contains("Leave now?"));
             assertTrue(app.tap("OK").waitMs(500).screen().contains("Number of questions: 3"));
         }
     }

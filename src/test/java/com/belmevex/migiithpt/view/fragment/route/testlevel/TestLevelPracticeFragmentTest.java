@@ -30,7 +30,7 @@ public class TestLevelPracticeFragmentTest {
             TestLevelPracticeFragment test = (TestLevelPracticeFragment) shown.get(shown.size() - 1);
             // the first page introduces section 1; closing asks before leaving, and staying keeps the test
             assertTrue(app.screen().contains("Part 1: Pronunciation"));
-            assertTrue(app.tap("ic_close").screen().contains("Leave the test?"));
+            assertTrue(app.tap("ic_close").screen().contains("Leave now?"));
             assertTrue(!app.tap("Cancel").waitMs(500).screen().contains("Dialog"));
             // a swipe shows its question; the options panel's text-size card opens its sheet
             assertTrue(app.swipe(1).tap("ic_exam_option_2").tap("14").screen().contains("Text \"14\" selected"));
