@@ -29,9 +29,9 @@ public class HomeShellTest {
                 assertTrue(app.screen(), app.screen().contains(tab[2]));
             }
 
-            assertTrue(app.tap("Feedback").screen().contains("Contact us by email"));
+            assertTrue(app.tap("Feedback").screen().contains("Contact support"));
             app.back().waitMs(1000);
-            assertFalse(app.screen().contains("Contact us by email"));
+            assertFalse(app.screen().contains("Contact support"));
             assertEquals(0, ShadowToast.shownToastCount());
             app.back();
             assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
