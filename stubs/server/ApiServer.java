@@ -803,7 +803,7 @@ public final class ApiServer {
         return json(out);
     }
 
-    /** [{"kind_id":..,"quantity":wrong now,"q_quantity":answered}] per kind with wrong questions, most wrong first. */
+    /** [{"kind_id":..,"quantity":wrong now,"q_quantity":answered}] per kind answered, most wrong first. */
     private Reply quantityIncorrect(Req r) {
         User u = auth(r);
         if (u == null) return denied();
@@ -814,7 +814,6 @@ public final class ApiServer {
             if (h[3] == 1) c[0]++;
         }
         List<Map.Entry<Integer, int[]>> entries = new ArrayList<>(perKind.entrySet());
-        entries.removeIf(e -> e.getValue()[0] == 0);
         entries.sort((a, b) -> b.getValue()[0] - a.getValue()[0]);
         JsonArray out = new JsonArray();
         for (Map.Entry<Integer, int[]> e : entries) {

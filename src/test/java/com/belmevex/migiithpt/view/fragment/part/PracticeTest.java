@@ -236,6 +236,10 @@ public class PracticeTest {
                     && result.contains("Save results"));
             String answered = app.tap("Save results").waitMs(1000).screen();
             assertTrue(answered, answered.contains("Practice result: 1/1 correct") && !answered.contains("Save results"));
+            // home's next visit stores the kind's counts with none left wrong: its card reads 0 of 2, and it has nothing to redo
+            app.tap("ic_close").waitMs(2000).tap("110002").back().waitMs(1000);
+            String redone = redo(app).screen();
+            assertTrue(redone, redone.contains("\"0/2\"") && redone.contains("There are no questions to redo"));
         }
     }
 
