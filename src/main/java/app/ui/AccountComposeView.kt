@@ -432,9 +432,9 @@ class AccountComposeView : LanguageAwareBase {
                 IconButton(onClick = googleSignInListener) {
                     Icon(Icons.Default.AccountCircle, contentDescription = null)
                 }
-                // 0 is passed when the user moves on without signing in. -1 below is passed when
-                // registration reports finished.
-                IconButton(onClick = { handleNext(0) }) {
+                // Moving on without signing in ends the onboarding (-1), as the register step's
+                // Cancel does and as -1 below does when registration reports finished.
+                IconButton(onClick = { handleNext(-1) }) {
                     Icon(Icons.Default.ArrowForward, contentDescription = null)
                 }
             }

@@ -41,7 +41,8 @@ public class StartTest {
             assertTrue(screen, screen.contains("Text \"Everything for your English exam\"") && !screen.contains("\"Skip\""));
             screen = app.tap("Register / Sign in").waitMs(1000).screen();
             assertTrue(screen, screen.contains("Already have an account?") && screen.contains("Create your account"));
-            screen = app.tap("Cancel").waitMs(1000).screen();
+            // the sign-in step's forward arrow moves on without signing in
+            screen = app.tap("Already have an account?").waitMs(1000).tap("ArrowForward").waitMs(1000).screen();
             assertTrue(screen, screen.contains("BottomNavigation"));
             assertFalse(prefs.getBoolean("show_on_boarding", true));
         }
