@@ -663,10 +663,6 @@ public class AppPreferences {
     }
 
     // --- Misc settings ---
-    public void putString(String key, String value) {
-        ComposeHelpers.putStringPref(prefs, key, value);
-    }
-
     public void putIntByKey(int key, int value) {
         // The int key is stored as its decimal text, so 5 writes "5". It shares the namespace with
         // every other key in this file.

@@ -159,8 +159,8 @@ class HomeCallbackAdapter(
                         }
                         // These local steps run whether or not a token was present.
                         f4.prefs.setSignInStatus(0)
-                        f4.prefs.putString("modePhone", "")
-                        f4.prefs.putString("versionAndroid", "")
+                        f4.prefs.setPhoneModelInfo("modePhone", "")
+                        f4.prefs.setPhoneModelInfo("versionAndroid", "")
                         f4.authViewModel.setUser(null)
                     }
                     "sign_in" -> {

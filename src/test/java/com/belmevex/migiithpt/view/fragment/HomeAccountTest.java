@@ -30,7 +30,10 @@ public class HomeAccountTest {
     @Test
     public void signOutRemovesThisDeviceFromTheAccount() throws Exception {
         try (AppRun app = signedIn()) {
+            // the device info a launch sent for this account, which the next account's launch sends again
+            AppRun.prefs().edit().putString("infoModelPhone_modePhone", "Maker Model").commit();
             app.tap("Settings").waitMs(1000).tap("Sign out").waitMs(1000);
+            assertEquals("", AppRun.prefs().getString("infoModelPhone_modePhone", null));
             assertEquals(List.of(), app.server.devicesOf("ann@example.com"));
             assertEquals(0, AppRun.prefs().getInt("status_sign_in", -1));
             assertEquals("", AppRun.prefs().getString("profile_user", ""));
