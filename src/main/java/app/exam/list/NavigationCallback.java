@@ -5,8 +5,8 @@ import functions.Callback0;
 
 /**
  * No-argument callback that forwards to one of the owner's listeners: case 0 calls
- * getListExamListener with "route", case 1 calls practiceListener with "route", and any other index calls
- * lockListener.
+ * getListExamListener with "route", case 1 (the premium user's crown) calls premiumIconListener, and any
+ * other index calls lockListener.
  */
 public final class NavigationCallback implements Callback0 {
     public final int caseIndex;
@@ -32,7 +32,7 @@ public final class NavigationCallback implements Callback0 {
 
             case 1: {
 
-                this.owner.practiceListener.invoke("route");
+                this.owner.premiumIconListener.invoke();
 
                 return Unit.INSTANCE;
             }

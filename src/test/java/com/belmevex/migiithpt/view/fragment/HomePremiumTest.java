@@ -69,6 +69,9 @@ public class HomePremiumTest {
             app.tap("Settings").waitMs(1000).tap("Rate the app").waitMs(500).tap("Rate now").waitMs(3000);
             assertEquals(List.of("7days"), app.server.premiumOf("ann@example.com"));
             assertEquals(0, locks(app.tap("Practice").waitMs(1000)));
+            // the practice header's crown shows the trial and its end
+            String card = app.tap("ic_crown").waitMs(500).screen();
+            assertTrue(card, card.contains("Free trial") && card.contains("Expires on"));
         }
     }
 
