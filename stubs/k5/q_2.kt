@@ -7,14 +7,19 @@ import androidx.compose.runtime.mutableIntStateOf
 open class q_2(currentPage: Int, private val pageCount: Any?) : PagerStateNames {
     private val page = mutableIntStateOf(currentPage)
 
-    /** Its scroll-in-progress flow (pages change at once, so never true). */
-    @JvmField val a: PagerScroll = PagerScroll.NONE
+    /** Its scroll-in-progress flow (also read as scrollState and scroll): up from a user's swipe until its settling ends. */
+    @JvmField val a: PagerScroll = PagerScroll()
+    @JvmField val scrollState: PagerScroll = a
+    @JvmField val scroll: PagerScroll = a
+
+    /** The offset fraction while a swipe settles: the way still to go to a page passed, none at an end. */
+    private var dragOffset = 0f
 
     /** currentPage */
     override fun j(): Int = page.intValue
 
-    /** currentPageOffsetFraction (pages never stop between two) */
-    override fun h(): Float = 0f
+    /** currentPageOffsetFraction (pages stop between two only while a swipe settles) */
+    override fun h(): Float = dragOffset
 
     /** The page count the pager was last composed with (Ui.pager), for a state made without one. */
     @JvmField var pagerCount = 0
@@ -27,9 +32,19 @@ open class q_2(currentPage: Int, private val pageCount: Any?) : PagerStateNames 
         this.page.intValue = if (i() > 0) page.coerceIn(0, i() - 1) else page
     }
 
-    /** A user's swipe by pages (1 on, -1 back) in a pager of count pages: the page changes at once. */
+    /**
+     * A user's swipe by pages (1 on, -1 back) in a pager of count pages: the page changes at once, and the scroll stays
+     * in progress while the swipe settles (300 ms of the app's clock); at the last page a swipe on pulls past the end.
+     */
     fun swipe(pages: Int, count: Int) {
-        if (page.intValue + pages in 0 until count) page.intValue += pages
+        val moved = page.intValue + pages in 0 until count
+        if (moved) page.intValue += pages
+        dragOffset = if (moved) -pages * 0.1f else 0f
+        a.f.value = true
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
+            dragOffset = 0f
+            a.f.value = false
+        }, 300)
     }
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)

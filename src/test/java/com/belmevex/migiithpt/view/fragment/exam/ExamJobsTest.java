@@ -99,6 +99,10 @@ public class ExamJobsTest {
             assertTrue(paused, paused.contains("Exam paused") && paused.contains("\"Leave\""));
             String resumed = await(app.tap("Continue"), "Exam paused", false).screen();
             assertTrue(resumed, resumed.contains("2/11"));
+            // A swipe onto the last page does not ask; a swipe on past it asks to submit, and Not yet stays.
+            for (int page = 3; page <= 11; page++) app.swipe(1);
+            assertFalse(app.waitMs(500).screen().contains("Submit your answers?"));
+            await(app.swipe(1).waitMs(500), "Submit your answers?").tap("Not yet").waitMs(500);
             // Submit asks first; its confirmation scores the answers: one right of 13 at 10/13 points each, to one decimal.
             app.tap("Submit").tap("Submit");
             String result = await(app, "Score").screen();
