@@ -7,10 +7,9 @@ import androidx.compose.runtime.mutableIntStateOf
 open class q_2(currentPage: Int, private val pageCount: Any?) : PagerStateNames {
     private val page = mutableIntStateOf(currentPage)
 
-    /** Its scroll-in-progress flow (also read as scrollState and scroll): up from a user's swipe until its settling ends. */
+    /** Its scroll-in-progress flow (also read as scrollState): up from a user's swipe until its settling ends. */
     @JvmField val a: PagerScroll = PagerScroll()
     @JvmField val scrollState: PagerScroll = a
-    @JvmField val scroll: PagerScroll = a
 
     /** The offset fraction while a swipe settles: the way still to go to a page passed, none at an end. */
     private var dragOffset = 0f
