@@ -156,6 +156,7 @@ class ActionDispatcher(
                     .value as PracticeJSONObject?
                 if (selected == null) {
                     ToastHelper.makeText(fragment.getContext(), fragment.getLocalizedString(2131886700, "")).show()
+                    fragment.getViewModel().setBusy(false)
                     return Unit
                 }
                 fragment.getAuthViewModel().setSelectedPractice(selected)
