@@ -326,8 +326,8 @@ public final class RouteChartDialog extends LanguageAwareBase {
                                                         stringHolder3.s = getLocalizedString(i4, "");
                                                     }
                                                     // A newline goes only between entries, so the text
-                                                    // has no leading or trailing break. Test lines are
-                                                    // appended without one.
+                                                    // has no leading or trailing break. Test lines get
+                                                    // one the same way.
                                                     if (sb2.length() > 0) {
                                                         sb2.append("\n");
                                                     }
@@ -337,7 +337,7 @@ public final class RouteChartDialog extends LanguageAwareBase {
                                                     // time is divided by 60 and shown with the minute
                                                     // label. For example, 120 gives 2.0, printed as "2",
                                                     // and 90 gives 1.5, printed as "1.5".
-                                                    float fIntValue = time.intValue() / 60.0f;
+                                                    float fIntValue = (time != null ? time.intValue() : 0) / 60.0f;
                                                     String str2;
                                                     if (fIntValue == 0.0f) {
                                                         str2 = "0";
@@ -353,6 +353,9 @@ public final class RouteChartDialog extends LanguageAwareBase {
                                                 }
                                             } else if (type2.equals("test")) {
                                                 stringHolder3.s = getLocalizedString(R.string.tv_who_am_i, "");
+                                                if (sb2.length() > 0) {
+                                                    sb2.append("\n");
+                                                }
                                                 // The test line always fills tv_test_time with 60,
                                                 // whatever the process holds.
                                                 sb2.append(String.format("• %s", Arrays.copyOf(new Object[]{String.format(getLocalizedString(R.string.tv_test_time, ""), Arrays.copyOf(new Object[]{60}, 1))}, 1)));
