@@ -158,6 +158,9 @@ public final class RouteDetailDialog2 extends LanguageAwareBase {
                                     label1.s = getLocalizedString(R.string.test, "");
                                     RouteJSONObject.Result result = step.getResult();
                                     if (result != null) {
+                                        if (summary1.length() > 0) {
+                                            summary1.append("\n");
+                                        }
                                         Locale locale = Locale.getDefault();
                                         Integer pass = result.getPass();
                                         // Only an explicit pass value of 0 shows the fail label.
@@ -319,6 +322,9 @@ public final class RouteDetailDialog2 extends LanguageAwareBase {
                             case 3556498:
                                 if (type2.equals("test")) {
                                     label2.s = getLocalizedString(R.string.test, "");
+                                    if (summary2.length() > 0) {
+                                        summary2.append("\n");
+                                    }
                                     // The test line always passes the fixed value 60 into the
                                     // time_practice_test format. The step's own fields are not
                                     // read here.
