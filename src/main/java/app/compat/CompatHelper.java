@@ -947,6 +947,9 @@ public abstract class CompatHelper implements BoundaryIterator {
         if (i > lastEnd) {
             TextPreconditions.fail("Index " + i + " should be less or equal than last line's end " + lastEnd);
         }
+        if (i == lastEnd) {
+            return ListIndices.lastIndex(arrayList);
+        }
         int size = arrayList.size() - 1;
         int index = 0;
         while (true) {
