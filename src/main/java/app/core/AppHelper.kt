@@ -17,7 +17,7 @@ import android.util.SparseIntArray
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.core.content.ContextCompat
 import androidx.work.impl.WorkDatabase_Impl
 import com.belmevex.migiithpt.viewmodel.utils.notify.DeviceBootReceiver
@@ -382,12 +382,12 @@ open class AppHelper : i0_2,
             grantCallback(true)
         } else {
             // The launcher must be registered during composition. Launching is deferred to
-            // SideEffect, which runs after each committed recomposition. While the permission is
-            // still denied, every recomposition asks again.
+            // LaunchedEffect, which runs once when this branch enters the composition, so
+            // recompositions do not ask again.
             val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
                 grantCallback(granted)
             }
-            SideEffect {
+            LaunchedEffect(Unit) {
                 launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }
@@ -520,9 +520,9 @@ open class AppHelper : i0_2,
             // The JSON goes to a temp file in the same directory and is then renamed over the
             // target. Readers see either the old file or the complete new one.
             val tempFile = File.createTempFile("PersistedInstallation", "tmp", f_2.a.filesDir)
-            val output = FileOutputStream(tempFile)
-            output.write(installRuntime.toString().toByteArray(charset("UTF-8")))
-            output.close()
+            FileOutputStream(tempFile).use { output ->
+                output.write(installRuntime.toString().toByteArray(charset("UTF-8")))
+            }
 
             // If the rename fails, an IOException is raised, and like JSONException it is
             // swallowed. The call then returns quietly and the previous file stays in place.
