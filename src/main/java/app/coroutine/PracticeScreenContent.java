@@ -633,7 +633,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object[] formatArgs = Arrays.copyOf((Object[]) payload, 0);
+            Object[] formatArgs = Arrays.copyOf((Object[]) payload, ((Object[]) payload).length);
             LocalizedText.render((String) scope, (String) host, composer, formatArgs);
         } else {
             composer.skipToGroupEnd();
