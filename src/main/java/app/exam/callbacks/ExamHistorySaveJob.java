@@ -80,6 +80,8 @@ public final class ExamHistorySaveJob extends R8.i_2 implements Z8.e_2 {
                                         } else {
                                             questionHistoryObject.setSq_correct(questionHistoryObject.getSq_correct() + 1);
                                         }
+                                    }
+                                    if (size4 > 0) {
                                         historyList.add(questionHistoryObject);
                                     }
                                 }
