@@ -153,9 +153,9 @@ public final class ExplainQuestionView extends LanguageAwareBase {
                             ExamJSONObject.Explain explain = ((ExamJSONObject.Content) obj).getExplain();
                             if (explain != null) {
                                 String vi2 = explain.getVi();
-                                // Unlike the other two sources, empty text is not filtered out
-                                // here, so an empty explanation still gets its own tab.
-                                if (vi2 != null) {
+                                // As with the other two sources, empty text is filtered out
+                                // here, so an empty explanation gets no tab.
+                                if (vi2 != null && vi2.length() > 0) {
                                     arrayList.add(String.format(getLocalizedString(2131886588, ""), Arrays.copyOf(new Object[]{Integer.valueOf(i4)}, 1)));
                                     arrayList2.add(i9.g_2.r0(vi2).toString());
                                 }
