@@ -25,9 +25,9 @@ public final class PartPracticeActions implements functions.Callback0 {
             case 0:
                 PartPracticeFragment partPracticeFragment = this.fragment;
                 if (partPracticeFragment.getViewModel().getLocked()) {
-                    partPracticeFragment.getViewModel().setLocked(true);
+                    partPracticeFragment.getViewModel().setLocked(false);
                 } else if ((Boolean) partPracticeFragment.getViewModel().reportVisible.getValue()) {
-                    partPracticeFragment.getViewModel().setReportVisible(true);
+                    partPracticeFragment.getViewModel().setReportVisible(false);
                 } else if ((Boolean) partPracticeFragment.getViewModel().jumpDialogVisible.getValue()) {
                     partPracticeFragment.getViewModel().jumpDialogVisible.setValue(false);
                 } else if (partPracticeFragment.getViewModel().getPlaying()) {
