@@ -85,8 +85,9 @@ public final class PartResultSubmitJob extends R8.i_2 implements Z8.e_2 {
                             partResultFragment.wrongCount++;
                             questionHistoryObject.setSq_incorrect(questionHistoryObject.getSq_incorrect() + 1);
                         }
-                        // The same object is added once per content item, so a question with 3
-                        // items puts 3 references to one object in the list.
+                    }
+                    // The object is added once per question, after all its content items are counted.
+                    if (contentSize > 0) {
                         arrayList.add(questionHistoryObject);
                     }
                 }
