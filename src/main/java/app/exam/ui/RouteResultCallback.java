@@ -148,7 +148,7 @@ public final class RouteResultCallback implements Z8.c_2 {
                                                                 fragment.getViewModel().routeDetails.setValue(list);
                                                                 break routeLoop;
                                                             }
-                                                            break;
+                                                            break detailBlock;
                                                         }
                                                     } while (!a9.l_2.a(processIterator.next().getStatus(), Boolean.FALSE));
                                                     Iterator processIterator2 = ((Iterable) processList).iterator();
@@ -189,7 +189,7 @@ public final class RouteResultCallback implements Z8.c_2 {
                                 fragment.unusedFlag = true;
                                 ArrayList elements = new ArrayList<>();
                                 elements.add(route2Item);
-                                elements.add(route2.get(currentIndex));
+                                elements.add(currentIndex < route2.size() ? route2.get(currentIndex) : null);
                                 // Static field: it holds the index of the finished route item for
                                 // RouteChartDialog.
                                 RouteChartDialog.dayIndex = indexRoute;
