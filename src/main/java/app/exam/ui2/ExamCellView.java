@@ -657,7 +657,7 @@ public final class ExamCellView extends LanguageAwareBase {
             // Example: index 1 with text " B. river" strips "B." and passes the rest through
             // formatWord. Text that does not start with that label is only trimmed.
             String answerText = StringUtils.indexOf(StringUtils.trim(text).toString(), prefix, 0, false, 6) == 0
-                    ? TextStyleHelper.formatWord(StringUtils.trim(StringReplacer.stripPrefix(text, prefix)).toString()) : StringUtils.trim(text).toString();
+                    ? TextStyleHelper.formatWord(StringUtils.trim(StringReplacer.stripPrefix(StringUtils.trim(text).toString(), prefix)).toString()) : StringUtils.trim(text).toString();
             PracticeStateViewModel examState = this.examState;
             // Rows get 2 extra units of padding and size when examState is not enabled.
             float extra = examState.getEnabled() ? (float) 0 : 2;
