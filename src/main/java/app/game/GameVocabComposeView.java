@@ -518,7 +518,7 @@ public final class GameVocabComposeView extends LanguageAwareBase {
                     composer.k0(centerClick);
                 }
                 // Of the three images, only the center one gets a click modifier.
-                B9.n_2.h(centerPainter, null, z0.c_2.u(centerImageModifier, centerClick), null, null, 0.0F, null,
+                B9.n_2.h(centerPainter, null, z0.c_2.u(centerImageModifier, (Z8.a_2) centerClick), null, null, 0.0F, null,
                         composer, 48, 120);
                 int rightImage;
                 if (state.getCountdown() == -1) {
