@@ -10,6 +10,7 @@ import app.network.api.ServerApi;
 import com.belmevex.migiithpt.view.fragment.OnboardingFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import tasks.Task;
 
 import java.util.ArrayList;
 
@@ -30,7 +31,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     @Override
     public void onActivityResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
-        GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(result.getData());
+        Task task = GoogleSignIn.getSignedInAccountFromIntent(result.getData());
+        GoogleSignInAccount account = task.isSuccessful() ? (GoogleSignInAccount) task.getResult() : null;
         if (account == null) {
             fragment.getViewModel().setSignInIntentLoading(false);
             return;

@@ -17,9 +17,9 @@ public final class GoogleSignIn {
         return new V5.a_2(options);
     }
 
-    /** The signed-in account, or null when the result carries none (sign-in cancelled). */
-    public static GoogleSignInAccount getSignedInAccountFromIntent(Intent data) {
+    /** A complete task of the signed-in account, or of null when the result carries none (sign-in cancelled). */
+    public static tasks.Task getSignedInAccountFromIntent(Intent data) {
         String email = data == null ? null : data.getStringExtra(EXTRA_EMAIL);
-        return email == null ? null : new GoogleSignInAccount(email);
+        return new tasks.Task(email == null ? null : new GoogleSignInAccount(email));
     }
 }
