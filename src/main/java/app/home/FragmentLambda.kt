@@ -65,8 +65,8 @@ class FragmentLambda(
                                 // invoke itself; only the first day whose idRoute equals routeId
                                 // is selected and later duplicates are never reached.
                                 days.forEachIndexed { index, detailRoute2 ->
-                                    // A day without an id ends the search
-                                    val idRoute = detailRoute2.idRoute ?: return Unit
+                                    // A day without an id is skipped
+                                    val idRoute = detailRoute2.idRoute ?: return@forEachIndexed
                                     if (idRoute == routeId) {
                                         // dayIndex is the list position, not the id: if routeId 42
                                         // sits at position 2, dayIndex becomes 2.
