@@ -276,7 +276,8 @@ public final class DunnoWordView extends LanguageAwareBase {
                             a9.l_2.e("toUpperCase(...)", strUpperCase);
                         }
                         objectRef.s = strUpperCase;
-                        objectRef.s = StringReplacer.replace(strUpperCase, strSubstring, "<font color='#F0626E'>" + strSubstring + "</font>");
+                        int shift = strUpperCase.length() - e.length();
+                        objectRef.s = strUpperCase.substring(0, iIndexOf + shift) + "<font color='#F0626E'>" + strUpperCase.substring(iIndexOf + shift, iIndexOf2 + shift) + "</font>" + strUpperCase.substring(iIndexOf2 + shift);
                     } else {
                         // A token that opens the sentence has its own first character upper-cased
                         // inside the tag, and the rest of the sentence is left as is. Example:
