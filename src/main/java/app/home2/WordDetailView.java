@@ -200,6 +200,7 @@ public final class WordDetailView extends LanguageAwareBase {
             ArrayList arrayList = this.sections;
 
             if (result != null) {
+                arrayList.clear();
                 List snym = result.getSnym();
 
                 if (snym != null) {
