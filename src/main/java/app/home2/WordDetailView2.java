@@ -76,8 +76,11 @@ public final class WordDetailView2 extends LanguageAwareBase {
     // Uppercases the text up to and including its first Latin letter (or 'đ').
     public static String capitalize(String input) {
         // Starts at 1 so that a string with no Latin letter still gets its first two characters
-        // uppercased, e.g. "12ab" stays "12Ab" but "..." becomes "..." unchanged. Input must be
-        // non-empty, or the substring(0, 1) below throws.
+        // uppercased, e.g. "12ab" stays "12Ab" but "..." becomes "..." unchanged. Empty input is
+        // returned as is, since the substring(0, 1) below would throw on it.
+        if (input.isEmpty()) {
+            return input;
+        }
         int firstLetterIndex = 1;
         char[] charArray = input.toCharArray();
         a9.l_2.e("toCharArray(...)", charArray);
@@ -143,6 +146,7 @@ public final class WordDetailView2 extends LanguageAwareBase {
             // Groups are appended to the shared details list, whose indices renderWordGroup and
             // renderMean later read back.
             ArrayList<ObjectTabVocabDetailWord> arrayList = this.details;
+            arrayList.clear();
             if (result != null) {
                 List<DunnoWordJSONObject.ResultContent> content = result.getContent();
                 if (content != null) {
