@@ -34,7 +34,10 @@ public final class ExamStatusRepository {
         if (migiiDB != null) {
             return migiiDB;
         }
-        synchronized (this) {
+        synchronized (MigiiDB.class) {
+            if (MigiiDB.instance != null) {
+                return MigiiDB.instance;
+            }
             RoomDatabaseBuilder builder = ColorFactory.databaseBuilder(context.getApplicationContext(), MigiiDB.class, "Migii-db");
             builder.allowMainThreadQueries = true;
             MigiiDB created = (MigiiDB) builder.build();
