@@ -196,7 +196,7 @@ public final class ScrollableNode extends ModifierNode implements LayoutModifier
       boolean reversed = this.computeReversed();
       if(this.isReversed != reversed) {
          this.isReversed = reversed;
-         this.updateDelegate(this.layoutDirection, this.layoutContext, this.orientation, this.measureScope, this.density, this.activeDelegate(), this.usingDelegate, this.contentPadded, this.reverseLayout);
+         this.updateDelegate(this.layoutDirection, this.layoutContext, this.orientation, this.measureScope, this.density, this.primaryDelegate, this.usingDelegate, this.contentPadded, this.reverseLayout);
       }
    }
 }
