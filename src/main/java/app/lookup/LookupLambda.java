@@ -95,8 +95,8 @@ public final class LookupLambda implements Function1 {
                                     if (keyword != null && keyword.length() != 0) {
                                         // a result also matches when one of its comma-separated keywords equals the word
                                         Iterator it = ((List) StringUtils.split(keyword, new String[]{","}, 0, 6)).iterator();
-                                        // There is no break, so a result with two keywords equal
-                                        // to str2 is added twice.
+                                        // The loop stops at the first keyword equal to str2, so a
+                                        // result is added at most once.
                                         while (it.hasNext()) {
                                             String lowerCase3 = ((String) it.next()).toLowerCase(Locale.ROOT);
                                             Intrinsics.e("toLowerCase(...)", lowerCase3);
@@ -105,6 +105,7 @@ public final class LookupLambda implements Function1 {
                                             Intrinsics.e("toLowerCase(...)", lowerCase4);
                                             if (Intrinsics.a(string, lowerCase4)) {
                                                 arrayList.add(result2);
+                                                break;
                                             }
                                         }
                                     }
