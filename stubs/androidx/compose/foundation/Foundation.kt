@@ -1,6 +1,7 @@
 // Stand-ins for androidx.compose.foundation under its real names for the Kotlin files: background, border, clickable, Image, Canvas and scrolling, over the node tree.
 package androidx.compose.foundation
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,12 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = ModifierElement.on(this, "border", width.value, color.value.toLong(), shape)
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     if (enabled) ModifierElement.on(this, "clickable", onClick) else this
+fun Modifier.clickable(
+    interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit,
+): Modifier = clickable(enabled, onClickLabel, onClick)
+
+/** What a pressed element shows (a ripple); the node tree draws none. */
+interface Indication
 
 @Composable
 fun Image(

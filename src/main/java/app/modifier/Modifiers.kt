@@ -2,6 +2,7 @@ package app.modifier
 
 import android.os.SystemClock
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 
@@ -21,4 +22,5 @@ fun Modifier.onSingleClick(onClick: () -> Unit): Modifier {
 }
 
 /** A click handler that shows no ripple. */
-fun Modifier.clickableWithoutRipple(onClick: () -> Unit): Modifier = clickable(onClick = onClick)
+fun Modifier.clickableWithoutRipple(onClick: () -> Unit): Modifier =
+    clickable(interactionSource = MutableInteractionSource(), indication = null, onClick = onClick)
