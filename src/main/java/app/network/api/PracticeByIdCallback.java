@@ -36,6 +36,8 @@ public final class PracticeByIdCallback implements I9.f_2 {
             practiceJSONObject.setQuestions(questionById.getQuestions());
             practiceJSONObject.setUrl(questionById.getUrl());
             callback.k(practiceJSONObject);
+        } else {
+            callback.k(null);
         }
     }
 }
