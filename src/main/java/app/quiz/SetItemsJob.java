@@ -1,5 +1,6 @@
 package app.quiz;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -43,8 +44,8 @@ public final class SetItemsJob extends SuspendLambdaBase implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ByteBufferUtils.throwOnFailure(obj);
-        List availableItems = this.items;
-        // A null list throws NullPointerException here instead of being stored.
+        List availableItems = this.items != null ? this.items : Collections.emptyList();
+        // A null list is stored as an empty list.
         // TheoryViewModel.loadItems passes null when no favorites are saved.
         Intrinsics.checkNotNull(availableItems);
         viewModel.items.setValue(availableItems);

@@ -66,7 +66,7 @@ public final class TheoryViewModel extends AndroidViewModel {
 
     public final void loadItems() {
         List availableItems = MigiiDB.converters.getFavoriteVocab(getContext());
-        // Null and empty lists skip arranging. Null still reaches SetItemsJob, which throws on it.
+        // Null and empty lists skip arranging. SetItemsJob stores null as an empty list.
         if (availableItems != null && !availableItems.isEmpty()) {
             setItems(ListUtils.copyList(ListUtils.arrange(availableItems)));
             return;
