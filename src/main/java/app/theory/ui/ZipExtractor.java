@@ -91,7 +91,7 @@ public final class ZipExtractor extends R8.i_2 implements Z8.e_2 {
                } catch (Exception exception) {
                   exception.printStackTrace();
                   // an entry outside the target folder stops the extraction
-                  success = true;
+                  success = false;
                   break extraction;
                }
 
@@ -145,6 +145,12 @@ public final class ZipExtractor extends R8.i_2 implements Z8.e_2 {
          } catch (Exception exception) {
             break;
          }
+      }
+
+      try {
+         stream.close();
+      } catch (Exception exception) {
+         exception.printStackTrace();
       }
 
       return success;
