@@ -1077,7 +1077,7 @@ public final class ScreenLambda implements Func2 {
             RuntimeUtils.set(composer, setModifier, boxMaterialized);
             String linkText = screen.getLocalizedString(2131886153, "");
             FontFamilySpec font = AppFonts.main;
-            DecorationSpec lineThrough = DecorationSpec.lineThrough;
+            DecorationSpec underline = DecorationSpec.underline;
             long linkSize = TextUnits.sp(14);
             long linkColor = AppColors.linkColor;
             UiModifier linkModifier = androidx.compose.foundation.layout.a_2.j(companion, elevation);
@@ -1091,7 +1091,7 @@ public final class ScreenLambda implements Func2 {
             // The link runs onLink through a remembered InvokeAction that is rebuilt when onLink
             // changes.
             TextComposable.text(linkText, ClickModifiers.onClick(linkModifier, (Func0) linkAction), linkColor, linkSize,
-                    null, null, font, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, null, composer, 102239616, 0,
+                    null, null, font, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 102239616, 0,
                     130736);
             // The first end closes the link box, and the second closes the column.
             composer.end(true);
