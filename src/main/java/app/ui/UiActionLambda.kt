@@ -467,7 +467,7 @@ class UiActionLambda(
                     }
                 }
                 // This point is reached when the result is null, empty or has no matching entry.
-                val filesDir = fragment.requireContext().filesDir
+                val filesDir = (fragment.context ?: return Unit).filesDir
                 // The words sit in the theory archive's database (vi.zip unpacks to vi.db).
                 val zipName = app.audio.AssetUrlHelper.getTheoryArchiveName(fragment.prefs.getLanguageCode())
                 val path = File(filesDir, zipName).path
