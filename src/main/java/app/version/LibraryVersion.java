@@ -8,8 +8,8 @@ public final class LibraryVersion {
     public final String version;
 
     /**
-     * Only version is rejected when null; a null libraryName is accepted, but equals and hashCode
-     * then throw NullPointerException.
+     * Only version is rejected when null; a null libraryName is accepted and handled by equals and
+     * hashCode.
      */
     public LibraryVersion(String libraryName, String version) {
         this.libraryName = libraryName;
@@ -28,7 +28,7 @@ public final class LibraryVersion {
         // A null argument fails instanceof, so equals(null) returns false.
         if (o instanceof LibraryVersion) {
             LibraryVersion libraryVersion = (LibraryVersion) o;
-            return this.libraryName.equals(libraryVersion.libraryName)
+            return java.util.Objects.equals(this.libraryName, libraryVersion.libraryName)
                     && this.version.equals(libraryVersion.version);
         }
         return false;
@@ -41,7 +41,7 @@ public final class LibraryVersion {
         int hash = 1;
         int h = 1000003;
         hash *= h;
-        hash ^= this.libraryName.hashCode();
+        hash ^= java.util.Objects.hashCode(this.libraryName);
         hash *= h;
         hash ^= this.version.hashCode();
         return hash;
