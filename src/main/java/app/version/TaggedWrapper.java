@@ -204,6 +204,9 @@ public final class TaggedWrapper implements ContentLambda, ProviderQuery, V1_2, 
                 ErrorReportingGuard.handleThrowable(selectAction, th);
             }
         }
+        if (events == null) {
+            return;
+        }
         for (Map.Entry<TokenAppPair, List<LoggedEvent>> entry : events) {
             EventSession session = this.getOrCreateSession(entry.getKey());
             // Events for a pair that has no session are dropped.
