@@ -294,7 +294,10 @@ public class WordDataManager implements ActivityMetrics, ResultLogger, SettingsC
         if (historyDB != null) {
             return historyDB;
         }
-        synchronized (this) {
+        synchronized (HistoryDB.class) {
+            if (HistoryDB.instance != null) {
+                return HistoryDB.instance;
+            }
             // The application context is used so the database does not keep the caller's Activity
             // alive.
             Context appContext = ctx.getApplicationContext();
@@ -316,7 +319,10 @@ public class WordDataManager implements ActivityMetrics, ResultLogger, SettingsC
         if (wordDB != null) {
             return wordDB;
         }
-        synchronized (this) {
+        synchronized (WordDB.class) {
+            if (WordDB.instance != null) {
+                return WordDB.instance;
+            }
             Context appContext = ctx.getApplicationContext();
             NullChecks.checkExpression("getApplicationContext(...)", appContext);
             RoomDatabaseBuilder builder = ColorFactory.databaseBuilder(appContext, WordDB.class, "Word-db");
