@@ -11,6 +11,7 @@ import com.belmevex.migiithpt.view.fragment.user.SignInFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.internal.measurement.h1_2;
+import tasks.Task;
 
 /**
  * The Google sign-in intent's result: the account's ID token goes to Users/signinWithGmail and the
@@ -28,7 +29,8 @@ public final class ResultCallback implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object result) {
-        GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(((ActivityResult) result).getData());
+        Task task = GoogleSignIn.getSignedInAccountFromIntent(((ActivityResult) result).getData());
+        GoogleSignInAccount account = task.isSuccessful() ? (GoogleSignInAccount) task.getResult() : null;
         String idToken = account == null ? null : account.getIdToken();
         if (kind == 6) {
             RegisterFragment registerFragment = (RegisterFragment) fragment;
