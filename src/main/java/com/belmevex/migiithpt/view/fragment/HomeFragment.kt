@@ -145,6 +145,11 @@ class HomeFragment : BaseFragment() {
             .build()
         googleSignInClient = n_2.w(O(), options)
         super.onStart()
+        updateManager?.let {
+            synchronized(it) {
+                it.b.a(installStateListener)
+            }
+        }
     }
 
     override fun onStop() {
