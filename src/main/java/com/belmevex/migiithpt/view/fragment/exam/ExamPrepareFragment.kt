@@ -258,7 +258,7 @@ class ExamPrepareFragment :
                         checked = viewModel.isTestMode.value,
                         onCheckedChange = { viewModel.isTestMode.value = it },
                         modifier = Modifier.padding(start = 8.dp),
-                        enabled = false,
+                        enabled = viewModel.countStart() == 0 && !viewModel.isLoading.value,
                         colors = SwitchDefaults.colors(
                             checkedThumbColor = MyColor.primary,
                             checkedTrackColor = MyColor.primary,
@@ -473,7 +473,9 @@ class ExamPrepareFragment :
                 } else {
                     // Reached when no exam is loaded and the first two branches don't apply. The
                     // id check at the top of this function has already returned for a null id.
-                    loadExam(question!!.id!!)
+                    LaunchedEffect(question?.id) {
+                        loadExam(question!!.id!!)
+                    }
                 }
             }
 
@@ -547,7 +549,9 @@ class ExamPrepareFragment :
                 // Offline: look the exam up in the saved exam list
                 val listExamFile = File(requireContext().filesDir, "list_exam.txt")
                 // Only the first line is read, so the saved list must be a single-line JSON array.
-                val sResponse = listExamFile.inputStream().bufferedReader().use { it.readLine() }
+                val sResponse = if (listExamFile.exists())
+                    listExamFile.inputStream().bufferedReader().use { it.readLine() }
+                else "[]"
                 // Malformed JSON gives an empty list, which leaves the exam null below.
                 val listExamResponse: List<ExamJSONObject> = try {
                     Gson().fromJson(
