@@ -227,7 +227,7 @@ class PartDescriptionFragment : BaseFragment() {
                     }
                     // Alpha 0 hides the row but keeps its space, so the layout does not shift
                     // while loading or after an error. The card inside still receives clicks while
-                    // hidden.
+                    // hidden after an error, but not while loading.
                     Row(
                         modifier = Modifier
                             .padding(top = 14.dp)
@@ -249,7 +249,9 @@ class PartDescriptionFragment : BaseFragment() {
                                 .height(32.dp)
                                 .pressScale(0.96f)
                                 .clickableWithoutRipple {
-                                    getViewModel().showQuestionCountDialog.value = true
+                                    if (!getViewModel().isLoading()) {
+                                        getViewModel().showQuestionCountDialog.value = true
+                                    }
                                 },
                             shape = RoundedCornerShape(8.dp),
                             backgroundColor = pickByFlag(AppColors.SurfaceLight, AppColors.SurfaceDark, null),
