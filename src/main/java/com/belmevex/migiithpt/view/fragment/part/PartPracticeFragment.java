@@ -102,6 +102,7 @@ public final class PartPracticeFragment extends BaseFragment {
             isRedoPractice = false, isShowAnswer = false;
     public String numberSentence;
     public long startTime = 0;
+    private boolean resultOpened = false;
     public final e_2 viewModelLazy;
     public final PracticeErrorCallback backCallback;
 
@@ -387,7 +388,7 @@ public final class PartPracticeFragment extends BaseFragment {
             // value it held before.
             V.b_2.f($composer, (Z8.e_2) initEffect, selectedPosition);
             // This check runs in the composition body, not in an effect, so it repeats on every
-            // recomposition while answerChosen stays true.
+            // recomposition while answerChosen stays true. The result screen is opened only once.
             if ((Boolean) getViewModel().answerChosen.getValue()) {
                 int pageIndex = pagerState.j();
                 List list = questionsList;
@@ -403,7 +404,8 @@ public final class PartPracticeFragment extends BaseFragment {
                     // A missing "ask_submit_practice" preference means the user is asked first.
                     if (getPrefs().preferences.getBoolean("ask_submit_practice", true)) {
                         getViewModel().setLocked(true);
-                    } else {
+                    } else if (!resultOpened) {
+                        resultOpened = true;
                         navigateToResult();
                     }
                 }
