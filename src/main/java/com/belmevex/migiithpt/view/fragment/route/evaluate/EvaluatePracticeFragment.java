@@ -518,8 +518,10 @@ public final class EvaluatePracticeFragment extends BaseFragment {
             vm2.dirty.setValue(trueValue);
         }
         if (!this.showAnswer) {
-            Integer timeValue = Integer.valueOf(this.timePractice);
-            this.timeLeft.setValue(timeValue);
+            if (readTimeLeft(this) == -1) {
+                Integer timeValue = Integer.valueOf(this.timePractice);
+                this.timeLeft.setValue(timeValue);
+            }
             this.timerJob = y_2.u(V_2.s, null, 0, new TimerLoop(this, null), 3);
         }
     }
@@ -529,7 +531,7 @@ public final class EvaluatePracticeFragment extends BaseFragment {
         l_2.f("view", view);
         onViewReady();
         O();
-        new MediaPlayer();
+        new MediaPlayer().release();
         logScreenView("EvaluatePracticeFragment");
     }
 
