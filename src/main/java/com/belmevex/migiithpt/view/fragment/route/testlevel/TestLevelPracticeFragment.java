@@ -230,8 +230,10 @@ public final class TestLevelPracticeFragment extends BaseFragment {
         if (this.showAnswer) {
             return;
         }
-        // The countdown restarts from the full totalTime on every G, not from where it stopped.
-        this.remainingTime.setValue(this.totalTime);
+        // The countdown starts from the full totalTime on the first G, then continues from where it stopped.
+        if (getRemainingTime(this) < 0) {
+            this.remainingTime.setValue(this.totalTime);
+        }
         this.timerJob = BuildersKt.u(V_2.s, null, 0, new PracticeTimerCoroutine(this, null), 3);
     }
 
