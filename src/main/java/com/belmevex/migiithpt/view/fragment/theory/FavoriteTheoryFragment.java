@@ -103,7 +103,7 @@ public final class FavoriteTheoryFragment extends BaseFragment {
 
   @Override
   public final void onViewCreated(View view) {
-    logScreenView("BaseFragment");
+    logScreenView("FavoriteTheoryFragment");
     adapter = new AudioSpeaker(O());
   }
 
