@@ -553,7 +553,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
             if (word != null && word.length() > 0) {
                 // Long phrases wrap after their first word
                 if (word.length() > 13 && i9.g_2.U(word, " ")) {
-                    word = ((String) i9.g_2.m0(word, new String[]{" "}, 0, 6).get(0)) + ("\n") + ((String) i9.g_2.m0(word, new String[]{" "}, 0, 6).get(1));
+                    word = word.substring(0, word.indexOf(' ')) + ("\n") + word.substring(word.indexOf(' ') + 1);
                 }
             } else {
                 word = "";
