@@ -128,7 +128,7 @@ public final class GameFragment extends BaseFragment {
     public final void onViewCreated(View view) {
         l_2.f("view", view);
 
-        super.logScreenView("BaseFragment");
+        super.logScreenView("GameFragment");
 
         // This is created only when no earlier view created it.
         if (this.speechHelper == null) {
