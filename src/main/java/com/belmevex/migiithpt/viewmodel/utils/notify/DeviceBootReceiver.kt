@@ -76,7 +76,7 @@ class DeviceBootReceiver : BroadcastReceiver() {
             val nextReminderTime = GregorianCalendar()
             nextReminderTime.timeInMillis = prefs.prefs.getLong("next_time_reminder", 0L)
             if (calendar.after(nextReminderTime)) {
-                calendar.add(Calendar.HOUR, 1)
+                calendar.add(Calendar.DATE, 1)
             }
             alarmManager.setRepeating(
                 AlarmManager.RTC_WAKEUP,
