@@ -186,6 +186,13 @@ public final class AppRun implements AutoCloseable {
         return this;
     }
 
+    /** The home key and back: the app pauses and stops, then starts and resumes again. */
+    public AppRun leaveAndReturn() throws InterruptedException {
+        controller.pause().stop().restart().resume();
+        settle();
+        return this;
+    }
+
     /** Moves the main looper's clock on by ms, letting network replies arrive on the way. */
     public AppRun waitMs(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 100) {

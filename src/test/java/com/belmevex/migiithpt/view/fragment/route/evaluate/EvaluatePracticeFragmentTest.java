@@ -97,4 +97,14 @@ public class EvaluatePracticeFragmentTest {
             assertTrue(app.tap("OK").waitMs(500).screen().contains("Number of questions: 3"));
         }
     }
+
+    @Test
+    public void theCountdownGoesOnAfterTheAppIsLeftAndOpenedAgain() throws Exception {
+        try (AppRun app = onDayOne()) {
+            assertTrue(app.tap("Start now").waitMs(500).tap("Start now").waitMs(300).screen().contains("Text \"03:00\""));
+            // the home key and back after 5 seconds: the clock goes on from 02:55, not from 03:00
+            String screen = app.waitMs(5000).leaveAndReturn().waitMs(1000).screen();
+            assertTrue(screen, screen.contains("Text \"02:54\""));
+        }
+    }
 }

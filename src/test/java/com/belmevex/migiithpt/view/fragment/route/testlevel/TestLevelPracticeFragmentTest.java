@@ -63,4 +63,16 @@ public class TestLevelPracticeFragmentTest {
             assertEquals("premium", app.fragment(com.belmevex.migiithpt.view.fragment.HomeFragment.class).getHomeViewModel().getState());
         }
     }
+
+    @Test
+    public void theCountdownGoesOnAfterTheAppIsLeftAndOpenedAgain() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).putBoolean("isDidIntroduceRoute", true)
+                .putInt("scoreTargetRoute", 2).commit();
+        try (AppRun app = AppRun.start()) {
+            assertTrue(app.signIn("lan@example.com").waitMs(5000).tap("Route").waitMs(1000).tap("PlayArrow").waitMs(500).screen().contains("Text \"13:00\""));
+            // the home key and back after 5 seconds: the clock goes on from 12:55, not from 13:00
+            String screen = app.waitMs(5000).leaveAndReturn().waitMs(1000).screen();
+            assertTrue(screen, screen.contains("Text \"12:54\""));
+        }
+    }
 }
