@@ -398,7 +398,7 @@ public final class FillQuizViewModel extends LanguageAwareBase {
             String prefix = (char) (index + 65) + ".";
             // drops a leading "A." style label that is already part of the text
             String answerText = i9.g_2.c0(i9.g_2.r0(text).toString(), prefix, 0, false, 6) == 0
-                    ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(text, prefix)).toString()) : i9.g_2.r0(text).toString();
+                    ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(i9.g_2.r0(text).toString(), prefix)).toString()) : i9.g_2.r0(text).toString();
             PracticeViewModel info = this.sectionInfo;
             // spacing is 0 while the hint is shown and 2 otherwise. It enlarges the paddings and
             // the circle below.

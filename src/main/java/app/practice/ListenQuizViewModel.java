@@ -593,7 +593,7 @@ public final class ListenQuizViewModel extends LanguageAwareBase {
             String prefix = (char) (index + 65) + ".";
             // Drop the "A." style prefix when the answer text already starts with it
             String content = i9.g_2.c0(i9.g_2.r0(text).toString(), prefix, 0, false, 6) == 0
-                    ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(text, prefix)).toString()) : i9.g_2.r0(text).toString();
+                    ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(i9.g_2.r0(text).toString(), prefix)).toString()) : i9.g_2.r0(text).toString();
             PracticeViewModel state = this.practiceState;
             // Review mode drops the extra 2 of spacing used elsewhere.
             float extraSpace = state.isReviewMode() ? (float) 0 : 2;

@@ -612,7 +612,7 @@ public final class PracticeQuestionView extends LanguageAwareBase {
             // The label is the letter plus a dot: optionIndex 2 gives "C.".
             String label = (char) (optionIndex + 65) + ".";
             String answerText = i9.g_2.c0(i9.g_2.r0(optionText).toString(), label, 0, false, 6) == 0
-                    ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(optionText, label)).toString()) : i9.g_2.r0(optionText).toString();
+                    ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(i9.g_2.r0(optionText).toString(), label)).toString()) : i9.g_2.r0(optionText).toString();
             PracticeViewModel practiceViewModel = this.practiceState;
             // extraPadding is 2 when isReviewMode() is false and 0 when it holds. It widens the badge, the
             // vertical padding (4 + extraPadding) and the start padding (2·extraPadding + 12).

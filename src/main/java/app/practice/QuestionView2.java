@@ -427,7 +427,7 @@ public final class QuestionView2 extends LanguageAwareBase {
             String label = (char) (optionIndex + 65) + ".";
             // Drop a leading "A." style label that is already part of the answer text
             String answerText = i9.g_2.c0(i9.g_2.r0(text).toString(), label, 0, false, 6) == 0
-                    ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(text, label)).toString()) : i9.g_2.r0(text).toString();
+                    ? G4.c_2.b(i9.g_2.r0(i9.o_2.O(i9.g_2.r0(text).toString(), label)).toString()) : i9.g_2.r0(text).toString();
             PracticeViewModel writingAnswer = this.writingAnswer;
             PlaybackViewModel speakingAnswer = this.speakingAnswer;
             float extraPadding;
