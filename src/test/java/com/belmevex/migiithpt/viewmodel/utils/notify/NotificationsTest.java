@@ -59,6 +59,12 @@ public class NotificationsTest {
         shadowOf(Looper.getMainLooper()).idle();
         at.setTimeInMillis(shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
         assertEquals(30, at.get(Calendar.MINUTE));
+        // a boot with no reminder fired yet arms it at the set time, not an hour later
+        AppRun.prefs().edit().remove("next_time_reminder").commit();
+        app.sendBroadcast(boot);
+        shadowOf(Looper.getMainLooper()).idle();
+        at.setTimeInMillis(shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+        assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
     }
 
     @Test
