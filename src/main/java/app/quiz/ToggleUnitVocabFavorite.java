@@ -1,7 +1,7 @@
 package app.quiz;
 
 import androidx.lifecycle.ViewModelKt;
-import app.text.TextStyleHelper;
+import kotlin.collections.CollectionsKt;
 import com.belmevex.migiithpt.model.theory.TheoryVocabObject;
 
 import java.util.Collection;
@@ -49,7 +49,7 @@ public final class ToggleUnitVocabFavorite extends R8.i_2 implements Z8.e_2 {
         List list2 = (List) this.this$0.unitVocabList.getValue();
         a9.l_2.c(list2);
         // Publish a fresh copy with the toggled item in place, then persist the change in the background
-        List listMutableList = M8.m_2.r0(TextStyleHelper.copyOf(list2));
+        List listMutableList = M8.m_2.r0(CollectionsKt.toList(list2));
         // Removing and then adding at $position replaces one slot. The size and the order of the
         // other items do not change.
         M8.m_2.s0((Collection) listMutableList).remove(this.$position);
