@@ -9,7 +9,7 @@ import app.fragment.Fragment;
 import app.fragment.FragmentViewLifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
-import app.intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.lookup.LocaleContextWrapper;
 import app.input.NavigationHelper;
 import app.owner.ViewModelOwner;

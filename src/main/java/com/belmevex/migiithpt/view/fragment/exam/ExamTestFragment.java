@@ -33,7 +33,7 @@ import app.home.BaseFragment;
 import app.home.OwnerStateProducer;
 
 import app.intrinsics.Checks;
-import app.intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.jobs.CancellableJob;
 import app.jobs.CoroutineBuilders;
@@ -146,7 +146,7 @@ public final class ExamTestFragment extends BaseFragment {
         LazyValue lazyOwner = ChooseCallbackHolder.lazy(new CoroutineDispatch(ownerProducer, 22));
         // The view model is resolved lazily through the owner producer; getViewModel unwraps it on
         // each call.
-        this.viewModelLazy = NavigationHelper.viewModels(this, ClassRefs.kotlinClass(PracticeStateViewModel.class), new OwnerStateProducer(lazyOwner, 12), new OwnerStateProducer(lazyOwner, 13), new DispatchLambda(this, 13, lazyOwner));
+        this.viewModelLazy = NavigationHelper.viewModels(this, Reflection.getOrCreateKotlinClass(PracticeStateViewModel.class), new OwnerStateProducer(lazyOwner, 12), new OwnerStateProducer(lazyOwner, 13), new DispatchLambda(this, 13, lazyOwner));
         this.testClickPosition = -1;
         this.fragmentCallback = new ExamTestErrorHandler(this);
     }

@@ -44,7 +44,7 @@ import app.input.NavigationHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import langsupport.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import langsupport.NullChecks;
 
 import layout.Arrangements;
@@ -148,7 +148,7 @@ public final class PartResultFragment extends BaseFragment {
     public PartResultFragment() {
         CoroutineDispatch ownerProducer = new CoroutineDispatch(this, 27);
         LazyValue lazy = DimensionHelper.lazy(new CoroutineDispatch(ownerProducer, 28));
-        this.viewModelDelegate = NavigationHelper.viewModels(this, ClassRefs.of(PartResultViewModel.class),
+        this.viewModelDelegate = NavigationHelper.viewModels(this, Reflection.getOrCreateKotlinClass(PartResultViewModel.class),
                 new OwnerStateProducer(lazy, 18),
                 new OwnerStateProducer(lazy, 19),
                 new DispatchLambda(this, 17, lazy));

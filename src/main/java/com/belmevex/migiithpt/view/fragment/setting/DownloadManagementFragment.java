@@ -48,7 +48,7 @@ import runtime.Updaters;
 import functions.Action;
 
 import types.Checks;
-import types.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import helpers.DimensionHelper;
 
@@ -86,7 +86,7 @@ public final class DownloadManagementFragment extends BaseFragment {
     public DownloadManagementFragment() {
         FragmentProvider ownerProducer = new FragmentProvider(this, 18);
         LazyValue ownerLazy = DimensionHelper.lazy(new FragmentProvider(ownerProducer, 19));
-        this.viewModelDelegate2 = ComposeExtensions.viewModels(this, ClassRefs.of(FlagsViewModel.class),
+        this.viewModelDelegate2 = ComposeExtensions.viewModels(this, Reflection.getOrCreateKotlinClass(FlagsViewModel.class),
                 new PracticeViewModelProvider(ownerLazy, 2), new PracticeViewModelProvider(ownerLazy, 3),
                 new DispatchLambda(this, 27, ownerLazy));
         ArrayList arrayList = new ArrayList();

@@ -116,7 +116,7 @@ import app.testlevel.practice.PracticeViewModelProvider;
 
 import ranges.Ranges;
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import res.ResourceLoader;
 
@@ -192,7 +192,7 @@ public final class SignInFragment extends BaseFragment {
 
     public SignInFragment() {
         LazyRef vmProducer = LazyFactory.create(new FragmentProducer(new FragmentProducer(this, 9), 10));
-        viewModel = ComposeExt.viewModelLazy(this, ClassRefs.of(SignInViewModel.class), new PracticeViewModelProvider(vmProducer, 18), new PracticeViewModelProvider(vmProducer, 19), new MultiActionLambda(this, 5, vmProducer));
+        viewModel = ComposeExt.viewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInViewModel.class), new PracticeViewModelProvider(vmProducer, 18), new PracticeViewModelProvider(vmProducer, 19), new MultiActionLambda(this, 5, vmProducer));
         this.signInLauncher = (ResultLauncher) N(new ResultContract(3), new ResultCallback(this, 7));
     }
 

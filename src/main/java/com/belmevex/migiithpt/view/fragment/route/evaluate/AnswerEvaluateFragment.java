@@ -61,7 +61,7 @@ import runtime.RecomposeScope;
 import font.FontWeight;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.graphics.Color;
 import android.os.BaseBundle;
