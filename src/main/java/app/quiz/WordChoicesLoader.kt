@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import database.TheoryDatabaseHelper
 import model.WordChoice
 
-import helper.TextStyleHelper
 import com.belmevex.migiithpt.model.theory.TheoryVocabObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +36,7 @@ suspend fun loadWordChoices(
         val curWord = curObj.word!!
         list2.add(curWord)
 
-        val list3 = TextStyleHelper.copyList(list)
+        val list3 = list.toMutableList()
         list3.removeAt(i)
 
         // list3 has already lost the correct entry, and each pick is removed after use, so the
