@@ -543,9 +543,9 @@ public final class WordDetailView extends LanguageAwareBase {
                         }
 
                         stringRef.s = upperCase2;
-                        // The highlight is applied after capitalising, so the token must still
-                        // appear unchanged in upperCase2.
-                        stringRef.s = i9.o_2.N(upperCase2, substring, "<font color='#F0626E'>" + substring + "</font>");
+                        // The token is highlighted at its own place in upperCase2.
+                        int shift = upperCase2.length() - eng.length();
+                        stringRef.s = upperCase2.substring(0, i3 + shift) + "<font color='#F0626E'>" + upperCase2.substring(i3 + shift, i4 + shift) + "</font>" + upperCase2.substring(i4 + shift);
                     }
 
                 } else {

@@ -359,9 +359,9 @@ public final class WordDetailView2 extends LanguageAwareBase {
                             a9.l_2.e("toUpperCase(...)", str);
                         }
                         html.s = str;
-                        // Highlighting is done on the already-uppercased sentence, so the token
-                        // must still appear unchanged after that step to be found.
-                        html.s = i9.o_2.N(str, substring, "<font color='#F0626E'>" + substring + "</font>");
+                        // The token is highlighted at its own place in the uppercased sentence.
+                        int tokenStart = str.length() - sentence.length() + start;
+                        html.s = str.substring(0, tokenStart) + "<font color='#F0626E'>" + str.substring(tokenStart, tokenStart + substring.length()) + "</font>" + str.substring(tokenStart + substring.length());
                     } else {
                         // A sentence-initial token is uppercased itself before wrapping, e.g. "run
                         // fast" becomes the tag around "Run" followed by " fast".
