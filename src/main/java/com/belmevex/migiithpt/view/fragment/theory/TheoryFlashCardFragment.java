@@ -117,7 +117,7 @@ public final class TheoryFlashCardFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view) {
         l_2.f("view", view);
-        logScreenView("BaseFragment");
+        logScreenView("TheoryFlashCardFragment");
 
         ttsPlayer = new AudioSpeaker(O());
     }

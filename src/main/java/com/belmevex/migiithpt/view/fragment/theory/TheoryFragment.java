@@ -120,7 +120,7 @@ public final class TheoryFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view) {
         l_2.f("view", view);
-        logScreenView("BaseFragment");
+        logScreenView("TheoryFragment");
         layoutHelper = new AudioSpeaker(O());
     }
 
