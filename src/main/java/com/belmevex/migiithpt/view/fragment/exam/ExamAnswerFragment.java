@@ -55,7 +55,7 @@ import graphics.GraphicsHelpers;
 import app.coroutine.CoroutineDispatch;
 
 import intrinsics.Checks;
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -158,7 +158,7 @@ public final class ExamAnswerFragment extends BaseFragment {
         CoroutineDispatch ownerProducer = new CoroutineDispatch(this, 15);
         LazyValue storeOwner = Lazies.create(new CoroutineDispatch(ownerProducer, 16));
         // The view model is created on the first getViewModel() call, not in this constructor.
-        viewModelLazy = FragmentExtensions.createViewModelLazy(this, ClassRefs.getKotlinClass(ExamViewModel.class), new OwnerStateProducer(storeOwner, 6), new OwnerStateProducer(storeOwner, 7), new DispatchLambda(this, 10, storeOwner));
+        viewModelLazy = FragmentExtensions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ExamViewModel.class), new OwnerStateProducer(storeOwner, 6), new OwnerStateProducer(storeOwner, 7), new DispatchLambda(this, 10, storeOwner));
         questionNumber = -1;
         childQuestionNumber = -1;
         callback = new ExamDialogCallback(this);
