@@ -75,7 +75,7 @@ import lifecycle.ViewModelLazy;
 
 import material.Surfaces;
 
-import math.MathHelpers;
+import kotlin.math.MathKt;
 
 import measure.LayoutPolicy;
 
@@ -204,7 +204,7 @@ public final class ExamAnswerFragment extends BaseFragment {
             B9.n_2.Q(systemBars, barsAction);
             float offsetFraction = pagerState.getOffsetFraction();
             // Page that is closest to the visible position
-            int currentPage = MathHelpers.roundToInt(pagerState.getCurrentPage() + offsetFraction);
+            int currentPage = MathKt.roundToInt(pagerState.getCurrentPage() + offsetFraction);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier background = a_2.a(c_2.e(modifier, 1.0F),
                     gradientBrush(AppColors.GRADIENT_START, AppColors.GRADIENT_END, null), GraphicsHelpers.RECTANGLE);
