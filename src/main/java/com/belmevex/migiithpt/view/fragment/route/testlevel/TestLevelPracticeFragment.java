@@ -59,7 +59,7 @@ import V.o_2;
 import V.p0_2;
 
 import a9.Intrinsics;
-import a9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.View;
@@ -110,7 +110,7 @@ public final class TestLevelPracticeFragment extends BaseFragment {
         PracticeViewModelProvider lazy0 = new PracticeViewModelProvider(owner, 0);
         PracticeViewModelProvider lazy1 = new PracticeViewModelProvider(owner, 1);
         DispatchLambda factoryProducer = new DispatchLambda(this, 24, owner);
-        this.vm = c_2.i(this, Reflection.a(PracticeViewModel.class), lazy0, lazy1, factoryProducer);
+        this.vm = c_2.i(this, Reflection.getOrCreateKotlinClass(PracticeViewModel.class), lazy0, lazy1, factoryProducer);
         // Holds -1 until G first copies totalTime into it.
         this.remainingTime = V.b_2.s(-1);
         this.backCallback = new PracticeDialogController(this);
