@@ -14,7 +14,7 @@ suspend fun toggleSelection(viewModel: QuizViewModel, position: Int) {
     var selectedItemPosition = -1
     // The UI update below is built from a mapped copy, so currentList keeps the flags from before
     // the tap.
-    val currentList = viewModel.results.value.toMutableList().toList().toMutableList()
+    val currentList = viewModel.results.value.toMutableList()
     val currentItem = currentList[position]
 
     // Cập nhật trạng thái UI ngay lập tức
