@@ -607,6 +607,8 @@ open class AppHelper : i0_2,
             intent,
             flags
         )
+        // The exact alarm takes its own request code, so it does not replace the daily repeating one.
+        val exactBroadcast = PendingIntent.getBroadcast(whenInternet_string_alarmManagerContext, 101, intent, flags)
 
         val alarmManager =
             whenInternet_string_alarmManagerContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -669,7 +671,7 @@ open class AppHelper : i0_2,
                             alarmManager.setExactAndAllowWhileIdle(
                                 AlarmManager.RTC_WAKEUP,
                                 calendar.timeInMillis,
-                                broadcast
+                                exactBroadcast
                             )
                         }
                     }
@@ -677,7 +679,7 @@ open class AppHelper : i0_2,
                     else -> alarmManager.setExactAndAllowWhileIdle(
                         AlarmManager.RTC_WAKEUP,
                         calendar.timeInMillis,
-                        broadcast
+                        exactBroadcast
                     )
                 }
 
@@ -710,6 +712,7 @@ open class AppHelper : i0_2,
                 if (pendingIntent != null) {
                     alarmManager.cancel(broadcast)
                 }
+                alarmManager.cancel(exactBroadcast)
 
                 packageManager.setComponentEnabledSetting(
                     receiver,

@@ -68,6 +68,17 @@ public class NotificationsTest {
     }
 
     @Test
+    public void reminderWithExactAlarmsAllowedKeepsItsDailyAlarmUntilSwitchedOff() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        AppRun.prefs().edit().putString("time_reminder", "07:30").putBoolean("reminder_active", true).commit();
+        new AppHelper(app, 5).scheduleReminder();
+        assertTrue(shadowOf(alarms).getScheduledAlarms().stream().anyMatch(alarm -> alarm.interval == AlarmManager.INTERVAL_DAY));
+        AppRun.prefs().edit().putBoolean("reminder_active", false).commit();
+        new AppHelper(app, 5).scheduleReminder();
+        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+    }
+
+    @Test
     public void premiumAlarmPostsTheStoredSaleTextOrTheExpiryNotice() throws Exception {
         app.sendBroadcast(new Intent(app, PremiumNotifyService.class));
         shadowOf(Looper.getMainLooper()).idle();
