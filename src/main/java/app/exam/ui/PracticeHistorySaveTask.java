@@ -71,6 +71,8 @@ public final class PracticeHistorySaveTask extends R8.i_2 implements Z8.e_2 {
                         } else {
                             questionHistoryObject.setSq_incorrect(questionHistoryObject.getSq_incorrect() + 1);
                         }
+                    }
+                    if (size2 > 0) {
                         arrayList.add(questionHistoryObject);
                     }
                 }
