@@ -154,24 +154,29 @@ public final class AdsBannerView extends LanguageAwareBase {
                     // drops type's slot. bannerList's second slot is the list, which it checks
                     // itself.
                     bannerList(enabled, bannerList, composer, dirty & 0x38e);
-                    // This runs in the composable body, so for type 1 it sends one request per
-                    // banner each time the body executes. A banner is skipped when getAdsObject()
-                    // is null, and a null action is sent as an empty string.
-                    if (type == 1 && !((Collection) bannerList).isEmpty()) {
-                        for (AdsInHouseJSONObject.BannerObject banner : bannerList) {
-                            AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsInHouse();
-                            if (adsObject != null) {
-                                int orderId = getAnalyticsSettings().getUserId();
-                                int adGroupId = adsObject.getAdGroupId();
-                                int adId = adsObject.getAdId();
-                                String action = banner.getAction();
-                                if (action == null) {
-                                    action = "";
+                    // An effect keyed on the list sends, for type 1, one request per banner once
+                    // while the list is shown, not on every recomposition. A banner is skipped
+                    // when getAdsObject() is null, and a null action is sent as an empty string.
+                    composer.Z(2127439312);
+                    V.b_2.f(composer, (Z8.e_2) (scope, continuation) -> {
+                        if (type == 1 && !((Collection) bannerList).isEmpty()) {
+                            for (AdsInHouseJSONObject.BannerObject banner : bannerList) {
+                                AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsInHouse();
+                                if (adsObject != null) {
+                                    int orderId = getAnalyticsSettings().getUserId();
+                                    int adGroupId = adsObject.getAdGroupId();
+                                    int adId = adsObject.getAdId();
+                                    String action = banner.getAction();
+                                    if (action == null) {
+                                        action = "";
+                                    }
+                                    sendRequest(action, orderId, adGroupId, adId, 3, 0);
                                 }
-                                sendRequest(action, orderId, adGroupId, adId, 3, 0);
                             }
                         }
-                    }
+                        return L8.p_2.a;
+                    }, bannerList);
+                    composer.r(false);
                 }
             }
             composer.r(false);

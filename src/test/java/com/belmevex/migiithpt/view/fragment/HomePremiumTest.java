@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.platform.UiTree;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.belmevex.migiithpt.R;
@@ -21,6 +22,10 @@ public class HomePremiumTest {
     @After
     public void ownNothing() {
         BillingClient.owned.clear();
+    }
+
+    private static long impressions(AppRun app, String bannerId) {
+        return app.server.adActions().stream().filter(a -> a.get("banner_id").equals(bannerId) && a.get("click").equals("0")).count();
     }
 
     private static int locks(AppRun app) {
@@ -116,6 +121,17 @@ public class HomePremiumTest {
             assertEquals("android", click.get("platforms"));
             // The banner's action (premium) opens its target.
             assertTrue(app.screen().contains("Upgrade to Premium"));
+        }
+    }
+
+    @Test
+    public void settingsMoreAppsBannerLogsOneImpressionAcrossARecomposition() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            assertTrue(app.waitMs(5000).tap("Settings").waitMs(1000).screen().contains("banner_top_3"));
+            UiTree.toggle(UiTree.roots(app.activity), "Dark mode");
+            AppRun.settle();
+            assertEquals(1, impressions(app.waitMs(1000), "3"));
         }
     }
 }
