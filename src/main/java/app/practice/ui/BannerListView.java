@@ -102,29 +102,34 @@ public final class BannerListView extends LanguageAwareBase {
         if (!(Boolean) practiceViewModel.isDone.getValue()&&!disabled) {
           // Only this's bits (0x70) are passed on, so the list is checked by the composer.
           renderBannerList(list, composer, dirty & 0x70);
-          // Every banner in the list sends one impression each time this body runs with position
-          // 1; an empty list sends none.
-          if (position == 0x1 && !((Collection) list).isEmpty()) {
-            Iterator it = ((List) list ).iterator();
-            while (it.hasNext()) {
-              Object next = it.next();
-              AdsInHouseJSONObject.BannerObject bannerObject = (AdsInHouseJSONObject.BannerObject) next;
-              // The analytics settings are read again for each banner, so banners are skipped
-              // whenever the ads object is null.
-              AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsInHouse();
-              if (adsObject != null) {
-                int trackingType = getAnalyticsSettings().getUserId();
-                int adGroupId = adsObject.getAdGroupId();
-                int adId = adsObject.getAdId();
-                String action = bannerObject.getAction();
-                if (action == null) {
-                  action = "";
+          // An effect keyed on the list sends, with position 1, one impression per banner once
+          // while the list is shown, not each time this body runs; an empty list sends none.
+          composer.Z(409975421);
+          V.b_2.f(composer, (Z8.e_2) (scope, continuation) -> {
+            if (position == 0x1 && !((Collection) list).isEmpty()) {
+              Iterator it = ((List) list ).iterator();
+              while (it.hasNext()) {
+                Object next = it.next();
+                AdsInHouseJSONObject.BannerObject bannerObject = (AdsInHouseJSONObject.BannerObject) next;
+                // The analytics settings are read again for each banner, so banners are skipped
+                // whenever the ads object is null.
+                AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsInHouse();
+                if (adsObject != null) {
+                  int trackingType = getAnalyticsSettings().getUserId();
+                  int adGroupId = adsObject.getAdGroupId();
+                  int adId = adsObject.getAdId();
+                  String action = bannerObject.getAction();
+                  if (action == null) {
+                    action = "";
+                  }
+                  // Impressions pass placement 2 and flag 0.
+                  sendRequest(action, trackingType, adGroupId, adId, 0x2, 0x0);
                 }
-                // Impressions pass placement 2 and flag 0.
-                sendRequest(action, trackingType, adGroupId, adId, 0x2, 0x0);
               }
             }
-          }
+            return L8.p_2.a;
+          }, list);
+          composer.r(false);
         }
       }
       composer.r(false);

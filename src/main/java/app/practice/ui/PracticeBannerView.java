@@ -106,24 +106,29 @@ public final class PracticeBannerView extends LanguageAwareBase {
           // Only this's bits (0x70) are passed on, so renderBannerItem asks the composer about
           // bannerObject itself.
           renderBannerItem(bannerObject, composer, dirty & 0x70);
-          // The impression is sent every time this body runs with position 1, not once per
-          // display.
-          if (position == 0x1) {
-            AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsInHouse();
-            if (adsObject != null) {
-              int trackingType = getAnalyticsSettings().getUserId();
-              int adGroupId = adsObject.getAdGroupId();
-              int adId = adsObject.getAdId();
-              // Sub-banners report placement 4, others 1.
-              int placement = bannerObject.isSubBanner()?4:1;
-              String string = bannerObject.getAction();
-              if (string == null) {
-                // A missing action is reported as an empty string.
-                string = "";
+          // An effect keyed on the banner sends the impression, with position 1, once per
+          // display, not every time this body runs.
+          composer.Z(-878804849);
+          V.b_2.f(composer, (Z8.e_2) (scope, continuation) -> {
+            if (position == 0x1) {
+              AdsInHouseJSONObject.AdsObject adsObject = getAnalyticsSettings().getAdsInHouse();
+              if (adsObject != null) {
+                int trackingType = getAnalyticsSettings().getUserId();
+                int adGroupId = adsObject.getAdGroupId();
+                int adId = adsObject.getAdId();
+                // Sub-banners report placement 4, others 1.
+                int placement = bannerObject.isSubBanner()?4:1;
+                String string = bannerObject.getAction();
+                if (string == null) {
+                  // A missing action is reported as an empty string.
+                  string = "";
+                }
+                sendRequest(string, trackingType, adGroupId, adId, placement, 0x0);
               }
-              sendRequest(string, trackingType, adGroupId, adId, placement, 0x0);
             }
-          }
+            return L8.p_2.a;
+          }, bannerObject);
+          composer.r(false);
         }
       }
       composer.r(false);

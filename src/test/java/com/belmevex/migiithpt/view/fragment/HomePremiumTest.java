@@ -125,6 +125,16 @@ public class HomePremiumTest {
     }
 
     @Test
+    public void homeBannersLogOneImpressionEachWhileShown() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            assertTrue(app.waitMs(5000).screen().contains("top_2.png"));
+            assertEquals(1, impressions(app, "2"));
+            assertEquals(1, impressions(app, "4"));
+        }
+    }
+
+    @Test
     public void settingsMoreAppsBannerLogsOneImpressionAcrossARecomposition() throws Exception {
         AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
         try (AppRun app = AppRun.start()) {
