@@ -165,8 +165,8 @@ public final class ViewGroupHelper implements LocaleDelegate, TokenStore, JsonCa
         }
         recyclerView.addView(view, childCount);
         // Adding a hidden child records it in the hidden list before the view enters the
-        // RecyclerView.
-        RecyclerView.I(view);
+        // RecyclerView, which then tells its adapter and attach listeners of the child.
+        recyclerView.dispatchChildAttached(view);
     }
 
     public final void addChildWithParams(View view, int i, ViewGroup.LayoutParams layoutParams, boolean hidden) {
