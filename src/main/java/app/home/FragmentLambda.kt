@@ -167,7 +167,10 @@ class FragmentLambda(
                 val fragment = t as AnswerTestLevelFragment
                 val mainIndex = (p0 as Number).toInt()
                 val subIndex = (p1 as Number).toInt()
-                // Unlike cases 3 and 4, this navigates without checking the current destination.
+                // As in cases 3 and 4, navigation happens only while the current destination is
+                // this screen, so a tap that arrives after it has been left does nothing.
+                val dest = z0.c_2.j(fragment).e()
+                if (dest == null || dest.z != com.belmevex.migiithpt.R.id.answerTestLevelFragment) return Unit
                 fragment.getAuthViewModel().selectedItem.setValue(fragment.testLevelRoute)
                 val args = Bundle()
                 args.putBoolean("IS_SHOW_ANSWER", true)
@@ -182,6 +185,9 @@ class FragmentLambda(
                 val fragment = t as TheoryFragment
                 val word = p0 as String
                 val itemId = p1 as Int?
+                // Likewise only while the current destination is the theory screen.
+                val dest = z0.c_2.j(fragment).e()
+                if (dest == null || dest.z != com.belmevex.migiithpt.R.id.theoryFragment) return Unit
                 val args = Bundle()
                 // When itemId is null the bundle has no "ID" key at all, rather than a default
                 // value.

@@ -2,6 +2,7 @@ package com.belmevex.migiithpt.view.fragment.theory;
 
 import static org.junit.Assert.assertTrue;
 
+import app.platform.UiTree;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,20 @@ public class DetailWordFragmentTest {
             System.setProperty("app.server", "http://127.0.0.1:1");
             String offline = app.back().tap("School").waitMs(1000).screen();
             assertTrue(offline, offline.contains("Text \"school\"") && offline.contains("AndroidView \"My school is near the river.\""));
+        }
+    }
+
+    @Test
+    public void aSecondQuickTapOnTheWordListOpensOnlyTheFirstWord() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            app.waitMs(5000).tap("ic_theory").tap("Download").waitMs(500);
+            // the second tap reaches the word list after the first has left it
+            java.util.List<androidx.compose.ui.node.LayoutNode> words = UiTree.roots(app.activity);
+            UiTree.click(words, "Book");
+            UiTree.click(words, "School");
+            String screen = app.waitMs(1000).screen();
+            assertTrue(screen, screen.contains("Text \"book\"") && !screen.contains("Text \"school\""));
         }
     }
 }

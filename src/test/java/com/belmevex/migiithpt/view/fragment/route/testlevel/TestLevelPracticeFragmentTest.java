@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.audio.AppPreferences;
+import app.platform.UiTree;
 import com.belmevex.migiithpt.R;
 import com.belmevex.migiithpt.model.route.ResultTestLevelRouteObject2;
 import com.belmevex.migiithpt.model.route.TestLevelRouteObject;
@@ -73,6 +74,21 @@ public class TestLevelPracticeFragmentTest {
             // the home key and back after 5 seconds: the clock goes on from 12:55, not from 13:00
             String screen = app.waitMs(5000).leaveAndReturn().waitMs(1000).screen();
             assertTrue(screen, screen.contains("Text \"12:54\""));
+        }
+    }
+
+    @Test
+    public void aSecondQuickTapOnTheAnswerListOpensOnlyTheFirstReview() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).putBoolean("isDidIntroduceRoute", true)
+                .putInt("scoreTargetRoute", 2).commit();
+        try (AppRun app = AppRun.start()) {
+            app.signIn("lan@example.com").waitMs(5000).tap("Route").waitMs(1000).tap("PlayArrow").waitMs(1000).tap("Submit").tap("OK").waitMs(2000);
+            // the second tap reaches the answer list after the first has left it
+            List<androidx.compose.ui.node.LayoutNode> answers = UiTree.roots(app.activity);
+            UiTree.click(answers, "Sentence 9");
+            UiTree.click(answers, "Sentence 10");
+            String screen = app.waitMs(1000).screen();
+            assertTrue(screen, screen.contains("Text \"Question 9\"") && screen.contains("Text \"Review\""));
         }
     }
 }
