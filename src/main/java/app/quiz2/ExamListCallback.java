@@ -27,8 +27,8 @@ public final class ExamListCallback implements Z8.c_2 {
         switch (this.kind) {
             case 0:
                 ExamListJSONObject examListJSONObject = (ExamListJSONObject) obj;
-                // A null list changes nothing. A non-null list replaces examList, but items is not
-                // cleared here, so results from an earlier list stay.
+                // A null list (a failed request) ends the download. A non-null list replaces
+                // examList, but items is not cleared here, so results from an earlier list stay.
                 if (examListJSONObject != null) {
                     ExamListSheet examListSheet = this.owner;
                     examListSheet.examList = examListJSONObject;
@@ -53,14 +53,18 @@ public final class ExamListCallback implements Z8.c_2 {
                         a9.l_2.c(serverApi);
                         serverApi.getTestExam(examId).u(new ExamPracticeCallback(0, examCallback));
                     }
+                } else {
+                    this.owner.state.downloading.setValue(Boolean.FALSE);
                 }
                 return L8.p_2.a;
             default:
                 ExamJSONObject examJSONObject = (ExamJSONObject) obj;
-                // A null exam is dropped. Each non-null one is appended to items with no duplicate
-                // check.
+                // A null exam (a failed request) ends the download. Each non-null one is appended
+                // to items with no duplicate check.
                 if (examJSONObject != null) {
                     this.owner.items.add(examJSONObject);
+                } else {
+                    this.owner.state.downloading.setValue(Boolean.FALSE);
                 }
                 return L8.p_2.a;
         }

@@ -19,7 +19,8 @@ import results.ByteBufferUtils;
  * Downloads the offline exams: asks for the exam list (each exam of it is then fetched by
  * ExamListCallback 0 into the sheet's items) and, every 200 ms, publishes the share of exams
  * received as progress. Once every exam of the list is in, downloading ends and downloadFinished
- * is set, so the sheet saves them.
+ * is set, so the sheet saves them. A failed request ends downloading unsaved, and Download starts
+ * over.
  */
 public final class ExamListLaunchBlock extends SuspendLambdaBase implements Function2 {
     public int label;
@@ -53,6 +54,11 @@ public final class ExamListLaunchBlock extends SuspendLambdaBase implements Func
             serverApi.getListExam(1).u(new ExamListCallback(0, new app.quiz2.ExamListCallback(sheet, 0)));
         }
         while (true) {
+            if (!(Boolean) sheet.state.downloading.getValue()) {
+                sheet.items.clear();
+                sheet.state.downloadRequested.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             ExamListJSONObject examList = sheet.examList;
             int total = examList != null && examList.getQuestions() != null ? examList.getQuestions().size() : 0;
             if (total > 0) {

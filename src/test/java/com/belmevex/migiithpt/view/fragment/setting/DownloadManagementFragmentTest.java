@@ -43,4 +43,24 @@ public class DownloadManagementFragmentTest {
             assertFalse(AppRun.prefs().getBoolean("finishedDownloadExam", true));
         }
     }
+
+    @Test
+    public void aFailedExamListRequestEndsTheDownloadUnsaved() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            app.waitMs(5000).navigate(R.id.to_download_management).tap("Exams for offline use");
+            app.server.stop();
+            String failed = app.tap("Download").waitMs(3000).screen();
+            assertTrue(failed, failed.contains("Text \"Download\"") && !failed.contains("Downloaded : "));
+            assertFalse(new File(app.activity.getFilesDir(), "list_exam.txt").exists());
+            // with the server back, Download starts over and completes
+            server.ApiServer again = server.ApiServer.start(app.server.port());
+            try {
+                String done = app.tap("Download").waitMs(3000).screen();
+                assertTrue(done, done.contains("\"Close\"") && new File(app.activity.getFilesDir(), "list_exam.txt").length() > 0);
+            } finally {
+                again.stop();
+            }
+        }
+    }
 }
