@@ -28,7 +28,7 @@ public final class ExamListCallback implements Z8.c_2 {
             case 0:
                 ExamListJSONObject examListJSONObject = (ExamListJSONObject) obj;
                 // A null list (a failed request) ends the download. A non-null list replaces
-                // examList, but items is not cleared here, so results from an earlier list stay.
+                // examList; items is cleared as the download starts, not here.
                 if (examListJSONObject != null) {
                     ExamListSheet examListSheet = this.owner;
                     examListSheet.examList = examListJSONObject;

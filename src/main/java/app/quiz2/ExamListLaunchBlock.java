@@ -16,11 +16,11 @@ import core.Unit;
 import results.ByteBufferUtils;
 
 /**
- * Downloads the offline exams: asks for the exam list (each exam of it is then fetched by
- * ExamListCallback 0 into the sheet's items) and, every 200 ms, publishes the share of exams
- * received as progress. Once every exam of the list is in, downloading ends and downloadFinished
- * is set, so the sheet saves them. A failed request ends downloading unsaved, and Download starts
- * over.
+ * Downloads the offline exams, starting from none received: asks for the exam list (each exam of
+ * it is then fetched by ExamListCallback 0 into the sheet's items) and, every 200 ms, publishes
+ * the share of exams received as progress. Once every exam of the list is in, downloading ends
+ * and downloadFinished is set, so the sheet saves them. A failed request ends downloading
+ * unsaved, and Download starts over.
  */
 public final class ExamListLaunchBlock extends SuspendLambdaBase implements Function2 {
     public int label;
@@ -48,6 +48,7 @@ public final class ExamListLaunchBlock extends SuspendLambdaBase implements Func
         ByteBufferUtils.throwOnFailure(result);
         ExamListSheet sheet = this.sheet;
         if (this.label == 0) {
+            sheet.items.clear();
             sheet.state.downloading.setValue(Boolean.TRUE);
             G5.m_2 builder = o5.a_2.s("https://exams.example/resapi/");
             ServerApi serverApi = (ServerApi) o5.a_2.w((ArrayList) builder.u, new K9.c_2(), builder, ServerApi.class);
@@ -55,7 +56,6 @@ public final class ExamListLaunchBlock extends SuspendLambdaBase implements Func
         }
         while (true) {
             if (!(Boolean) sheet.state.downloading.getValue()) {
-                sheet.items.clear();
                 sheet.state.downloadRequested.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

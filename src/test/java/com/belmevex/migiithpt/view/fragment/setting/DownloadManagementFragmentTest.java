@@ -1,5 +1,6 @@
 package com.belmevex.migiithpt.view.fragment.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +62,18 @@ public class DownloadManagementFragmentTest {
             } finally {
                 again.stop();
             }
+        }
+    }
+
+    @Test
+    public void updateStoresEachExamOnce() throws Exception {
+        AppRun.prefs().edit().putBoolean("show_on_boarding", false).commit();
+        try (AppRun app = AppRun.start()) {
+            app.waitMs(5000).navigate(R.id.to_download_management).tap("Exams for offline use").tap("Download").waitMs(3000);
+            File saved = new File(app.activity.getFilesDir(), "list_exam.txt");
+            long once = saved.length();
+            app.tap("Update").waitMs(3000).tap("Update").waitMs(3000);
+            assertEquals(once, saved.length());
         }
     }
 }
